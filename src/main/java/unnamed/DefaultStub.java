@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A concrete final subclass of StubBase that adds no members of its own.
+ */
+public final class DefaultStub extends StubBase {}

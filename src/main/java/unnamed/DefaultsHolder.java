@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultsHolder {
+    /**
+     * Interface fields are implicitly static final, so this is one shared constant.
+     */
+    PropagationMode defaultSpec = PropagationMode.ModeNine;
+}

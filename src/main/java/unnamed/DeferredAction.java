@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.velsavex.fold.bridge.ContactRow;
+import com.velsavex.fold.bridge.ConversationSummary;
+
+import java.util.Set;
+
+/**
+ * kind selects the action, and target and state hold its inputs, cast per kind.
+ */
+public final class DeferredAction implements ActionCallback {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+    public final Object state;
+
+    public DeferredAction(int kind, Object target, Object state, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.state = state;
+    }
+
+    public DeferredAction(CoroutineScope scope, AccountViewModel viewModel, boolean flag) {
+        // Kind 3 falls through to default, which launches the account task.
+        this.kind = 3;
+        this.flag = flag;
+        this.target = scope;
+        this.state = viewModel;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                final boolean selected = this.flag;
+                final String account = ((ContactRow) this.target).account;
+                final MutableState2 selection = (MutableState2) this.state;
+                // flag true adds the account to the selection and false removes it. The state gets
+                // a whole new set value rather than an in-place change.
+                selection.setValue(selected ? CollectionUtils.withElement((Set) selection.getValue(), account) : CollectionUtils.withoutElement((Set) selection.getValue(), account));
+                return Unit.INSTANCE;
+            case 1:
+                final boolean remove = this.flag;
+                final RegistryHandle handle = (RegistryHandle) this.target;
+                final String providerKey = (String) this.state;
+                // The provider is removed only when flag is set, and under the registry lock so
+                // concurrent registry access doesn't interleave.
+                if (remove) {
+                    StateRegistry registry = (StateRegistry) handle.registry;
+                    synchronized (registry.lock) {
+                        StateProvider removed = (StateProvider) registry.providers.remove(providerKey);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                final boolean conversationSelected = this.flag;
+                final String conversationKey = ((ConversationSummary) this.target).key;
+                final MutableState2 conversationSelection = (MutableState2) this.state;
+                // Same add-or-remove rule as kind 0, keyed by conversation key.
+                conversationSelection.setValue(conversationSelected ? CollectionUtils.withElement((Set) conversationSelection.getValue(), conversationKey) : CollectionUtils.withoutElement((Set) conversationSelection.getValue(), conversationKey));
+                return Unit.INSTANCE;
+            default:
+                // flag is passed through to AccountTask unchanged.
+                CoroutineLauncher.launch((CoroutineScope) this.target, null, null, new AccountTask((AccountViewModel) this.state, this.flag, null, 1), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

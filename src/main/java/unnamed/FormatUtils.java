@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class FormatUtils {
+    public static final RegexReplacer PATTERN = new RegexReplacer("%(?:(\\d+)\\$)?(@|lld|ld|d|u|f|s)");
+
+    public static final String formatForContext(int v, Composer composer, String f) {
+        long l = v;
+        Object localeValue = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
+        Locale fallback;
+        if (localeValue == null) {
+            fallback = Locale.getDefault();
+            fallback.getClass();
+        } else {
+            fallback = (Locale) localeValue;
+        }
+        return LocalizedStrings.formatPlural(f, l, fallback);
+    }
+
+    public static final String formatLongWithContext(Context context, String f, long v) {
+        context.getClass();
+        Object localeValue = context.getResources().getConfiguration().getLocales().get(0);
+        Locale fallback;
+        if (localeValue == null) fallback = Locale.getDefault();
+        else fallback = (Locale) localeValue;
+        fallback.getClass();
+        return LocalizedStrings.formatPlural(f, v, fallback);
+    }
+
+    public static final String formatWithArgs(String f, List args, Locale locale) {
+        f.getClass();
+        StringBuilderHolder sb = new StringBuilderHolder();
+        String s = StringUtils.replace(f, "%%", "\u0000");
+        ReplaceCallback callback = new ReplaceCallback(sb, args, locale, 23);
+        return StringUtils.replace(PATTERN.replaceMatches(s, callback), "\u0000", "%");
+    }
+
+    public static final String formatWithContext(Context context, String f, Object... args) {
+        context.getClass();
+        Object localeValue = context.getResources().getConfiguration().getLocales().get(0);
+        Locale fallback;
+        if (localeValue == null) fallback = Locale.getDefault();
+        else fallback = (Locale) localeValue;
+        fallback.getClass();
+        return LocalizedStrings.formatString(f, fallback, Arrays.copyOf(args, args.length));
+    }
+
+    public static final String formatWithConfig(String f, Object[] args, Composer composer) {
+        f.getClass();
+        Object localeValue = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
+        Locale fallback;
+        if (localeValue == null) {
+            fallback = Locale.getDefault();
+            fallback.getClass();
+        } else {
+            fallback = (Locale) localeValue;
+        }
+        return LocalizedStrings.formatString(f, fallback, Arrays.copyOf(args, args.length));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface JobHandle extends Source {
+    /**
+     * Shared HandleFactory singleton exposed through the interface.
+     */
+    HandleFactory DEFAULT_INSTANCE = HandleFactory.INSTANCE;
+
+    Object awaitStep(StepFrame frame);
+
+    Object await(Resumable continuation);
+
+    void cancel(CancellationException cause);
+
+    SelectClause selectClause();
+
+    HandleIterator iterator();
+
+    Object poll();
+}

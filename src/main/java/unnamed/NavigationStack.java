@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class NavigationStack {
+
+    public final MutableStateFlow state;
+
+    public final SnapshotList history;
+
+    public NavigationStack() {
+        this.state = ResultKt.stateOf(Mode.People);
+        this.history = new SnapshotList();
+    }
+
+    /**
+     * push replaces the top entry instead of stacking. Pushes alone therefore never grow history
+     * past one entry.
+     */
+    public final void push(Command screen) {
+        SnapshotList history = this.history;
+        if (!history.isEmpty()) {
+            history.remove(history.size() - 1);
+        }
+        history.add(screen);
+    }
+
+    /**
+     * Popping an empty history does nothing.
+     */
+    public final void pop() {
+        SnapshotList history = this.history;
+        if (history.isEmpty()) {
+            return;
+        }
+        history.remove(history.size() - 1);
+    }
+
+    /**
+     * History is cleared before the new mode is published.
+     */
+    public final void reset(Mode mode) {
+        this.history.clear();
+        this.state.setValue(mode);
+    }
+}

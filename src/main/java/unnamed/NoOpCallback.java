@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Every callback ignores its input.
+ */
+public final class NoOpCallback implements StateCallback {
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onEnabled(boolean z) {
+    }
+
+    @Override
+    public final boolean onDecide(DecisionInfo decisionInfo, Settings2 settings2) {
+        // Throws if settings2 is null. Otherwise onDecide always returns false.
+        settings2.getClass();
+        return false;
+    }
+
+    @Override
+    public final void onUpdate(UpdateInfo updateInfo) {
+    }
+
+    @Override
+    public final void onVisible(boolean z) {
+    }
+}

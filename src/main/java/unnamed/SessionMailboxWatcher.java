@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.velsavex.fold.bridge.FoldSession;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Mailbox watching runs only while at least one subscriber is registered. lock serialises starting
+ * and stopping the watch and updates to sessionId.
+ */
+public final class SessionMailboxWatcher {
+    public final ConcurrentHashMap<String, JobHandle> subscribers;
+    public String sessionId;
+    public final MailboxWakeupAdapter mailboxListener;
+    public final AccountViewModel host;
+    public volatile Boolean mailboxWatching;
+    public final Object lock;
+
+    public SessionMailboxWatcher(AccountViewModel host) {
+        this.host = host;
+        this.subscribers = new ConcurrentHashMap<>();
+        this.lock = new Object();
+        this.mailboxListener = new MailboxWakeupAdapter(this);
+    }
+
+    public final void refreshMailboxWatch() {
+        synchronized (this.lock) {
+            // With no subscribers, session changes are ignored until the next refresh after
+            // someone subscribes.
+            if (this.subscribers.isEmpty()) return;
+
+            String nextSessionId;
+            FoldSession session = this.host.getSession();
+            if (session != null) nextSessionId = session.accountId;
+            else nextSessionId = null;
+
+            // An unchanged account id, including null on both sides, leaves the running watch
+            // alone.
+            if (Check.areEqual(nextSessionId, this.sessionId)) {
+                return;
+            }
+
+            this.sessionId = nextSessionId;
+            boolean desiredState = this.host.relayClient.bridge.watchMailbox(this.mailboxListener);
+
+            this.mailboxWatching = desiredState ? Boolean.FALSE : null;
+            this.publishWatchState(this.mailboxWatching);
+        }
+    }
+
+    public final void publishWatchState(Boolean desiredState) {
+        ComposeUtils.launchCoroutineAsync(this.host.scope, null, null, new CameraFlowCollector(this, desiredState, null, 11), 3);
+    }
+
+    public final void unsubscribe(String subscriberKey) {
+        subscriberKey.getClass();
+        // Removal runs outside the lock on the concurrent map. Only the emptiness check and the
+        // stop are locked.
+        CancellableTask old = this.subscribers.remove(subscriberKey);
+        if (old != null) old.cancel(null);
+
+        synchronized (this.lock) {
+            if (!this.subscribers.isEmpty()) return;
+
+            this.host.relayClient.bridge.stopMailboxWatch();
+            // Clearing sessionId makes the next refresh start watching again, even for the same
+            // account.
+            this.sessionId = null;
+            this.mailboxWatching = null;
+            this.publishWatchState(null);
+        }
+    }
+
+    /**
+     * Completes every handle without removing it or taking the lock.
+     */
+    public final void cancelAll() {
+        Collection<JobHandle> values = this.subscribers.values();
+        values.getClass();
+        Iterator<JobHandle> iterator = values.iterator();
+
+        while (iterator.hasNext()) {
+            JobHandle handle = iterator.next();
+            handle.complete(oz3.a);
+        }
+    }
+}

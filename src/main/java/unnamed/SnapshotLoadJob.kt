@@ -1,0 +1,50 @@
+package unnamed
+
+import com.velsavex.fold.bridge.SpaceSnapshot
+import com.velsavex.fold.bridge.SpaceSummary
+import com.velsavex.fold.bridge.TransitionCard
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+
+class SnapshotLoadJob(private val controller: AccountViewModel) {
+
+    suspend fun loadSnapshot(
+        space: SpaceSummary,
+        anonymous: Boolean,
+        holder: ValueHolder<SpaceSnapshot?>
+    ) {
+        try {
+            // On failure the holder keeps its previous value, and a null result is accepted as no
+            // snapshot.
+            holder.value = controller.relayClient.send(
+                SnapshotRequest(space.key, anonymous),
+                SpaceSnapshot.serializer().nullable
+            )
+        } catch (e: Exception) {
+            controller.showError(e.message.orEmpty())
+        }
+    }
+
+    suspend fun applyTransition(
+        card: TransitionCard,
+        approve: Boolean,
+        holder: ValueHolder<Boolean>,
+        nav: NavigationStack
+    ) {
+        try {
+            // The returned card list is not used, and state is reloaded instead.
+            controller.relayClient.send(
+                if (approve) ApproveCommand(card.space) else DeclineCommand(card.space),
+                ListSerializer(TransitionCard.serializer())
+            )
+            // Runs only if the send succeeded, so a failed transition leaves the screen open.
+            controller.refreshLocalState()
+            nav.pop()
+        } catch (e: Exception) {
+            controller.showError(e.message.orEmpty())
+        } finally {
+            // Always clear the busy flag, whether the transition succeeded or not
+            holder.value = false
+        }
+    }
+}

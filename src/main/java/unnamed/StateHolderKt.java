@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class StateHolderKt {
+    public static final RowMeasurePolicy EMPTY_STATE = new RowMeasurePolicy(Arrangements.DEFAULT, ComposeLocalKeys.DEFAULT_ALIGNMENT);
+
+    public static final RowMeasurePolicy rememberState(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerHandle composer, int i) {
+        // The default pair reuses the shared policy and remembers nothing.
+        if (arrangement.equals(Arrangements.DEFAULT) && Objects2.areEqual(alignment, ComposeLocalKeys.DEFAULT_ALIGNMENT)) {
+            composer.startReplaceGroup(-1073830487);
+            composer.endGroup(false);
+            return EMPTY_STATE;
+        }
+        // Each branch uses its own group key so the two branches keep separate slots.
+        composer.startReplaceGroup(-1073779616);
+        // recreate when either argument changed since the last composition
+        int invalid = ((i & 0xe ^ 6) > 4 && composer.changed(arrangement) || (i & 6) == 4 ? 1 : 0)
+                | (((i & 0x70 ^ 0x30) <= 32 || !composer.changed(alignment)) && (i & 0x30) != 32 ? 0 : 1);
+        Object remembered = composer.rememberedValue();
+        if (invalid != 0 || remembered == ComposerSlotDefaults.EMPTY) {
+            remembered = new RowMeasurePolicy(arrangement, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) remembered;
+        composer.endGroup(false);
+        return rowMeasurePolicy;
+    }
+}

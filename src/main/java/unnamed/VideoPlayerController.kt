@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.velsavex.fold.bridge.CallVideoView
+import java.util.HashMap
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class VideoPlayerController(
+    context: Context,
+    val videoApi: AccountViewModel
+) {
+
+    @Volatile var currentId: String? = null
+    private val sourceIdFlow = MutableStateFlow<String?>(null)
+    var pendingId: String? = null
+    private val viewFlow = MutableStateFlow<CallVideoView?>(null)
+    private val activeFlow = MutableStateFlow<Boolean>(false)
+    private val loadingFlow = MutableStateFlow<Boolean>(false)
+    private val flagFlowA = MutableStateFlow<Boolean>(true)
+    private val flagFlowB = MutableStateFlow<Boolean>(true)
+    private val flagFlowC = MutableStateFlow<Boolean>(true)
+    private val positionFlow = MutableStateFlow<Long>(0L)
+    private val durationFlow = MutableStateFlow<Long>(0L)
+    private val pendingQueue = SnapshotQueue()
+    private val executor = Executors.newSingleThreadExecutor(ThreadFactoryOne(0))
+    private val dispatcher = Executors.newSingleThreadExecutor(ThreadFactoryOne(1)).asCoroutineDispatcher()
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val registry = HashMap<Any, Any>()
+
+    fun stop() {
+        // Without a source id this does nothing. State is cleared before the bridge call, so an
+        // exception from videoStop is ignored and the controller still ends stopped.
+        val id = getSourceId() ?: return
+        sourceIdFlow.value = null
+        currentId = null
+        activeFlow.value = false
+        loadingFlow.value = false
+        setView(null)
+        pendingQueue.clear()
+        positionFlow.value = 0L
+        durationFlow.value = 0L
+        try {
+            videoApi.relayClient.bridge.videoStop(id)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun getSourceId(): String? = sourceIdFlow.value
+
+    fun isEnabled(): Boolean {
+        return activeFlow.value
+    }
+
+    suspend fun startVideo() {
+        val id = getSourceId() ?: return
+        // Runs only while active and not loading; the loading flag set here is what playVideo
+        // requires.
+        if (!isEnabled() || loadingFlow.value) return
+
+        loadingFlow.value = true
+        currentId = null
+
+        try {
+            val client = videoApi.relayClient
+            val v = withContext(client.dispatcher, VideoSendingCoroutine(client, id, false, null))
+            setView(v as CallVideoView)
+        } catch (th: Exception) {
+        }
+    }
+
+    /**
+     * Preloading checks neither the active nor the loading flag and changes neither.
+     */
+    suspend fun preloadVideo() {
+        val id = getSourceId() ?: return
+        try {
+            val client = videoApi.relayClient
+            val v = withContext(
+                client.dispatcher, VideoPreloadCoroutine(client, id, null, 0)
+            )
+            setView(v as CallVideoView)
+        } catch (th: Exception) {
+        }
+    }
+
+    suspend fun playVideo() {
+        val id = getSourceId() ?: return
+        // Needs the loading flag set by startVideo. Loading is cleared and currentId set only
+        // after the call succeeds.
+        if (!isEnabled() || !loadingFlow.value) return
+        try {
+            val client = videoApi.relayClient
+            val v = withContext(
+                client.dispatcher, VideoSendingCoroutine(client, id, true, null)
+            )
+            setView(v as CallVideoView)
+            loadingFlow.value = false
+            currentId = id
+        } catch (e: Exception) {
+            videoApi.reportError(e.message ?: "")
+        }
+    }
+
+    suspend fun setMuted(
+        mute: Boolean
+    ): Boolean {
+        // With no source id this returns false and changes nothing.
+        val id = getSourceId() ?: return false
+        try {
+            val client = videoApi.relayClient
+            val v = withContext(client.dispatcher, VideoSendingCoroutine(client, id, mute, null))
+            setView(v as CallVideoView)
+        } catch (th: Exception) {
+            videoApi.reportError(th.message ?: "")
+            return false
+        }
+        // Reached only on success: activeFlow takes mute's value, and currentId keeps the id only
+        // when mute is true.
+        activeFlow.value = mute
+        loadingFlow.value = false
+        currentId = if (!mute) null else id
+        return true
+    }
+
+    fun setView(view: CallVideoView?) {
+        viewFlow.value = view
+    }
+}
