@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (BaseContinuation in the decompiled code).
+package unnamed;
+
+public abstract class BaseContinuation extends ContinuationBase {
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

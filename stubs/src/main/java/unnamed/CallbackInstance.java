@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (CallbackInstance in the decompiled code).
+package unnamed;
+
+public interface CallbackInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (CollectorOwner in the decompiled code).
+package unnamed;
+
+public interface CollectorOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (CompleterFuture in the decompiled code).
+package unnamed;
+
+public class CompleterFuture {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (ContinuationBase in the decompiled code).
+package unnamed;
+
+public abstract class ContinuationBase extends ResumableFrame {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

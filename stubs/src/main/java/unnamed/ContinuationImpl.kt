@@ -1,0 +1,72 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (under its own simple name in package unnamed; also the base of ae0, SuspendFrame, ..., SuspendLambda2 and vm3).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
+package unnamed
+
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+
+/**
+ * Base of the decompiled state machines. It is a real kotlin ContinuationImpl, so resumeWith,
+ * interception and the completion chain are kotlin's own. The decompiled subclasses write the body
+ * under one of the names the decompiler gave it: invokeSuspend (Java subclasses override the JVM
+ * method directly), s or resume; and a suspend lambda's factory under p or create(Continuation, Object).
+ * It is written in Kotlin because kotlin's invokeSuspend takes a Result, which only Kotlin can
+ * override so that Kotlin subclasses see it implemented.
+ */
+abstract class ContinuationImpl : kotlin.coroutines.jvm.internal.ContinuationImpl,
+    zd0, mg0, Continuation, Resumable, SuspendCallback, ContinuationTarget, ContinuationRef {
+    private var contextView: CoroutineContext? = null
+
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?) : super(completion)
+
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, context: kotlin.coroutines.CoroutineContext?) :
+        super(completion, CoroutineBridge.unwrap(context))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
+
+    /** The body, as ae0 and the suspend lambdas name it. */
+    open fun s(result: Any?): Any? = resume(result)
+
+    /** The body, as some of the decompiled state machines name it. */
+    open fun resume(result: Any?): Any? =
+        throw IllegalStateException("no coroutine body in " + javaClass.name)
+
+    override val context: CoroutineContext
+        get() {
+            var view = contextView
+            if (view == null) {
+                view = CoroutineBridge.context(super<kotlin.coroutines.jvm.internal.ContinuationImpl>.context)
+                contextView = view
+            }
+            return view!!
+        }
+
+    override fun i(): bg0 = context as bg0
+
+    override fun j(result: Any?) = CoroutineBridge.resumeRaw(this, result)
+
+    override fun e(): mg0? = callerFrame as? mg0
+
+    override val callerFrame: CoroutineStackFrame?
+        get() = super<kotlin.coroutines.jvm.internal.ContinuationImpl>.callerFrame
+
+    override fun getStackTraceElement(): StackTraceElement? = super<kotlin.coroutines.jvm.internal.ContinuationImpl>.getStackTraceElement()
+
+    /** kotlin's factory of a suspend lambda; hands on to the decompiled one. */
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return p(CoroutineBridge.continuation(completion), CoroutineBridge.receiver(value)) as kotlin.coroutines.Continuation<Unit>
+    }
+
+    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return p(CoroutineBridge.continuation(completion), null) as kotlin.coroutines.Continuation<Unit>
+    }
+
+    /** The factory of a suspend lambda, as vm3 names it. */
+    open fun p(completion: zd0?, value: Any?): zd0 = create(CoroutineBridge.continuation(completion), value)
+
+    /** The factory of a suspend lambda, as SuspendLambda2 names it. */
+    open fun create(completion: Continuation?, value: Any?): Continuation =
+        throw UnsupportedOperationException("create has not been overridden in " + javaClass.name)
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (DrawCacheScope in the decompiled code).
+package unnamed;
+
+public interface DrawCacheScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (ItemMeasureScope in the decompiled code).
+package unnamed;
+
+public interface ItemMeasureScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (ResumableBase in the decompiled code).
+package unnamed;
+
+public abstract class ResumableBase extends BaseContinuation {
+    public ResumableBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

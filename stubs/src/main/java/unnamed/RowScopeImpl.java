@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (RowScopeImpl in the decompiled code).
+package unnamed;
+
+public final class RowScopeImpl {
+}

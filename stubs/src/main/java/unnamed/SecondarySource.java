@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (SecondarySource in the decompiled code).
+package unnamed;
+
+public interface SecondarySource {
+}

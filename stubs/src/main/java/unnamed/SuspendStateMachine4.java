@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (SuspendStateMachine4 in the decompiled code).
+package unnamed;
+
+public interface SuspendStateMachine4 {
+}

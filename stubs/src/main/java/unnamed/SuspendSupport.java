@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (SuspendSupport in the decompiled code).
+package unnamed;
+
+public final class SuspendSupport {
+}

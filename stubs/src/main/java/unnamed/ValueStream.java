@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (ValueStream in the decompiled code).
+package unnamed;
+
+public interface ValueStream {
+}

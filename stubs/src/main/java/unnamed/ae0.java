@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (ae0 in the decompiled code).
+package unnamed;
+
+public abstract class ae0 extends ContinuationImpl {
+    public ae0(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

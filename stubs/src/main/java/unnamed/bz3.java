@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (bz3 in the decompiled code).
+package unnamed;
+
+public class bz3 {
+}

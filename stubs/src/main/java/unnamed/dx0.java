@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (dx0 in the decompiled code).
+package unnamed;
+
+public interface dx0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (he2 in the decompiled code).
+package unnamed;
+
+public interface he2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (kx3 in the decompiled code).
+package unnamed;
+
+public final class kx3 {
+}

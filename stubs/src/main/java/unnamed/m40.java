@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (m40 in the decompiled code).
+package unnamed;
+
+public class m40 {
+}

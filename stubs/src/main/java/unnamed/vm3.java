@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed vm3 in the decompiled code: p = create, s = invokeSuspend).
+package unnamed;
+
+/** A suspend lambda of the decompiled code; its invoke is the f of the function type it implements. */
+public abstract class vm3 extends SuspendLambda2 {
+    public vm3(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public zd0 p(zd0 completion, Object value) {
+        return super.p(completion, value);
+    }
+
+    @Override
+    public Object s(Object result) {
+        return super.s(result);
+    }
+}
