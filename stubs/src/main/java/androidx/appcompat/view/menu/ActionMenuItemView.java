@@ -1,0 +1,12 @@
+// Stand-in for androidx.appcompat.view.menu.ActionMenuItemView (AppCompat, served only by Google's Maven).
+package androidx.appcompat.view.menu;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/** One menu item shown as a button in an action bar. */
+public class ActionMenuItemView extends TextView {
+    public ActionMenuItemView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (lifecycle-process, served only by Google's Maven).
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import unnamed.ActivityCallbacksAdapter;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleOwner2;
+
+/**
+ * The whole process's lifecycle: STARTED while any activity is started, RESUMED while any is
+ * resumed, with pause and stop held back 700 ms so a configuration change does not flap it. The
+ * state lives in the decompiled copy of this class, {@link LifecycleOwner2}; this class attaches it
+ * to the application's activity callbacks on first use (the first activity's onCreate or get()).
+ */
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+    static final long TIMEOUT_MS = 700;
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
+    private boolean attached;
+
+    private ProcessLifecycleOwner() {
+    }
+
+    public static LifecycleOwner get() {
+        INSTANCE.attach(ActivityThread.currentApplication());
+        return INSTANCE;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return LifecycleOwner2.INSTANCE.lifecycleRegistry;
+    }
+
+    /** Attaches to the application's activities once; later calls do nothing. */
+    public synchronized void attach(Application application) {
+        if (attached || application == null) return;
+        attached = true;
+        LifecycleOwner2 owner = LifecycleOwner2.INSTANCE;
+        owner.handler = new Handler(Looper.getMainLooper());
+        owner.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        application.registerActivityLifecycleCallbacks(new ActivityCallbacksAdapter() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                owner.startedCount++;
+                if (owner.startedCount == 1 && owner.pendingPause) {
+                    owner.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+                    owner.pendingPause = false;
+                }
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                owner.activityStarted();
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                owner.resumedCount--;
+                if (owner.resumedCount == 0) owner.handler.postDelayed(owner.delayedPauseTask, TIMEOUT_MS);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                owner.startedCount--;
+                owner.delayedStopTask.run();
+            }
+        });
+    }
+
+    public static ProcessLifecycleOwner instance() {
+        return INSTANCE;
+    }
+}
