@@ -1,0 +1,117 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry (androidx activity, served only by Google's Maven).
+package androidx.activity.result;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Hands each registered launcher a request code; the host starts the intent in onLaunch and gives
+ * the result back through dispatchResult, which parses it with the launcher's contract and calls
+ * its callback. A result for a launcher that is not registered waits until it registers again.
+ */
+public abstract class ActivityResultRegistry {
+    private final Random random = new Random();
+    private final Map<Integer, String> keyByCode = new HashMap<>();
+    private final Map<String, Integer> codeByKey = new HashMap<>();
+    private final Map<String, Registered<?>> callbacks = new HashMap<>();
+    private final Map<String, PendingIntentResult> pendingResults = new HashMap<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
+
+    private static final class Registered<O> {
+        final ActivityResultCallback<O> callback;
+        final ActivityResultContract<?, O> contract;
+
+        Registered(ActivityResultCallback<O> callback, ActivityResultContract<?, O> contract) {
+            this.callback = callback;
+            this.contract = contract;
+        }
+    }
+
+    /** Starts the activity for the request (the host's part). */
+    public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input);
+
+    public final <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        int code = codeFor(key);
+        callbacks.put(key, new Registered<>(callback, contract));
+        PendingIntentResult pending = pendingResults.remove(key);
+        if (pending != null) callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                launchedKeys.add(key);
+                try {
+                    onLaunch(code, contract, input);
+                } catch (RuntimeException e) {
+                    launchedKeys.remove(key);
+                    throw e;
+                }
+            }
+
+            @Override
+            public void unregister() {
+                ActivityResultRegistry.this.unregister(key);
+            }
+
+            @Override
+            public ActivityResultContract<I, ?> getContract() {
+                return contract;
+            }
+        };
+    }
+
+    public final void unregister(String key) {
+        if (!launchedKeys.contains(key)) {
+            Integer code = codeByKey.remove(key);
+            if (code != null) keyByCode.remove(code);
+        }
+        callbacks.remove(key);
+    }
+
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = keyByCode.get(requestCode);
+        if (key == null) return false;
+        launchedKeys.remove(key);
+        Registered<?> registered = callbacks.get(key);
+        if (registered == null) {
+            pendingResults.put(key, new PendingIntentResult(resultCode, data));
+        } else {
+            deliver(registered, resultCode, data);
+        }
+        return true;
+    }
+
+    private static <O> void deliver(Registered<O> registered, int resultCode, Intent data) {
+        registered.callback.onActivityResult(registered.contract.parseResult(resultCode, data));
+    }
+
+    private int codeFor(String key) {
+        Integer existing = codeByKey.get(key);
+        if (existing != null) return existing;
+        int code = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
+        while (keyByCode.containsKey(code)) code = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
+        keyByCode.put(code, key);
+        codeByKey.put(key, code);
+        return code;
+    }
+
+    /** A raw result that came back while its launcher was away; parsed on registration. */
+    private static final class PendingIntentResult {
+        final int resultCode;
+        final Intent data;
+
+        PendingIntentResult(int resultCode, Intent data) {
+            this.resultCode = resultCode;
+            this.data = data;
+        }
+    }
+
+    /** Starts an activity for a result the usual way. */
+    public static <I, O> void startForResult(Activity activity, int requestCode, ActivityResultContract<I, O> contract, I input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+}
