@@ -1,0 +1,19 @@
+// Stand-in for android.util.Log as the decompiled code reaches it unqualified (Log): hands on to android.util.Log.
+package unnamed;
+
+public final class Log {
+    private Log() {
+    }
+
+    public static int d(String tag, String msg) {
+        return android.util.Log.d(tag, msg);
+    }
+
+    public static int e(String tag, String msg, Throwable tr) {
+        return android.util.Log.e(tag, msg, tr);
+    }
+
+    public static int wtf(String tag, Throwable tr) {
+        return android.util.Log.wtf(tag, tr);
+    }
+}
