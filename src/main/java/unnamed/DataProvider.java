@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface DataProvider {
     LifecycleOwner describe();
+
+    /** The owner's lifecycle, as the code reads it by this name. */
+    default LifecycleRef getLifecycle() {
+        return describe();
+    }
 }
