@@ -1,4 +1,4 @@
-// Stand-in for the app's wrapper of ConnectivityManager's default-network callback (NetworkMonitor).
+// Wraps ConnectivityManager's default-network callback: whether the app is online, on a metered or a cellular network.
 package unnamed;
 
 import android.content.Context;

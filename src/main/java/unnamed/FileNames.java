@@ -1,4 +1,4 @@
-// Stand-in for the app's file-name helper (FileNames).
+// Turns a name into one that is safe as a file name.
 package unnamed;
 
 public final class FileNames {

@@ -1,4 +1,4 @@
-// Stand-in for the app's file helper (FileUtils): directories it keeps for temporary files.
+// Directories the app keeps for temporary files.
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the app's notification tap intents (NotificationIntents): open MainActivity, optionally at a conversation or ringing call.
+// Intents that open MainActivity when a notification is tapped, optionally at a conversation or a ringing call.
 package unnamed;
 
 import android.app.PendingIntent;
