@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (ActiveToken in the decompiled code).
+// Stand-in for a cancellation token with an active flag (ActiveToken in the decompiled code).
 package unnamed;
 
-public interface ActiveToken {
+public class ActiveToken {
+    public volatile boolean active = true;
 }

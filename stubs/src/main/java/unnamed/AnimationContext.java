@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (AnimationContext in the decompiled code).
+// Stand-in for androidx.compose.runtime.GroupSourceInformation (AnimationContext in the decompiled code): a group's child source entries.
 package unnamed;
 
-public interface AnimationContext {
+import java.util.ArrayList;
+
+public class AnimationContext {
+    public ArrayList children;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (AtomicReferenceFieldUpdaterDispatcher in the decompiled code).
+// Stand-in for the node-factory type of a layout's ComposeUiNode constructor (AtomicReferenceFieldUpdaterDispatcher in the decompiled code).
 package unnamed;
 
 public interface AtomicReferenceFieldUpdaterDispatcher {

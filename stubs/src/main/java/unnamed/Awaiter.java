@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (Awaiter in the decompiled code).
+// Stand-in for kotlinx.coroutines.Job's isActive as the decompiled code reads it (Awaiter in the decompiled code).
 package unnamed;
 
 public interface Awaiter {
+    boolean isActive();
 }

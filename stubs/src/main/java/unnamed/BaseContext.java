@@ -1,5 +1,54 @@
-// Stand-in for kotlinx.coroutines (BaseContext in the decompiled code).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (BaseContext in the decompiled code; the app's EmptyContext extends it).
 package unnamed;
 
-public class BaseContext {
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
+/** The context without elements. */
+public abstract class BaseContext implements bg0, CoroutineContext, ExecutionContext, JobContext, java.io.Serializable {
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public zf0 t(ag0 key) {
+        return null;
+    }
+
+    @Override
+    public bg0 n(bg0 context) {
+        return context;
+    }
+
+    @Override
+    public bg0 B(ag0 key) {
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
 }

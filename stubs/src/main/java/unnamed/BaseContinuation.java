@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BaseContinuation extends ContinuationBase {
-    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+    public BaseContinuation(zd0 completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines (CacheMap in the decompiled code).
+// Stand-in for a concurrent in-memory cache keyed by string (CacheMap in the decompiled code).
 package unnamed;
 
-public interface CacheMap {
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CacheMap extends ConcurrentHashMap<Object, Object> {
 }

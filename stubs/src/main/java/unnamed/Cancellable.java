@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (Cancellable in the decompiled code).
+// Stand-in for kotlinx.coroutines.Job (Cancellable in the decompiled code).
 package unnamed;
 
-public interface Cancellable {
+public interface Cancellable extends Job {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (CaptureResultMarker in the decompiled code).
+// Stand-in for the marker type of a CameraX capture result's deferred (empty marker interface) (CaptureResultMarker in the decompiled code).
 package unnamed;
 
 public interface CaptureResultMarker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (CardScope in the decompiled code).
+// Stand-in for the receiver scope of a Compose content lambda (CardScope in the decompiled code).
 package unnamed;
 
 public interface CardScope {

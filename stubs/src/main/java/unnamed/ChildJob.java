@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (ChildJob in the decompiled code).
+// Stand-in for kotlinx.coroutines.ChildJob (ChildJob in the decompiled code): a job that is told when its parent is cancelled.
 package unnamed;
 
 public interface ChildJob {
+    void parentCancelled(JobNode parent);
 }

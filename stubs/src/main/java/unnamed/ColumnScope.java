@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ColumnScope in the decompiled code).
+// Stand-in for the receiver scope of a Compose content lambda (ColumnScope in the decompiled code).
 package unnamed;
 
 public interface ColumnScope {

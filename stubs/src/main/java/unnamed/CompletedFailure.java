@@ -1,5 +1,15 @@
-// Stand-in for kotlinx.coroutines (CompletedFailure in the decompiled code).
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (CompletedFailure in the decompiled code): the state of a job that failed.
 package unnamed;
 
-public interface CompletedFailure {
+public class CompletedFailure {
+    public final Throwable cause;
+
+    public CompletedFailure(Throwable cause) {
+        this.cause = cause;
+    }
+
+    @Override
+    public String toString() {
+        return "CompletedExceptionally[" + cause + "]";
+    }
 }

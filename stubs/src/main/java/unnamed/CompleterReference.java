@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines (CompleterReference in the decompiled code).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture's weak reference to its completer (CompleterReference in the decompiled code).
 package unnamed;
 
-public interface CompleterReference {
+import java.lang.ref.WeakReference;
+
+public class CompleterReference {
+    public final WeakReference<CompleterTag> ref;
+
+    public CompleterReference(CompleterTag completer) {
+        this.ref = new WeakReference<>(completer);
+    }
 }

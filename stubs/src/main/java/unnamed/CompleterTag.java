@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (CompleterTag in the decompiled code).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer's tag (CompleterTag in the decompiled code).
 package unnamed;
 
-public interface CompleterTag {
+public class CompleterTag {
+    public Object tag;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ComponentHolder in the decompiled code).
+// Stand-in for the holder a lazy state is created with (ComponentHolder in the decompiled code).
 package unnamed;
 
 public interface ComponentHolder {

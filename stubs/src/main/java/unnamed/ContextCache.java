@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines (ContextCache in the decompiled code).
+// Stand-in for a per-Context cache whose entries go with their Context (ContextCache in the decompiled code).
 package unnamed;
 
-public interface ContextCache {
+import java.util.WeakHashMap;
+
+public class ContextCache extends WeakHashMap<Object, Object> {
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
-final class ContextView implements bg0, CoroutineContext {
+final class ContextView implements bg0, CoroutineContext, ExecutionContext, JobContext {
     final kotlin.coroutines.CoroutineContext real;
 
     ContextView(kotlin.coroutines.CoroutineContext real) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ContinuationArgument extends SuspendFrame {
-    public ContinuationArgument(kotlin.coroutines.Continuation completion) {
+    public ContinuationArgument(zd0 completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ContinuationBase extends ResumableFrame {
-    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+    public ContinuationBase(zd0 completion) {
         super(completion);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (ContinuationHandle in the decompiled code).
+// Stand-in for kotlin.coroutines.Continuation (ContinuationHandle in the decompiled code).
 package unnamed;
 
-public interface ContinuationHandle {
+public interface ContinuationHandle extends Continuation {
 }

@@ -14,13 +14,13 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
  * override so that Kotlin subclasses see it implemented.
  */
 abstract class ContinuationImpl : kotlin.coroutines.jvm.internal.ContinuationImpl,
-    zd0, mg0, Continuation, Resumable, SuspendCallback, ContinuationTarget, ContinuationRef {
+    zd0, mg0, Continuation, Resumable, SuspendCallback, ContinuationTarget, ContinuationRef, ContinuationHandle {
     private var contextView: CoroutineContext? = null
 
-    constructor(completion: kotlin.coroutines.Continuation<Any?>?) : super(completion)
+    constructor(completion: zd0?) : super(CoroutineBridge.real(completion))
 
-    constructor(completion: kotlin.coroutines.Continuation<Any?>?, context: kotlin.coroutines.CoroutineContext?) :
-        super(completion, CoroutineBridge.unwrap(context))
+    constructor(completion: zd0?, context: kotlin.coroutines.CoroutineContext?) :
+        super(CoroutineBridge.real(completion), CoroutineBridge.unwrap(context))
 
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-final class ContinuationView implements zd0, mg0, Continuation, Resumable, SuspendCallback, ContinuationTarget, ContinuationRef {
+final class ContinuationView implements zd0, mg0, Continuation, Resumable, SuspendCallback, ContinuationTarget, ContinuationRef, ContinuationHandle {
     @SuppressWarnings("rawtypes")
     final kotlin.coroutines.Continuation real;
 

@@ -18,6 +18,13 @@ public final class CoroutineBridge {
         return new ContextView(context);
     }
 
+    public static ExecutionContext executionContext(kotlin.coroutines.CoroutineContext context) {
+        if (context == null || context instanceof ExecutionContext) {
+            return (ExecutionContext) context;
+        }
+        return new ContextView(unwrap(context));
+    }
+
     public static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
         return context instanceof ContextView ? ((ContextView) context).real : context;
     }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines (Counter in the decompiled code).
+// Stand-in for an atomic counter (Counter in the decompiled code).
 package unnamed;
 
-public interface Counter {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class Counter extends AtomicInteger {
 }

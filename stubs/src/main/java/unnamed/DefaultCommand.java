@@ -1,5 +1,14 @@
-// Stand-in for kotlinx.coroutines (DefaultCommand in the decompiled code).
+// Stand-in for a singleton default value (DefaultCommand in the decompiled code).
 package unnamed;
 
 public final class DefaultCommand {
+    public static final DefaultCommand INSTANCE = new DefaultCommand();
+
+    private DefaultCommand() {
+    }
+
+    @Override
+    public String toString() {
+        return "DefaultCommand";
+    }
 }

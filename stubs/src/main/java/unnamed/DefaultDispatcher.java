@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (DefaultDispatcher in the decompiled code).
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler, i.e. Dispatchers.Default (DefaultDispatcher in the decompiled code).
 package unnamed;
 
-public final class DefaultDispatcher {
+public final class DefaultDispatcher extends StandardDispatcher {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+
+    private DefaultDispatcher() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (DispatcherRef in the decompiled code).
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (DispatcherRef in the decompiled code).
 package unnamed;
 
-public interface DispatcherRef {
+public interface DispatcherRef extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (DispatcherRegistry in the decompiled code).
+// Stand-in for kotlinx.coroutines.Dispatchers (DispatcherRegistry in the decompiled code: DEFAULT = Dispatchers.Default).
 package unnamed;
 
 public final class DispatcherRegistry {
+    public static final SchedulerDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+
+    private DispatcherRegistry() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (DispatcherSource in the decompiled code).
+// Stand-in for the dispatcher of a view-model scope, Dispatchers.Main.immediate (DispatcherSource in the decompiled code).
 package unnamed;
 
 public final class DispatcherSource {
+    public static final TaskDispatcher dispatcher = MainDispatcherHolder.main.immediate;
+
+    private DispatcherSource() {
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for kotlinx.coroutines (FutureCompleter in the decompiled code).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (FutureCompleter in the decompiled code).
 package unnamed;
 
-public class FutureCompleter {
+/** Resolves its future from a callback. */
+public final class FutureCompleter extends CompleterTag {
+    public CompleterFuture future;
+    public Object cancellation;
+
+    public boolean set(Object value) {
+        CompleterFuture target = future;
+        return target != null && target.delegate.set(value);
+    }
+
+    public boolean setException(Throwable exception) {
+        CompleterFuture target = future;
+        return target != null && target.delegate.setException(exception);
+    }
+
+    public boolean setCancelled() {
+        CompleterFuture target = future;
+        return target != null && target.delegate.cancel(true);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (IndexedSource in the decompiled code).
+// Stand-in for an indexed, sized source of values (IndexedSource in the decompiled code).
 package unnamed;
 
 public interface IndexedSource {
+    int getSize();
+
+    Object get(int index);
 }

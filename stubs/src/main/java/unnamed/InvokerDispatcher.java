@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (InvokerDispatcher in the decompiled code).
+// Stand-in for the dispatcher a scheduled invoker runs on (InvokerDispatcher in the decompiled code).
 package unnamed;
 
 public interface InvokerDispatcher {

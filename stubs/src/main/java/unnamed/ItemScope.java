@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ItemScope in the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (ItemScope in the decompiled code).
 package unnamed;
 
 public interface ItemScope {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (Job in the decompiled code).
+// Stand-in for kotlinx.coroutines.Job (under its own simple name in package unnamed).
 package unnamed;
 
-public interface Job {
+public interface Job extends hs1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (JobContext in the decompiled code).
+// Stand-in for kotlin.coroutines.CoroutineContext (JobContext in the decompiled code).
 package unnamed;
 
-public interface JobContext {
+public interface JobContext extends CoroutineContext {
 }

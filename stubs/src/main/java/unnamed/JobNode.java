@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines (JobNode in the decompiled code).
+// Stand-in for kotlinx.coroutines.JobSupport as its nodes see it (JobNode in the decompiled code).
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 public interface JobNode {
+    Object currentState();
+
+    CancellationException cancellationException();
+
+    boolean handleChildCancellation(Throwable cause);
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (JobOwner in the decompiled code).
+// Stand-in for an object that keeps the cancellable continuation it waits on (JobOwner in the decompiled code).
 package unnamed;
 
-public interface JobOwner {
+public class JobOwner {
+    public Observable job;
 }

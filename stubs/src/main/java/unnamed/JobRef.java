@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (JobRef in the decompiled code).
+// Stand-in for kotlinx.coroutines.CompletableJob (JobRef in the decompiled code).
 package unnamed;
 
-public interface JobRef {
+public interface JobRef extends kotlinx.coroutines.CompletableJob, hs1 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.coroutines (LaunchLifecycle in the decompiled code).
+// Stand-in for androidx.compose.runtime.RememberObserver as LaunchedEffect's job holder implements it (LaunchLifecycle in the decompiled code).
 package unnamed;
 
+/** start = onRemembered, stop = onForgotten, cancelRunning = onAbandoned. */
 public interface LaunchLifecycle {
+    void start();
+
+    void stop();
+
+    void cancelRunning();
 }

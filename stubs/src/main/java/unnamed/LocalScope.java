@@ -1,5 +1,17 @@
-// Stand-in for kotlinx.coroutines (LocalScope in the decompiled code).
+// Stand-in for a scope that holds composition-local values by key (LocalScope in the decompiled code).
 package unnamed;
 
-public interface LocalScope {
+import java.util.HashMap;
+import java.util.Map;
+
+public class LocalScope {
+    public final Map<Object, Object> values;
+
+    public LocalScope() {
+        this(new HashMap<>());
+    }
+
+    public LocalScope(Map<Object, Object> values) {
+        this.values = values;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (MainDispatcherHolder in the decompiled code).
+// Stand-in for kotlinx.coroutines.Dispatchers (MainDispatcherHolder in the decompiled code: main = Dispatchers.Main).
 package unnamed;
 
 public final class MainDispatcherHolder {
+    public static final MainDispatcher main = new MainDispatcher();
+
+    private MainDispatcherHolder() {
+    }
 }

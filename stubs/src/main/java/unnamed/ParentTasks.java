@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.coroutines (ParentTasks in the decompiled code).
+// Stand-in for kotlinx.coroutines.SupervisorKt.SupervisorJob (ParentTasks in the decompiled code).
 package unnamed;
 
 public final class ParentTasks {
+    private ParentTasks() {
+    }
+
+    public static ParentTask create() {
+        return new ParentTask(null, true);
+    }
 }

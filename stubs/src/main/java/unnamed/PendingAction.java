@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (PendingAction in the decompiled code).
+// Stand-in for a pending action that can be cancelled (PendingAction in the decompiled code).
 package unnamed;
 
 public interface PendingAction {
+    void cancel();
 }

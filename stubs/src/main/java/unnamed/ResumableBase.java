@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ResumableBase extends BaseContinuation {
-    public ResumableBase(kotlin.coroutines.Continuation completion) {
+    public ResumableBase(zd0 completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ResumableFrame extends ContinuationArgument {
-    public ResumableFrame(kotlin.coroutines.Continuation completion) {
+    public ResumableFrame(zd0 completion) {
         super(completion);
     }
 }

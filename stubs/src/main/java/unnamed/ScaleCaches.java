@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (ScaleCaches in the decompiled code).
+// Stand-in for the shared per-Context cache of animator duration scales (ScaleCaches in the decompiled code).
 package unnamed;
 
 public final class ScaleCaches {
+    public static final ContextCache BY_CONTEXT = new ContextCache();
+
+    private ScaleCaches() {
+    }
 }

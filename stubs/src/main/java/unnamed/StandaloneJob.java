@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (StandaloneJob in the decompiled code).
+// Stand-in for kotlinx.coroutines.Job (StandaloneJob in the decompiled code).
 package unnamed;
 
-public interface StandaloneJob {
+public interface StandaloneJob extends Job {
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (StandardDispatcher in the decompiled code).
+// Stand-in for kotlinx.coroutines.Dispatchers.Default (StandardDispatcher in the decompiled code).
 package unnamed;
 
-public interface StandardDispatcher {
+public class StandardDispatcher extends SchedulerDispatcher {
+    public StandardDispatcher() {
+        super(kotlinx.coroutines.Dispatchers.getDefault());
+    }
 }

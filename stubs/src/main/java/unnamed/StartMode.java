@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (StartMode in the decompiled code).
+// Stand-in for kotlinx.coroutines.CoroutineStart (StartMode in the decompiled code).
 package unnamed;
 
-public final class StartMode {
+public interface StartMode {
+    StartMode DEFAULT = CoroutineStart.DEFAULT;
+    StartMode LAZY = CoroutineStart.LAZY;
+    StartMode ATOMIC = CoroutineStart.ATOMIC;
+    StartMode UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 }

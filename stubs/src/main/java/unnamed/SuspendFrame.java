@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendFrame extends ae0 {
-    public SuspendFrame(kotlin.coroutines.Continuation completion) {
+    public SuspendFrame(zd0 completion) {
         super(completion);
     }
 }

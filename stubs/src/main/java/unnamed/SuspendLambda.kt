@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineDispatcher
  * only its own ContinuationImpl, so a resume from outside goes through the context's dispatcher
  * here when that dispatcher asks for it.
  */
-abstract class SuspendLambda(val arity: Int, private val completion: kotlin.coroutines.Continuation<Any?>?) :
-    zd0, mg0, Continuation, Resumable, SuspendCallback, ContinuationTarget, ContinuationRef,
+abstract class SuspendLambda(val arity: Int, completion: zd0?) :
+    zd0, mg0, Continuation, Resumable, SuspendCallback, ContinuationTarget, ContinuationRef, ContinuationHandle,
     java.io.Serializable {
+    private val completion: kotlin.coroutines.Continuation<Any?>? = CoroutineBridge.real(completion)
     private var contextView: CoroutineContext? = null
 
     constructor(arity: Int) : this(arity, null)

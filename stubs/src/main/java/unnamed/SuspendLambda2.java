@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 public abstract class SuspendLambda2 extends SuspendStep implements SuspendFunction {
     private final int arity;
 
-    public SuspendLambda2(int arity, kotlin.coroutines.Continuation completion) {
+    public SuspendLambda2(int arity, zd0 completion) {
         super(completion);
         this.arity = arity;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendStep extends ResumableBase {
-    public SuspendStep(kotlin.coroutines.Continuation completion) {
+    public SuspendStep(zd0 completion) {
         super(completion);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (TaskDispatchers in the decompiled code).
+// Stand-in for kotlinx.coroutines.Dispatchers (TaskDispatchers in the decompiled code: shared = Dispatchers.Default).
 package unnamed;
 
 public final class TaskDispatchers {
+    public static final TaskDispatcher shared = DefaultDispatcher.INSTANCE;
+
+    private TaskDispatchers() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (TaskJob in the decompiled code).
+// Stand-in for kotlinx.coroutines.Job (TaskJob in the decompiled code).
 package unnamed;
 
-public interface TaskJob {
+public interface TaskJob extends Job {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ae0 extends ContinuationImpl {
-    public ae0(kotlin.coroutines.Continuation completion) {
+    public ae0(zd0 completion) {
         super(completion);
     }
 }

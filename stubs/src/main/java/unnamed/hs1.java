@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines (hs1 in the decompiled code).
+// Stand-in for kotlinx.coroutines.Job (renamed hs1 in the decompiled code: d = cancel).
 package unnamed;
 
-public interface hs1 {
+import java.util.concurrent.CancellationException;
+
+public interface hs1 extends kotlinx.coroutines.Job {
+    default void d(CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (yh3 in the decompiled code).
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine (renamed yh3 in the decompiled code).
 package unnamed;
 
-public class yh3 {
+public class yh3 extends DisposableJob {
+    public yh3(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
+        super(parentContext, active);
+    }
 }
