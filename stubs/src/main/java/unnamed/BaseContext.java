@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /** The context without elements. */
-public abstract class BaseContext implements bg0, CoroutineContext, ExecutionContext, JobContext, java.io.Serializable {
+public abstract class BaseContext implements AnyContext, java.io.Serializable {
     @Override
     public <E extends Element> E get(Key<E> key) {
         return null;
@@ -19,7 +19,7 @@ public abstract class BaseContext implements bg0, CoroutineContext, ExecutionCon
 
     @Override
     public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return context;
+        return CoroutineBridge.context(context);
     }
 
     @Override
@@ -33,12 +33,17 @@ public abstract class BaseContext implements bg0, CoroutineContext, ExecutionCon
     }
 
     @Override
-    public bg0 n(bg0 context) {
-        return context;
+    public AnyContext n(bg0 context) {
+        return CoroutineBridge.context(context);
     }
 
     @Override
-    public bg0 B(ag0 key) {
+    public AnyContext n(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineBridge.context(context);
+    }
+
+    @Override
+    public AnyContext B(ag0 key) {
         return this;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (CallScope in the decompiled code).
+// Stand-in for kotlin.coroutines.CoroutineContext (CallScope in the decompiled code).
 package unnamed;
 
-public interface CallScope {
+public interface CallScope extends kotlin.coroutines.CoroutineContext {
 }

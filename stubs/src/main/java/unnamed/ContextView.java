@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
-final class ContextView implements bg0, CoroutineContext, ExecutionContext, JobContext {
+final class ContextView implements AnyContext {
     final kotlin.coroutines.CoroutineContext real;
 
     ContextView(kotlin.coroutines.CoroutineContext real) {
@@ -39,13 +39,18 @@ final class ContextView implements bg0, CoroutineContext, ExecutionContext, JobC
     }
 
     @Override
-    public bg0 n(bg0 context) {
-        return (bg0) plus(context);
+    public AnyContext n(bg0 context) {
+        return (AnyContext) plus(context);
     }
 
     @Override
-    public bg0 B(ag0 key) {
-        return (bg0) minusKey(key);
+    public AnyContext n(kotlin.coroutines.CoroutineContext context) {
+        return (AnyContext) plus(context);
+    }
+
+    @Override
+    public AnyContext B(ag0 key) {
+        return (AnyContext) minusKey(key);
     }
 
     @Override

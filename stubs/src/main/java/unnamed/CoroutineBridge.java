@@ -11,18 +11,15 @@ public final class CoroutineBridge {
     private CoroutineBridge() {
     }
 
-    public static CoroutineContext context(kotlin.coroutines.CoroutineContext context) {
-        if (context == null || context instanceof CoroutineContext && context instanceof bg0) {
-            return (CoroutineContext) context;
+    public static AnyContext context(kotlin.coroutines.CoroutineContext context) {
+        if (context == null || context instanceof AnyContext) {
+            return (AnyContext) context;
         }
         return new ContextView(context);
     }
 
     public static ExecutionContext executionContext(kotlin.coroutines.CoroutineContext context) {
-        if (context == null || context instanceof ExecutionContext) {
-            return (ExecutionContext) context;
-        }
-        return new ContextView(unwrap(context));
+        return context(context);
     }
 
     public static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {

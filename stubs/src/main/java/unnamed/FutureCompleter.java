@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Resolves its future from a callback. */
-public final class FutureCompleter extends CompleterTag {
+public final class FutureCompleter extends CompleterTag implements uu {
     public CompleterFuture future;
     public Object cancellation;
 
@@ -14,6 +14,11 @@ public final class FutureCompleter extends CompleterTag {
     public boolean setException(Throwable exception) {
         CompleterFuture target = future;
         return target != null && target.delegate.setException(exception);
+    }
+
+    @Override
+    public boolean c(Throwable exception) {
+        return setException(exception);
     }
 
     public boolean setCancelled() {

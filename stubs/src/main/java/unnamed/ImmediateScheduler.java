@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (ImmediateScheduler in the decompiled code).
+// Stand-in for the prefetch scheduler used under Robolectric (ImmediateScheduler in the decompiled code): runs the work at once.
 package unnamed;
 
-public class ImmediateScheduler {
+public final class ImmediateScheduler implements PrefetchScheduler {
+    @Override
+    public void schedulePrefetch(Runnable request) {
+        request.run();
+    }
 }

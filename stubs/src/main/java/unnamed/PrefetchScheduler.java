@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines (PrefetchScheduler in the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.layout.PrefetchScheduler (PrefetchScheduler in the decompiled code).
 package unnamed;
 
+/** Runs lazy-list prefetch work when the UI has time for it. */
 public interface PrefetchScheduler {
+    void schedulePrefetch(Runnable request);
 }

@@ -1,5 +1,25 @@
-// Stand-in for kotlinx.coroutines (Signal in the decompiled code).
+// Stand-in for androidx.compose.ui.text.AnnotatedString as the decompiled code uses it (Signal in the decompiled code): a text.
 package unnamed;
 
 public class Signal {
+    public final String text;
+
+    public Signal(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Signal && text.equals(((Signal) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (Signals in the decompiled code).
+// Stand-in for the empty AnnotatedString (Signals in the decompiled code).
 package unnamed;
 
 public final class Signals {
+    public static final Signal EMPTY = new Signal("");
+
+    private Signals() {
+    }
 }

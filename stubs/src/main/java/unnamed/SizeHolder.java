@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (SizeHolder in the decompiled code).
+// Stand-in for a holder that marks whether a size was seen once (SizeHolder in the decompiled code).
 package unnamed;
 
-public interface SizeHolder {
+public class SizeHolder {
+    public Boolean initialized;
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (SizeReceiver in the decompiled code).
+// Stand-in for a receiver of a packed size and offset (SizeReceiver in the decompiled code).
 package unnamed;
 
 public interface SizeReceiver {
+    void setSize(long size);
+
+    void setOffset(long offset);
 }

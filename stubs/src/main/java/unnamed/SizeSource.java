@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (SizeSource in the decompiled code).
+// Stand-in for a source of a packed size and offset (SizeSource in the decompiled code).
 package unnamed;
 
 public interface SizeSource {
+    long currentSize();
+
+    long currentOffset();
 }

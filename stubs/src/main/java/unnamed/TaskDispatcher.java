@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * A real kotlinx dispatcher whose dispatch takes the decompiled context type; limitedParallelism
  * gives a TaskDispatcher again.
  */
-public abstract class TaskDispatcher extends CoroutineDispatcher implements DispatcherRef {
+public abstract class TaskDispatcher extends CoroutineDispatcher implements DispatcherRef, dx0 {
     public void dispatch(ExecutionContext context, Runnable block) {
         throw new UnsupportedOperationException("dispatch has not been overridden in " + getClass().getName());
     }
@@ -33,5 +33,21 @@ public abstract class TaskDispatcher extends CoroutineDispatcher implements Disp
     @Override
     public TaskDispatcher limitedParallelism(int parallelism, String name) {
         return new SchedulerDispatcher(super.limitedParallelism(parallelism, name));
+    }
+
+    @Override
+    public zf0 t(ag0 key) {
+        Object element = get(key);
+        return element instanceof zf0 ? (zf0) element : null;
+    }
+
+    @Override
+    public AnyContext n(bg0 context) {
+        return CoroutineBridge.context(plus(CoroutineBridge.unwrap(context)));
+    }
+
+    @Override
+    public AnyContext B(ag0 key) {
+        return CoroutineBridge.context(minusKey(key));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (UpstreamFlow in the decompiled code).
+// Stand-in for a flow or step type the decompiled code only passes along (UpstreamFlow in the decompiled code).
 package unnamed;
 
 public interface UpstreamFlow {

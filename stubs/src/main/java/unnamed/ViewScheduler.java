@@ -1,5 +1,17 @@
-// Stand-in for kotlinx.coroutines (ViewScheduler in the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler (ViewScheduler in the decompiled code): runs prefetch work after the view's next frame.
 package unnamed;
 
-public class ViewScheduler {
+import android.view.View;
+
+public final class ViewScheduler implements PrefetchScheduler {
+    public final View view;
+
+    public ViewScheduler(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void schedulePrefetch(Runnable request) {
+        view.post(request);
+    }
 }

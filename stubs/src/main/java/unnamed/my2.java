@@ -1,5 +1,16 @@
-// Stand-in for kotlinx.coroutines (my2 in the decompiled code).
+// Stand-in for com.google.zxing.ReaderException (renamed my2 in the decompiled code: U = isStackTrace, V = NO_TRACE).
 package unnamed;
 
-public class my2 {
+/** A reader failure that, outside tests, carries no stack trace, so shared instances are cheap. */
+public abstract class my2 extends Exception {
+    public static final boolean U = System.getProperty("surefire.test.class.path") != null;
+    public static final StackTraceElement[] V = new StackTraceElement[0];
+
+    protected my2() {
+    }
+
+    @Override
+    public final synchronized Throwable fillInStackTrace() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (pm in the decompiled code).
+// Stand-in for a preview output configuration (renamed pm in the decompiled code): whether frames come as YUV.
 package unnamed;
 
-public interface pm {
+public class pm {
+    public boolean useYuv;
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (uu in the decompiled code).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (renamed uu in the decompiled code: c = setException).
 package unnamed;
 
 public interface uu {
+    boolean c(Throwable exception);
 }
