@@ -42,6 +42,13 @@ import unnamed.ValueFactory;
  */
 public final class AccountReceiptCard {
    public static final Companion Companion = new Companion();
+
+   /** The companion object: gives the serializer. */
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return AccountReceiptCard.$serializer.INSTANCE;
+      }
+   }
    // Element serializers of the list-valued properties, created on first use.
    public static final LazyHolder[] lazySerializers;
    public final String displayName;

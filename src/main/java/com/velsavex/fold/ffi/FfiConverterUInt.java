@@ -34,6 +34,19 @@ public final class FfiConverterUInt implements FfiConverter {
    /**
     * Always 4 bytes regardless of value, matching writeInt.
     */
+   // The names the other converters call for an unsigned int inside a buffer.
+   public int read_OGnWXxg(ByteBuffer buf) {
+      return this.readInt(buf);
+   }
+
+   public long allocationSize_j8A87jM(int value) {
+      return this.allocationSizeInt(value);
+   }
+
+   public void write_qim9Vi0(int value, ByteBuffer buf) {
+      this.writeInt(value, buf);
+   }
+
    public long allocationSizeInt(int value) {
       return 4L;
    }

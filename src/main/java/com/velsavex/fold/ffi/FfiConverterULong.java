@@ -31,6 +31,19 @@ public final class FfiConverterULong implements FfiConverter {
       buf.putLong(value);
    }
 
+   // The names the other converters call for an unsigned long inside a buffer.
+   public long read_I7RO_PI(ByteBuffer buf) {
+      return this.readLong(buf);
+   }
+
+   public long allocationSize_PUiSbYQ(long value) {
+      return this.allocationSizeLong(value);
+   }
+
+   public void write_4PLdz1A(long value, ByteBuffer buf) {
+      this.writeLong(value, buf);
+   }
+
    public long allocationSizeLong(long value) {
       // Always 8 bytes regardless of value, matching writeLong.
       return 8L;

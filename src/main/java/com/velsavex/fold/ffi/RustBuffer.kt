@@ -43,8 +43,8 @@ open class RustBuffer : com.sun.jna.Structure() {
         /** Allocate a new RustBuffer of [size] bytes in Rust memory. */
         internal fun alloc(size: ULong = 0UL): ByValue {
             val status = UniffiRustCallStatus()
-            val buf = UniffiLib.ffi_fold_mobile_rustbuffer_alloc(size.toLong(), status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            val buf = UniffiLib.INSTANCE.ffi_fold_mobile_rustbuffer_alloc(size.toLong(), status)
+            Fold_mobileKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
             // A success status alone does not guarantee a usable pointer, so null data is rejected
             // here.
             if (buf.data == null) {
@@ -64,8 +64,8 @@ open class RustBuffer : com.sun.jna.Structure() {
 
         internal fun free(buf: ByValue) {
             val status = UniffiRustCallStatus()
-            UniffiLib.ffi_fold_mobile_rustbuffer_free(buf, status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            UniffiLib.INSTANCE.ffi_fold_mobile_rustbuffer_free(buf, status)
+            Fold_mobileKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
         }
     }
 }

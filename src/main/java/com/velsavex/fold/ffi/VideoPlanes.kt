@@ -5,16 +5,26 @@ package com.velsavex.fold.ffi
  * by content.
  */
 sealed class VideoPlanes {
-    data class Bgra(val data: ByteArray, val stride: UInt) : VideoPlanes() {
+    data class Bgra(val data: ByteArray, @get:JvmName("getStride") val stride: UInt) : VideoPlanes() {
+        // For the Java converter, which cannot call the constructor that takes unsigned values.
+        constructor(data: ByteArray, stride: Int, marker: Any?) : this(data, stride.toUInt())
+
         companion object
     }
 
-    data class Nv12(val y: ByteArray, val yStride: UInt, val uv: ByteArray, val uvStride: UInt) : VideoPlanes() {
+    data class Nv12(val y: ByteArray, @get:JvmName("getYStride") val yStride: UInt, val uv: ByteArray, @get:JvmName("getUvStride") val uvStride: UInt) : VideoPlanes() {
+        // For the Java converter, which cannot call the constructor that takes unsigned values.
+        constructor(y: ByteArray, yStride: Int, uv: ByteArray, uvStride: Int, marker: Any?) : this(y, yStride.toUInt(), uv, uvStride.toUInt())
+
         companion object
     }
 
-    data class Yuv420(val y: ByteArray, val yStride: UInt,
-                      val u: ByteArray, val v: ByteArray, val uvRowStride: UInt, val uvPixelStride: UInt) : VideoPlanes() {
+    data class Yuv420(val y: ByteArray, @get:JvmName("getYStride") val yStride: UInt,
+                      val u: ByteArray, val v: ByteArray, @get:JvmName("getUvRowStride") val uvRowStride: UInt, @get:JvmName("getUvPixelStride") val uvPixelStride: UInt) : VideoPlanes() {
+        // For the Java converter, which cannot call the constructor that takes unsigned values.
+        constructor(y: ByteArray, yStride: Int, u: ByteArray, v: ByteArray, uvRowStride: Int, uvPixelStride: Int, marker: Any?) :
+            this(y, yStride.toUInt(), u, v, uvRowStride.toUInt(), uvPixelStride.toUInt())
+
         companion object
     }
 

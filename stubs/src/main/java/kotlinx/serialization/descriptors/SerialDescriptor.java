@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
+package kotlinx.serialization.descriptors;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface SerialDescriptor {
+    String getSerialName();
+
+    SerialKind getKind();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    int getElementIndex(String name);
+
+    List getElementAnnotations(int index);
+
+    SerialDescriptor getElementDescriptor(int index);
+
+    boolean isElementOptional(int index);
+
+    default List getAnnotations() {
+        return Collections.emptyList();
+    }
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    default boolean isInline() {
+        return false;
+    }
+}

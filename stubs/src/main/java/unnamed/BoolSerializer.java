@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (another name the decompiled code uses for it).
+package unnamed;
+
+public interface BoolSerializer extends kotlinx.serialization.KSerializer {
+    BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as the decompiled code names it (also fr1, Objects2,
+// Checks, SerializationSupport, which inherit these): equality hands on to Intrinsics.areEqual; the
+// empty serializer array is the one generated serializers share.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+public class Check {
+    public static final KSerializer[] EMPTY_SERIALIZERS = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] NO_SERIALIZERS = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] emptySerializers = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] n = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
+
+    protected Check() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (another name the decompiled code uses; see PluginExceptionsKt).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class MissingFieldReporter extends PluginExceptionsKt {
+    protected MissingFieldReporter() {
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

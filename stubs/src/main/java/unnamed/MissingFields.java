@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (another name the decompiled code uses; see PluginExceptionsKt).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class MissingFields extends PluginExceptionsKt {
+    protected MissingFields() {
+    }
+
+    public static void raise(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (another name the decompiled code uses; see Check).
+package unnamed;
+
+public class Objects2 extends Check {
+    protected Objects2() {
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

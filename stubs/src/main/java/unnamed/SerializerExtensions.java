@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (another name the decompiled code uses; see BuiltinSerializersKt).
+package unnamed;
+
+public class SerializerExtensions extends BuiltinSerializersKt {
+    protected SerializerExtensions() {
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer as the decompiled code names it:
+// a list of elements written as a JSON array.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class SerializerWrapper implements KSerializer<List> {
+    public final KSerializer elementSerializer;
+    private final SerialDescriptor descriptor;
+
+    public SerializerWrapper(KSerializer elementSerializer) {
+        this.elementSerializer = elementSerializer;
+        this.descriptor = new ArrayListDescriptor(elementSerializer.getDescriptor());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, List value) {
+        CompositeEncoder output = encoder.beginCollection(descriptor, value.size());
+        for (int i = 0; i < value.size(); i++) {
+            output.encodeSerializableElement(descriptor, i, elementSerializer, value.get(i));
+        }
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public List deserialize(Decoder decoder) {
+        ArrayList result = new ArrayList();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == Decoder2.DECODE_DONE) {
+                break;
+            }
+            result.add(input.decodeSerializableElement(descriptor, index, elementSerializer, null));
+        }
+        input.endStructure(descriptor);
+        return result;
+    }
+
+    /** The descriptor of kotlin.collections.ArrayList. */
+    static final class ArrayListDescriptor extends ListDescriptor {
+        ArrayListDescriptor(SerialDescriptor elementDescriptor) {
+            super(elementDescriptor);
+        }
+
+        @Override
+        public String getSerialName() {
+            return "kotlin.collections.ArrayList";
+        }
+    }
+}

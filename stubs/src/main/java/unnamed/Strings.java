@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin compiler's string concatenation helper as the decompiled code names it.
+package unnamed;
+
+public class Strings {
+    protected Strings() {
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}

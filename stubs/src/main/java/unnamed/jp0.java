@@ -1,0 +1,5 @@
+// Stand-in (shell, members to come).
+package unnamed;
+
+public class jp0 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (another name the decompiled code uses; see BuiltinSerializersKt).
+package unnamed;
+
+public class l9 extends BuiltinSerializersKt {
+    protected l9() {
+    }
+
+    public static kotlinx.serialization.KSerializer a0(kotlinx.serialization.KSerializer serializer) {
+        return getNullable(serializer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (another name the decompiled code uses for it).
+package unnamed;
+
+public interface tq extends kotlinx.serialization.KSerializer {
+    BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
+    BooleanSerializer a = BooleanSerializer.INSTANCE;
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (another name the decompiled code uses; see PluginExceptionsKt).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class zx1 extends PluginExceptionsKt {
+    protected zx1() {
+    }
+
+    public static void c(int index) {
+        throwUnknownField(index);
+    }
+}
