@@ -12,8 +12,10 @@ import static foldengine.Json.text;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,8 +25,32 @@ import foldengine.State.Account;
 
 final class Commands {
     static final Relay R = Relay.RELAY;
+    /** The commands answered by Talk, Places and Calls. */
+    static final Set<String> TALK = words("conversation local_search mark_conversation_unread mark_conversation_read "
+            + "set_conversation_pinned set_conversation_archived set_conversation_muted "
+            + "reset_conversation_mutes set_conversation_nickname draft save_draft send react edit_message "
+            + "delete_message forward_message leave_conversation clear_conversation set_profile_photo "
+            + "profile_photo set_conversation_photo_shared encode_voice_note voice_note_wav send_file "
+            + "download_attachment attachment_file clear_attachment_files start_conversation add_members "
+            + "remove_member contacts preview_invite create_invite accept_invite pending_invites "
+            + "accept_pending_invite decline_pending_invite connection_card block_person unblock_person "
+            + "hold_at_room_posture trust_receipt memory_scopes memory_current memory_ask museums "
+            + "import_archive relink_archive share_museum_item publish_museum_item export_history");
+    static final Set<String> PLACES = words("spaces space grow_structure rename_space update_space_details open_channel archive_channel "
+            + "add_announcements set_capability set_space_view transitions propose_managed accept_managed "
+            + "decline_managed public_state fetch_public read_page follow unfollow block unblock "
+            + "public_post_draft save_public_post_draft publish_post public_image open_page set_template "
+            + "set_reply_rule set_page_bio add_page_link update_page_link remove_page_link move_page_link "
+            + "keep_local_page use_published_page read_thread public_comment_draft save_public_comment_draft "
+            + "public_comment detach reattach resolve_public_link");
+    static final Set<String> CALLS = words("call_state start_call answer_call decline_call leave_call drop_into_room choose_media_path "
+            + "call_policy call_history set_call_rule call_tick");
 
     private Commands() {
+    }
+
+    static Set<String> words(String text) {
+        return new HashSet<>(Arrays.asList(text.split(" ")));
     }
 
     /** One request in, one reply envelope out (schema 2). */
@@ -114,36 +140,10 @@ final class Commands {
             case "request_binding": return requestBinding(st, q);
             case "confirm_binding": return confirmBinding(st, q);
             case "remove_binding": return removeBinding(st, q);
-            case "conversation": case "local_search": case "mark_conversation_unread": case "mark_conversation_read":
-            case "set_conversation_pinned": case "set_conversation_archived": case "set_conversation_muted":
-            case "reset_conversation_mutes": case "set_conversation_nickname": case "draft": case "save_draft":
-            case "send": case "react": case "edit_message": case "delete_message": case "forward_message":
-            case "leave_conversation": case "clear_conversation": case "set_profile_photo": case "profile_photo":
-            case "set_conversation_photo_shared": case "encode_voice_note": case "voice_note_wav": case "send_file":
-            case "download_attachment": case "attachment_file": case "clear_attachment_files":
-            case "start_conversation": case "add_members": case "remove_member": case "contacts": case "preview_invite":
-            case "create_invite": case "accept_invite": case "pending_invites": case "accept_pending_invite":
-            case "decline_pending_invite": case "connection_card": case "block_person": case "unblock_person":
-            case "hold_at_room_posture": case "trust_receipt": case "memory_scopes": case "memory_current":
-            case "memory_ask": case "museums": case "import_archive": case "relink_archive": case "share_museum_item":
-            case "publish_museum_item": case "export_history":
-                return Talk.dispatch(st, command, q);
-            case "spaces": case "space": case "grow_structure": case "rename_space": case "update_space_details":
-            case "open_channel": case "archive_channel": case "add_announcements": case "set_capability":
-            case "set_space_view": case "transitions": case "propose_managed": case "accept_managed":
-            case "decline_managed": case "public_state": case "fetch_public": case "read_page": case "follow":
-            case "unfollow": case "block": case "unblock": case "public_post_draft": case "save_public_post_draft":
-            case "publish_post": case "public_image": case "open_page": case "set_template": case "set_reply_rule":
-            case "set_page_bio": case "add_page_link": case "update_page_link": case "remove_page_link":
-            case "move_page_link": case "keep_local_page": case "use_published_page": case "read_thread":
-            case "public_comment_draft": case "save_public_comment_draft": case "public_comment": case "detach":
-            case "reattach": case "resolve_public_link":
-                return Places.dispatch(st, command, q);
-            case "call_state": case "start_call": case "answer_call": case "decline_call": case "leave_call":
-            case "drop_into_room": case "choose_media_path": case "call_policy": case "call_history":
-            case "set_call_rule": case "call_tick":
-                return Calls.dispatch(st, command, q);
             default:
+                if (TALK.contains(command)) return Talk.dispatch(st, command, q);
+                if (PLACES.contains(command)) return Places.dispatch(st, command, q);
+                if (CALLS.contains(command)) return Calls.dispatch(st, command, q);
                 throw new Refusal("unknown_command", "This Fold engine does not know the command \"" + command + "\".");
         }
     }
@@ -330,7 +330,7 @@ final class Commands {
         choosePosture(a, q);
         List<JSONObject> outlived = new ArrayList<>();
         for (State.Conv c : a.convs.values()) {
-            if (!c.posture.equals(before)) continue;
+            if (c.held || !c.posture.equals(before)) continue;
             c.posture = a.posture;
             if ("Temporary".equals(a.posture) && !c.members.isEmpty())
                 outlived.add(o("key", c.key, "display", Views.display(a, c), "roomPosture", Views.posture(before, null)));

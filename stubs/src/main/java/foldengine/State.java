@@ -137,7 +137,7 @@ final class State {
         final Map<String, String> members = new LinkedHashMap<>();  // other accounts -> names
         final List<Msg> msgs = new ArrayList<>();
         long nextId = 1, pinnedAt, mutedUntil, leftAt, lastActivity, readUpTo;
-        boolean archived, markedUnread, photoShared;
+        boolean archived, markedUnread, photoShared, held;  // held: keeps its posture when the account changes its own
     }
 
     static final class Msg implements Serializable {

@@ -119,11 +119,7 @@ final class Talk {
             case "decline_pending_invite": return declinePending(a, q);
             case "connection_card": return card(a, need(q, "a person", "account"), true);
             case "block_person": case "unblock_person": return block(a, q, command.startsWith("block"));
-            case "hold_at_room_posture": {
-                Conv c = conv(a, q);
-                c.posture = text(q, "posture") != null ? text(q, "posture") : c.posture;
-                return o();
-            }
+            case "hold_at_room_posture": conv(a, q).held = true; return o();
             case "trust_receipt": return trustReceipt(a, q);
             case "memory_scopes": return memoryScopes(a);
             case "memory_current": return memory(a, q);

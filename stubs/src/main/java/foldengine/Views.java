@@ -50,10 +50,7 @@ final class Views {
     static JSONObject session(State st, String notice) {
         Account a = st.current;
         JSONArray accounts = localAccounts(st);
-        if (a == null) {
-            String state = st.linkCode != null ? "recovering" : "none";
-            return o("state", state, "exists", false, "accounts", accounts, "home", st.dir, "notice", notice);
-        }
+        if (a == null) return o("state", "none", "exists", false, "accounts", accounts, "home", st.dir, "notice", notice);
         boolean store = a.keyInStore;
         return o("state", st.locked ? "locked" : "open", "exists", true, "displayName", a.name,
                 "accountFingerprint", Json.fingerprint(a.key), "accountKey", a.key, "hasPhoto", a.photo != null,
