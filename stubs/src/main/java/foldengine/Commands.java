@@ -78,6 +78,8 @@ final class Commands {
             return reply.toString();
         } catch (Refusal r) {
             return error(r.code, r.getMessage());
+        } catch (RuntimeException e) {
+            return error("internal", "The Fold engine failed on " + command + ": " + e);
         }
     }
 
