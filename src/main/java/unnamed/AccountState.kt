@@ -29,6 +29,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.Unit
 
 class AccountState(
     val application: FoldApplication,

@@ -40,6 +40,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 val reactionEmojis = listOf("👍", "❤️", "😂", "😮", "😢", "🙏", "👏", "🎉")
 

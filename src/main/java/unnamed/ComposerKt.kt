@@ -36,6 +36,7 @@ import com.velsavex.fold.bridge.EncodedReplyTarget
 import com.velsavex.fold.bridge.MessageRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 // Matches an "@name" being typed right before the cursor.
 val MENTION_REGEX = Regex("(?:^|\\s)@([^\\s@]{0,32})$")

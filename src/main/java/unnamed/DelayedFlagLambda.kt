@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /** Waits three seconds. */
 internal val threeSecondDelay: suspend CoroutineScope.() -> Unit = {

@@ -3,6 +3,7 @@ package unnamed
 import com.velsavex.fold.bridge.DiscardBlankDeviceResult
 import com.velsavex.fold.bridge.RecoveryResult
 import com.velsavex.fold.bridge.SyncEnvelope
+import kotlin.Unit
 
 /** Refreshes the account and tells whether this device is linked yet. */
 internal fun checkLinkTask(viewModel: AccountViewModel): suspend () -> Unit = {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ObserveLoader(
     private val repository: MonthRepository,
     private val start: Int,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velsavex.fold.bridge.ConnectionCard
 import com.velsavex.fold.bridge.ConversationDetail
+import kotlin.Unit
 
 class PersonActionJob(
     private val viewModel: AccountViewModel,

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Pointer gesture routine run once per gesture; [stateId] selects which of the three

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.util.fastFilter
 import androidx.compose.ui.util.fastFirstOrNull
+import kotlin.Unit
 
 /**
  * Follows a pressed pointer until every pointer is lifted. When the followed

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.nullable
 import java.io.FileInputStream
+import kotlin.Unit
 
 /**
  * One suspend function object whose behaviour is picked by kind. Each secondary constructor fixes

@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 
 import com.velsavex.fold.bridge.ConversationSummary
+import kotlin.Unit
 
 // One suspend body per [kind]; [first], [second] and [owner] hold what that body captured.
 // Kinds 1 and 2 also use the receiver passed to [invoke].

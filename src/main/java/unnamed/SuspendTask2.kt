@@ -18,6 +18,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
 import kotlinx.serialization.builtins.nullable
+import kotlin.Unit
 
 /**
  * Several coroutine bodies sharing one class; [kind] picks the body that runs.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Yields the contents of an open-addressed table, one value per occupied slot.
 // [kind] selects what is yielded:
 //   0 -> entries of a MapView

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer (another name the decompiled code uses for it).
 package unnamed;
 
-public interface BoolSerializer extends kotlinx.serialization.KSerializer {
+public interface BoolSerializer extends kotlinx.serialization.KSerializer<Boolean> {
     BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
 }

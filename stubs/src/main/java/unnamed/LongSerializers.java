@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.LongSerializer (another name the decompiled code uses for it).
 package unnamed;
 
-public interface LongSerializers extends kotlinx.serialization.KSerializer {
+public interface LongSerializers extends kotlinx.serialization.KSerializer<Long> {
     LongSerializer INSTANCE = LongSerializer.INSTANCE;
     LongSerializer LONG = LongSerializer.INSTANCE;
 }

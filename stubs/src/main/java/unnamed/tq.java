@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer (another name the decompiled code uses for it).
 package unnamed;
 
-public interface tq extends kotlinx.serialization.KSerializer {
+public interface tq extends kotlinx.serialization.KSerializer<Boolean> {
     BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
     BooleanSerializer a = BooleanSerializer.INSTANCE;
 }
