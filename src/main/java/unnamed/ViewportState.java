@@ -4,7 +4,7 @@ package unnamed;
  * Per-field UI state. Most flags live in state objects created by stateOf, while coordinates,
  * signal, density, layoutStale, onAction and backgroundColor are plain fields.
  */
-public final class ViewportState {
+public final class ViewportState implements g60 {
     public InputSession inputSession;
     public Coordinates coordinates;
     public Signal signal;

@@ -1,5 +1,15 @@
-// Stand-in for kotlinx.coroutines (AtomicRefUpdater in the decompiled code).
+// Stand-in for kotlinx.atomicfu.AtomicRef as the decompiled code reads it (AtomicRefUpdater in the decompiled code): a volatile value and its field updater.
 package unnamed;
 
-public final class AtomicRefUpdater {
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class AtomicRefUpdater {
+    public static final AtomicReferenceFieldUpdater<AtomicRefUpdater, Object> updater =
+            AtomicReferenceFieldUpdater.newUpdater(AtomicRefUpdater.class, Object.class, "value");
+
+    public volatile Object value;
+
+    public AtomicRefUpdater(Object value) {
+        this.value = value;
+    }
 }

@@ -53,14 +53,14 @@ abstract class ContinuationImpl : kotlin.coroutines.jvm.internal.ContinuationImp
     override fun getStackTraceElement(): StackTraceElement? = super<kotlin.coroutines.jvm.internal.ContinuationImpl>.getStackTraceElement()
 
     /** kotlin's factory of a suspend lambda; hands on to the decompiled one. */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
-        return p(CoroutineBridge.continuation(completion), CoroutineBridge.receiver(value)) as kotlin.coroutines.Continuation<Unit>
+        return p(CoroutineBridge.continuation(completion), CoroutineBridge.receiver(value)) as kotlin.coroutines.Continuation<kotlin.Unit>
     }
 
-    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
-        return p(CoroutineBridge.continuation(completion), null) as kotlin.coroutines.Continuation<Unit>
+        return p(CoroutineBridge.continuation(completion), null) as kotlin.coroutines.Continuation<kotlin.Unit>
     }
 
     /** The factory of a suspend lambda, as vm3 names it. */

@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable, EmptyIterable, EmptyListValue, EmptyItems, EmptyItemList {
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable, EmptyIterable, EmptyListValue, EmptyItems, EmptyItemList, fv0 {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

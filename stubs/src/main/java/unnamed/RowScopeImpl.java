@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (RowScopeImpl in the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (RowScopeImpl in the decompiled code).
 package unnamed;
 
 public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines (cf1 in the decompiled code).
+// Stand-in for kotlin.jvm.functions.Function3 (renamed cf1 in the decompiled code: d = invoke).
 package unnamed;
 
-public interface cf1 {
+@SuppressWarnings("rawtypes")
+public interface cf1 extends kotlin.jvm.functions.Function3 {
+    Object d(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
 }

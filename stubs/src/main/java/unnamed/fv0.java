@@ -1,9 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList as the decompiled code names it (fv0.U; see EmptyList).
+// Stand-in for kotlin.collections.EmptyList as the decompiled code names it (renamed fv0; U is the one EmptyList).
 package unnamed;
 
-public class fv0 {
-    public static final EmptyList U = EmptyList.INSTANCE;
+import java.util.List;
 
-    protected fv0() {
-    }
+public interface fv0 extends List {
+    fv0 U = EmptyList.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (g60 in the decompiled code).
+// Stand-in for the host of a text field's gesture handlers (renamed g60 in the decompiled code; ViewportState is one).
 package unnamed;
 
 public interface g60 {
