@@ -239,4 +239,18 @@ public final class AccountStore {
         edit.apply();
     }
 
+    /** The settings file, as the Kotlin screens read it. */
+    public SharedPreferences getPreferences() {
+        return this.prefs;
+    }
+
+    /** Same as setAppLockInactiveAt. */
+    public void update(final Long inactiveAt) {
+        this.setAppLockInactiveAt(inactiveAt);
+    }
+
+    /** Same as setFindHistory. */
+    public void save(final List list) {
+        this.setFindHistory(list);
+    }
 }

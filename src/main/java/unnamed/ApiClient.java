@@ -106,6 +106,11 @@ public final class ApiClient {
         }
     }
 
+    /** Same as call; BackgroundTask runs each command through this name. */
+    public final Object execute(Command command, KSerializer serializer) {
+        return call(command, serializer);
+    }
+
     public final Object invoke(Command command, KSerializer serializer, SuspendCallback continuation) {
         TaskDispatcher coroutineDispatcher;
         // Routing uses enum ordinals, so reordering the command types changes which dispatcher

@@ -1,11 +1,18 @@
 package unnamed;
 
 /**
- * A command reports its type and builds its own payload.
+ * A command reports its type and builds its own payload. Navigation routes share this type and
+ * define neither; engine commands define getType or commandType, and toPayload or toJson.
  */
-public interface Command {
+public interface Command extends Command2 {
 
-    CommandType getType();
+    @Override
+    default Command2 getType() {
+        return commandType();
+    }
 
-    nt1 toPayload();
+    @Override
+    default nt1 toPayload() {
+        return toJson();
+    }
 }
