@@ -1,0 +1,75 @@
+// Stand-in for androidx.compose.runtime's composition locals (CompositionLocal, providers, the locals map).
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+    private val defaultValue by lazy(defaultFactory)
+
+    /** The value where nothing provides one. */
+    fun defaultValue(): T = defaultValue
+
+    inline val current: T
+        @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
+}
+
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+}
+
+class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+
+@Suppress("UNUSED_PARAMETER")
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T
+): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    StaticProvidableCompositionLocal(defaultFactory)
+
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+
+    companion object {
+        val Empty: CompositionLocalMap = PersistentCompositionLocalMap(emptyMap())
+    }
+}
+
+/** The locals in force at a place of the composition: an immutable map, extended by each provider. */
+open class PersistentCompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, unnamed.wp2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultValue()
+
+    fun contains(key: CompositionLocal<*>): Boolean = values.containsKey(key)
+
+    /** These locals with [provided] on top (a `providesDefault` value only where none is provided). */
+    fun plus(provided: Array<out ProvidedValue<*>>): PersistentCompositionLocalMap {
+        val map = LinkedHashMap(values)
+        for (p in provided) if (p.canOverride || !map.containsKey(p.compositionLocal)) map[p.compositionLocal] = p.value
+        return PersistentCompositionLocalMap(map)
+    }
+
+    override fun equals(other: Any?): Boolean = other is PersistentCompositionLocalMap && other.values == values
+    override fun hashCode(): Int = values.hashCode()
+}
+
+@Composable
+@NonSkippableComposable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProviders(values)
+    content()
+    currentComposer.endProviders()
+}
+
+@Composable
+@NonSkippableComposable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProvider(value)
+    content()
+    currentComposer.endProvider()
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name EmptyMarker.
+package unnamed;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,42 @@
+// Stand-in for a merged facade (R8) of Compose helpers: updateChangedFlags, Float.toStringAsFixed, distance, observeReads.
+package unnamed;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.snapshots.StateListener;
+import androidx.compose.runtime.snapshots.StateTracking;
+import kotlin.jvm.functions.Function0;
+
+public final class FloatFormatter {
+    public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
+    public static int compositionKey(int flags) { return ComposerKt.updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
+    public static int computeChanged(int flags) { return ComposerKt.updateChangedFlags(flags); }
+    public static int ofInt(int flags) { return ComposerKt.updateChangedFlags(flags); }
+    public static int adjustFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
+
+    /** The value with one decimal, as Compose prints geometry (Float.toStringAsFixed(1)). */
+    public static String format(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        float rounded = Math.round(value * 10f) / 10f;
+        return String.valueOf(rounded);
+    }
+
+    public static float distance(float x1, float y1, float x2, float y2) {
+        return (float) Math.hypot(x2 - x1, y2 - y1);
+    }
+
+    /** Runs block; when a state it read changes, the node's onObservedReadsChanged is called (once). */
+    public static void observeReads(Object node, Function0<?> block) {
+        StateListener listener = state -> {
+            if (node instanceof ObserverNode) ((ObserverNode) node).onObservedReadsChanged();
+        };
+        StateTracking.swap(null);
+        Object previous = StateTracking.swap(s -> s.addListener(listener));
+        try {
+            block.invoke();
+        } finally {
+            StateTracking.swap((androidx.compose.runtime.snapshots.ReadObserver) previous);
+        }
+    }
+}

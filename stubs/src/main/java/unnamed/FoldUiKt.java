@@ -1,0 +1,84 @@
+// Stand-in for androidx.compose.runtime.Updater (set/update on the node being emitted), renamed facade FoldUiKt.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class FoldUiKt {
+    public static void updateState(Function2 setter, Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void updateNode(Function2 setter, Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void W(Function2 setter, Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void applyToNode(Function2 setter, Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void resetComposeState(Composer composer) {
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void updateNode(Composer composer) {
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void reconcile(Composer composer) {
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void commitNode(Composer composer) {
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void T(Composer composer) {
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void applyHash(Composer composer) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.Updater (set/update on the node being emitted), renamed facade Updater.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    public static void set(Function2 setter, Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void commitCompositeHash(Composer composer) {
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void settle(Composer composer) {
+    }
+}

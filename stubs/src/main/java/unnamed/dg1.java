@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.Composer under its renamed name dg1 (methods and fields as the decompiled callers name them).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public abstract class dg1 extends Composer {
+    /** inserting */
+    public boolean S;
+    /** compound key hash */
+    public long T;
+    /** the composition's effect coroutine context */
+    public CoroutineContext R;
+
+    public final dg1 Z(int key) { return (dg1) startRestartGroup(key); }
+    public final ty2 t() { return (ty2) endRestartGroup(); }
+    public final ty2 y() { return (ty2) getCurrentRecomposeScope(); }
+    public final void Y(int key) { startReplaceGroup(key); }
+    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final boolean Q(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final void T() { skipToGroupEnd(); }
+    public final Object N() { return rememberedValue(); }
+    public final void h0(Object value) { updateRememberedValue(value); }
+    public final boolean f(Object value) { return changed(value); }
+    public final boolean h(Object value) { return changedInstance(value); }
+    public final boolean g(boolean value) { return changed(value); }
+    public final boolean d(int value) { return changed(value); }
+    public final boolean e(long value) { return changed(value); }
+    public final Object j(CompositionLocal key) { return consume(key); }
+    public final wp2 l() { return (wp2) getCurrentCompositionLocalMap(); }
+    public final void b0() { startReusableNode(); }
+    public final void k(Function0 factory) { createNode(factory); }
+    public final void k0() { useNode(); }
+    public final void V() { startDefaults(); }
+    public final void q() { endDefaults(); }
+    public final boolean z() { return getDefaultsInvalid(); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.Updater (set/update on the node being emitted), renamed facade ro0.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class ro0 {
+    public static void W(Function2 setter, Composer composer, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
+    public static void T(Composer composer) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name z90.
+package unnamed;
+
+public class z90 extends ComposableLambdaImpl {
+    public z90(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+
+    /** invoke(composer, changed) under its renamed name. */
+    public final Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
