@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under the name the decompiled callers give it (with ComposerImpl's fields).
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long compoundKeyHash;
@@ -25,11 +27,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final void skip() { skipToGroupEnd(); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public final wp2 currentCompositionLocalMap() { return (wp2) getCurrentCompositionLocalMap(); }
-    public final wp2 currentLocals() { return (wp2) getCurrentCompositionLocalMap(); }
-    public final wp2 currentLocalMap() { return (wp2) getCurrentCompositionLocalMap(); }
-    public final wp2 currentSnapshot() { return (wp2) getCurrentCompositionLocalMap(); }
-    public final wp2 currentEntries() { return (wp2) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentLocals() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentLocalMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentSnapshot() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentEntries() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void endNodeGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final void skipReaderToGroupEnd() { skipCurrentGroup(); }
     public final void disableReusing() { reusing = false; }

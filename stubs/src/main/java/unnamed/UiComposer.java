@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under the name UiComposer (as the decompiled UI callers name it).
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public abstract class UiComposer extends dg1 {
     public long compositeKey;
     public long compoundKey;
@@ -23,7 +25,7 @@ public abstract class UiComposer extends dg1 {
     public final boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public final wp2 localMap() { return l(); }
-    public final wp2 currentCompositionLocalScope() { return l(); }
+    public final PersistentCompositionLocalMap localMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void recordKey(Object key) { changed(key); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under its renamed name dg1 (methods and fields as the decompiled callers name them).
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public abstract class dg1 extends Composer {
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
     public final Object j(CompositionLocal key) { return consume(key); }
-    public final wp2 l() { return (wp2) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap l() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void b0() { startReusableNode(); }
     public final void k(Function0 factory) { createNode(factory); }
     public final void k0() { useNode(); }

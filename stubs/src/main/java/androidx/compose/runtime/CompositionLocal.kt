@@ -40,7 +40,9 @@ interface CompositionLocalMap {
 }
 
 /** The locals in force at a place of the composition: an immutable map, extended by each provider. */
-open class PersistentCompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, unnamed.wp2 {
+open class PersistentCompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,
+    unnamed.wp2, unnamed.ComposerSnapshot, unnamed.LocalValues, unnamed.CompositionLocalMap, unnamed.CompositionLocalValues,
+    unnamed.LocalState, unnamed.LocalMap, unnamed.LocalsMap, unnamed.ModifierHolder, unnamed.LocalValueMap, unnamed.CompositionLocals {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

@@ -54,6 +54,7 @@ object Recomposer : MonotonicFrameClock {
     }
 
     /** Runs frames until no scope is invalid (at most [maxFrames]); for tests and the start command. */
+    @JvmOverloads
     fun runPendingFrames(maxFrames: Int = 100) {
         var frames = 0
         while (frames++ < maxFrames && synchronized(compositions) { compositions.toList() }.any { it.hasInvalidations() }) {
@@ -74,7 +75,7 @@ object Recomposer : MonotonicFrameClock {
  * A composition: [content] composed into the nodes of [applier], under [locals]. It is composed at
  * once by [setContent] and recomposed by the frames of [Recomposer] until [dispose].
  */
-class Composition(val applier: Applier<*>, locals: CompositionLocalMap = CompositionLocalMap.Empty) {
+class Composition @JvmOverloads constructor(val applier: Applier<*>, locals: CompositionLocalMap = CompositionLocalMap.Empty) {
     val composer = unnamed.ComposerImpl(applier, locals as PersistentCompositionLocalMap)
 
     @Suppress("UNCHECKED_CAST")
