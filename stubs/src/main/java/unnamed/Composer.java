@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.Composer under the name the decompiled callers give it (with ComposerImpl's fields).
+package unnamed;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long keyHash;
+    public long currentHash;
+    public int groupNodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    @Override
+    public abstract RecomposeScope endRestartGroup();
+
+    public final void startGroup(int key) { startReplaceGroup(key); }
+    public final void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
+    public final boolean changedFloat(float value) { return changed(value); }
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final void skip() { skipToGroupEnd(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentLocals() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentLocalMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentSnapshot() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentEntries() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final void endNodeGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final void skipReaderToGroupEnd() { skipCurrentGroup(); }
+    public final void disableReusing() { reusing = false; }
+    public final void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
+}
