@@ -1,9 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (SuspendLambda2 in the decompiled code; also the base of SuspendLambda and vm3).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (SuspendLambda2 in the decompiled code; also the base of vm3).
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-/** A suspend lambda: a state machine of a given arity whose factory is p or create. */
+/**
+ * A suspend lambda: a state machine of a given arity whose factory is p (vm3) or
+ * create(Continuation, Object). The factories are declared here in Java so that Kotlin subclasses
+ * may override them with either nullability.
+ */
 public abstract class SuspendLambda2 extends SuspendStep implements SuspendFunction {
     private final int arity;
 
@@ -18,6 +22,21 @@ public abstract class SuspendLambda2 extends SuspendStep implements SuspendFunct
 
     public int getArity() {
         return arity;
+    }
+
+    @Override
+    public Object lambdaCreate(zd0 completion, Object value) {
+        return p(completion, value);
+    }
+
+    /** The factory of a suspend lambda, as vm3 names it. */
+    public zd0 p(zd0 completion, Object value) {
+        return create(CoroutineBridge.continuation(completion), value);
+    }
+
+    /** The factory of a suspend lambda, as SuspendLambda2 names it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden in " + getClass().getName());
     }
 
     @Override

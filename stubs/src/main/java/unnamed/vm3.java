@@ -6,14 +6,4 @@ public abstract class vm3 extends SuspendLambda2 {
     public vm3(int arity, zd0 completion) {
         super(arity, completion);
     }
-
-    @Override
-    public zd0 p(zd0 completion, Object value) {
-        return super.p(completion, value);
-    }
-
-    @Override
-    public Object s(Object result) {
-        return super.s(result);
-    }
 }
