@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (Collector in the decompiled code).
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow (Collector in the decompiled code; the values are js's).
 package unnamed;
 
 public interface Collector {

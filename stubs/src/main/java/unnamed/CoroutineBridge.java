@@ -137,6 +137,24 @@ public final class CoroutineBridge {
         }
     }
 
+    /** A real flow collector seen as the decompiled collector types. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Repository collector(kotlinx.coroutines.flow.FlowCollector collector) {
+        if (collector == null || collector instanceof Repository) {
+            return (Repository) collector;
+        }
+        return new CollectorView(collector);
+    }
+
+    /** A real flow seen as the decompiled flow types. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r01 flow(kotlinx.coroutines.flow.Flow flow) {
+        if (flow == null || flow instanceof FlowView) {
+            return (r01) flow;
+        }
+        return new FlowView(flow);
+    }
+
     public static ContextScope scope(kotlinx.coroutines.CoroutineScope scope) {
         return ContextScope.of(scope);
     }

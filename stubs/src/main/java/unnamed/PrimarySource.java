@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (PrimarySource in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.Flow (PrimarySource in the decompiled code).
 package unnamed;
 
-public interface PrimarySource {
+public interface PrimarySource extends r01 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (Repository in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (Repository in the decompiled code).
 package unnamed;
 
-public interface Repository {
+public interface Repository extends s01 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (SecondarySource in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.Flow (SecondarySource in the decompiled code).
 package unnamed;
 
-public interface SecondarySource {
+public interface SecondarySource extends r01 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (StreamSource in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.Flow (StreamSource in the decompiled code).
 package unnamed;
 
-public interface StreamSource {
+public interface StreamSource extends r01 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (SuspendStateMachine4 in the decompiled code).
+// Stand-in for a listener of a camera session's surfaces (SuspendStateMachine4 in the decompiled code).
 package unnamed;
 
+import java.util.Map;
+
 public interface SuspendStateMachine4 {
+    void onSurfaces(Map surfaces);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a flow or step type the decompiled code only passes along (UpstreamFlow in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.Flow (UpstreamFlow in the decompiled code).
 package unnamed;
 
-public interface UpstreamFlow {
+public interface UpstreamFlow extends r01 {
 }

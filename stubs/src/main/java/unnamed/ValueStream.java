@@ -1,5 +1,5 @@
-// Stand-in for a flow or step type the decompiled code only passes along (ValueStream in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.Flow (ValueStream in the decompiled code).
 package unnamed;
 
-public interface ValueStream {
+public interface ValueStream extends r01 {
 }

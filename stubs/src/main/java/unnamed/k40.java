@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (k40 in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow (renamed k40 in the decompiled code).
 package unnamed;
 
-public interface k40 {
+public interface k40 extends r01 {
 }
