@@ -2,10 +2,25 @@
 package unnamed;
 
 /** start = onRemembered, stop = onForgotten, cancelRunning = onAbandoned. */
-public interface LaunchLifecycle {
+public interface LaunchLifecycle extends androidx.compose.runtime.RememberObserver {
     void start();
 
     void stop();
 
     void cancelRunning();
+
+    @Override
+    default void onRemembered() {
+        start();
+    }
+
+    @Override
+    default void onForgotten() {
+        stop();
+    }
+
+    @Override
+    default void onAbandoned() {
+        cancelRunning();
+    }
 }
