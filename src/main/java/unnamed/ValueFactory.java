@@ -32,6 +32,11 @@ public final class ValueFactory implements ActionCallback {
         this.kind = i;
     }
 
+    /** lazy(mode, initializer): the value initializer gives, built on first use. */
+    public static Lazy lazyValue(Object mode, ActionCallback initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public final Object run() {
         int i = this.kind;

@@ -1,5 +1,51 @@
-// Stand-in (shell, members to come).
+// Stand-in for kotlin.LazyKt (lazy, lazyOf) and Throwable.toString as the decompiled code names
+// them (Callbacks); its instances are the app's lazily built map and list serializers of museum
+// imports and update inventories (kind picks which).
 package unnamed;
 
-public class Callbacks {
+import com.velsavex.fold.bridge.Museum;
+import com.velsavex.fold.bridge.MuseumMedia;
+import com.velsavex.fold.platform.UpdateCheck$Artifact;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Callbacks extends LazyKt implements ActionCallback {
+    public final int kind;
+
+    public Callbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                return new SerializerWrapper(StringSerializer.INSTANCE);
+            case 6:
+                return new SerializerWrapper(Museum.$serializer.INSTANCE);
+            case 7:
+                return new SerializerWrapper(MuseumMedia.$serializer.INSTANCE);
+            case 24:
+                return new SerializedFactory(UpdateCheck$Artifact.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No serializer of kind " + kind);
+        }
+    }
+
+    public static Lazy lazyOf(Object mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static Lazy lazySerializer(Object mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** The exception's toString(), as a callback failure reports it. */
+    public static String messageOf(Throwable error) {
+        return error.toString();
+    }
+
+    public static String describe(Throwable error) {
+        return error.toString();
+    }
 }

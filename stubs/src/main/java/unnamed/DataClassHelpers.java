@@ -225,6 +225,10 @@ public class DataClassHelpers {
         return builder.append(a).append(b).append(c).append(d);
     }
 
+    public static String finish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static String append(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class Lazy implements kotlin.Lazy<Object>, LazyValue, LazySerializer, LazyKSerializer, LazyHolder {
+public class Lazy implements kotlin.Lazy<Object>, LazyValue, LazySerializer, LazyKSerializer, LazyHolder, ChildSerializer {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

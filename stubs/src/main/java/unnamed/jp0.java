@@ -1,5 +1,13 @@
-// Stand-in (shell, members to come).
+// Stand-in for kotlin.LazyKt (lazy) as the decompiled code names it (jp0.V / jp0.lazy; see LazyKt).
 package unnamed;
 
-public class jp0 {
+import kotlin.jvm.functions.Function0;
+
+public class jp0 extends LazyKt {
+    protected jp0() {
+    }
+
+    public static Lazy V(Object mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
 }

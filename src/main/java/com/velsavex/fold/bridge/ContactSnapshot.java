@@ -17,7 +17,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHelper;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SerializerFactory;
+import unnamed.SerializerSupplier;
 import unnamed.SerializerMarker;
 
 /**
@@ -129,7 +129,7 @@ public final class ContactSnapshot {
         @Override
         public KSerializer[] childSerializers() {
             // Slot 0 of the lazy array serves contacts and slot 1 serves acquaintances. The array
-            // index is the element index, not the number passed to SerializerFactory.
+            // index is the element index, not the number passed to SerializerSupplier.
             return new KSerializer[] {
                 (KSerializer) ContactSnapshot.serializers[0].getValue(),
                 (KSerializer) ContactSnapshot.serializers[1].getValue(),
@@ -216,7 +216,7 @@ public final class ContactSnapshot {
 
     // lazily built serializers of the list elements, by element index
     public static final LazyValue[] serializers = new LazyValue[] {
-        Callbacks.lazy(LazyMode.PUBLICATION, new SerializerFactory(6)),
-        Callbacks.lazy(LazyMode.PUBLICATION, new SerializerFactory(7)),
+        Callbacks.lazy(LazyMode.PUBLICATION, new SerializerSupplier(6)),
+        Callbacks.lazy(LazyMode.PUBLICATION, new SerializerSupplier(7)),
     };
 }

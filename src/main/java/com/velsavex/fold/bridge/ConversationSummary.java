@@ -23,7 +23,7 @@ import unnamed.NullableSerializers;
 import unnamed.SerializationErrors;
 import unnamed.SerializationSupport;
 import unnamed.SerializerContract;
-import unnamed.SerializerFactory;
+import unnamed.SerializerSupplier;
 import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -41,8 +41,8 @@ public final class ConversationSummary {
 		null,
 		null,
 		null,
-		Callbacks.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)),
-		Callbacks.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)),
+		Callbacks.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13)),
+		Callbacks.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14)),
 		null,
 		null,
 		null,

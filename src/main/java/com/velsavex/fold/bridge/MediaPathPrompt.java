@@ -41,12 +41,12 @@ public final class MediaPathPrompt {
     public static final Lazy[] serializers;
 
     static {
-        SerializerFactory firstFactory = new SerializerFactory(20);
+        SerializerFactory firstFactory = new SerializerFactory(23);
         LazyMode mode = LazyMode.PUBLICATION;
         // The array has one slot per element, in descriptor order. Only slots 4, 5 and 6, the
         // three list fields, hold a Lazy. Every other slot is null, and those elements use their
         // serializers directly, so getValue must only be called on these three indices.
-        Lazy[] lazies = new Lazy[]{null, null, null, null, Callbacks.lazy(mode, firstFactory), Callbacks.lazy(mode, new SerializerFactory(21)), Callbacks.lazy(mode, new SerializerFactory(22)), null, null, null, null, null};
+        Lazy[] lazies = new Lazy[]{null, null, null, null, Callbacks.lazy(mode, firstFactory), Callbacks.lazy(mode, new SerializerFactory(25)), Callbacks.lazy(mode, new SerializerFactory(26)), null, null, null, null, null};
         serializers = lazies;
     }
 

@@ -27,7 +27,7 @@ import unnamed.SerializersKt;
  * bits 1, 2, 4, 8 and 16 in seen.
  */
 public final class SpaceSnapshot {
-   public static final SpaceSnapshotCompanion Companion = new SpaceSnapshotCompanion();
+   public static final SpaceSnapshotSerializer Companion = new SpaceSnapshotSerializer();
    public static final LazyValue[] $childSerializers;
    public final SpaceSummary summary;
    public final List members;

@@ -1,0 +1,36 @@
+// Stand-in for kotlin.collections.EmptyMap as the decompiled code names it (also EmptyMaps,
+// EmptyMapValue): the one immutable empty map, equal to every empty map like Kotlin's.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap implements Serializable, EmptyMaps, EmptyMapValue {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Map && ((Map) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyMap (another name the decompiled code uses; see EmptyMap).
+package unnamed;
+
+import java.util.Map;
+
+public interface EmptyMaps extends Map {
+    EmptyMap INSTANCE = EmptyMap.INSTANCE;
+}
