@@ -1,12 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 as the decompiled code names it. Implementing classes
-// override one of the names below; every name runs that one method.
+// override one of the names below; every name runs that one method. le1 and Callback2 are other
+// names for it.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback extends Function0<Object> {
+public interface ActionCallback extends Function0<Object>, le1 {
     List<String> NAMES = FunctionAliases.names("invoke", "run", "call", "create", "execute", "provide", "peakValue", "a", "get", "perform");
 
     @Override
@@ -38,6 +39,7 @@ public interface ActionCallback extends Function0<Object> {
         return invoke();
     }
 
+    @Override
     default Object a() {
         return invoke();
     }

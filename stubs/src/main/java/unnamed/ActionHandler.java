@@ -1,12 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function1 as the decompiled code names it. Implementing classes
-// override one of the names below; every name runs that one method.
+// override one of the names below; every name runs that one method. ne1, ClickCallback,
+// UnaryFunction and Function1 are other names for it.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ActionHandler extends Function1<Object, Object> {
+public interface ActionHandler extends Function1<Object, Object>, ne1 {
     List<String> NAMES = FunctionAliases.names("invoke", "handle", "g", "apply", "accept", "onUriSelected", "onClick");
 
     @Override
@@ -18,7 +19,12 @@ public interface ActionHandler extends Function1<Object, Object> {
         return invoke(value);
     }
 
+    @Override
     default Object g(Object value) {
+        return invoke(value);
+    }
+
+    default Object onClick(Object value) {
         return invoke(value);
     }
 

@@ -15,7 +15,7 @@ public final class FunctionAliases {
     private static final ClassValue<Method[]> IMPLEMENTATIONS = new ClassValue<Method[]>() {
         @Override
         protected Method[] computeValue(Class<?> type) {
-            return new Method[4];
+            return new Method[23];
         }
     };
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 as the decompiled code names it (also ThreeArgFunction, TriFunction,
+// Function3, ComposableBlock).
+package unnamed;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function7 as the decompiled code names it. The classes that
+// implement it declare invoke with 7 typed parameters; this call reaches that method.
+package unnamed;
+
+import java.util.List;
+
+public interface SevenArgFunction extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+    List<String> NAMES = FunctionAliases.names("invoke");
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return FunctionAliases.call(this, NAMES, p1, p2, p3, p4, p5, p6, p7);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (another name the decompiled code uses; see ActionHandler).
+package unnamed;
+
+public interface UnaryFunction extends ActionHandler {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 as the decompiled code names it (bf1: f(a, b) is its call).
+package unnamed;
+
+public interface bf1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return f(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 as the decompiled code names it (le1: a() is its call).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface le1 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
