@@ -1,0 +1,5 @@
+// Stand-in for a flow or step type the decompiled code only passes along (ValueStream in the decompiled code).
+package unnamed;
+
+public interface ValueStream {
+}
