@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CaptureResultMarker {
+    /** kotlinx.coroutines.Incomplete: whether the job state is active, and its list of handlers. */
+    boolean isActive();
+
+    ResultMarker getMarker();
 }

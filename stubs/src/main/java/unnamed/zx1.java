@@ -10,4 +10,9 @@ public class zx1 extends PluginExceptionsKt {
     public static void c(int index) {
         throwUnknownField(index);
     }
+
+    /** An iterator past its end. */
+    public static void n() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.descriptors.StructureKind (CLASS, LIST, MAP, OBJECT).
 package kotlinx.serialization.descriptors;
 
-public abstract class StructureKind extends SerialKind {
+public abstract class StructureKind extends SerialKind implements unnamed.DescriptorKind {
     StructureKind() {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the object a kotlinx.serialization ObjectSerializer describes (a marker type).
+package unnamed;
+
+public interface DescriptorSource {
+}

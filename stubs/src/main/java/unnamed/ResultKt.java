@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime's mutableStateOf and kotlinx.coroutines' MutableStateFlow
+// as the decompiled code names them (ResultKt): stateOf(mode) is the navigation mode's state flow.
+package unnamed;
+
+public class ResultKt {
+    protected ResultKt() {
+    }
+
+    public static MutableState2 stateOf(Object value) {
+        return cr0.B(value);
+    }
+
+    public static MutableState2 mutableStateOf(Object value) {
+        return cr0.B(value);
+    }
+
+    public static MutableStateFlow stateOf(Mode mode) {
+        return new MutableStateFlow(mode);
+    }
+}
