@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.semantics: semantics blocks write named properties (content description,
+// role, test tag, ...) into a SemanticsConfig that the screen reads.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+
+interface SemanticsPropertyReceiver {
+    fun put(name: String, value: Any?)
+    fun get(name: String): Any?
+}
+
+@JvmInline
+value class Role(val value: Int) {
+    override fun toString(): String = when (value) {
+        0 -> "Button"; 1 -> "Checkbox"; 2 -> "Switch"; 3 -> "RadioButton"; 4 -> "Tab"; 5 -> "Image"; 6 -> "DropdownList"
+        else -> "Role($value)"
+    }
+
+    companion object {
+        val Button = Role(0)
+        val Checkbox = Role(1)
+        val Switch = Role(2)
+        val RadioButton = Role(3)
+        val Tab = Role(4)
+        val Image = Role(5)
+        val DropdownList = Role(6)
+    }
+}
+
+enum class LiveRegionMode { Polite, Assertive }
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then unnamed.ModifierElement.semantics(mergeDescendants, properties)
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then unnamed.ModifierElement.semantics(true, properties)
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = get("contentDescription") as String
+    set(value) = put("contentDescription", value)
+var SemanticsPropertyReceiver.stateDescription: String
+    get() = get("stateDescription") as String
+    set(value) = put("stateDescription", value)
+var SemanticsPropertyReceiver.testTag: String
+    get() = get("testTag") as String
+    set(value) = put("testTag", value)
+var SemanticsPropertyReceiver.role: Role
+    get() = get("role") as Role
+    set(value) = put("role", value.toString())
+var SemanticsPropertyReceiver.liveRegion: LiveRegionMode
+    get() = get("liveRegion") as LiveRegionMode
+    set(value) = put("liveRegion", value)
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = get("selected") == true
+    set(value) = put("selected", value)
+
+fun SemanticsPropertyReceiver.heading() = put("heading", true)
+fun SemanticsPropertyReceiver.disabled() = put("disabled", true)
+fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) = put("onClick", action)

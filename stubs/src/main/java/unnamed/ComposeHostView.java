@@ -1,0 +1,259 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView / ComposeView: the View that hosts a
+// composition of layout nodes with the root locals, and the screen as the user sees and drives it:
+// print what it shows, find a node by text, content description or test tag, click, long-click, type
+// into a field, press back, run the frames that recompose.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.AndroidLocals;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends FrameLayout {
+    /**
+     * Runs what is pending on the main looper; the host (tests, start command) sets it, e.g. under
+     * Robolectric {@code () -> shadowOf(getMainLooper()).idle()}. Effects and frames are posted there.
+     */
+    public static Runnable idler;
+
+    public final LayoutNode root = new LayoutNode();
+    private Composition composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        root.measurePolicy = MeasurePolicyImpl.of("box");
+        root.attach(null, this);
+    }
+
+    /** Hosts content in a new ComposeHostView set as the activity's content view (ComponentActivity.setContent). */
+    public static ComposeHostView setContent(Activity activity, Object parent, Function2 content) {
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(content);
+        return host;
+    }
+
+    /** Composes content (a @Composable () -> Unit, i.e. Function2 of composer and changed flags) now, with the root locals. */
+    public void setContent(Function2 content) {
+        if (composition != null) composition.dispose();
+        Context context = getContext();
+        android.content.res.Configuration config = context.getResources().getConfiguration();
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        ProvidedValue<?>[] locals = {
+                AndroidLocals.LocalContext.provides(context),
+                AndroidLocals.LocalConfiguration.provides(config),
+                AndroidLocals.LocalView.provides(this),
+                AndroidLocals.LocalDensity.provides(new DensityImpl(metrics.density, config.fontScale == 0f ? 1f : config.fontScale)),
+        };
+        PersistentCompositionLocalMap map = ((PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty()).plus(locals);
+        composition = new Composition(new UiApplier(root, null), map);
+        composition.setContent(content);
+    }
+
+    public void dispose() {
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
+
+    /** Runs the main looper (idler) and the frames that recompose until nothing is pending (bounded). */
+    public static void frame() {
+        for (int i = 0; i < 20; i++) {
+            if (idler != null) idler.run();
+            Recomposer.INSTANCE.runPendingFrames(100);
+            if (!Recomposer.INSTANCE.hasPendingWork()) {
+                if (idler != null) idler.run();
+                if (!Recomposer.INSTANCE.hasPendingWork()) return;
+            }
+        }
+    }
+
+    // ---- what the screen shows ----
+
+    /** Every node under the root, in tree order. */
+    public List<LayoutNode> nodes() {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) collect(child, out);
+    }
+
+    /** The text this node shows itself (BasicText), or null. */
+    public static String text(LayoutNode node) {
+        ModifierElement e = node.element("text");
+        return e == null || e.arg(0) == null ? null : e.arg(0).toString();
+    }
+
+    /** The texts of the node and its descendants, joined with spaces. */
+    public static String texts(LayoutNode node) {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode n : subtree(node)) {
+            String t = text(n);
+            if (t == null) t = n.semantics().string("contentDescription");
+            if (t != null && !t.isEmpty()) sb.append(sb.length() == 0 ? "" : " ").append(t);
+        }
+        return sb.toString();
+    }
+
+    private static List<LayoutNode> subtree(LayoutNode node) {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(node, out);
+        return out;
+    }
+
+    /** The field's value as text. */
+    public static String fieldText(ModifierElement field) {
+        Object v = field.arg(0);
+        return v instanceof TextFieldValue ? ((TextFieldValue) v).getText() : String.valueOf(v);
+    }
+
+    /** One line for a node that shows something, or null: text, [field], [button], [toggle], [image]. */
+    public static String describe(LayoutNode node) {
+        SemanticsConfig sem = node.semantics();
+        String desc = sem.string("contentDescription");
+        String tag = sem.string("testTag");
+        String text = text(node);
+        ModifierElement field = node.element("field");
+        ModifierElement click = node.element("click");
+        ModifierElement toggle = node.element("toggle");
+        String suffix = (sem.get("disabled") != null ? " (disabled)" : "") + (tag != null ? " #" + tag : "");
+        if (field != null) {
+            return "[field" + (desc != null ? " " + desc : "") + "] \"" + fieldText(field) + "\"" + suffix;
+        }
+        if (toggle != null) {
+            String label = desc != null ? desc : text != null ? text : texts(node);
+            return "[" + (Boolean.TRUE.equals(toggle.arg(0)) ? "x" : " ") + "] " + label + suffix;
+        }
+        if (click != null) {
+            String label = desc != null ? desc : text != null ? text : texts(node);
+            return "[" + (sem.get("role") != null ? sem.get("role").toString().toLowerCase() : "click") + "] " + label + suffix;
+        }
+        if (text != null) return text + suffix;
+        if (desc != null) return "[" + (sem.get("role") != null ? sem.get("role").toString().toLowerCase() : "image") + "] " + desc + suffix;
+        if (tag != null) return "#" + tag;
+        return null;
+    }
+
+    /** What the screen shows, one line per text, field, clickable, toggle or described node, indented by nesting. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        print(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder sb) {
+        String line = describe(node);
+        if (line != null) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : node.children) print(child, depth, sb);
+    }
+
+    // ---- acting as the user ----
+
+    /** The first node (tree order) whose test tag, content description or text is query; else whose text or description contains it. */
+    public LayoutNode find(String query) {
+        List<LayoutNode> all = nodes();
+        for (LayoutNode n : all) {
+            SemanticsConfig sem = n.semantics();
+            if (query.equals(sem.string("testTag")) || query.equals(sem.string("contentDescription")) || query.equals(text(n))) return n;
+        }
+        for (LayoutNode n : all) {
+            ModifierElement f = n.element("field");
+            if (f != null && query.equals(fieldText(f))) return n;
+        }
+        String q = query.toLowerCase();
+        for (LayoutNode n : all) {
+            String t = text(n), d = n.semantics().string("contentDescription");
+            if (t != null && t.toLowerCase().contains(q) || d != null && d.toLowerCase().contains(q)) return n;
+        }
+        throw new IllegalArgumentException("Nothing on the screen matches \"" + query + "\":\n" + screen());
+    }
+
+    private static LayoutNode upTo(LayoutNode node, String... kinds) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            for (String kind : kinds) if (n.element(kind) != null) return n;
+        }
+        return null;
+    }
+
+    /** Clicks the clickable (or toggle) that holds the node found by query, then runs the frames. */
+    public void click(String query) {
+        LayoutNode n = upTo(find(query), "click", "toggle");
+        if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not clickable");
+        ModifierElement click = n.element("click");
+        if (click != null) {
+            ((Function0<?>) click.arg(0)).invoke();
+        } else {
+            ModifierElement toggle = n.element("toggle");
+            Object onChange = toggle.arg(1);
+            if (onChange instanceof Function1) ((Function1<Object, ?>) onChange).invoke(!Boolean.TRUE.equals(toggle.arg(0)));
+            else ((Function0<?>) onChange).invoke();
+        }
+        frame();
+    }
+
+    /** Long-clicks the combinedClickable that holds the node found by query, then runs the frames. */
+    public void longClick(String query) {
+        for (LayoutNode n = find(query); n != null; n = n.parent) {
+            ModifierElement click = n.element("click");
+            if (click != null && click.arg(1) != null) {
+                ((Function0<?>) click.arg(1)).invoke();
+                frame();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + query + "\" has no long click");
+    }
+
+    /** Replaces the text of the field found by query (its label, placeholder, tag or value) with text, through the field's change callback. */
+    @SuppressWarnings("unchecked")
+    public void type(String query, String text) {
+        LayoutNode found = find(query);
+        LayoutNode n = upTo(found, "field");
+        if (n == null) {
+            for (LayoutNode d : subtree(found)) if (d.element("field") != null) { n = d; break; }
+        }
+        if (n == null && found.parent != null) {
+            for (LayoutNode d : subtree(found.parent)) if (d.element("field") != null) { n = d; break; }
+        }
+        if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not a text field");
+        ModifierElement field = n.element("field");
+        Object value = field.arg(0) instanceof TextFieldValue ? new TextFieldValue(text, TextFieldValue.range(text.length(), text.length()), null) : text;
+        ((Function1<Object, ?>) field.arg(1)).invoke(value);
+        frame();
+    }
+
+    /** Presses back on the hosting activity, then runs the frames. */
+    public void back() {
+        ((Activity) getContext()).onBackPressed();
+        frame();
+    }
+
+    // ---- the View's focus and keys (AndroidComposeView) ----
+
+    public static boolean handleKeyEvent(ComposeHostView host, KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
+        return super.requestFocus(direction, previouslyFocusedRect);
+    }
+}

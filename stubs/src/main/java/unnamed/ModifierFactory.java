@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier (decompiled name ModifierFactory): the empty modifier under
+// several names, and padding/background facades.
+package unnamed;
+
+public interface ModifierFactory extends androidx.compose.ui.Modifier {
+    UiModifier EMPTY = androidx.compose.ui.Modifier.Companion;
+    UiModifier INSTANCE = EMPTY;
+    UiModifier base = EMPTY;
+    UiModifier BASE = EMPTY;
+    UiModifier Default = EMPTY;
+    UiModifier Companion = EMPTY;
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the semantics properties of a node by
+// name (contentDescription, testTag, role, selected, disabled, ...).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class SemanticsConfig implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+
+    @Override
+    public void put(String name, Object value) {
+        props.put(name, value);
+    }
+
+    @Override
+    public Object get(String name) {
+        return props.get(name);
+    }
+
+    public String string(String name) {
+        Object v = props.get(name);
+        return v == null ? null : v instanceof java.util.List && !((java.util.List<?>) v).isEmpty()
+                ? String.valueOf(((java.util.List<?>) v).get(0)) : String.valueOf(v);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed ba2; d = then); implemented by UiModifier.
+package unnamed;
+
+public interface ba2 extends androidx.compose.ui.Modifier {
+    default UiModifier d(androidx.compose.ui.Modifier other) {
+        return UiModifier.combine(this, other);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its renamed name fw1 (M0 = the node factory);
+// the node is LayoutNode.
+package unnamed;
+
+public abstract class fw1 {
+    public static final UiNodeFactory M0 = UiNodeFactory.INSTANCE;
+    /** The node's semantics id. */
+    public int V;
+    /** The owner (host view) once attached. */
+    public Object a0;
+}
