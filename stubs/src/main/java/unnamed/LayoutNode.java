@@ -54,10 +54,7 @@ public class LayoutNode extends UiLayoutNode {
 
     /** What kind of layout this node is: column, row, box, lazy-column, lazy-row, ... or layout. */
     public String kind() {
-        Object p = measurePolicy;
-        if (p instanceof MeasurePolicyImpl) return ((MeasurePolicyImpl) p).kind;
-        if (p != null && p.getClass().getSimpleName().equals("RowMeasurePolicy")) return "row";
-        return "layout";
+        return MeasurePolicyImpl.kindOf(measurePolicy);
     }
 
     /** The first element of the chain of this kind (text, field, click, toggle, ...), or null. */

@@ -2,7 +2,7 @@
 // several names, and padding/background facades.
 package unnamed;
 
-public interface ModifierFactory extends androidx.compose.ui.Modifier {
+public interface ModifierFactory extends ba2 {
     UiModifier EMPTY = androidx.compose.ui.Modifier.Companion;
     UiModifier INSTANCE = EMPTY;
     UiModifier base = EMPTY;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (a node factory).
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (a node factory, Function0).
 package unnamed;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

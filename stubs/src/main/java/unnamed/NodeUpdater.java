@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
     public static void set(Function2 setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {

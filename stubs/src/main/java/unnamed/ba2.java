@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (renamed ba2; d = then); implemented by UiModifier.
 package unnamed;
 
-public interface ba2 extends androidx.compose.ui.Modifier {
+public interface ba2 extends Modifier2 {
     default UiModifier d(androidx.compose.ui.Modifier other) {
         return UiModifier.combine(this, other);
     }

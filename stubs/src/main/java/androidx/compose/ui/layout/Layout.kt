@@ -13,7 +13,7 @@ import unnamed.LayoutNode
 fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: Any) {
     val locals = currentComposer.currentCompositionLocalMap
     ReusableComposeNode<LayoutNode, Applier<Any>>(
-        factory = unnamed.UiNodeFactory.INSTANCE,
+        factory = { LayoutNode() },
         update = {
             set(measurePolicy) { this.measurePolicy = it }
             set(locals) { this.locals = it }

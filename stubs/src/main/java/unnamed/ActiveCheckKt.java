@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged facade (ActiveCheckKt): padding modifiers by argument count, testTag; other layers add their members.
+package unnamed;
+
+public final class ActiveCheckKt {
+    public static UiModifier padded(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier padding(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddingAll(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddingSides(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddingEdges(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddingAxes(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddingSymmetricDefault(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddingSidesDefault(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddingSymmetric(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddedModifier(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddingEach(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier paddedVertical(Object m, Object... a) { return UiModifier.padding(m, a); }
+    public static UiModifier testTag(Object m, Object tag) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.testTag(tag)); }
+    public static UiModifier withTestTag(Object m, Object tag) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.testTag(tag)); }
+}

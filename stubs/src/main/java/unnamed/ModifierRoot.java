@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (INSTANCE = the empty modifier).
+package unnamed;
+
+public final class ModifierRoot {
+    public static final UiModifier INSTANCE = ModifierFactory.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for RowScope.weight as a facade (the weight element alone).
+package unnamed;
+
+public final class RowWeights {
+    public static UiModifier weight(float weight) { return new ModifierElement("weight", weight, true); }
+}

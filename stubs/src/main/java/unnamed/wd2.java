@@ -1,0 +1,11 @@
+// Stand-in for a renamed R8-merged facade wd2: materialize (b0), insets modifiers (d0, t0, T), composed (F), onFocusChanged (f0); other layers add their members.
+package unnamed;
+
+public final class wd2 {
+    public static UiModifier b0(Object composer, Object m) { return UiModifier.materialize(composer, m); }
+    public static UiModifier d0(Object m, Object... a) { return UiModifier.add(m, "wd2.d0", a); }
+    public static UiModifier t0(Object m, Object... a) { return UiModifier.add(m, "wd2.t0", a); }
+    public static UiModifier T(Object m, Object... a) { return UiModifier.add(m, "wd2.T", a); }
+    public static UiModifier F(Object m, Object factory) { return UiModifier.composed(m, factory); }
+    public static UiModifier f0(Object m, Object... a) { return UiModifier.add(m, "onFocusChanged", a); }
+}
