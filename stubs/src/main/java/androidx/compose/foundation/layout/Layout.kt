@@ -47,9 +47,10 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this then ModifierElement("matchParentSize")
 }
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
+/** The scopes content lambdas receive; they are every decompiled scope name too. */
+object ColumnScopeInstance : ColumnScope, unnamed.s70, unnamed.ComposeScope, unnamed.ColumnScope
+object RowScopeInstance : RowScope, unnamed.ComposeScope
+object BoxScopeInstance : BoxScope, unnamed.ComposeScope
 
 @Composable
 fun Column(

@@ -11,10 +11,7 @@ interface SemanticsPropertyReceiver {
 
 @JvmInline
 value class Role(val value: Int) {
-    override fun toString(): String = when (value) {
-        0 -> "Button"; 1 -> "Checkbox"; 2 -> "Switch"; 3 -> "RadioButton"; 4 -> "Tab"; 5 -> "Image"; 6 -> "DropdownList"
-        else -> "Role($value)"
-    }
+    override fun toString(): String = unnamed.Role.name(value)
 
     companion object {
         val Button = Role(0)
