@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation's clickable / combinedClickable as the decompiled facades call them (the callbacks are kept for the screen to call); other layers add their members.
+package unnamed;
+
+public final class ClickableModifier {
+    public static UiModifier clickable(Object m, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.click(onClick, null, (mask & 1) != 0 || enabled, role, onClickLabel)); }
+    public static UiModifier onClick(Object m, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) { return clickable(m, enabled, onClickLabel, role, onClick, mask); }
+    /** (modifier, role, onLongClickLabel, onLongClick, onClick, default-mask). */ public static UiModifier combinedClickable(Object m, Object role, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.click(onClick, onLongClick, true, role, null)); }
+    public static UiModifier longClickable(Object m, Object role, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) { return combinedClickable(m, role, onLongClickLabel, onLongClick, onClick, mask); }
+    public static boolean sameLong(long a, long b) { return a == b; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a facade of Modifier.semantics and clearAndSetSemantics.
+package unnamed;
+
+public final class SemanticsModifiers {
+    public static UiModifier semantics(Object m, boolean mergeDescendants, Object properties) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.semantics(mergeDescendants, properties)); }
+    public static UiModifier clearAndSet(Object m, Object properties) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.semantics(true, properties)); }
+}
