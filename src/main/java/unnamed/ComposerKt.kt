@@ -82,11 +82,12 @@ fun renderComposer(
             val snippet = replying?.let { MessageActions.previewText(it, canGoBack) }
                 ?: Strings.formatWithConfig("This message is not on this device.", arrayOf())
             MessageViews.renderReplyBar(
-                name = name,
-                snippet = snippet,
-                available = replying != null,
-                onOpen = { replying?.let(onOpenMessage) },
-                onClear = { state.clearReply() }
+                name,
+                snippet,
+                replying != null,
+                { replying?.let(onOpenMessage) },
+                { state.clearReply() },
+                androidx.compose.runtime.currentComposer as Composer, 0
             )
         }
 
@@ -102,6 +103,7 @@ fun renderComposer(
                 { first, second -> state.moveAttachment(first, second) },
                 { first, second -> state.setAttachmentCaption(first, second) },
                 { first, second -> state.setAttachmentAltText(first, second) },
+                androidx.compose.runtime.currentComposer as Composer, 0,
             )
             renderPendingFiles(state)
         }
@@ -145,6 +147,7 @@ fun renderComposer(
                     0,
                     state.isSending.value,
                     options,
+                    androidx.compose.runtime.currentComposer as Composer, 0, 0,
                 )
             }
         } else {
@@ -247,10 +250,12 @@ fun renderEditBanner(row: MessageRow, onCancel: () -> Unit) {
             )
         }
         MessageViews.renderIconButton(
-            icon = FileIcon.close(),
-            description = Strings.formatWithConfig("Cancel editing", arrayOf()),
-            imageSize = 16.0F,
-            onClick = onCancel
+            FileIcon.close(),
+            Strings.formatWithConfig("Cancel editing", arrayOf()),
+            false, 0L,
+            16.0F,
+            onCancel,
+            androidx.compose.runtime.currentComposer as Composer, 0, 0b1100
         )
     }
 }
@@ -302,12 +307,14 @@ fun renderPendingFiles(
                         )
                     }
                     MessageViews.renderIconButton(
-                        icon = FileIcon.close(),
-                        description = Strings.formatWithConfig(
+                        FileIcon.close(),
+                        Strings.formatWithConfig(
                             "Remove %@",
                             arrayOf(file.fileName)
                         ),
-                        onClick = { state.removePendingFile(file.id) }
+                        false, 0L, 0.0F,
+                        { state.removePendingFile(file.id) },
+                        androidx.compose.runtime.currentComposer as Composer, 0, 0b11100
                     )
                 }
             }
@@ -408,9 +415,11 @@ fun renderVoiceRecording(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         MessageViews.renderIconButton(
-            icon = FileIcon.close(),
-            description = Strings.formatWithConfig("Discard the recording", arrayOf()),
-            onClick = onDiscard
+            FileIcon.close(),
+            Strings.formatWithConfig("Discard the recording", arrayOf()),
+            false, 0L, 0.0F,
+            onDiscard,
+            androidx.compose.runtime.currentComposer as Composer, 0, 0b11100
         )
         if (status != null) {
             Text(

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function7;
  * remembers the scopes that called it and invalidates them when its block is replaced, so content
  * captured by a skipped caller is still composed again.
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public abstract class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -37,7 +37,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
             lambda.update(block);
             return lambda;
         }
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, tracked, block);
+        ComposableLambdaImpl lambda = new z90(key, block, tracked);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -12,9 +12,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int groupNodeCount;
     public boolean reusing;
     public int reusingGroup = -1;
+    /** The real composer's reader, change writer, pending invalidations and table; kept for the decompiled callers. */
+    public final SlotTable reader = new SlotTable((ComposerImpl) this);
+    public final ComposerChanges changes = new ComposerChanges();
+    public final java.util.ArrayList<Object> invalidations = new java.util.ArrayList<>();
+    public final GroupTable slotTable = new GroupTable();
+    public final int compositionId = System.identityHashCode(this);
 
     @Override
     public abstract RecomposeScope endRestartGroup();
+
+    /** consume for a local of either kind (see PersistentCompositionLocalMap.read). */
+    public final Object consume(Object key) {
+        return ((PersistentCompositionLocalMap) getCurrentCompositionLocalMap()).read(key);
+    }
 
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
@@ -33,7 +44,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final PersistentCompositionLocalMap currentSnapshot() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap currentEntries() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void endNodeGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    public final void skipReaderToGroupEnd() { skipCurrentGroup(); }
+    public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
     public final void disableReusing() { reusing = false; }
     public final void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
 }

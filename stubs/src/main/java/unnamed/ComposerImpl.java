@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
  */
 public final class ComposerImpl extends ComposeContext implements ReadObserver {
     /** What rememberedValue returns for a slot not written yet (Composer.Empty). */
-    public static final Object EMPTY = new EmptyComposerSlot(0);
+    public static final Object EMPTY = EmptyComposerSlot.INSTANCE;
 
     static final int GROUP = 0, NODE = 1, RESTART = 2;
     static final int ROOT_KEY = 100, NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyComposerSlot extends vb implements SlotMarker, EmptySlot, EmptyMarker, ComposerSlot, SentinelValue {
-    public static final EmptyComposerSlot INSTANCE = (EmptyComposerSlot) ComposerImpl.EMPTY;
+    public static final EmptyComposerSlot INSTANCE = new EmptyComposerSlot(0);
 
     public EmptyComposerSlot(int kind) {
         super(kind);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * restart block with the composer placed at its group. Decompiled callers set the block through the
  * fields of its names (d, updateBlock, block); updateScope sets it for Kotlin callers.
  */
-public class RecomposeScopeImpl extends RestartScope implements StateListener {
+public class RecomposeScopeImpl extends RestartScope implements StateListener, RecomposeScopeEntry {
     final ComposerImpl composer;
     ComposerImpl.Group group;
     boolean invalid, requiresRecompose, released;
@@ -41,6 +41,11 @@ public class RecomposeScopeImpl extends RestartScope implements StateListener {
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         setBlock(block);
+    }
+
+    @Override
+    public void release() {
+        released = true;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.runtime.CompositionLocal;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +28,7 @@ public abstract class dg1 extends Composer {
     public final boolean g(boolean value) { return changed(value); }
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
-    public final Object j(CompositionLocal key) { return consume(key); }
+    public final Object j(Object key) { return consume(key); }
     public final PersistentCompositionLocalMap l() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void b0() { startReusableNode(); }
     public final void k(Function0 factory) { createNode(factory); }

@@ -20,7 +20,7 @@ class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : Providable
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : unnamed.LocalBinding
 
 @Suppress("UNUSED_PARAMETER")
 fun <T> compositionLocalOf(
@@ -40,7 +40,7 @@ interface CompositionLocalMap {
 }
 
 /** The locals in force at a place of the composition: an immutable map, extended by each provider. */
-open class PersistentCompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,
+open class PersistentCompositionLocalMap(private val values: Map<Any, Any?>) : CompositionLocalMap,
     unnamed.wp2, unnamed.ComposerSnapshot, unnamed.LocalValues, unnamed.CompositionLocalMap, unnamed.CompositionLocalValues,
     unnamed.LocalState, unnamed.LocalMap, unnamed.LocalsMap, unnamed.ModifierHolder, unnamed.LocalValueMap, unnamed.CompositionLocals {
     @Suppress("UNCHECKED_CAST")
@@ -49,9 +49,21 @@ open class PersistentCompositionLocalMap(private val values: Map<CompositionLoca
 
     fun contains(key: CompositionLocal<*>): Boolean = values.containsKey(key)
 
+    /**
+     * Reads a local of either kind: a [CompositionLocal], or a local of the decompiled runtime
+     * (`unnamed.StateSnapshotHolder`), whose value holder (`unnamed.SnapshotValue`) is the one
+     * provided here or else its default, `getSource()`.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun read(key: Any): Any? {
+        if (key is CompositionLocal<*>) return get(key as CompositionLocal<Any?>)
+        val holder = values[key] ?: key.javaClass.getMethod("getSource").invoke(key)
+        return (holder as unnamed.SnapshotValue).readValue(this)
+    }
+
     /** These locals with [provided] on top (a `providesDefault` value only where none is provided). */
     fun plus(provided: Array<out ProvidedValue<*>>): PersistentCompositionLocalMap {
-        val map = LinkedHashMap(values)
+        val map = LinkedHashMap<Any, Any?>(values)
         for (p in provided) if (p.canOverride || !map.containsKey(p.compositionLocal)) map[p.compositionLocal] = p.value
         return PersistentCompositionLocalMap(map)
     }

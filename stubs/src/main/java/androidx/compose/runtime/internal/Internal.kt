@@ -22,4 +22,4 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 /** A composable lambda that captures nothing (kept in a singleton). */
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Any =
-    unnamed.ComposableLambdaImpl(key, tracked, block)
+    unnamed.z90(key, block, tracked)

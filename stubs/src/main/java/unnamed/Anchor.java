@@ -1,0 +1,5 @@
+// Stand-in for a group anchor in composition data (tooling).
+package unnamed;
+
+public interface Anchor {
+}
