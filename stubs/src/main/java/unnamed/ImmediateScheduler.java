@@ -1,0 +1,9 @@
+// Stand-in for the prefetch scheduler used under Robolectric (ImmediateScheduler in the decompiled code): runs the work at once.
+package unnamed;
+
+public final class ImmediateScheduler implements PrefetchScheduler {
+    @Override
+    public void schedulePrefetch(Runnable request) {
+        request.run();
+    }
+}

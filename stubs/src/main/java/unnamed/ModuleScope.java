@@ -1,0 +1,5 @@
+// Stand-in for a receiver or context type the decompiled code only passes along (ModuleScope in the decompiled code).
+package unnamed;
+
+public interface ModuleScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (renamed cf1 in the decompiled code: d = invoke).
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface cf1 extends kotlin.jvm.functions.Function3 {
+    Object d(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
+}
