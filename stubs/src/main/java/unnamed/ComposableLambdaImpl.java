@@ -17,7 +17,10 @@ import kotlin.jvm.functions.Function7;
  * remembers the scopes that called it and invalidates them when its block is replaced, so content
  * captured by a skipped caller is still composed again.
  */
-public abstract class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public abstract class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public abstract class dg1 extends Composer {
@@ -12,7 +11,7 @@ public abstract class dg1 extends Composer {
     /** compound key hash */
     public long T;
     /** the composition's effect coroutine context */
-    public CoroutineContext R;
+    public bg0 R;
 
     public final dg1 Z(int key) { return (dg1) startRestartGroup(key); }
     public final ty2 t() { return (ty2) endRestartGroup(); }
