@@ -2,6 +2,8 @@
 // them (Callbacks); its instances are the app's lazily built serializers (kind picks which).
 package unnamed;
 
+import com.velsavex.fold.platform.UpdateCheck$Artifact;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Callbacks extends LazyKt implements ActionCallback {
@@ -14,6 +16,8 @@ public final class Callbacks extends LazyKt implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 24:
+                return new SerializedFactory(UpdateCheck$Artifact.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("No serializer of kind " + kind);
         }

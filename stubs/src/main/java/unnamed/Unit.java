@@ -3,7 +3,7 @@
 // kotlin.Unit and prints like it, so values passed between the two compare alike.
 package unnamed;
 
-public final class Unit implements oz3, UnitValue, UnitResult, UnitType {
+public final class Unit implements oz3, UnitValue, UnitResult, UnitType, VoidResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit instance = INSTANCE;
     public static final Unit VALUE = INSTANCE;

@@ -1,0 +1,32 @@
+// Stand-in for the Kotlin compiler's failure helpers (NoWhenBranchMatchedException, error(),
+// NullPointerException) as the decompiled code names them.
+package unnamed;
+
+public class Failures extends PluginExceptionsKt {
+    protected Failures() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throwUnknownField(index);
+    }
+}
