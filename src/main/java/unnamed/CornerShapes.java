@@ -1,6 +1,12 @@
 package unnamed;
 
-public abstract class CornerShapes {
+public class CornerShapes extends RoundedShape {
+    /** A rounded-corner shape with its four corners (MessageViews builds bubble shapes this way). */
+    public CornerShapes(androidx.compose.foundation.shape.CornerSize topStart, androidx.compose.foundation.shape.CornerSize topEnd,
+            androidx.compose.foundation.shape.CornerSize bottomEnd, androidx.compose.foundation.shape.CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     public static final RoundedShape DEFAULT_CORNERS;
 
     static {
@@ -15,5 +21,14 @@ public abstract class CornerShapes {
     public static final RoundedShape roundedCorners(float f) {
         SizeCorner corner = new SizeCorner(f);
         return new RoundedShape(corner, corner, corner, corner);
+    }
+
+    /** The pill shape: 50 percent corners, shared. */
+    public static final RoundedShape PILL = DEFAULT_CORNERS;
+    public static final RoundedShape defaultShape = DEFAULT_CORNERS;
+
+    /** Same as roundedCorners: one size-f corner on all four corners. */
+    public static final RoundedShape rounded(float f) {
+        return roundedCorners(f);
     }
 }

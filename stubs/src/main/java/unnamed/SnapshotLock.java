@@ -1,0 +1,32 @@
+// Stand-in for the Color(...) constructors of androidx.compose.ui.graphics (SnapshotLock in the decompiled code,
+// a name it also gives to the snapshot lock object); colours are packed longs (see b70).
+package unnamed;
+
+public final class SnapshotLock {
+    /** The global snapshot lock object. */
+    public static final Object lock = new Object();
+    /** The colour-scheme key the top app bar content resolves (onSurface). */
+    public static final h70 colorKey = h70.OnSurface;
+
+    public static long fromArgb(long argb) {
+        return b70.fromArgb(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return b70.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return b70.fromArgb(argb);
+    }
+
+    public static long packColor(int argb) {
+        return b70.fromArgb(argb);
+    }
+
+    /** Compose's BlendMode ordinal to the platform's BlendMode (both list the modes in the same order). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+}
