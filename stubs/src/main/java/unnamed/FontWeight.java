@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its decompiled name (the class of every weight constant).
+package unnamed;
+
+public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the decompiled name IconAsset (FileIcon is the class).
+package unnamed;
+
+public interface IconAsset {
+}

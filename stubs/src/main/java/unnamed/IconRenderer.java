@@ -1,0 +1,12 @@
+// Stand-in for material3's Icon as the decompiled code calls it under the name IconRenderer.render (icon, tint, size dp,
+// modifier, content description): a placeholder node keeping its description (see FileIcon.draw).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconRenderer {
+    public static void render(Object icon, long tint, float size, Modifier modifier, String contentDescription, Composer composer, int changed, int defaults) {
+        FileIcon.draw(icon, tint, size, modifier, contentDescription, composer, changed, defaults);
+    }
+}
