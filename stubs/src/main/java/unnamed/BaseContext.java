@@ -28,6 +28,11 @@ public abstract class BaseContext implements AnyContext, java.io.Serializable {
     }
 
     @Override
+    public Object x(bf1 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    @Override
     public zf0 t(ag0 key) {
         return null;
     }

@@ -33,6 +33,11 @@ final class ContextView implements AnyContext {
     }
 
     @Override
+    public Object x(bf1 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    @Override
     public zf0 t(ag0 key) {
         Element element = real.get(key);
         return element instanceof zf0 ? (zf0) element : null;

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class MutableState2<T> extends SnapshotMutableStateImpl<T> implements dd2<T>, MutableState<T>, StateCell<T>, MutableValue<T>, ModelState<T>, vn2<T>, StateValue<T>, MutableCell<T>, ObservableState<T> {
+public class MutableState2<T> extends SnapshotMutableStateImpl<T> implements MutableStateFlow<T>, dd2<T>, MutableState<T>, StateCell<T>, MutableValue<T>, ModelState<T>, vn2<T>, StateValue<T>, MutableCell<T>, ObservableState<T> {
     @SuppressWarnings("unchecked")
     public MutableState2(T value, SnapshotMutationPolicy policy) {
         super(value, policy);

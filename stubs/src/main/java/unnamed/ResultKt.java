@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's mutableStateOf and kotlinx.coroutines' MutableStateFlow
-// as the decompiled code names them (ResultKt): stateOf(mode) is the navigation mode's state flow.
+// as the decompiled code names them (ResultKt): stateOf(mode) is the navigation mode's snapshot state.
 package unnamed;
 
 public class ResultKt {
@@ -15,6 +15,6 @@ public class ResultKt {
     }
 
     public static MutableStateFlow stateOf(Mode mode) {
-        return new MutableStateFlow(mode);
+        return cr0.B(mode);
     }
 }

@@ -36,6 +36,11 @@ public abstract class TaskDispatcher extends CoroutineDispatcher implements Disp
     }
 
     @Override
+    public Object x(bf1 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    @Override
     public zf0 t(ag0 key) {
         Object element = get(key);
         return element instanceof zf0 ? (zf0) element : null;

@@ -15,6 +15,15 @@ public interface bg0 extends kotlin.coroutines.CoroutineContext {
 
     bg0 B(ag0 key);
 
+    /** fold, with the operation first. */
+    Object x(bf1 operation, Object initial);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return (R) x(operation instanceof bf1 ? (bf1) operation : (first, second) -> operation.invoke((R) first, (Element) second), initial);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <E extends Element> E get(Key<E> key) {

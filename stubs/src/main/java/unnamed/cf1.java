@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed cf1 in the decompiled code: d = invoke).
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface cf1 extends kotlin.jvm.functions.Function3 {
+public interface cf1 extends ComposableContent {
     Object d(Object first, Object second, Object third);
 
     @Override

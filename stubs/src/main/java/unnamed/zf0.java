@@ -20,4 +20,9 @@ public interface zf0 extends bg0, kotlin.coroutines.CoroutineContext.Element {
     default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
         return operation.invoke(initial, this);
     }
+
+    @Override
+    default Object x(bf1 operation, Object initial) {
+        return operation.f(initial, this);
+    }
 }
