@@ -13,6 +13,6 @@ public interface Command extends Command2 {
 
     @Override
     default nt1 toPayload() {
-        return toJson();
+        return (nt1) toJson();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 /**
  * Command kinds. If anything stores or compares ordinal(), inserting or reordering constants
  * shifts those values. Only appending keeps existing ordinals, and renaming changes what name()
  * and valueOf() see.
  */
-public enum CommandType {
+public enum CommandType implements Command2 {
   Boot,
   Session,
   Accounts,
@@ -171,5 +173,38 @@ public enum CommandType {
   /**
    * New kinds go after this one so every earlier ordinal stays the same.
    */
-  RemoveBinding
+  RemoveBinding;
+
+  /** The name the engine knows this kind by: the constant's name in snake_case. */
+  public final String wireName() {
+    String name = name();
+    StringBuilder wire = new StringBuilder(name.length() + 8);
+    for (int i = 0; i < name.length(); i++) {
+      char c = name.charAt(i);
+      if (Character.isUpperCase(c)) {
+        if (i > 0) {
+          wire.append('_');
+        }
+        wire.append(Character.toLowerCase(c));
+      } else {
+        wire.append(c);
+      }
+    }
+    return wire.toString();
+  }
+
+  /** A kind sent as a command is its own type. */
+  @Override
+  public Command2 getType() {
+    return this;
+  }
+
+  /** A kind sent as a command carries no arguments: only the schema version and its name. */
+  @Override
+  public JsonObjectValue toPayload() {
+    LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
+    map.put("schema_version", KeyEncoder.fromNumber(2));
+    map.put("command", KeyEncoder.encode(wireName()));
+    return new JsonObjectValue(map);
+  }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization.json.JsonElement: a JSON tree (object, array, primitive or
 // null). The decompiled code's other names for it (JsonValue, JsonTree, JsonNode, KeyEncoder,
-// PayloadValue) are interfaces of this class. toString() is the compact JSON text.
+// PayloadValue, rt1) are interfaces of this class. toString() is the compact JSON text.
 package unnamed;
 
-public abstract class JsonElement implements JsonValue, JsonTree, JsonNode, KeyEncoder, PayloadValue {
+public abstract class JsonElement implements JsonValue, JsonTree, JsonNode, KeyEncoder, PayloadValue, rt1 {
     JsonElement() {
     }
 
