@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
  */
 public final class ComposerImpl extends ComposeContext implements ReadObserver {
     /** What rememberedValue returns for a slot not written yet (Composer.Empty). */
-    public static final Object EMPTY = new EmptyComposerSlot(0);
+    public static final Object EMPTY = EmptyComposerSlot.INSTANCE;
 
     static final int GROUP = 0, NODE = 1, RESTART = 2;
     static final int ROOT_KEY = 100, NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201;
@@ -86,7 +86,7 @@ public final class ComposerImpl extends ComposeContext implements ReadObserver {
     public ComposerImpl(Applier<?> applier, PersistentCompositionLocalMap locals) {
         this.applier = (Applier<Object>) applier;
         this.effectContext = Recomposer.INSTANCE.newCompositionContext();
-        R = effectContext;
+        R = CoroutineBridge.context(effectContext);
         root = new Group(0, null, NODE, null);
         root.node = applier.getRoot();
         root.locals = locals;

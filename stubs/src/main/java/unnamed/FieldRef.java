@@ -1,10 +1,6 @@
-// Stand-in for a TextStyle type the decompiled code names FieldRef (also a holder of a state in one place).
+// Stand-in for androidx.compose.ui.text.TextStyle under the decompiled name FieldRef (one link of the chain whose
+// last class, unnamed.TextStyle, is every style the stand-in makes).
 package unnamed;
 
-public class FieldRef extends DefaultTextStyle {
-    public androidx.compose.runtime.State state;
-
-    protected FieldRef(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
-        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
-    }
+public abstract class FieldRef extends is3 {
 }

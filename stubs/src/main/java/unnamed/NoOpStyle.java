@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (decompiled name NoOpStyle); see TextAlignment.
+// Stand-in for a boxed androidx.compose.ui.text.style.TextAlign (NoOpStyle in the decompiled code).
 package unnamed;
 
-public class NoOpStyle extends TextAlignment {
+public class NoOpStyle extends androidx.compose.ui.text.style.TextAlign {
     public NoOpStyle(int value) {
         super(value);
     }

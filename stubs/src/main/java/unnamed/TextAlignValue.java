@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (decompiled name TextAlignValue); see TextAlignment.
+// Stand-in for a boxed androidx.compose.ui.text.style.TextAlign (TextAlignValue in the decompiled code).
 package unnamed;
 
-public class TextAlignValue extends TextAlignment {
+public class TextAlignValue extends androidx.compose.ui.text.style.TextAlign {
     public TextAlignValue(int value) {
         super(value);
     }

@@ -1,21 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
+// Stand-in for a boxed androidx.compose.ui.text.style.TextAlign (TextAlignment in the decompiled code).
 package unnamed;
 
-public class TextAlignment {
+public class TextAlignment extends androidx.compose.ui.text.style.TextAlign {
     public static final TextAlignment Center = new TextAlignment(3);
-    public final int value;
 
     public TextAlignment(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof TextAlignment && ((TextAlignment) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's constants (decompiled holder TextWeights).
+// Stand-in for a FontWeight constant holder (TextWeights in the decompiled code).
 package unnamed;
 
 public final class TextWeights {
-    public static final FontWeight title = FontWeight.Bold;
+    public static final FontWeight title = FontWeight.SemiBold;
 }

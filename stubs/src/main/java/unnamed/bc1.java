@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed bc1; Y normal, Z medium, a0 bold, b0 semi-bold).
+// Stand-in for the FontWeight companion under its renamed name bc1.
 package unnamed;
 
-public interface bc1 {
-    FontWeight Y = FontWeight.Normal, Z = FontWeight.Medium, a0 = FontWeight.Bold, b0 = FontWeight.SemiBold;
+public final class bc1 {
+    public static final FontWeight Y = FontWeight.Medium;
+    public static final FontWeight Z = FontWeight.Normal;
+    public static final FontWeight a0 = FontWeight.SemiBold;
+    public static final FontWeight b0 = FontWeight.Bold;
 }

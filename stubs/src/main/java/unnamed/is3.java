@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (renamed is3; a = its span style).
+// Stand-in for androidx.compose.ui.text.TextStyle under the decompiled name is3 (one link of the chain whose
+// last class, unnamed.TextStyle, is every style the stand-in makes).
 package unnamed;
 
-public class is3 extends FieldRef {
-    public final SpanStyle a;
-
-    protected is3(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
-        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
-        a = new SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 16L, null, null, 0);
-    }
+public abstract class is3 extends DefaultTextStyle {
 }
