@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class DataClassHelpers {
+public class DataClassHelpers extends JsonObjectBuilder {
     protected DataClassHelpers() {
     }
 
@@ -263,5 +263,113 @@ public class DataClassHelpers {
 
     public static String finishString(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
+    }
+
+    public static String concatenate(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static String wrap(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static String l(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static String joinWithEllipsis(String a, Object b, Object c) {
+        return a + b + c;
+    }
+
+    public static String messageWith(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String percentLabel(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String n(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinFive(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String formatString(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder buildPrefix(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static RuntimeException newException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static byte[] toBigEndianBytes(java.math.BigInteger value) {
+        return value.toByteArray();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonNull as the decompiled code names it.
 package unnamed;
 
-public final class NullValue extends JsonPrimitive {
+public final class NullValue extends JsonPrimitive implements kt1 {
     public static final NullValue INSTANCE = new NullValue();
 
     private NullValue() {

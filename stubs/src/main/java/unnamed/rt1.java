@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonPrimitive as the command classes name it (rt1): an
-// interface of JsonElement, so each encoded argument and JSON null is one.
+// Stand-in for kotlinx.serialization.json.JsonElement (another name the decompiled code uses; see JsonElement).
 package unnamed;
 
 public interface rt1 {
