@@ -10,6 +10,11 @@ public final class EmptyState implements CaptureResultMarker {
         this.active = active;
     }
 
+    /** A new (not yet active) empty state. */
+    public EmptyState() {
+        this(false);
+    }
+
     @Override
     public final boolean isActive() {
         return this.active;

@@ -12,4 +12,8 @@ public class ArrayUtils {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    public static java.util.List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
 }

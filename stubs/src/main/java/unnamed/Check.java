@@ -40,4 +40,18 @@ public class Check {
     public static boolean h(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static byte[] readBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** Closes resource after a use { } block; a failure in close is added to the block's failure. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

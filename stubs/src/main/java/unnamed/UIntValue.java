@@ -1,7 +1,7 @@
 // Stand-in for kotlin.UInt in its boxed form as the decompiled code names it (value holds the bits).
 package unnamed;
 
-public final class UIntValue implements Comparable<UIntValue> {
+public class UIntValue implements Comparable<UIntValue> {
     public final int value;
 
     public UIntValue(int value) {

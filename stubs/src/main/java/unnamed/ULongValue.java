@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ULong in its boxed form as the decompiled code names it (value holds the bits).
 package unnamed;
 
-public final class ULongValue implements Comparable<ULongValue> {
+public class ULongValue implements Comparable<ULongValue> {
     public final long value;
 
     public ULongValue(long value) {
