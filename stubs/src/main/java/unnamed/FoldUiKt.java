@@ -6,51 +6,51 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class FoldUiKt {
-    public static void updateState(Function2 setter, Composer composer, Object value) {
+    public static void updateState(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void updateNode(Function2 setter, Composer composer, Object value) {
+    public static void updateNode(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void set(Function2 setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void W(Function2 setter, Composer composer, Object value) {
+    public static void W(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void applyToNode(Function2 setter, Composer composer, Object value) {
+    public static void applyToNode(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class SharedHelpers {
     /** Updater.set for the compound key hash (an Int). */
-    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer target) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);
-            composer.apply(hash, setter);
+            composer.apply(hash, (Function2) setter);
         }
     }
 
     /** Updater.set for the compound key hash (an Int). */
-    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer target) {
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);
-            composer.apply(hash, setter);
+            composer.apply(hash, (Function2) setter);
         }
     }
 

@@ -6,11 +6,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
-    public static void set(Function2 setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 

@@ -6,19 +6,19 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class Updaters {
-    public static void set(Function2 setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void update(Function2 setter, Composer composer, Object value) {
+    public static void update(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            if (!inserting) composer.apply(value, setter);
+            if (!inserting) composer.apply(value, (Function2) setter);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's composition locals (CompositionLocal, providers, the locals map).
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) : unnamed.CompositionLocalKey {
     private val defaultValue by lazy(defaultFactory)
 
     /** The value where nothing provides one. */

@@ -1,0 +1,5 @@
+// Stand-in for an event a settings callback receives (renamed UiEvent).
+package unnamed;
+
+public interface UiEvent {
+}
