@@ -86,7 +86,7 @@ public final class ComposerImpl extends ComposeContext implements ReadObserver {
     public ComposerImpl(Applier<?> applier, PersistentCompositionLocalMap locals) {
         this.applier = (Applier<Object>) applier;
         this.effectContext = Recomposer.INSTANCE.newCompositionContext();
-        R = effectContext;
+        R = CoroutineBridge.context(effectContext);
         root = new Group(0, null, NODE, null);
         root.node = applier.getRoot();
         root.locals = locals;

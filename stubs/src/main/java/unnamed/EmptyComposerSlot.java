@@ -1,7 +1,7 @@
 // Stand-in for the value of androidx.compose.runtime.Composer.Empty (the slot not written yet).
 package unnamed;
 
-public class EmptyComposerSlot extends vb implements SlotMarker, EmptySlot, EmptyMarker, ComposerSlot, SentinelValue {
+public class EmptyComposerSlot extends vb implements SlotMarker, EmptySlot, EmptyMarker, ComposerSlot, SentinelValue, TaskContextKey {
     public static final EmptyComposerSlot INSTANCE = (EmptyComposerSlot) ComposerImpl.EMPTY;
 
     public EmptyComposerSlot(int kind) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (TaskContextKey in the decompiled code).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (TaskContextKey in the decompiled code).
 package unnamed;
 
-public interface TaskContextKey {
+public interface TaskContextKey extends ag0 {
 }

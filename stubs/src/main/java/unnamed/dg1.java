@@ -13,7 +13,7 @@ public abstract class dg1 extends Composer {
     /** compound key hash */
     public long T;
     /** the composition's effect coroutine context */
-    public CoroutineContext R;
+    public AnyContext R;
 
     public final dg1 Z(int key) { return (dg1) startRestartGroup(key); }
     public final ty2 t() { return (ty2) endRestartGroup(); }
