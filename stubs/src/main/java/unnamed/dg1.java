@@ -3,8 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.runtime.CompositionLocal;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public abstract class dg1 extends Composer {
@@ -13,7 +11,7 @@ public abstract class dg1 extends Composer {
     /** compound key hash */
     public long T;
     /** the composition's effect coroutine context */
-    public AnyContext R;
+    public bg0 R;
 
     public final dg1 Z(int key) { return (dg1) startRestartGroup(key); }
     public final ty2 t() { return (ty2) endRestartGroup(); }
@@ -29,7 +27,7 @@ public abstract class dg1 extends Composer {
     public final boolean g(boolean value) { return changed(value); }
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
-    public final Object j(CompositionLocal key) { return consume(key); }
+    public final Object j(Object key) { return consume(key); }
     public final PersistentCompositionLocalMap l() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void b0() { startReusableNode(); }
     public final void k(Function0 factory) { createNode(factory); }
