@@ -11,8 +11,9 @@ public interface Command extends Command2 {
         return commandType();
     }
 
+    /** The payload, whatever JSON type a command declares it as (JsonObjectValue, nt1, JsonElement, ...). */
     @Override
-    default nt1 toPayload() {
-        return (nt1) toJson();
+    default Object toPayload() {
+        return toJson();
     }
 }

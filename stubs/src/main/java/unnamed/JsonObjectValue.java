@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.JsonObject: an immutable map of names to elements, in
-// insertion order (also named JsonTreeObject, JsonPayload, CommandPayload).
+// insertion order (also named JsonTreeObject, JsonPayload, CommandPayload, nt1).
 package unnamed;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class JsonObjectValue extends JsonElement implements Map, JsonTreeObject, JsonPayload, CommandPayload {
+public final class JsonObjectValue extends JsonElement implements Map, JsonTreeObject, JsonPayload, CommandPayload, nt1 {
     public final Map<String, JsonElement> content;
 
     public JsonObjectValue(Map content) {
