@@ -1469,4 +1469,10 @@ public final class ContentRenderer implements ComposableContent {
         // Cases that break out of the switch, including case 0, all return Unit.INSTANCE here.
         return Unit.INSTANCE;
     }
+
+    /** Icon(icon, tint, size, modifier, content description) under this name (MessageViews calls it). */
+    public static void icon(Object icon, long tint, float size, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FileIcon.draw(icon, tint, size, modifier, contentDescription, composer, changed, defaults);
+    }
 }

@@ -11,10 +11,11 @@ public final class b70 {
     public static final long f = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
     public static final long Unspecified = 0x10L;
 
-    public final long value;
+    /** The packed colour. */
+    public final long a;
 
     public b70(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     /** Color(argb): the 32-bit ARGB value in the high half, colour space 0 (sRGB) in the low bits. */
@@ -81,16 +82,16 @@ public final class b70 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof b70 && ((b70) o).value == value;
+        return o instanceof b70 && ((b70) o).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return describe(value);
+        return describe(a);
     }
 }

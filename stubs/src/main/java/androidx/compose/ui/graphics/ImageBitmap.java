@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap: wraps the platform bitmap (asImageBitmap); nothing is drawn.
 package androidx.compose.ui.graphics;
 
-public class ImageBitmap {
+public class ImageBitmap implements unnamed.ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
     public ImageBitmap(android.graphics.Bitmap bitmap) {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer: a layer's properties kept as data (nothing is drawn).
+package unnamed;
+
+public class GraphicsLayer {
+    public float alpha = 1.0f;
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
+}

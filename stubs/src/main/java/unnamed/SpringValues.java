@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec with the default damping and stiffness (SpringValues).
+package unnamed;
+
+public class SpringValues {
+    public final float dampingRatio;
+    public final float stiffness;
+
+    public SpringValues() {
+        this(1.0f, 1500.0f);
+    }
+
+    public SpringValues(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+}
