@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name z90.
 package unnamed;
 
-public class z90 extends ComposableLambdaImpl implements bf1 {
+public class z90 extends ComposableLambdaImpl implements bf1, ContentIcon {
     public z90(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
