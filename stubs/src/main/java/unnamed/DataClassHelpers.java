@@ -205,6 +205,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return a + b + c + d + e;
     }
 
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }

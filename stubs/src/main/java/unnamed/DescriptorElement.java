@@ -6,7 +6,7 @@ public class DescriptorElement {
     protected DescriptorElement() {
     }
 
-    public static LocaleHolder formatOf(ActionHandler builderAction) {
+    public static LocaleHolder formatOf(kotlin.jvm.functions.Function1 builderAction) {
         return LocaleHolder.build(null, builderAction);
     }
 }

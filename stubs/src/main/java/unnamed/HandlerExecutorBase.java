@@ -10,7 +10,7 @@ public class HandlerExecutorBase {
     }
 
     /** Json { builderAction }: a JSON format with the default settings changed by builderAction. */
-    public static LocaleHolder create(ActionHandler builderAction) {
+    public static LocaleHolder create(kotlin.jvm.functions.Function1 builderAction) {
         return LocaleHolder.build(null, builderAction);
     }
 

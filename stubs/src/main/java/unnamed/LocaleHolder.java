@@ -7,7 +7,7 @@ public final class LocaleHolder extends JsonFormat {
     }
 
     /** Json(from) { builderAction }: the settings of from, changed by builderAction. */
-    public static LocaleHolder build(JsonFormat from, ActionHandler builderAction) {
+    public static LocaleHolder build(JsonFormat from, kotlin.jvm.functions.Function1 builderAction) {
         FormatBuilder builder = from == null ? new FormatBuilder() : new FormatBuilder(from.config);
         builderAction.invoke(builder);
         return new LocaleHolder(builder.build());
