@@ -40,4 +40,10 @@ public interface DrawCanvas {
     void drawArc(float startAngle, float sweepAngle, float left, float top, float right, float bottom, Paint paint);
 
     void resetMatrix();
+
+    /** foundation's Canvas(modifier, onDraw) composable: a "canvas" node keeping its draw block (nothing is drawn). */
+    static void canvas(int changed, Object onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.layout.LayoutKt.Layout(UiModifier.combine(Components.orEmpty(modifier), new ModifierElement("drawBehind", onDraw)),
+                MeasurePolicyImpl.of("canvas"), composer, 0, 0);
+    }
 }

@@ -5,6 +5,14 @@ import java.util.ArrayList;
 
 public class VectorGroup extends VectorNode {
     public final String name;
+    public float rotation;
+    public float pivotX;
+    public float pivotY;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationX;
+    public float translationY;
+    public Object clipPathData;
     public final ArrayList children = new ArrayList();
 
     public VectorGroup(String name) {

@@ -56,7 +56,7 @@ private fun Modifier.with(element: ModifierElement): Modifier = this then elemen
 
 /** A node of [kind] around [content]. */
 @Composable
-fun Node(kind: String, modifier: Modifier, content: @Composable () -> Unit) = Layout(content, modifier, MeasurePolicyImpl.of(kind))
+fun Node(kind: String, modifier: Modifier?, content: @Composable () -> Unit) = Layout(content, modifier ?: Modifier, MeasurePolicyImpl.of(kind))
 
 /** The text node: [text] (a String or an AnnotatedString) shown with [style]. */
 @Composable
