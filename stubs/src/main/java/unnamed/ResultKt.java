@@ -14,7 +14,7 @@ public class ResultKt {
         return cr0.B(value);
     }
 
-    public static MutableStateFlow stateOf(Mode mode) {
+    public static MutableState2 stateOf(Mode mode) {
         return cr0.B(mode);
     }
 }
