@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (f53 in the decompiled code).
+// Stand-in for a route of the settings navigation (renamed f53 in the decompiled code).
 package unnamed;
 
 public interface f53 {

@@ -1,5 +1,17 @@
-// Stand-in for kotlinx.coroutines (vq0 in the decompiled code).
+// Stand-in for Compose helper functions the decompiled code merged into one class (renamed vq0): a0 = validateMinMaxLines.
 package unnamed;
 
 public final class vq0 {
+    private vq0() {
+    }
+
+    /** Fails unless 0 < minLines <= maxLines. */
+    public static void a0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }
