@@ -1,7 +1,10 @@
-// Stand-in for kotlin's require/check/lateinit failures as the decompiled UI code calls them (ErrorHelper).
+// Stand-in for kotlin's require / check / lateinit failures as the decompiled code names them.
 package unnamed;
 
-public final class ErrorHelper {
+public class ErrorHelper {
+    protected ErrorHelper() {
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -10,7 +13,7 @@ public final class ErrorHelper {
         throw new IllegalStateException(message);
     }
 
-    public static void throwUninitialized(String message) {
-        throw new kotlin.UninitializedPropertyAccessException(message);
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
