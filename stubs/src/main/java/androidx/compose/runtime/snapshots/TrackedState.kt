@@ -133,3 +133,52 @@ open class SnapshotStateList<T> : TrackedState(), MutableList<T>, RandomAccess, 
     override fun hashCode(): Int = read { list.hashCode() }
     override fun toString(): String = read { list.toString() }
 }
+
+/**
+ * Runs blocks for scopes, remembering which states each read; when one of them changes,
+ * [onChangedExecutor] is handed the call of that scope's `onValueChangedForScope` (once, until the
+ * scope's block is observed again).
+ */
+class SnapshotStateObserver(private val onChangedExecutor: (callback: () -> Unit) -> Unit) {
+    private val observed = HashMap<Any, StateListener>()
+    @Volatile
+    private var started = true
+
+    fun <T : Any> observeReads(scope: T, onValueChangedForScope: (T) -> Unit, block: () -> Unit) {
+        val listener = StateListener {
+            val live = synchronized(observed) { observed[scope] }
+            if (started && live != null) onChangedExecutor { onValueChangedForScope(scope) }
+        }
+        synchronized(observed) { observed[scope] = listener }
+        StateTracking.observeReads({ state ->
+            if (synchronized(observed) { observed[scope] === listener }) state.addListener(listener)
+        }) { block() }
+    }
+
+    /** observeReads under the names the decompiled callers use. */
+    fun <T : Any> observe(scope: T, onValueChangedForScope: (T) -> Unit, block: () -> Unit) =
+        observeReads(scope, onValueChangedForScope, block)
+
+    fun <T : Any> c(scope: T, onValueChangedForScope: (T) -> Unit, block: () -> Unit) =
+        observeReads(scope, onValueChangedForScope, block)
+
+    fun clear(scope: Any) {
+        synchronized(observed) { observed.remove(scope) }
+    }
+
+    fun clearIf(predicate: (scope: Any) -> Boolean) {
+        synchronized(observed) { observed.keys.removeAll(predicate) }
+    }
+
+    fun clear() {
+        synchronized(observed) { observed.clear() }
+    }
+
+    fun start() {
+        started = true
+    }
+
+    fun stop() {
+        started = false
+    }
+}
