@@ -1,0 +1,86 @@
+// Stand-in for material3's snackbars and date/time pickers: nodes keeping their state as data; the pickers'
+// state is set by their callers (nothing is tapped on a calendar).
+@file:JvmName("M3More")
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import unnamed.ModifierElement
+import unnamed.SemanticsConfig
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+class SnackbarData(val message: String, val actionLabel: String?, private val done: CancellableContinuation<SnackbarResult>) {
+    fun performAction() { if (done.isActive) done.resume(SnackbarResult.ActionPerformed) }
+    fun dismiss() { if (done.isActive) done.resume(SnackbarResult.Dismissed) }
+}
+
+/** The snackbar shown: showSnackbar shows it until its action or dismiss is performed. */
+class SnackbarHostState {
+    var currentSnackbarData: SnackbarData? by mutableStateOf(null)
+        private set
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult =
+        try {
+            suspendCancellableCoroutine { cont -> currentSnackbarData = SnackbarData(message, actionLabel, cont) }
+        } finally {
+            currentSnackbarData = null
+        }
+}
+
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    val data = hostState.currentSnackbarData ?: return
+    Node("snackbar", modifier) {
+        Text(data.message)
+        if (data.actionLabel != null) TextButton(onClick = { data.performAction() }) { Text(data.actionLabel) }
+    }
+}
+
+/** A date picker's state: the selected day (UTC midnight millis) or null. */
+class DatePickerState(initialSelectedDateMillis: Long?) {
+    var selectedDateMillis: Long? by mutableStateOf(initialSelectedDateMillis)
+}
+
+@Composable
+fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePickerState = remember { DatePickerState(initialSelectedDateMillis) }
+
+@Composable
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) = PickerNode("date-picker", state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).toString().substring(0, 10) }, modifier)
+
+/** A time picker's state: hour and minute. */
+class TimePickerState(initialHour: Int, initialMinute: Int, val is24Hour: Boolean) {
+    var hour: Int by mutableStateOf(initialHour)
+    var minute: Int by mutableStateOf(initialMinute)
+}
+
+@Composable
+fun rememberTimePickerState(initialHour: Int = 0, initialMinute: Int = 0, is24Hour: Boolean = true): TimePickerState =
+    remember { TimePickerState(initialHour, initialMinute, is24Hour) }
+
+@Composable
+fun TimePicker(state: TimePickerState, modifier: Modifier = Modifier) = PickerNode("time-picker", "%02d:%02d".format(state.hour, state.minute), modifier)
+
+@Composable
+private fun PickerNode(kind: String, value: String?, modifier: Modifier) =
+    androidx.compose.ui.layout.Layout(modifier then ModifierElement.semantics(false, { c: SemanticsConfig -> c.put("stateDescription", value ?: "none") }),
+        unnamed.MeasurePolicyImpl.of(kind))
+
+@Composable
+fun DatePickerDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier, dismissButton: (@Composable () -> Unit)? = null, content: @Composable () -> Unit) =
+    DialogNode("dialog", onDismissRequest, modifier) {
+        content()
+        Node("row", Modifier) {
+            dismissButton?.invoke()
+            confirmButton()
+        }
+    }
