@@ -2,7 +2,7 @@
 // scope makes; the stand-in draws nothing.
 package unnamed;
 
-public interface DrawCanvas {
+public interface DrawCanvas extends CanvasWrapper {
     void drawCircle(float radius, long center, Paint paint);
 
     void drawImage(ImageBitmap bitmap, Paint paint);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (a packed long).
 package androidx.compose.ui.graphics;
 
-public class SolidColor extends Brush {
+public class SolidColor extends Brush implements unnamed.BrushSource {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (PathWrapper in the decompiled code): the platform path.
+package unnamed;
+
+public class PathWrapper {
+    public final android.graphics.Path internalPath;
+
+    public PathWrapper() {
+        this(new android.graphics.Path());
+    }
+
+    public PathWrapper(android.graphics.Path path) {
+        this.internalPath = path;
+    }
+}
