@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
  * the children and slots that were not reached. Nodes go into the applier at once, under the node of
  * the nearest enclosing node group.
  */
-public final class ComposerImpl extends ComposeContext implements ReadObserver {
+public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     /** What rememberedValue returns for a slot not written yet (Composer.Empty). */
     public static final Object EMPTY = EmptyComposerSlot.INSTANCE;
 

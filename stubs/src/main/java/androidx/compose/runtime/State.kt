@@ -102,7 +102,8 @@ class DerivedState<T>(
     private val policy: SnapshotMutationPolicy<T>?
 ) : TrackedState(), State<T>, StateListener,
     unnamed.State<T>, unnamed.gi3<T>, unnamed.ReadableState<T>, unnamed.CallbackFlowSource<T>, unnamed.ValueState<T>,
-    unnamed.ComputedState<T>, unnamed.ReadableValue<T>, unnamed.ObservedValue<T>, unnamed.ObservableValue<T>, unnamed.StateRef<T> {
+    unnamed.ComputedState<T>, unnamed.ReadableValue<T>, unnamed.ObservedValue<T>, unnamed.ObservableValue<T>, unnamed.StateRef<T>,
+    unnamed.StateDelegate<T> {
     private var valid = false
     private var cached: T? = null
 
