@@ -1,4 +1,5 @@
-// Stand-in for the holder (renamed AndroidLocals) of androidx.compose.ui.platform's LocalView, LocalConfiguration and LocalContext.
+// Stand-in for androidx.compose.ui.platform's Android locals (LocalView, LocalConfiguration, LocalContext) as
+// the decompiled Java code names them; they are the Kotlin androidx.compose.ui.platform.AndroidLocals.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

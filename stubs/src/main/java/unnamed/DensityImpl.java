@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: pixels per dp and font scale.
 package unnamed;
 
-public final class DensityImpl implements Density {
+public final class DensityImpl implements Density, cn0, PixelDensity, DensityScale {
     private final float density;
     private final float fontScale;
 
@@ -18,6 +18,26 @@ public final class DensityImpl implements Density {
     @Override
     public float getFontScale() {
         return fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float o() {
+        return fontScale;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    @Override
+    public float scale(float dp) {
+        return dp * density;
     }
 
     @Override

@@ -1,15 +1,15 @@
-// Stand-in (partial: the members the bridge types use) for a type the decompiled code names
-// Measurable; here: kotlinx.serialization's missing-field helper (see PluginExceptionsKt).
+// Stand-in for androidx.compose.ui.layout.Measurable (a child to measure). Nothing is measured in the stand-in:
+// a measure gives an empty placeable and intrinsics are 0. serial's statics (missing-field helpers) stay here too.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Measurable {
-    static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+public abstract class Measurable implements MeasurableChild, MeasurableItem, p62, Measurable2, MeasureTarget, MeasureSource {
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

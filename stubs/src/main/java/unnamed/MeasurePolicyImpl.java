@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class MeasurePolicyImpl implements ColumnMeasurePolicy, r70, ColumnPolicy, RowPolicy, j53, BoxMeasurePolicy, u62, BoxPolicy, LayoutPolicy {
+public class MeasurePolicyImpl implements MeasurePolicyTypes {
     public final String kind;
     public final Object[] args;
 

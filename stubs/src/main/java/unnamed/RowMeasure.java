@@ -1,6 +1,8 @@
-// Stand-in for a facade of the row measure policy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (decompiled name RowMeasure) and a row policy factory.
 package unnamed;
 
-public final class RowMeasure {
-    public static <T> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return MeasurePolicyImpl.make("row", arrangement, alignment); }
+public interface RowMeasure {
+    static <T> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.make("row", arrangement, alignment);
+    }
 }

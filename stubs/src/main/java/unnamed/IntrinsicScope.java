@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope's type (decompiled name IntrinsicScope).
+package unnamed;
+
+public interface IntrinsicScope {
+}

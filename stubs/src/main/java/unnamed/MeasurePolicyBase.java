@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy's base class as a decompiled policy extends it.
+package unnamed;
+
+public abstract class MeasurePolicyBase implements MeasurePolicyTypes {
+}

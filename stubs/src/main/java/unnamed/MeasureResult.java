@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult: a layout's size (nothing is laid out in the stand-in).
+package unnamed;
+
+public interface MeasureResult extends MeasureOutcome, LayoutResult, v62 {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the decompiled name ModifierNode (on aa2, the runtime's
+// renamed Modifier.Node): its chain links and kind bits. The stand-in keeps modifiers as elements and never
+// makes their nodes, so these only matter to the decompiled node classes themselves.
+package unnamed;
+
+public abstract class ModifierNode extends aa2 {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet = -1;
+
+    @Override
+    public void onAttach() {
+    }
+
+    @Override
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a modifier node interface (decompiled name SemanticsHolder).
+package unnamed;
+
+public interface SemanticsHolder {
+}
