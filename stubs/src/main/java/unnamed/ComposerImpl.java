@@ -102,9 +102,14 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         if (first) {
             Recomposer.INSTANCE.register(this);
             beginPass();
-            startRestartGroup(ROOT_KEY);
-            this.content.invoke(this, 0);
-            endRestartGroupAndRestartWith(rootRestart());
+            try {
+                startRestartGroup(ROOT_KEY);
+                this.content.invoke(this, 0);
+                endRestartGroupAndRestartWith(rootRestart());
+            } catch (RuntimeException | Error e) {
+                abandonPass();
+                throw e;
+            }
             endPass();
         } else {
             RecomposeScopeImpl scope = root.children.get(0).scope;
@@ -142,7 +147,12 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         if (disposed || composing || !hasInvalidations()) return false;
         for (int pass = 0; pass < 10 && hasInvalidations(); pass++) {
             beginPass();
-            skipRest(top);
+            try {
+                skipRest(top);
+            } catch (RuntimeException | Error e) {
+                abandonPass();
+                throw e;
+            }
             endPass();
         }
         if (hasInvalidations()) Recomposer.INSTANCE.scheduleFrame();
@@ -180,6 +190,17 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
             for (Function0<?> e : effects) e.invoke();
             applier.onEndChanges();
         }
+    }
+
+    /** A pass that threw: the composer leaves composing mode (its tree stays as far as it got). */
+    private void abandonPass() {
+        StateTracking.swap(outerObserver);
+        outerObserver = null;
+        frames.clear();
+        top = null;
+        composing = false;
+        remembering.clear();
+        sideEffects.clear();
     }
 
     public void dispose() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.snapshots.ReadObserver;
 import androidx.compose.runtime.snapshots.StateListener;
 import androidx.compose.runtime.snapshots.StateTracking;
 import kotlin.jvm.functions.Function0;
@@ -26,17 +27,21 @@ public final class FloatFormatter {
         return (float) Math.hypot(x2 - x1, y2 - y1);
     }
 
+    /** stringResource(id): the string of the composition's LocalContext. */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id);
+    }
+
     /** Runs block; when a state it read changes, the node's onObservedReadsChanged is called (once). */
     public static void observeReads(Object node, Function0<?> block) {
         StateListener listener = state -> {
             if (node instanceof ObserverNode) ((ObserverNode) node).onObservedReadsChanged();
         };
-        StateTracking.swap(null);
-        Object previous = StateTracking.swap(s -> s.addListener(listener));
+        ReadObserver previous = StateTracking.swap(state -> state.addListener(listener));
         try {
             block.invoke();
         } finally {
-            StateTracking.swap((androidx.compose.runtime.snapshots.ReadObserver) previous);
+            StateTracking.swap(previous);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set/update on the node being emitted), renamed facade FoldUiKt.
+// Stand-in for a merged facade (R8, renamed FoldUiKt): Updater.set/update on the node being emitted, kotlinx.coroutines' systemProp.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -80,5 +80,21 @@ public final class FoldUiKt {
 
     /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
     public static void applyHash(Composer composer) {
+    }
+
+    /** A long system property within [min, max], or the default when unset (kotlinx.coroutines' systemProp). */
+    public static long getLongSystemProperty(String name, long defaultValue, long min, long max) {
+        String value = System.getProperty(name);
+        if (value == null) return defaultValue;
+        long parsed;
+        try {
+            parsed = Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.runtime.Updater (set/update on the node being emitted), renamed facade SharedHelpers.
+// Stand-in for a merged facade (R8, renamed SharedHelpers): Updater.set of the compound key hash, enum ordinals, EC point format names, JSON object building.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public final class SharedHelpers {
+public final class SharedHelpers extends JsonObjectBuilder {
+    private SharedHelpers() {
+    }
+
     /** Updater.set for the compound key hash (an Int). */
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer target) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
@@ -35,6 +38,11 @@ public final class SharedHelpers {
             case 3: return "DO_NOT_USE_CRUNCHY_UNCOMPRESSED";
             default: return "null";
         }
+    }
+
+    /** The schema version and the command name that head an engine command. */
+    public static void putSchemaFields(int schemaVersion, java.util.LinkedHashMap map, String versionKey, String command, String commandKey) {
+        putSchemaCommand(schemaVersion, map, versionKey, command, commandKey);
     }
 
     public static String concat(String first, String second) {
