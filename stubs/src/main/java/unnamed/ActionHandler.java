@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 as the decompiled code names it. Implementing classes
 // override one of the names below; every name runs that one method. ne1, ClickCallback,
-// UnaryFunction and Function1 are other names for it.
+// UnaryFunction and Function1 are other names for it (ne1 above it, the others below).
 package unnamed;
 
 import java.util.List;

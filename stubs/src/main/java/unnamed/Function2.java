@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, bf1 {
+public interface Function2 extends bf1 {
     List<String> NAMES = FunctionAliases.names("invoke", "f", "create");
 
     @Override

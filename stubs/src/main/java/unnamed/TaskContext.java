@@ -26,6 +26,6 @@ public interface TaskContext extends bg0 {
     }
 
     default Object fold(BinaryFunction operation, Object initial) {
-        return x(operation, initial);
+        return x((bf1) operation, initial);
     }
 }

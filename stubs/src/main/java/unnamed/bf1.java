@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the decompiled code names it (bf1: f(a, b) is its call).
+// Stand-in for kotlin.jvm.functions.Function2 as the decompiled code names it (bf1: f(a, b) is its
+// call; also TwoArgFunction, ContentBlock, BiCallback, BiActionHandler and BinaryFunction).
 package unnamed;
 
-public interface bf1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface bf1 extends TwoArgFunction, ContentBlock, BiCallback, BiActionHandler, BinaryFunction {
     Object f(Object first, Object second);
 
     @Override
