@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer: a layer's properties kept as data (nothing is drawn).
 package unnamed;
 
-public class GraphicsLayer {
+public class GraphicsLayer implements LayerHandle {
     public float alpha = 1.0f;
     public boolean released;
 
