@@ -2,5 +2,5 @@
 // last class, unnamed.TextStyle, is every style the stand-in makes).
 package unnamed;
 
-public abstract class is3 extends androidx.compose.ui.text.TextStyle {
+public abstract class is3 extends DefaultTextStyle {
 }
