@@ -16,4 +16,7 @@ public final class ActiveCheckKt {
     public static UiModifier paddedVertical(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier testTag(Object m, Object tag) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.testTag(tag)); }
     public static UiModifier withTestTag(Object m, Object tag) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.testTag(tag)); }
+
+    // Colour (uicomp): the D50 white point colour adaptation refers to.
+    public static final ColorSpace2 whitePointD50 = ColorSpace2.D50;
 }

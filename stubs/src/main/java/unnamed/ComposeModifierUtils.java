@@ -10,4 +10,14 @@ public final class ComposeModifierUtils {
     public static UiModifier decorate(Object m, Object... a) { return UiModifier.add(m, "windowInsetsPadding", a); }
     public static UiModifier heightIntrinsicMin(Object m, Object... a) { return UiModifier.add(m, "heightMin", a); }
     public static UiModifier then(Object m, Object other) { return UiModifier.combine((androidx.compose.ui.Modifier) m, (androidx.compose.ui.Modifier) other); }
+
+    // Colour models and matrices (uicomp): a colour model is packed as component count << 32 | id.
+    public static boolean modelsEqual(long a, long b) { return a == b; }
+    public static String modelName(long model) {
+        switch ((int) model) { case 0: return "Rgb"; case 1: return "Xyz"; case 2: return "Lab"; case 3: return "Cmyk"; default: return "Unknown"; }
+    }
+    /** A Compose 4x4 matrix (column-major) into a platform 3x3 matrix. */
+    public static void setFrom(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

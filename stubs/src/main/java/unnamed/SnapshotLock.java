@@ -29,4 +29,14 @@ public final class SnapshotLock {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return b70.fromComponents(red, green, blue, alpha, colorSpace.id);
+    }
+
+    /** Color of components already in the space (a converter's result). */
+    public static long toColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return b70.fromComponents(red, green, blue, alpha, colorSpace.id);
+    }
 }

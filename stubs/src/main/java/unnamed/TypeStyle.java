@@ -8,4 +8,11 @@ public abstract class TypeStyle extends TextStyleSpec {
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
+
+    /** material3's Text under this name (see Text.render). */
+    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text.render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -36,6 +36,23 @@ public final class b70 {
         return Float.intBitsToFloat(sign | (exp + 112) << 23 | mant << 13);
     }
 
+    /** A float narrowed to a half float (16 bits, rounded toward zero). */
+    static long toHalf(float f) {
+        int bits = Float.floatToRawIntBits(f);
+        int sign = bits >>> 16 & 0x8000, exp = (bits >>> 23 & 0xFF) - 112, mant = bits >>> 13 & 0x3FF;
+        if ((bits & 0x7FFFFFFF) == 0) return sign;
+        if (exp >= 31) return sign | 0x7C00 | ((bits & 0x7FFFFF) != 0 && (bits >>> 23 & 0xFF) == 0xFF ? 0x200 : 0);
+        if (exp <= 0) return sign | ((mant | 0x400) >> (1 - exp));
+        return sign | exp << 10 | mant;
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): sRGB (id 0) in the 8-bit layout, other spaces as half floats. */
+    public static long fromComponents(float red, float green, float blue, float alpha, int spaceId) {
+        if (spaceId == 0) return fromComponents(red, green, blue, alpha);
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f);
+        return toHalf(red) << 48 | toHalf(green) << 32 | toHalf(blue) << 16 | a << 6 | (spaceId & 0x3F);
+    }
+
     public static float red(long color) {
         return isSrgb(color) ? (color >>> 48 & 0xFF) / 255.0f : half(color >>> 48);
     }
