@@ -376,4 +376,8 @@ public class DataClassHelpers extends JsonObjectBuilder {
     public static byte[] toBigEndianBytes(java.math.BigInteger value) {
         return value.toByteArray();
     }
+
+    public static StringBuilder o(int first, int second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
 }

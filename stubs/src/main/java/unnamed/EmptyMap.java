@@ -10,6 +10,7 @@ import java.util.Set;
 
 public final class EmptyMap extends AbstractMap implements Serializable, EmptyMaps, EmptyMapValue {
     public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap instance = INSTANCE;
 
     private EmptyMap() {
     }

@@ -5,4 +5,5 @@ import java.util.Map;
 
 public interface EmptyMaps extends Map {
     EmptyMap INSTANCE = EmptyMap.INSTANCE;
+    EmptyMap EMPTY = EmptyMap.INSTANCE;
 }

@@ -8,4 +8,8 @@ public class Objects2 extends Check {
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

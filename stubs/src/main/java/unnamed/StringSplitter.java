@@ -1,5 +1,5 @@
-// Stand-in (partial: the members the bridge closure uses) for kotlin.text.StringsKt.split as the
-// decompiled code names it.
+// Stand-in for kotlin.text.StringsKt helpers (split, take, substringAfterLast, isBlank) as the
+// decompiled code names them (StringSplitter).
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,22 @@ public class StringSplitter {
 
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static String truncate(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    /** The part after the last '.', or missing when there is none. */
+    public static String fileExtension(String name, String missing) {
+        return StringsKt.substringAfterLast(name, '.', missing);
     }
 }

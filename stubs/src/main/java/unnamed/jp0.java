@@ -10,4 +10,14 @@ public class jp0 extends LazyKt {
     public static Lazy V(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /** Whether a log tag logs at level (CameraX Logger.isLogLevelEnabled). */
+    public static boolean S(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** Logger.d: a debug line. */
+    public static void y(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

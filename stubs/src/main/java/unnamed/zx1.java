@@ -15,4 +15,20 @@ public class zx1 extends PluginExceptionsKt {
     public static void n() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void b() {
+        throw new IllegalStateException();
+    }
+
+    public static void r() {
+        throw new IllegalStateException();
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
