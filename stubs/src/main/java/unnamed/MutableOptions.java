@@ -1,5 +1,22 @@
-// Stand-in for kotlinx.coroutines (MutableOptions in the decompiled code).
+// Stand-in for androidx.camera.core.impl.MutableOptionsBundle (MutableOptions in the decompiled code).
 package unnamed;
 
-public final class MutableOptions {
+import java.util.LinkedHashMap;
+
+public final class MutableOptions extends zj2 {
+    private MutableOptions() {
+        super(new LinkedHashMap<>());
+    }
+
+    public static MutableOptions create() {
+        return new MutableOptions();
+    }
+
+    public void insert(Object option, Object value) {
+        options.put(option, value);
+    }
+
+    public Object removeOption(Object option) {
+        return options.remove(option);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (e72 in the decompiled code).
+// Stand-in for androidx.appcompat.view.menu.MenuAdapter (renamed e72 in the decompiled code: U = the menu).
 package unnamed;
 
-public interface e72 {
+import android.widget.BaseAdapter;
+
+public abstract class e72 extends BaseAdapter {
+    public h72 U;
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (g14 in the decompiled code).
+// Stand-in for androidx.camera.core.impl.ReadableConfig as a use-case config declares it (g14 in the decompiled code: s = getConfig).
 package unnamed;
 
 public interface g14 {
+    sc0 s();
 }

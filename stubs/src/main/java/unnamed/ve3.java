@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ve3 in the decompiled code).
+// Stand-in for androidx.appcompat.view.menu.ShowableListMenu (renamed ve3 in the decompiled code).
 package unnamed;
 
 public interface ve3 {
