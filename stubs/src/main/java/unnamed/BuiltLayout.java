@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (BuiltLayout in the decompiled code).
+// Stand-in for the layout a LayoutFactory builds (BuiltLayout in the decompiled code).
 package unnamed;
 
 public interface BuiltLayout {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (CollectTarget in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector kept by a collecting state machine (CollectTarget in the decompiled code).
 package unnamed;
 
 public interface CollectTarget {

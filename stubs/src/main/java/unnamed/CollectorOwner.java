@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (CollectorOwner in the decompiled code).
+// Stand-in for the owner of a flow collector of a suspend lambda (CollectorOwner in the decompiled code).
 package unnamed;
 
 public interface CollectorOwner {

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (Completion in the decompiled code).
+// Stand-in for a polled completion condition (Completion in the decompiled code).
 package unnamed;
 
 public interface Completion {
+    boolean isDone();
 }

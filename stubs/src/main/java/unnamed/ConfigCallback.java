@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (ConfigCallback in the decompiled code).
+// Stand-in for a preview output configuration callback (ConfigCallback in the decompiled code).
 package unnamed;
 
 public interface ConfigCallback {
+    void applyConfig(pm config);
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (DeferredValue in the decompiled code).
+// Stand-in for javax.inject.Provider / dagger.Lazy as a camera component reads it (DeferredValue in the decompiled code).
 package unnamed;
 
 public interface DeferredValue {
+    Object get();
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (DensityScope in the decompiled code).
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope as gesture state machines keep it (DensityScope in the decompiled code).
 package unnamed;
 
-public final class DensityScope {
+public interface DensityScope {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines (DrawReporter in the decompiled code).
+// Stand-in for the state a draw-synchronised executor reports through (DrawReporter in the decompiled code).
 package unnamed;
 
-public interface DrawReporter {
+public class DrawReporter {
+    public final Object lock = new Object();
+    public boolean reported;
 }

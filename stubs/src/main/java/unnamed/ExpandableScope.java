@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ExpandableScope in the decompiled code).
+// Stand-in for the receiver scope of an expandable section's content (ExpandableScope in the decompiled code).
 package unnamed;
 
 public interface ExpandableScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (Frame in the decompiled code).
+// Stand-in for androidx.camera.core.ImageProxy as a frame callback receives it (Frame in the decompiled code).
 package unnamed;
 
 public interface Frame {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (FrameClock in the decompiled code).
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock as an animation spec adapts to it (FrameClock in the decompiled code).
 package unnamed;
 
 public interface FrameClock {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (FramePlane in the decompiled code).
+// Stand-in for androidx.camera.core.ImageProxy.PlaneProxy (FramePlane in the decompiled code).
 package unnamed;
 
 public interface FramePlane {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (MessageChannel in the decompiled code).
+// Stand-in for the channel a message sender's state machine keeps (MessageChannel in the decompiled code).
 package unnamed;
 
 public interface MessageChannel {

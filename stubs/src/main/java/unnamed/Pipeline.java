@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (Pipeline in the decompiled code).
+// Stand-in for a pipeline step a state machine keeps (Pipeline in the decompiled code).
 package unnamed;
 
 public interface Pipeline {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ScaleRotationObserver in the decompiled code).
+// Stand-in for the owner of a gesture state machine (ScaleRotationObserver in the decompiled code).
 package unnamed;
 
 public interface ScaleRotationObserver {

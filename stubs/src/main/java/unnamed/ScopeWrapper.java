@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ScopeWrapper in the decompiled code).
+// Stand-in for the receiver scope a dialog presenter's content gets (ScopeWrapper in the decompiled code).
 package unnamed;
 
 public interface ScopeWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (SelectClause in the decompiled code).
+// Stand-in for kotlinx.coroutines.selects.SelectClause1, a channel's onReceive (SelectClause in the decompiled code).
 package unnamed;
 
 public interface SelectClause {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (SessionExecutor in the decompiled code).
+// Stand-in for the executor a camera extension session runs callbacks on (SessionExecutor in the decompiled code).
 package unnamed;
 
 public interface SessionExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (SurfaceScope in the decompiled code).
+// Stand-in for the receiver scope of a surface's content (SurfaceScope in the decompiled code).
 package unnamed;
 
 public interface SurfaceScope {

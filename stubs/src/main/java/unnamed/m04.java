@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (m04 in the decompiled code).
+// Stand-in for the bootstrapper a lazy state holder keeps (renamed m04) (m04 in the decompiled code).
 package unnamed;
 
 public interface m04 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (os2 in the decompiled code).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (renamed os2) (os2 in the decompiled code).
 package unnamed;
 
 public interface os2 {
