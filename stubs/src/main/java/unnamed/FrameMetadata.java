@@ -1,5 +1,45 @@
-// Stand-in for kotlinx.coroutines (FrameMetadata in the decompiled code).
+// Stand-in for androidx.camera.core.ImmutableImageInfo (FrameMetadata in the decompiled code).
 package unnamed;
 
-public class FrameMetadata {
+import android.graphics.Matrix;
+
+public final class FrameMetadata implements FrameInfo {
+    private final FrameTags tagBundle;
+    private final long timestamp;
+    private final int rotationDegrees;
+    private final Matrix sensorToBufferTransformMatrix;
+    private final int flashState;
+
+    public FrameMetadata(FrameTags tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransformMatrix, int flashState) {
+        this.tagBundle = tagBundle;
+        this.timestamp = timestamp;
+        this.rotationDegrees = rotationDegrees;
+        this.sensorToBufferTransformMatrix = sensorToBufferTransformMatrix;
+        this.flashState = flashState;
+    }
+
+    @Override
+    public FrameTags getTagBundle() {
+        return tagBundle;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public int getRotationDegrees() {
+        return rotationDegrees;
+    }
+
+    @Override
+    public Matrix getSensorToBufferTransformMatrix() {
+        return sensorToBufferTransformMatrix;
+    }
+
+    @Override
+    public int getFlashState() {
+        return flashState;
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.camera.core.ImageInfo (FrameInfo in the decompiled code).
+package unnamed;
+
+import android.graphics.Matrix;
+
+public interface FrameInfo {
+    FrameTags getTagBundle();
+
+    long getTimestamp();
+
+    int getRotationDegrees();
+
+    Matrix getSensorToBufferTransformMatrix();
+
+    int getFlashState();
+}
