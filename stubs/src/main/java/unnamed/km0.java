@@ -5,7 +5,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class km0 extends DisposableJob implements Deferred<Object> {
+public class km0 extends DisposableJob implements TargetQueryJob {
     public km0(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, active);
     }
