@@ -186,7 +186,7 @@ final class Talk {
         switch (e.type) {
             case "conv":
                 if (c != null && c.leftAt == 0) {
-                    for (Map.Entry<String, String> m : e.members.entrySet()) if (!m.getKey().equals(a.id)) c.members.put(m.getKey(), m.getValue());
+                    others(a, c.members, e.members);
                 } else if (!mine && !"direct".equals(e.kind)) {
                     State.Invite i = new State.Invite();
                     i.id = e.conv;
@@ -196,13 +196,13 @@ final class Talk {
                     i.kind = e.kind;
                     i.title = e.title;
                     i.space = e.space;
-                    for (Map.Entry<String, String> m : e.members.entrySet()) if (!m.getKey().equals(a.id)) i.members.put(m.getKey(), m.getValue());
+                    others(a, i.members, e.members);
                     a.invites.put(i.id, i);
                 } else {
                     c = newConv(a, e.conv, e.kind, e.title);
                     c.createdBy = e.from;
                     c.space = e.space;
-                    for (Map.Entry<String, String> m : e.members.entrySet()) if (!m.getKey().equals(a.id)) c.members.put(m.getKey(), m.getValue());
+                    others(a, c.members, e.members);
                     if (!mine && "direct".equals(e.kind)) contact(a, e.from, e.fromName, c.key, "They started a conversation with you.");
                 }
                 return;
@@ -212,7 +212,7 @@ final class Talk {
                 return;
             case "join":
                 if (c == null) return;
-                for (Map.Entry<String, String> m : e.members.entrySet()) if (!m.getKey().equals(a.id)) c.members.put(m.getKey(), m.getValue());
+                others(a, c.members, e.members);
                 if (!mine) c.members.put(e.from, e.fromName);
                 return;
             case "leave":
@@ -293,6 +293,11 @@ final class Talk {
                 break;
             default: break;
         }
+    }
+
+    /** Copies the members of from, less this account, into into. */
+    static void others(Account a, Map<String, String> into, Map<String, String> from) {
+        for (Map.Entry<String, String> m : from.entrySet()) if (!m.getKey().equals(a.id)) into.put(m.getKey(), m.getValue());
     }
 
     // ---- conversations ----
