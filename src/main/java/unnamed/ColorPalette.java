@@ -1,6 +1,12 @@
 package unnamed;
 
 public abstract class ColorPalette {
+    /** The weights the bundled fonts are registered at (FoldApplication). */
+    public static final ColorPalette REGULAR = new Weight(400);
+    public static final ColorPalette MEDIUM = new Weight(500);
+    public static final ColorPalette SEMIBOLD = new Weight(600);
+    public static final ColorPalette BOLD = new Weight(700);
+
     public static final CubicBezier PRIMARY_COLOR;
     public static final CubicBezier ACCENT_COLOR;
     public static final CubicBezier HIGHLIGHT_COLOR;
@@ -25,5 +31,19 @@ public abstract class ColorPalette {
         new CubicBezier(0.30f, 0f, 1f, 1f);
 
         new CubicBezier(0f, 0f, 0f, 1f);
+    }
+
+    /** A font weight, from 100 (thin) to 900 (black). */
+    public static final class Weight extends ColorPalette {
+        public final int value;
+
+        public Weight(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return "FontWeight(" + value + ")";
+        }
     }
 }
