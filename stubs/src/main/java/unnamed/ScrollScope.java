@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (ScrollScope in the decompiled code).
+package unnamed;
+
+public interface ScrollScope {
+}
