@@ -86,9 +86,13 @@ public final class CoroutineBridge {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** A receiver that kotlinx hands to a suspend lambda: a plain kotlinx scope becomes a ContextScope. */
+    /**
+     * A receiver that kotlinx hands to a suspend lambda: a plain kotlinx scope becomes a ContextScope;
+     * scopes that are more (a producer's channel, a decompiled scope) pass unchanged.
+     */
     public static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ContextScope)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ContextScope)
+                && !(value instanceof kg0) && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return ContextScope.of((kotlinx.coroutines.CoroutineScope) value);
         }
         return value;
