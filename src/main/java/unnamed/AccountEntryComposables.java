@@ -1870,4 +1870,16 @@ public abstract class AccountEntryComposables {
         bg0 parentContext = composer.R;
         return new g03(parentContext);
     }
+
+    /** material3's Text under this name (AccountSetupContent calls it; see Text.render). */
+    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text.render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Modifier.clip(shape) under this name. */
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class FieldRef extends is3 {
+    /** The state a text field's value is kept in, where the decompiled code uses this name for it. */
+    public MutableState2 state;
+
 }

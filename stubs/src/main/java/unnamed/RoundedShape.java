@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;
 
-public class RoundedShape extends SpacedArrangement implements CornerShape, BasicShape, OutlineShape, PillShape, ShapeSpec, PlainRectShape, DialogShape {
+public class RoundedShape extends SpacedArrangement implements yd3, CornerShape, BasicShape, OutlineShape, PillShape, ShapeSpec, PlainRectShape, DialogShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -19,7 +19,7 @@ public class Text {
         own.letterSpacing = Components.pick(letterSpacing, defaults, 8, 0L);
         own.textAlign = (defaults & (1 << 10)) != 0 ? null : textAlign;
         own.lineHeight = Components.pick(lineHeight, defaults, 11, 0L);
-        androidx.compose.ui.text.TextStyle merged = style == null ? own : style.merge(own);
+        androidx.compose.ui.text.TextStyle merged = style == null ? own.sync() : style.merge(own);
         long c = Components.pick(color, defaults, 2, androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR);
         int lines = Components.pick(maxLines, defaults, 14, Integer.MAX_VALUE);
         androidx.compose.material3.M3.TextNode(text, modifier, c, merged, lines <= 0 ? Integer.MAX_VALUE : lines, composer, 0);
@@ -66,6 +66,6 @@ public class Text {
         own.letterSpacing = letterSpacing;
         own.lineHeight = lineHeight;
         androidx.compose.material3.M3.TextNode(text, modifier, color == 0L ? androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR : color,
-                style == null ? own : style.merge(own), maxLines <= 0 ? Integer.MAX_VALUE : maxLines, composer, 0);
+                style == null ? own.sync() : style.merge(own), maxLines <= 0 ? Integer.MAX_VALUE : maxLines, composer, 0);
     }
 }

@@ -10,5 +10,6 @@ public class TextStyle extends ContentStyle {
     public TextStyle(float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight) {
         this.fontSize = sp(fontSize);
         this.fontWeight = fontWeight;
+        sync();
     }
 }

@@ -8,4 +8,7 @@ public class l9 extends BuiltinSerializersKt {
     public static kotlinx.serialization.KSerializer a0(kotlinx.serialization.KSerializer serializer) {
         return getNullable(serializer);
     }
+
+    /** RectangleShape, as the decompiled graphics-layer code reads it under this name (uicomp). */
+    public static final CornerShapes u = RoundedShape.RECTANGLE;
 }

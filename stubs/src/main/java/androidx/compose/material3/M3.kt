@@ -63,7 +63,7 @@ fun Node(kind: String, modifier: Modifier?, content: @Composable () -> Unit) = L
 fun TextNode(text: Any?, modifier: Modifier?, color: Long, style: TextStyle?, maxLines: Int) {
     var merged = LocalTextStyle.current.merge(style)
     if (color != UnspecifiedColor) merged = merged.merge(TextStyle(color = color))
-    else if (merged.color == UnspecifiedColor) merged.color = LocalContentColor.current
+    else if (merged.color == UnspecifiedColor) merged = merged.merge(TextStyle(color = LocalContentColor.current))
     val m = (modifier ?: Modifier).with(ModifierElement.text(text?.toString() ?: "", merged))
     Layout(m, MeasurePolicyImpl.of("text", maxLines))
 }

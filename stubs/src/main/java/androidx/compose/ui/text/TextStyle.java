@@ -17,6 +17,22 @@ public class TextStyle {
     public long lineHeight;
     public Object textAlign;
     public Object textDecoration;
+    /** The character styling of these values (sync() renews it after the fields change). */
+    public unnamed.SpanStyle spanStyle = span();
+    /** spanStyle under its renamed name. */
+    public unnamed.SpanStyle a = spanStyle;
+
+    private unnamed.SpanStyle span() {
+        return new unnamed.SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 16L,
+                textDecoration, null, color == UNSPECIFIED_COLOR ? 1 : 0);
+    }
+
+    /** Renews spanStyle from the fields; returns this style. */
+    @SuppressWarnings("unchecked")
+    public final <T extends TextStyle> T sync() {
+        spanStyle = a = span();
+        return (T) this;
+    }
 
     public static final unnamed.TextStyle Default = new unnamed.TextStyle();
 
@@ -40,7 +56,7 @@ public class TextStyle {
         s.lineHeight = lineHeight;
         s.textAlign = textAlign;
         s.textDecoration = textDecoration;
-        return s;
+        return s.sync();
     }
 
     /** This style with every value that {@code other} specifies put over it. */
@@ -56,7 +72,7 @@ public class TextStyle {
         if (other.lineHeight != 0L) s.lineHeight = other.lineHeight;
         if (other.textAlign != null) s.textAlign = other.textAlign;
         if (other.textDecoration != null) s.textDecoration = other.textDecoration;
-        return s;
+        return s.sync();
     }
 
     /**
@@ -74,7 +90,7 @@ public class TextStyle {
         if ((mask & 0x80) == 0) s.letterSpacing = letterSpacing;
         if ((mask & 0x8000) == 0) s.textAlign = textAlign;
         if ((mask & 0x20000) == 0) s.lineHeight = lineHeight;
-        return s;
+        return s.sync();
     }
 
     @Override

@@ -21,4 +21,4 @@ fun TextStyle(
     it.letterSpacing = letterSpacing.packedValue
     it.textAlign = textAlign
     it.lineHeight = lineHeight.packedValue
-}
+}.sync()
