@@ -240,9 +240,15 @@ public class ComposeHostView extends FrameLayout {
         frame();
     }
 
-    /** Presses back on the hosting activity, then runs the frames. */
+    /**
+     * Presses back: the last open dialog, sheet or popup (a node with a "dismiss" element) is dismissed
+     * (onDismissRequest); with none, the hosting activity handles back. Then runs the frames.
+     */
     public void back() {
-        ((Activity) getContext()).onBackPressed();
+        ModifierElement dismiss = null;
+        for (LayoutNode n : nodes()) if (n.element("dismiss") != null) dismiss = n.element("dismiss");
+        if (dismiss != null && dismiss.arg(0) instanceof Function0) ((Function0<?>) dismiss.arg(0)).invoke();
+        else ((Activity) getContext()).onBackPressed();
         frame();
     }
 

@@ -1,0 +1,97 @@
+// Stand-in for androidx.compose.foundation.lazy: LazyColumn / LazyRow compose every item (in order, each in a
+// group keyed by its key) under one "lazy-column" / "lazy-row" node; nothing is measured, so none is skipped.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import unnamed.MeasurePolicyImpl
+import unnamed.ModifierElement
+
+interface LazyItemScope : unnamed.ItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxWidth", fraction)
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxSize", fraction)
+    fun Modifier.animateItem(): Modifier = this
+}
+
+object LazyItemScopeInstance : LazyItemScope
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+}
+
+inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
+
+/** The items a LazyListScope block declares, in order. */
+class LazyListContent : LazyListScope {
+    class Item(val key: Any?, val content: @Composable () -> Unit)
+
+    val items = ArrayList<Item>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        items.add(Item(key) { LazyItemScopeInstance.content() })
+    }
+
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        for (i in 0 until count) items.add(Item(key?.invoke(i)) { LazyItemScopeInstance.itemContent(i) })
+    }
+}
+
+/** The scroll position of a lazy list (nothing scrolls: every item is on the screen). */
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ScrollListState {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    val firstVisibleItemIndex: Int get() = index.value
+    val firstVisibleItemScrollOffset: Int get() = offset.value
+    val isScrollInProgress: Boolean get() = false
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.value = index; offset.value = scrollOffset }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+private fun LazyList(kind: String, modifier: Modifier, state: LazyListState, arrangement: Any, alignment: Any, content: LazyListScope.() -> Unit) {
+    val list = LazyListContent().apply(content)
+    Layout({
+        for ((i, item) in list.items.withIndex()) key(item.key ?: i) { item.content() }
+    }, modifier then ModifierElement("lazyListState", state), MeasurePolicyImpl.of(kind, arrangement, alignment))
+}
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = LazyList("lazy-column", modifier, state, verticalArrangement, horizontalAlignment, content)
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = LazyList("lazy-row", modifier, state, horizontalArrangement, verticalAlignment, content)
