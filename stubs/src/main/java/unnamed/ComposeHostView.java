@@ -242,7 +242,8 @@ public class ComposeHostView extends FrameLayout {
 
     /** Presses back on the hosting activity, then runs the frames. */
     public void back() {
-        ((Activity) getContext()).onBackPressed();
+        // A dialog, sheet or menu shown takes back first (as its window would); uicomp's DialogBackStack.
+        if (!DialogBackStack.dismissTop()) ((Activity) getContext()).onBackPressed();
         frame();
     }
 
