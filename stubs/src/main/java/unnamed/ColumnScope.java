@@ -1,5 +1,9 @@
-// Stand-in for the receiver scope of a Compose content lambda (ColumnScope in the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScope in the decompiled code; the UI stand-in's ColumnScopeInstance implements it).
 package unnamed;
 
 public interface ColumnScope {
+    /** modifier, with this child aligned horizontally by alignment inside the column (kept as an "align" element). */
+    default Modifier2 alignedWith(ModifierFactory modifier, HorizontalAlignment alignment) {
+        return UiModifier.combine(modifier, new ModifierElement("align", alignment));
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for kotlinx.coroutines (NodeHolder in the decompiled code).
+// Stand-in for a layout node's invalidation signal (NodeHolder in the decompiled code): the node and the signals sent to it.
 package unnamed;
 
-public interface NodeHolder {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class NodeHolder {
+    public LayoutNode node;
+    /** Signals sent and not yet taken. */
+    public final AtomicInteger pendingSignals = new AtomicInteger();
+
+    public NodeHolder(LayoutNode node) {
+        this.node = node;
+    }
+
+    /** Signals the node without waiting. */
+    public void send(Object signal) {
+        pendingSignals.incrementAndGet();
+    }
+
+    /** Takes the pending signals; true when there was any. */
+    public boolean take() {
+        return pendingSignals.getAndSet(0) > 0;
+    }
 }

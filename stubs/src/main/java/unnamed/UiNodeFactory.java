@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UiNodeFactory implements NodeFactory, NodeConstructor {
+public final class UiNodeFactory implements NodeFactory, NodeConstructor, AtomicReferenceFieldUpdaterDispatcher {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory();
     public static final UiNodeFactory COMPANION = INSTANCE;
 
