@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ItemMeasureScope in the decompiled code).
+// Stand-in for ItemMeasureScope of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
 package unnamed;
 
 public interface ItemMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (SelectScopeAction in the decompiled code).
+// Stand-in for SelectScopeAction of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
 package unnamed;
 
 public class SelectScopeAction {

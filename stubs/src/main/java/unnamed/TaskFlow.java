@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (TaskFlow in the decompiled code).
+// Stand-in for TaskFlow of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
 package unnamed;
 
 public class TaskFlow {

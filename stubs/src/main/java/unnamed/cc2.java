@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (cc2 in the decompiled code).
+// Stand-in for cc2 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
 package unnamed;
 
 public interface cc2 {

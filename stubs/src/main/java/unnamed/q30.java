@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (q30 in the decompiled code).
+// Stand-in for q30 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
 package unnamed;
 
 public interface q30 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (up0 in the decompiled code).
+// Stand-in for up0 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
 package unnamed;
 
 public final class up0 {
