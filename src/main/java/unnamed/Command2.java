@@ -6,7 +6,7 @@ package unnamed;
  * toPayload and toJson (the JSON object sent); each pair falls back on the other. ordinal() is
  * the kind's, which ApiClient routes by.
  */
-public interface Command2 {
+public interface Command2 extends RecoveryContact {
 
     default Command2 getType() {
         return commandType();

@@ -7,7 +7,7 @@ import java.util.List;
  * Colours are long values, compared through ColorEquality and printed through b70.describe. The
  * people lists use their own equals and toString.
  */
-public final class FoldPalette {
+public final class FoldPalette extends ThemeColors {
     public final long paper;
     public final long surface;
     public final long sunken;
@@ -47,6 +47,38 @@ public final class FoldPalette {
         this.printShadow = printShadow;
         this.dark = dark;
         this.highContrast = highContrast;
+        aliasColors();
+    }
+
+    /** The names the screens give the palette's colours. */
+    public long accent, accentLabel, accentText, background, banner, bannerText, barBackground, border, borderInk,
+            captionText, cardBackground, cardBorder, container, cursor, error, errorText, headerBackground, heading, hintColor, labelColor,
+            mutedColor, mutedText, mutedTextColor, onAccent, outline, progress, selected, statusText, subtle,
+            surfaceVariant, tertiary, text, textColor, textHint, textMuted, textPrimary, textSecondary, track, warningInk;
+    /** The people colours (PaletteColor) and their tints, by group index (see colorFor). */
+    public List groupContent, groupBackground;
+
+    private void aliasColors() {
+        a = background = barBackground = paper;
+        b = cardBackground = headerBackground = surface;
+        container = subtle = surfaceVariant = sunken;
+        border = borderInk = cardBorder = outline = track = line;
+        e = primary = contentColor = primaryText = heading = text = textColor = textPrimary = ink;
+        f = secondary = secondaryText = labelColor = statusText = textSecondary = secondaryInk;
+        g = tertiary = tertiaryText = captionText = hintColor = mutedColor = mutedText = mutedTextColor = textHint = textMuted = marginInk;
+        accent = cursor = link = progress = sage;
+        onAccent = sageOnSolid;
+        banner = highlight = selected = sageTint;
+        accentLabel = accentText = bannerText = sageInk;
+        l = error = errorText = warning = warningInk = danger;
+        groupContent = people;
+        groupBackground = peopleTints;
+        swatches = java.util.Arrays.asList(new b70(paper), new b70(surface), new b70(ink), new b70(sage), new b70(danger), new b70(line));
+    }
+
+    /** The group index of a person's colours in groupContent and groupBackground. */
+    public final int colorFor(String did) {
+        return bucketFor(did);
     }
 
     // Sums the bytes modulo 1021 to pick a stable entry of the people colours.

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class NavigationStack {
+public final class NavigationStack extends Navigator {
 
     public final MutableStateFlow state;
 
     public final SnapshotList history;
 
+    /** Other names of history and state. */
+    public SnapshotList entries;
+    public MutableStateFlow selection;
+
     public NavigationStack() {
         this.state = ResultKt.stateOf(Mode.People);
         this.history = new SnapshotList();
+        this.backStack = this.b = this.entries = this.history;
+        this.currentTab = this.selectedTab = this.selection = this.state;
     }
 
     /**

@@ -81,6 +81,11 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    // the palette's hash (FoldPalette, appscreens)
+    public static int mix(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int addLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -3,7 +3,7 @@ package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class ActivityResultLauncher<I> {
+public abstract class ActivityResultLauncher<I> implements unnamed.DraftState {
     public abstract void launch(I input);
 
     public abstract void unregister();

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A tab of the home screen (the Mode constants under the name FolderKind). */
+public interface FolderKind {
+    Mode People = Mode.People;
+    Mode Feed = Mode.Feed;
+    Mode Communities = Mode.Communities;
+    Mode Pages = Mode.Pages;
+    Mode You = Mode.You;
+
+    int ordinal();
+}

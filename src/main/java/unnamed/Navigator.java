@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The navigator: routes over the selected tab, with back. */
+public abstract class Navigator extends he2 {
+
+    public abstract void push(Command screen);
+
+    public abstract void pop();
+
+    /** Shows tab at its start: the routes over the old tab are closed. */
+    public final void select(Mode tab) {
+        backStack.clear();
+        currentTab.setValue(tab);
+    }
+
+    public final void selectTab(Mode tab) {
+        select(tab);
+    }
+
+    /** The route on screen, or null when the tab itself shows. */
+    public final Command top() {
+        return backStack.isEmpty() ? null : (Command) backStack.get(backStack.size() - 1);
+    }
+}
