@@ -240,15 +240,10 @@ public class ComposeHostView extends FrameLayout {
         frame();
     }
 
-    /**
-     * Presses back: the last open dialog, sheet or popup (a node with a "dismiss" element) is dismissed
-     * (onDismissRequest); with none, the hosting activity handles back. Then runs the frames.
-     */
+    /** Presses back: the newest dialog, sheet, menu or popup shown is dismissed; with none, the activity handles back. Then runs the frames. */
     public void back() {
-        ModifierElement dismiss = null;
-        for (LayoutNode n : nodes()) if (n.element("dismiss") != null) dismiss = n.element("dismiss");
-        if (dismiss != null && dismiss.arg(0) instanceof Function0) ((Function0<?>) dismiss.arg(0)).invoke();
-        else ((Activity) getContext()).onBackPressed();
+        // A dialog, sheet or menu shown takes back first (as its window would); uicomp's DialogBackStack.
+        if (!DialogBackStack.dismissTop()) ((Activity) getContext()).onBackPressed();
         frame();
     }
 
