@@ -193,9 +193,22 @@ public class ComposeHostView extends FrameLayout {
         return null;
     }
 
-    /** Clicks the clickable (or toggle) that holds the node found by query, then runs the frames. */
+    /** Plays a tap (or a long press) on the nearest pointerInput block at or above node; false if there is none. */
+    @SuppressWarnings("unchecked")
+    private boolean gesture(LayoutNode node, boolean longPress) {
+        LayoutNode n = upTo(node, "pointerInput");
+        if (n == null || !(n.element("pointerInput").arg(1) instanceof Function2)) return false;
+        new androidx.compose.ui.input.pointer.PointerGestures(getResources().getDisplayMetrics().density)
+                .play((Function2) n.element("pointerInput").arg(1), longPress);
+        frame();
+        return true;
+    }
+
+    /** Clicks the clickable (or toggle) that holds the node found by query (else taps its pointerInput), then runs the frames. */
     public void click(String query) {
-        LayoutNode n = upTo(find(query), "click", "toggle");
+        LayoutNode found = find(query);
+        LayoutNode n = upTo(found, "click", "toggle");
+        if (n == null && gesture(found, false)) return;
         if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not clickable");
         ModifierElement click = n.element("click");
         if (click != null) {
@@ -209,9 +222,10 @@ public class ComposeHostView extends FrameLayout {
         frame();
     }
 
-    /** Long-clicks the combinedClickable that holds the node found by query, then runs the frames. */
+    /** Long-clicks the combinedClickable that holds the node found by query (else long-presses its pointerInput), then runs the frames. */
     public void longClick(String query) {
-        for (LayoutNode n = find(query); n != null; n = n.parent) {
+        LayoutNode found = find(query);
+        for (LayoutNode n = found; n != null; n = n.parent) {
             ModifierElement click = n.element("click");
             if (click != null && click.arg(1) != null) {
                 ((Function0<?>) click.arg(1)).invoke();
@@ -219,7 +233,7 @@ public class ComposeHostView extends FrameLayout {
                 return;
             }
         }
-        throw new IllegalArgumentException("\"" + query + "\" has no long click");
+        if (!gesture(found, true)) throw new IllegalArgumentException("\"" + query + "\" has no long click");
     }
 
     /** Replaces the text of the field found by query (its label, placeholder, tag or value) with text, through the field's change callback. */

@@ -1,0 +1,25 @@
+// Stand-in for a renamed R8-merged facade lk0: Constraints(minW, maxW, minH, maxH) (B), rememberCoroutineScope (z),
+// LaunchedEffect (l), DisposableEffect (h); other layers add their members.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class lk0 {
+    public static long B(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void l(Object effect, Composer composer, Object key) {
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void h(Object key, Object effect, Composer composer) {
+        Effects.effectFor(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+}
