@@ -2,7 +2,7 @@
 // Function2 is one). Implementing classes override invoke, f or create.
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, ComposableBlock {
     @Override
     default Object invoke(Object first, Object second) {
         return FunctionAliases.call(this, Function2.NAMES, first, second);
