@@ -12,4 +12,12 @@ public class TextStyle extends ContentStyle {
         this.fontWeight = fontWeight;
         sync();
     }
+
+    /** A style of fontSize sp, weight, line height sp and letter spacing sp (NaN / null: unspecified). */
+    public static TextStyle of(float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, float lineHeight, float letterSpacing) {
+        TextStyle s = new TextStyle(fontSize, fontWeight);
+        s.lineHeight = sp(lineHeight);
+        s.letterSpacing = sp(letterSpacing);
+        return s.sync();
+    }
 }
