@@ -240,7 +240,7 @@ public class ComposeHostView extends FrameLayout {
         frame();
     }
 
-    /** Presses back on the hosting activity, then runs the frames. */
+    /** Presses back: the newest dialog, sheet, menu or popup shown is dismissed; with none, the activity handles back. Then runs the frames. */
     public void back() {
         // A dialog, sheet or menu shown takes back first (as its window would); uicomp's DialogBackStack.
         if (!DialogBackStack.dismissTop()) ((Activity) getContext()).onBackPressed();
