@@ -43,6 +43,11 @@ import unnamed.ValueFactory;
 public final class AccountReceiptCard {
    public static final Companion Companion = new Companion();
 
+   /** The serializer (what Kotlin code reaches as AccountReceiptCard.serializer()). */
+   public static KSerializer serializer() {
+      return $serializer.INSTANCE;
+   }
+
    /** The companion object: gives the serializer. */
    public static final class Companion {
       public final KSerializer serializer() {

@@ -21,6 +21,12 @@ import unnamed.SerializationErrors;
  */
 public final class AttachmentFileReply {
    public static final AttachmentFileReplyCompanion Companion = new AttachmentFileReplyCompanion();
+
+   /** The serializer (what Kotlin code reaches as AttachmentFileReply.serializer()). */
+   public static KSerializer serializer() {
+      return $serializer.INSTANCE;
+   }
+
    public final String path;
 
    // Bit 0 of presentMask is set when "path" was decoded.

@@ -27,6 +27,12 @@ import unnamed.ValueFactory;
  */
 public final class CallState {
     public static final CallStateCompanion Companion = new CallStateCompanion();
+
+    /** The serializer (what Kotlin code reaches as CallState.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Slots 0 and 1 hold lazy serializers for ringing and live. Slot 2 is null because prompt uses
      * the MediaPathPrompt serializer directly, wrapped as nullable.

@@ -32,6 +32,12 @@ import unnamed.Visibility;
  */
 public final class CallTickResult {
     public static final CallTickResultCompanion Companion = new CallTickResultCompanion();
+
+    /** The serializer (what Kotlin code reaches as CallTickResult.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Indexed by element position. Only slot 1, the speaking list, holds a serializer, and the
      * serializer code reads slot 1 directly, so moving the speaking element means moving this slot

@@ -31,6 +31,11 @@ public final class ConnectionCard {
 
     public static final ConnectionCardCompanion Companion = new ConnectionCardCompanion();
 
+    /** The serializer (what Kotlin code reaches as ConnectionCard.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String name;
 
     public final String howYouMet;

@@ -29,6 +29,12 @@ import unnamed.StableMarker;
  */
 public final class ConversationDetail {
     public static final ConversationDetailCompanion Companion = new ConversationDetailCompanion();
+
+    /** The serializer (what Kotlin code reaches as ConversationDetail.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Slots are indexed by element position. Only the two list elements (1 and 2) get lazily built
      * serializers. Slots 0 and 3 stay null and are never read here.

@@ -19,6 +19,12 @@ import unnamed.StableMarker;
  */
 public final class ConversationDraftEnvelope {
    public static final ConversationDraftEnvelopeCompanion Companion = new ConversationDraftEnvelopeCompanion();
+
+   /** The serializer (what Kotlin code reaches as ConversationDraftEnvelope.serializer()). */
+   public static KSerializer serializer() {
+      return $serializer.INSTANCE;
+   }
+
    public final ConversationDraft draft;
 
    // Bit 0 of seen tells whether the draft was present in the decoded input.

@@ -22,6 +22,11 @@ import unnamed.StabilityInferred;
 public final class CreatedConversation {
     public static final CreatedConversationCompanion Companion = new CreatedConversationCompanion();
 
+    /** The serializer (what Kotlin code reaches as CreatedConversation.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String key;
 
     public final ConversationDetail conversation;

@@ -23,6 +23,11 @@ import unnamed.l9;
 public final class DiscardBlankDeviceResult {
     public static final DiscardBlankDeviceResultCompanion Companion = new DiscardBlankDeviceResultCompanion();
 
+    /** The serializer (what Kotlin code reaches as DiscardBlankDeviceResult.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final boolean discarded;
 
     public final FoldSession session;

@@ -241,6 +241,12 @@ public final class FoldSession {
     }
 
     public static final FoldSessionCompanion Companion = new FoldSessionCompanion();
+
+    /** The serializer (what Kotlin code reaches as FoldSession.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * There is one slot per descriptor element, indexed the same way, 30 entries in all. Only the
      * three list properties need a serializer built on demand: accounts at 10, devices at 22 and

@@ -21,6 +21,12 @@ import unnamed.zx1;
  */
 public final class InviteLinkPreview {
    public static final InviteLinkPreviewCompanion Companion = new InviteLinkPreviewCompanion();
+
+   /** The serializer (what Kotlin code reaches as InviteLinkPreview.serializer()). */
+   public static KSerializer serializer() {
+      return $serializer.INSTANCE;
+   }
+
    public final String displayName;
    public final String accountFingerprint;
    public final String note;

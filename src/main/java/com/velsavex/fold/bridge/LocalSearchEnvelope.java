@@ -32,6 +32,12 @@ import unnamed.l9;
  */
 public final class LocalSearchEnvelope {
     public static final LocalSearchEnvelopeCompanion Companion = new LocalSearchEnvelopeCompanion();
+
+    /** The serializer (what Kotlin code reaches as LocalSearchEnvelope.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String query;
     public final String kind;
     public final String scope;

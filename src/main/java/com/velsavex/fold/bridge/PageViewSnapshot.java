@@ -34,6 +34,12 @@ import unnamed.ValueHelpers;
  */
 public final class PageViewSnapshot {
     public static final PageViewSnapshotCompanion Companion = new PageViewSnapshotCompanion();
+
+    /** The serializer (what Kotlin code reaches as PageViewSnapshot.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final LazyValue[] $childSerializers;
     public final String handle;
     public final String displayName;

@@ -27,6 +27,11 @@ public final class PhotoSharedReply {
 
     public static final PhotoSharedReplySerializer Companion = new PhotoSharedReplySerializer();
 
+    /** The serializer (what Kotlin code reaches as PhotoSharedReply.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // seen holds one bit per field present in the decoded input
     public PhotoSharedReply(final int seen, final boolean shared) {
         // shared has no default, so a missing bit 1 must stop construction. bq0.Y gets the bits

@@ -45,6 +45,11 @@ public final class PostureChange {
 
     public static final PostureChangeSerializer Companion = new PostureChangeSerializer();
 
+    /** The serializer (what Kotlin code reaches as PostureChange.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // seen holds one bit per field present in the decoded input
     public PostureChange(final int seen, final FoldPosture posture, final List conversationsYouWouldNowOutlive,
             final String offer, final String note) {

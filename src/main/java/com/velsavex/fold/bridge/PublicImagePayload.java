@@ -27,6 +27,11 @@ import unnamed.StructSerializer;
  */
 public final class PublicImagePayload {
     public static final PublicImagePayloadCompanion Companion;
+
+    /** The serializer (what Kotlin code reaches as PublicImagePayload.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String kind;
     /**
      * This is kept as a String and never decoded in this class; toString prints it in full, so

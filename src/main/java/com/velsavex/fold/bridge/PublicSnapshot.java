@@ -51,6 +51,11 @@ public final class PublicSnapshot {
     };
     public static final PublicSnapshotCompanion Companion = new PublicSnapshotCompanion();
 
+    /** The serializer (what Kotlin code reaches as PublicSnapshot.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

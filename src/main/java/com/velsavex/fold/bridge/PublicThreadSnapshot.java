@@ -33,6 +33,12 @@ import unnamed.ShareConfig;
  */
 public final class PublicThreadSnapshot {
     public static final PublicThreadSnapshotCompanion Companion = new PublicThreadSnapshotCompanion();
+
+    /** The serializer (what Kotlin code reaches as PublicThreadSnapshot.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Only slots 6 and 7, for attached and movedOff, hold lazily built serializers. Every other
      * slot is null and must not be read with getValue(). deserialize, serialize and

@@ -22,6 +22,12 @@ import unnamed.Serializable;
 public final class PushTargetReply {
 
     public static final PushTargetReplyCompanion Companion = new PushTargetReplyCompanion();
+
+    /** The serializer (what Kotlin code reaches as PushTargetReply.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final boolean registered;
     public final String residual;
 

@@ -22,6 +22,12 @@ import unnamed.zx1;
  */
 public final class RecoveryResult {
     public static final RecoveryResultCompanion Companion = new RecoveryResultCompanion();
+
+    /** The serializer (what Kotlin code reaches as RecoveryResult.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final RecoveryOutcome outcome;
     public final FoldSession session;
 

@@ -41,6 +41,12 @@ import unnamed.StringSerializer;
  */
 public final class RecoveryStatus {
     public static final RecoveryStatusCompanion Companion = new RecoveryStatusCompanion();
+
+    /** The serializer (what Kotlin code reaches as RecoveryStatus.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Lazily built serializers indexed by element position, shared by childSerializers,
      * deserialize and serialize. Only slot 10 (guardianNames) is filled, because every other

@@ -28,6 +28,12 @@ import unnamed.SerializersKt;
  */
 public final class SpaceSnapshot {
    public static final SpaceSnapshotSerializer Companion = new SpaceSnapshotSerializer();
+
+   /** The serializer (what Kotlin code reaches as SpaceSnapshot.serializer()). */
+   public static KSerializer serializer() {
+      return $serializer.INSTANCE;
+   }
+
    public static final LazyValue[] $childSerializers;
    public final SpaceSummary summary;
    public final List members;

@@ -24,6 +24,12 @@ import unnamed.SerializableMarker;
 public final class StorageBreakdown {
 
     public static final StorageBreakdownSerializer Companion = new StorageBreakdownSerializer();
+
+    /** The serializer (what Kotlin code reaches as StorageBreakdown.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * All nine counters are final and set only in the constructor, so a counter that is absent
      * from decoded input reads as 0, never as a leftover value.

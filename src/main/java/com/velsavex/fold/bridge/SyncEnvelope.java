@@ -23,6 +23,12 @@ import unnamed.SerializersKt;
 public final class SyncEnvelope {
 
     public static final SyncEnvelopeCompanion Companion = new SyncEnvelopeCompanion();
+
+    /** The serializer (what Kotlin code reaches as SyncEnvelope.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Any of the three parts may be null, whether it was absent from the input or decoded as an
      * explicit null.

@@ -33,6 +33,11 @@ public final class TransitionCard {
 
     public static final TransitionCardCompanion Companion = new TransitionCardCompanion();
 
+    /** The serializer (what Kotlin code reaches as TransitionCard.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Holds one slot per serial element, in descriptor order. Only slots 6 and 7, the two list
      * elements, hold lazily built serializers. String elements use StringValueSerializer directly,

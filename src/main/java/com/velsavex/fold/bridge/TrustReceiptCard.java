@@ -33,6 +33,11 @@ public final class TrustReceiptCard {
 
     public static final TrustReceiptCardCompanion Companion = new TrustReceiptCardCompanion();
 
+    /** The serializer (what Kotlin code reaches as TrustReceiptCard.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Slots 3, 4 and 6 hold lazy serializers for readers, promises and durableReaders. The other
      * slots stay null because their elements use fixed serializers.
