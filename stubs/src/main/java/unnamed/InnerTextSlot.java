@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface InnerTextSlot {
+    default Object invoke(androidx.compose.runtime.Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
+    }
 }

@@ -9,4 +9,16 @@ public interface ModifierFactory extends ba2 {
     UiModifier BASE = EMPTY;
     UiModifier Default = EMPTY;
     UiModifier Companion = EMPTY;
+
+    static UiModifier padding(Object m, Object... a) {
+        return UiModifier.padding(m, a);
+    }
+
+    static UiModifier paddingSides(Object m, Object... a) {
+        return UiModifier.padding(m, a);
+    }
+
+    static UiModifier paddingSymmetric(Object m, Object... a) {
+        return UiModifier.padding(m, a);
+    }
 }

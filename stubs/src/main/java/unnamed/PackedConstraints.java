@@ -1,8 +1,17 @@
-// Stand-in for Constraints helpers (see Constraints).
+// Stand-in for androidx.compose.ui.unit.Constraints boxed (value) and its helpers (see Constraints).
 package unnamed;
 
-public final class PackedConstraints {
-    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { return Constraints.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask); }
+public class PackedConstraints {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
+
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static int minWidth(long c) { return Constraints.minWidth(c); }
     public static int maxWidth(long c) { return Constraints.maxWidth(c); }
     public static int minHeight(long c) { return Constraints.minHeight(c); }

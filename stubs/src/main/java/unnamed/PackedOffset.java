@@ -5,10 +5,12 @@ package unnamed;
 public final class PackedOffset {
     public final long packed;
     public final long value;
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
         this.value = packed;
+        this.packedValue = packed;
     }
 
     public static boolean areEqual(long a, long b) {

@@ -71,7 +71,25 @@ public interface UiModifier extends Modifier2, ba2, ModifierFactory, Modifier, M
     /** The elements of a chain, outermost first. */
     static java.util.List<androidx.compose.ui.Modifier.Element> elements(androidx.compose.ui.Modifier modifier) {
         java.util.ArrayList<androidx.compose.ui.Modifier.Element> out = new java.util.ArrayList<>();
-        if (modifier != null) modifier.foldIn(out, (list, e) -> { list.add(e); return list; });
+        collect(modifier, out);
         return out;
+    }
+
+    private static void collect(Object m, java.util.List<androidx.compose.ui.Modifier.Element> out) {
+        if (m instanceof CombinedModifier) {
+            collect(((CombinedModifier) m).getOuter(), out);
+            collect(((CombinedModifier) m).getInner(), out);
+        } else if (m instanceof androidx.compose.ui.Modifier.Element) {
+            out.add((androidx.compose.ui.Modifier.Element) m);
+        } else if (m instanceof Modifier2 && !(m instanceof UiModifier)) {
+            // A decompiled combination (CombinedTransformer) folds through its own apply.
+            ((Modifier2) m).apply(new TwoArgFunction() {
+                @Override
+                public Object invoke(Object acc, Object element) {
+                    collect(element, out);
+                    return acc;
+                }
+            }, out);
+        }
     }
 }
