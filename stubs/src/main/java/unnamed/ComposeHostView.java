@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements AndroidOwner {
     /**
      * Runs what is pending on the main looper; the host (tests, start command) sets it, e.g. under
      * Robolectric {@code () -> shadowOf(getMainLooper()).idle()}. Effects and frames are posted there.
@@ -28,6 +28,11 @@ public class ComposeHostView extends FrameLayout {
     public static Runnable idler;
 
     public final LayoutNode root = new LayoutNode();
+    /** Runs the nodes' observed blocks again when the states they read change (at once, on the main thread). */
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver(block -> {
+        block.invoke();
+        return kotlin.Unit.INSTANCE;
+    });
     private Composition composition;
 
     public ComposeHostView(Context context) {
@@ -59,6 +64,11 @@ public class ComposeHostView extends FrameLayout {
         PersistentCompositionLocalMap map = ((PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty()).plus(locals);
         composition = new Composition(new UiApplier(root, null), map);
         composition.setContent(content);
+    }
+
+    @Override
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     public void dispose() {

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.mutableIntStateOf's state under the decompiled name SelectionSet (its
+// value read as getSelectedCount, currentIndex or intValue).
+package unnamed;
+
+public class SelectionSet extends MutableState2<Integer> {
+    public SelectionSet(int value) {
+        super(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
+    public Integer getSelectedCount() {
+        return getValue();
+    }
+
+    public Integer currentIndex() {
+        return getValue();
+    }
+
+    public int intValue() {
+        return getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type the decompiled code names fu1 (it only declares and casts values of it).
+package unnamed;
+
+public interface fu1 {
+}
