@@ -44,7 +44,7 @@ public final class AccountReceiptCard {
    public static final Companion Companion = new Companion();
 
    /** The serializer (what Kotlin code reaches as AccountReceiptCard.serializer()). */
-   public static KSerializer serializer() {
+   public static KSerializer<AccountReceiptCard> serializer() {
       return $serializer.INSTANCE;
    }
 

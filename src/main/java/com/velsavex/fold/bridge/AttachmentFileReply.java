@@ -23,7 +23,7 @@ public final class AttachmentFileReply {
    public static final AttachmentFileReplyCompanion Companion = new AttachmentFileReplyCompanion();
 
    /** The serializer (what Kotlin code reaches as AttachmentFileReply.serializer()). */
-   public static KSerializer serializer() {
+   public static KSerializer<AttachmentFileReply> serializer() {
       return $serializer.INSTANCE;
    }
 

@@ -29,7 +29,7 @@ public final class CallState {
     public static final CallStateCompanion Companion = new CallStateCompanion();
 
     /** The serializer (what Kotlin code reaches as CallState.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<CallState> serializer() {
         return $serializer.INSTANCE;
     }
 

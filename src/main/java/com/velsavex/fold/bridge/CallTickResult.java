@@ -34,7 +34,7 @@ public final class CallTickResult {
     public static final CallTickResultCompanion Companion = new CallTickResultCompanion();
 
     /** The serializer (what Kotlin code reaches as CallTickResult.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<CallTickResult> serializer() {
         return $serializer.INSTANCE;
     }
 

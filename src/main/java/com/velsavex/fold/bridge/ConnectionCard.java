@@ -32,7 +32,7 @@ public final class ConnectionCard {
     public static final ConnectionCardCompanion Companion = new ConnectionCardCompanion();
 
     /** The serializer (what Kotlin code reaches as ConnectionCard.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<ConnectionCard> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class ConversationDetail {
     public static final ConversationDetailCompanion Companion = new ConversationDetailCompanion();
 
     /** The serializer (what Kotlin code reaches as ConversationDetail.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<ConversationDetail> serializer() {
         return $serializer.INSTANCE;
     }
 

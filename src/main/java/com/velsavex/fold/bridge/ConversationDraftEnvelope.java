@@ -21,7 +21,7 @@ public final class ConversationDraftEnvelope {
    public static final ConversationDraftEnvelopeCompanion Companion = new ConversationDraftEnvelopeCompanion();
 
    /** The serializer (what Kotlin code reaches as ConversationDraftEnvelope.serializer()). */
-   public static KSerializer serializer() {
+   public static KSerializer<ConversationDraftEnvelope> serializer() {
       return $serializer.INSTANCE;
    }
 

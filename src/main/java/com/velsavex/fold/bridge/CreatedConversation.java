@@ -23,7 +23,7 @@ public final class CreatedConversation {
     public static final CreatedConversationCompanion Companion = new CreatedConversationCompanion();
 
     /** The serializer (what Kotlin code reaches as CreatedConversation.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<CreatedConversation> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class DiscardBlankDeviceResult {
     public static final DiscardBlankDeviceResultCompanion Companion = new DiscardBlankDeviceResultCompanion();
 
     /** The serializer (what Kotlin code reaches as DiscardBlankDeviceResult.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<DiscardBlankDeviceResult> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -60,6 +60,11 @@ public final class FoldSession {
     public final RecoveryKit pendingRecoveryKit;
     public final String notice;
 
+    /** The engine's word about this session that the app shows as an error notice when it opens (its notice). */
+    public final String getWarning() {
+        return notice;
+    }
+
     // Bit n of seen0 marks that property n was present in the input; absent ones take their defaults.
     public FoldSession(int seen0, String state, boolean exists, String displayName, String accountFingerprint,
             String accountKey, boolean hasPhoto, String relay, String home, String accountRoot, String accountId,
@@ -243,7 +248,7 @@ public final class FoldSession {
     public static final FoldSessionCompanion Companion = new FoldSessionCompanion();
 
     /** The serializer (what Kotlin code reaches as FoldSession.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<FoldSession> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class InviteLinkPreview {
    public static final InviteLinkPreviewCompanion Companion = new InviteLinkPreviewCompanion();
 
    /** The serializer (what Kotlin code reaches as InviteLinkPreview.serializer()). */
-   public static KSerializer serializer() {
+   public static KSerializer<InviteLinkPreview> serializer() {
       return $serializer.INSTANCE;
    }
 

@@ -34,7 +34,7 @@ public final class LocalSearchEnvelope {
     public static final LocalSearchEnvelopeCompanion Companion = new LocalSearchEnvelopeCompanion();
 
     /** The serializer (what Kotlin code reaches as LocalSearchEnvelope.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<LocalSearchEnvelope> serializer() {
         return $serializer.INSTANCE;
     }
 

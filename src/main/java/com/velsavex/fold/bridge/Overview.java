@@ -34,10 +34,10 @@ public final class Overview {
      */
     public static final LazyValue[] $childSerializers;
     public final FoldSession session;
-    public final List conversations;
-    public final List pendingInvites;
+    public final List<ConversationSummary> conversations;
+    public final List<PendingInvite> pendingInvites;
     public final List destinations;
-    public final List ringing;
+    public final List<CallSummary> ringing;
 
     static {
         ListSerializerInit conversationsInit = new ListSerializerInit(17);

@@ -36,7 +36,7 @@ public final class PageViewSnapshot {
     public static final PageViewSnapshotCompanion Companion = new PageViewSnapshotCompanion();
 
     /** The serializer (what Kotlin code reaches as PageViewSnapshot.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<PageViewSnapshot> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class PhotoSharedReply {
     public static final PhotoSharedReplySerializer Companion = new PhotoSharedReplySerializer();
 
     /** The serializer (what Kotlin code reaches as PhotoSharedReply.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<PhotoSharedReply> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class PostureChange {
     public static final PostureChangeSerializer Companion = new PostureChangeSerializer();
 
     /** The serializer (what Kotlin code reaches as PostureChange.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<PostureChange> serializer() {
         return $serializer.INSTANCE;
     }
 

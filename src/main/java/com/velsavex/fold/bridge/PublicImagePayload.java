@@ -29,7 +29,7 @@ public final class PublicImagePayload {
     public static final PublicImagePayloadCompanion Companion;
 
     /** The serializer (what Kotlin code reaches as PublicImagePayload.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<PublicImagePayload> serializer() {
         return $serializer.INSTANCE;
     }
     public final String kind;

@@ -52,7 +52,7 @@ public final class PublicSnapshot {
     public static final PublicSnapshotCompanion Companion = new PublicSnapshotCompanion();
 
     /** The serializer (what Kotlin code reaches as PublicSnapshot.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<PublicSnapshot> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class PublicThreadSnapshot {
     public static final PublicThreadSnapshotCompanion Companion = new PublicThreadSnapshotCompanion();
 
     /** The serializer (what Kotlin code reaches as PublicThreadSnapshot.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<PublicThreadSnapshot> serializer() {
         return $serializer.INSTANCE;
     }
 

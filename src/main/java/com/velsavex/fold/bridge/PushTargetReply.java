@@ -24,7 +24,7 @@ public final class PushTargetReply {
     public static final PushTargetReplyCompanion Companion = new PushTargetReplyCompanion();
 
     /** The serializer (what Kotlin code reaches as PushTargetReply.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<PushTargetReply> serializer() {
         return $serializer.INSTANCE;
     }
 

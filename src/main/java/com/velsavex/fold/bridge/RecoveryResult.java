@@ -24,7 +24,7 @@ public final class RecoveryResult {
     public static final RecoveryResultCompanion Companion = new RecoveryResultCompanion();
 
     /** The serializer (what Kotlin code reaches as RecoveryResult.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<RecoveryResult> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public final class RecoveryStatus {
     public static final RecoveryStatusCompanion Companion = new RecoveryStatusCompanion();
 
     /** The serializer (what Kotlin code reaches as RecoveryStatus.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<RecoveryStatus> serializer() {
         return $serializer.INSTANCE;
     }
 

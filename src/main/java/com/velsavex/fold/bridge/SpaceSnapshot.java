@@ -30,7 +30,7 @@ public final class SpaceSnapshot {
    public static final SpaceSnapshotSerializer Companion = new SpaceSnapshotSerializer();
 
    /** The serializer (what Kotlin code reaches as SpaceSnapshot.serializer()). */
-   public static KSerializer serializer() {
+   public static KSerializer<SpaceSnapshot> serializer() {
       return $serializer.INSTANCE;
    }
 

@@ -26,7 +26,7 @@ public final class StorageBreakdown {
     public static final StorageBreakdownSerializer Companion = new StorageBreakdownSerializer();
 
     /** The serializer (what Kotlin code reaches as StorageBreakdown.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<StorageBreakdown> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class SyncEnvelope {
     public static final SyncEnvelopeCompanion Companion = new SyncEnvelopeCompanion();
 
     /** The serializer (what Kotlin code reaches as SyncEnvelope.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<SyncEnvelope> serializer() {
         return $serializer.INSTANCE;
     }
 

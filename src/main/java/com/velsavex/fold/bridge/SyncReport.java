@@ -42,7 +42,7 @@ public final class SyncReport {
      * The list is held as a raw List, and when the list element is absent it is
      * EmptyIterable.INSTANCE rather than null.
      */
-    public final List mentionedIn;
+    public final List<String> mentionedIn;
 
     static {
         var provider = new IndexedProvider(7);

@@ -34,7 +34,7 @@ public final class TransitionCard {
     public static final TransitionCardCompanion Companion = new TransitionCardCompanion();
 
     /** The serializer (what Kotlin code reaches as TransitionCard.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<TransitionCard> serializer() {
         return $serializer.INSTANCE;
     }
 

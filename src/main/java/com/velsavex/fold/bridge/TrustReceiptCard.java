@@ -34,7 +34,7 @@ public final class TrustReceiptCard {
     public static final TrustReceiptCardCompanion Companion = new TrustReceiptCardCompanion();
 
     /** The serializer (what Kotlin code reaches as TrustReceiptCard.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<TrustReceiptCard> serializer() {
         return $serializer.INSTANCE;
     }
 
