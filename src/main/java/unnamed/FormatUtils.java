@@ -63,4 +63,51 @@ public abstract class FormatUtils {
         }
         return LocalizedStrings.formatString(f, fallback, Arrays.copyOf(args, args.length));
     }
+
+    /** The plural form of key f for the count v, as counts of the engine's Int fields arrive. */
+    public static final String formatLongWithContext(Context context, String f, int v) {
+        return formatLongWithContext(context, f, (long) v);
+    }
+
+    /** formatWithContext without arguments. */
+    public static final String localize(Context context, String f) {
+        return formatWithContext(context, f);
+    }
+
+    /** formatWithContext under the name some screens use. */
+    public static final String format(Context context, String f, Object... args) {
+        return formatWithContext(context, f, args);
+    }
+
+    /** formatWithContext under the name some screens use. */
+    public static final String getMessage(Context context, String f, Object... args) {
+        return formatWithContext(context, f, args);
+    }
+
+    /** formatWithContext under the name some screens use. */
+    public static final String localized(Context context, String f, Object... args) {
+        return formatWithContext(context, f, args);
+    }
+
+    /** formatWithConfig under the names the screens use. */
+    public static final String localized(String f, Object[] args, Composer composer) {
+        return formatWithConfig(f, args, composer);
+    }
+
+    public static final String format(String f, Object[] args, Composer composer) {
+        return formatWithConfig(f, args, composer);
+    }
+
+    public static final String e(String f, Object[] args, Composer composer) {
+        return formatWithConfig(f, args, composer);
+    }
+
+    /** The plural form of key f for count v in the composition's locale. */
+    public static final String plural(int v, Composer composer, String f) {
+        return formatForContext(v, composer, f);
+    }
+
+    public static final String count(int v, Composer composer, String f) {
+        return formatForContext(v, composer, f);
+    }
 }
