@@ -8,6 +8,8 @@ import java.util.Map;
 
 public abstract class LocalizedStrings {
     public static final LocaleHolder lazyRules = HandlerExecutorBase.create(new MultiHandler(8));
+    /** The JSON format the catalog is read with (the same object as lazyRules). */
+    public static final LocaleHolder json = lazyRules;
     /**
      * volatile, so a replaced catalog is seen by all threads.
      */

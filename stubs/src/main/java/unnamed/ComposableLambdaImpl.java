@@ -45,6 +45,11 @@ public abstract class ComposableLambdaImpl implements Function2<Object, Object, 
         return lambda;
     }
 
+    /** The lambda's current block (the screens' helpers read its arity). */
+    public final Object block() {
+        return block;
+    }
+
     public void update(Object block) {
         if (this.block == block) return;
         this.block = block;

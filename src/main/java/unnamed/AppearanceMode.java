@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The appearance the user chose (the AudioRoute constants under the name AppearanceMode). */
+public interface AppearanceMode {
+    AudioRoute System = AudioRoute.System;
+    AudioRoute Light = AudioRoute.Light;
+    AudioRoute Dark = AudioRoute.Dark;
+
+    int ordinal();
+}

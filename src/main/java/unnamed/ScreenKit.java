@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** What the screens' helper facades share: default masks, the palette, content lambdas. */
+final class ScreenKit {
+    static final long UNSPECIFIED = 16L;
+
+    private ScreenKit() {
+    }
+
+    /** Whether bit i of a Kotlin default mask is set (that argument takes its default). */
+    static boolean dflt(int mask, int i) {
+        return (mask & (1 << i)) != 0;
+    }
+
+    static android.content.Context context(Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidLocals.LocalContext);
+    }
+
+    static FoldPalette palette(Composer composer) {
+        return composer.consume(ConfigFactory.localPalette);
+    }
+
+    /** A content lambda of the decompiled code as a @Composable () -> Unit (with a layout scope receiver when it takes one). */
+    static Function2<Composer, Integer, kotlin.Unit> slot(Object content) {
+        return (composer, changed) -> {
+            AppUi.Slot(content, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Text for several lines (maxLines 0 is unlimited). */
+    static void text(String text, long color, float size, Object weight, Composer composer) {
+        AppUi.UiText(text, null, color, AppUi.uiStyle(size, weight, null, null), 0, composer, 0);
+    }
+}
