@@ -1,4 +1,94 @@
 package unnamed;
 
-public class FoldComposables {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Background and drawing modifiers of the screens, the coroutine context elements' get, minusKey
+ * and plus (for the app's elements), and state boxes.
+ */
+public final class FoldComposables {
+    private FoldComposables() {
+    }
+
+    // Modifiers.
+
+    public static Modifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
+        return ScreenModifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ScreenModifiers.background(modifier, color, shape);
+    }
+
+    /** Draws block behind the content (kept on the modifier; nothing is drawn). */
+    public static Modifier drawBehind(Modifier modifier, Function1 block) {
+        return UiModifier.add(modifier, "drawBehind", block);
+    }
+
+    /** Hands key events to handler before the focused content sees them. */
+    public static Modifier onPreviewKeyEvent(Modifier modifier, Function1 handler) {
+        return UiModifier.add(modifier, "onPreviewKeyEvent", handler);
+    }
+
+    // Context elements: an element is the context holding itself alone.
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getIfKeyMatches(CoroutineContext.Element element, Object key) {
+        return (T) (Objects.equals(element.getKey(), key) ? element : null);
+    }
+
+    public static <T> T elementGet(CoroutineContext.Element element, Object key) {
+        return getIfKeyMatches(element, key);
+    }
+
+    public static <T> T elementFor(CoroutineContext.Element element, Object key) {
+        return getIfKeyMatches(element, key);
+    }
+
+    /** The element without key: the empty context when it is the element's own key. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getOrNullIfSameKey(CoroutineContext.Element element, Object key) {
+        return (T) (Objects.equals(element.getKey(), key) ? CoroutineBridge.context(EmptyCoroutineContext.INSTANCE) : element);
+    }
+
+    public static <T> T elementMinusKey(CoroutineContext.Element element, Object key) {
+        return getOrNullIfSameKey(element, key);
+    }
+
+    public static <T> T withoutKey(CoroutineContext.Element element, Object key) {
+        return getOrNullIfSameKey(element, key);
+    }
+
+    /** context's elements added to first (an element of the same key is replaced; the interceptor stays last). */
+    @SuppressWarnings("unchecked")
+    public static <T> T plusElement(CoroutineContext first, CoroutineContext context) {
+        return (T) CoroutineBridge.context(CoroutineContext.DefaultImpls.plus(first, context));
+    }
+
+    public static <T> T elementPlus(CoroutineContext first, CoroutineContext context) {
+        return plusElement(first, context);
+    }
+
+    public static <T> T combine(CoroutineContext first, CoroutineContext context) {
+        return plusElement(first, context);
+    }
+
+    public static <T> T plusContext(CoroutineContext first, CoroutineContext context) {
+        return plusElement(first, context);
+    }
+
+    // State boxes.
+
+    public static MutableState2 toIntState(int value) {
+        return cr0.B(value);
+    }
+
+    public static MutableState2 toObjectState(Object value) {
+        return cr0.B(value);
+    }
 }

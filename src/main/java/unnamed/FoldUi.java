@@ -1,10 +1,20 @@
 package unnamed;
 
+import android.content.ClipData;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
-/** Screen helpers: the palette local as ThemeColors, contrast setting, styles and small composables. */
+/** Screen helpers: the palette local as ThemeColors, contrast setting, styles, buttons and sharing a file. */
 public final class FoldUi {
     /** The palette's composition local (the same object as ConfigFactory.localPalette). */
     public static final ProvidableCompositionLocal<FoldPalette> LOCAL_COLORS = ConfigFactory.localPalette;
@@ -20,5 +30,57 @@ public final class FoldUi {
     /** The value of a boolean state (false while unset). */
     public static boolean readFlag(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static TextStyle textStyle(float size, Object weight, Float lineHeight, Object family, int mask) {
+        return ComposeHelpers.textStyle(size, weight, lineHeight, family, mask);
+    }
+
+    public static TextStyle weightedTextStyle(float size, Object weight, Float lineHeight, int mask) {
+        return ComposeHelpers.createDefaultTextStyle(size, weight, lineHeight, mask);
+    }
+
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, long color, boolean secondary, Composer composer, int changed, int mask) {
+        ComposeHelpers.ColoredLabel(label, onClick, modifier, enabled, color, secondary, composer, changed, mask);
+    }
+
+    public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, long color, boolean secondary, Composer composer, int changed, int mask) {
+        ComposeHelpers.ColoredLabel(label, onClick, modifier, enabled, color, secondary, composer, changed, mask);
+    }
+
+    public static void avatar(String name, String key, float size, Modifier modifier, Object photo, Composer composer, int changed, int mask) {
+        ComposeHelpers.Avatar(name, key, size, modifier, photo, composer, changed, mask);
+    }
+
+    public static void divider(int changed, Composer composer) {
+        AppUi.UiDivider(null, composer, 0);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return UiModifier.materialize(composer, modifier);
+    }
+
+    /** The screen's content keeps clear of the system bars. */
+    public static Modifier withScreenInsets(Modifier modifier) {
+        return UiModifier.add(modifier, "windowInsetsPadding");
+    }
+
+    /** Shares bytes as a file named name through the share sheet (the file goes to the cache's shared folder). */
+    public static void sendFile(Context context, String name, String mimeType, byte[] bytes, String subject) {
+        File dir = new File(context.getCacheDir(), "shared");
+        dir.mkdirs();
+        File file = new File(dir, new File(name.isEmpty() ? "attachment" : name).getName());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException("Could not prepare the file to share", e);
+        }
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType(mimeType == null || mimeType.isEmpty() ? "application/octet-stream" : mimeType)
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        send.setClipData(ClipData.newRawUri(file.getName(), uri));
+        context.startActivity(Intent.createChooser(send, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,4 +1,33 @@
 package unnamed;
 
-public class MessageActions {
+import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.compose.ui.Modifier;
+
+/** Modifier materializing and permission checks of the message screens. */
+public final class MessageActions {
+    private MessageActions() {
+    }
+
+    public static UiModifier materialize(Object composer, Modifier modifier) {
+        return UiModifier.materialize(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(Object composer, Modifier modifier) {
+        return UiModifier.materialize(composer, modifier);
+    }
+
+    public static UiModifier b0(Object composer, Modifier modifier) {
+        return UiModifier.materialize(composer, modifier);
+    }
+
+    /** The content keeps clear of the system bars. */
+    public static UiModifier withInsets(Modifier modifier) {
+        return UiModifier.add(modifier, "windowInsetsPadding");
+    }
+
+    /** Whether the app holds permission. */
+    public static boolean checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
 }

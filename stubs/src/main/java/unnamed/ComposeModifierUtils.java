@@ -20,4 +20,12 @@ public final class ComposeModifierUtils {
     public static void setFrom(android.graphics.Matrix matrix, float[] v) {
         matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
+
+    // App pieces (appscreens): permission checks.
+    public static boolean checkPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+    public static boolean checkSelfPermission(android.content.Context context, String permission) {
+        return checkPermission(context, permission);
+    }
 }
