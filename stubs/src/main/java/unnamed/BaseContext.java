@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /** The context without elements. */
-public abstract class BaseContext implements AnyContext, java.io.Serializable {
+public abstract class BaseContext implements AnyContext, dv0, java.io.Serializable {
     @Override
     public <E extends Element> E get(Key<E> key) {
         return null;

@@ -28,4 +28,27 @@ public final class ActivityResultContracts {
             return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
+
+    /** Asks for one runtime permission; the result says whether it is granted. */
+    public static class RequestPermission extends ActivityResultContract<String, Boolean> {
+        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{input});
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            if (intent == null || resultCode != Activity.RESULT_OK) return false;
+            int[] grantResults = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            if (grantResults == null) return false;
+            for (int result : grantResults) {
+                if (result == android.content.pm.PackageManager.PERMISSION_GRANTED) return true;
+            }
+            return false;
+        }
+    }
 }

@@ -1,0 +1,42 @@
+// Stand-in for camera-pipe's CameraDevices (renamed sy): the cameras of the device and their metadata.
+package unnamed;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import java.util.Arrays;
+import java.util.List;
+
+public interface sy {
+    /** The ids of the cameras the device has. */
+    List<String> a() throws CameraAccessException;
+
+    /** The metadata of one camera. */
+    zz c(String cameraId) throws CameraAccessException;
+
+    /** awaitCameraMetadata: the metadata of cameraId. */
+    static zz b(sy devices, String cameraId) throws CameraAccessException {
+        return devices.c(cameraId);
+    }
+
+    /** The cameras of the platform CameraManager. */
+    static sy of(CameraManager manager) {
+        return new sy() {
+            @Override
+            public List<String> a() throws CameraAccessException {
+                return Arrays.asList(manager.getCameraIdList());
+            }
+
+            @Override
+            public zz c(String cameraId) throws CameraAccessException {
+                CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
+                return new zz() {
+                    @Override
+                    public <T> T get(CameraCharacteristics.Key<T> key) {
+                        return characteristics.get(key);
+                    }
+                };
+            }
+        };
+    }
+}
