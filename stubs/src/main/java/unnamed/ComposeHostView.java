@@ -240,9 +240,10 @@ public class ComposeHostView extends FrameLayout {
         frame();
     }
 
-    /** Presses back on the hosting activity, then runs the frames. */
+    /** Presses back: the newest dialog, sheet, menu or popup shown is dismissed; with none, the activity handles back. Then runs the frames. */
     public void back() {
-        ((Activity) getContext()).onBackPressed();
+        // A dialog, sheet or menu shown takes back first (as its window would); uicomp's DialogBackStack.
+        if (!DialogBackStack.dismissTop()) ((Activity) getContext()).onBackPressed();
         frame();
     }
 
