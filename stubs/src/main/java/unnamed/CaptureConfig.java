@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.CaptureConfig as a config provider builds it (renamed CaptureConfig in the decompiled code).
+package unnamed;
+
+public interface CaptureConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe integration's video use-case usage (renamed VideoUsage in the decompiled code).
+package unnamed;
+
+public interface VideoUsage {
+}
