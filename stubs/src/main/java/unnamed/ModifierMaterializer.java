@@ -1,0 +1,6 @@
+// Stand-in for ComposedModifier materialize as a facade.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static UiModifier materialize(Object composer, Object m) { return UiModifier.materialize(composer, m); }
+}

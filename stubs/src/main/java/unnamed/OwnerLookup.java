@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node's requireOwner as a facade.
+package unnamed;
+
+public final class OwnerLookup {
+    public static Object requireOwner(LayoutNode node) { return LayoutOwnerHelper.requireOwner(node); }
+}
