@@ -1,0 +1,31 @@
+// The quoted message a reply shows: its author, its text, and whether the quoted message is on this device.
+package unnamed;
+
+public final class ReplyPreview {
+    public final String authorName;
+    public final String preview;
+    public final boolean targetAvailable;
+
+    public ReplyPreview(String authorName, String preview, boolean targetAvailable) {
+        this.authorName = authorName;
+        this.preview = preview;
+        this.targetAvailable = targetAvailable;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ReplyPreview)) return false;
+        ReplyPreview that = (ReplyPreview) other;
+        return authorName.equals(that.authorName) && preview.equals(that.preview) && targetAvailable == that.targetAvailable;
+    }
+
+    @Override
+    public int hashCode() {
+        return (authorName.hashCode() * 31 + preview.hashCode()) * 31 + Boolean.hashCode(targetAvailable);
+    }
+
+    @Override
+    public String toString() {
+        return "ReplyPreview(authorName=" + authorName + ", preview=" + preview + ", targetAvailable=" + targetAvailable + ")";
+    }
+}
