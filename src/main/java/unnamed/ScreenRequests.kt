@@ -1,0 +1,160 @@
+package unnamed
+
+import kotlin.Pair
+
+/*
+ * The engine requests the screens send. Each is one CommandType with its arguments under the
+ * snake_case keys the engine reads, then schema_version 2 and the command's wire name.
+ */
+
+/** A request of [kind] carrying [args] (key and value; a null value is sent as JSON null). */
+abstract class ScreenRequest(private val kind: CommandType, private vararg val args: Pair<String, Any?>) : Command {
+    override fun getType(): Command2 = kind
+
+    override fun toPayload(): JsonObjectValue {
+        val map = LinkedHashMap<String, JsonElement>()
+        for ((key, value) in args) map[key] = json(value)
+        map["schema_version"] = KeyEncoder.fromNumber(2)
+        map["command"] = KeyEncoder.encode(kind.wireName())
+        return JsonObjectValue(map)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other != null && other.javaClass == javaClass && (other as ScreenRequest).args.contentEquals(args)
+
+    override fun hashCode(): Int = javaClass.hashCode() * 31 + args.contentHashCode()
+
+    override fun toString(): String = javaClass.simpleName + args.joinToString(", ", "(", ")") { "${it.first}=${it.second}" }
+
+    private fun json(value: Any?): JsonElement = when (value) {
+        null -> NullValue.INSTANCE
+        is String -> KeyEncoder.encode(value)
+        is Boolean -> KeyEncoder.ofBoolean(value)
+        is Number -> KeyEncoder.fromNumber(value)
+        is Collection<*> -> JsonArray(value.map { json(it) })
+        else -> throw IllegalArgumentException("No JSON form for ${value.javaClass.name}")
+    }
+}
+
+/** The public-page commands a page screen hands on (follow, unfollow, block, ...): any command answering a PublicSnapshot. */
+typealias PublicSnapshotRequest = Command
+
+// Conversations and messages.
+
+/** Starts a conversation titled [title] with [members] (account ids); answers CreatedConversation. */
+class CreateConversationRequest(title: String, members: List<String>) : ScreenRequest(CommandType.StartConversation, "title" to title, "members" to members)
+
+/** The saved draft of conversation [key]; answers ConversationDraftEnvelope. */
+class LoadDraftRequest(key: String?) : ScreenRequest(CommandType.Draft, "key" to key)
+
+/** Fetches an attachment of a message so it can be opened; no reply data. */
+class AttachmentActionRequest(key: String, messageId: Long, attachmentId: String) :
+    ScreenRequest(CommandType.DownloadAttachment, "key" to key, "message_id" to messageId, "attachment_id" to attachmentId)
+
+/** The local file of an attachment; answers AttachmentFileReply (its path). */
+class AttachmentFileCommand(messageId: Long, conversation: String, attachmentId: String) :
+    ScreenRequest(CommandType.AttachmentFile, "message_id" to messageId, "key" to conversation, "attachment_id" to attachmentId)
+
+/** Whether this account's photo is shared in conversation [key]; answers PhotoSharedReply. */
+class PhotoSharingRequest(key: String, shared: Boolean) : ScreenRequest(CommandType.SetConversationPhotoShared, "key" to key, "shared" to shared)
+
+/** The trust receipt of conversation [context]; answers TrustReceiptCard (or null). */
+class TrustReceiptRequest(context: String) : ScreenRequest(CommandType.TrustReceipt, "context" to context)
+
+/** Chooses how long this device keeps what it holds: posture [kind], kept [expiresAfterDays] days (null: no limit). */
+class UpdateStorageRequest(kind: String, expiresAfterDays: Int?) : ScreenRequest(CommandType.ChoosePosture, "kind" to kind, "expires_after_days" to expiresAfterDays)
+
+/** The readable history export: only what this account wrote when [authored]; answers the JSON text. */
+class HistoryRequest(authored: Boolean) : ScreenRequest(CommandType.ExportHistory, "authored" to authored)
+
+// Calls.
+
+/** Rings [contact] of [account]; answers CallState. */
+class StartCallRequest(account: String, contact: String) : ScreenRequest(CommandType.StartCall, "account" to account, "contact" to contact)
+
+/** Joins the ringing or live call [call]; answers CallState (or null). */
+class JoinCallRequest(call: String) : ScreenRequest(CommandType.AnswerCall, "call" to call)
+
+/** Declines the ringing call [call] (from the notification); no reply data. */
+class NotificationActionRequest(call: String) : ScreenRequest(CommandType.DeclineCall, "call" to call)
+
+/** How calls with [account] travel: [choice] "direct" or through the relay; no reply data. */
+class CallModeRequest(account: String, choice: String) : ScreenRequest(CommandType.ChooseMediaPath, "account" to account, "choice" to choice)
+
+// Spaces.
+
+/** The space [key] as it is now; answers SpaceSnapshot (or null). */
+class SpaceRequest(key: String) : ScreenRequest(CommandType.Space, "key" to key)
+
+/** Renames space [space] and sets its [description]; answers SpaceSnapshot. */
+class SpaceUpdateRequest(space: String, name: String, description: String?) :
+    ScreenRequest(CommandType.UpdateSpaceDetails, "space" to space, "name" to name, "description" to description)
+
+/** Gives or takes [capability] of [account] in [space] ([held]); answers SpaceSnapshot. */
+class MemberRequest(space: String, account: String, capability: String, held: Boolean) :
+    ScreenRequest(CommandType.SetCapability, "space" to space, "account" to account, "capability" to capability, "held" to held)
+
+/** Takes [account] out of space [key]; no reply data. */
+class RemoveMemberRequest(key: String, account: String) : ScreenRequest(CommandType.RemoveMember, "key" to key, "account" to account)
+
+/** How this person sees space [space]: [choice], with an optional [note]; no reply data. */
+class SpaceMemberRequest(space: String, choice: String, note: String?) : ScreenRequest(CommandType.SetSpaceView, "space" to space, "choice" to choice, "note" to note)
+
+/** Proposes that space [space] gets a managed [reader] at [endpoint], operated by [operatedBy]; no reply data. */
+class ReaderProposalRequest(space: String, reader: String, endpoint: String, operatedBy: String) :
+    ScreenRequest(CommandType.ProposeManaged, "space" to space, "reader" to reader, "endpoint" to endpoint, "operated_by" to operatedBy)
+
+/** Says yes to the proposed move of space [space]; answers the remaining TransitionCards. */
+class ApproveCommand(space: String) : ScreenRequest(CommandType.AcceptManaged, "space" to space)
+
+/** Says no to the proposed move of space [space]; answers the remaining TransitionCards. */
+class DeclineCommand(space: String) : ScreenRequest(CommandType.DeclineManaged, "space" to space)
+
+/** Sets the photo of [target] to the JPEG [payloadBase64], described by [label]; no reply data. */
+class UploadRequest(target: String, label: String, payloadBase64: String) :
+    ScreenRequest(CommandType.SetProfilePhoto, "target" to target, "label" to label, "payload_base64" to payloadBase64)
+
+/** Confirms the identity binding of [kind] with the [code] received for [descriptor]; answers IdentityBinding. */
+class IdentityVerifyRequest(kind: String, code: String, descriptor: String) :
+    ScreenRequest(CommandType.ConfirmBinding, "kind" to kind, "code" to code, "descriptor" to descriptor)
+
+// Public pages.
+
+/** The Page of [handle]; answers PageViewSnapshot. */
+class PageViewRequest(handle: String) : ScreenRequest(CommandType.ReadPage, "handle" to handle)
+
+/** A post of [handle] with its comments, [batch] more at a time (null: the first ones); answers PublicThreadSnapshot. */
+class PublicThreadRequest(handle: String, post: String, batch: Int?) : ScreenRequest(CommandType.ReadThread, "handle" to handle, "post" to post, "batch" to batch)
+
+/** A picture of a public post; answers PublicImagePayload. */
+class ImageRequest(key: String) : ScreenRequest(CommandType.PublicImage, "key" to key)
+
+/** Replies [body] under post [post] of [handle]. */
+class PublishReplyRequest(handle: String, post: String, body: String) : ScreenRequest(CommandType.PublicComment, "handle" to handle, "post" to post, "body" to body)
+
+/** Moves the comment [comment] off this account's page; answers PublicSnapshot. */
+class ReplyRequest(body: String, comment: String) : ScreenRequest(CommandType.Detach, "body" to body, "comment" to comment)
+
+/** Puts the comment [comment] back on this account's page; answers PublicSnapshot. */
+class MoveRequest(body: String, comment: String) : ScreenRequest(CommandType.Reattach, "body" to body, "comment" to comment)
+
+// Account and devices.
+
+/** Links this phone with the [code] the new phone shows, under the device [passphrase]; answers FoldSession. */
+class LinkDeviceRequest(code: String, passphrase: String, keepHistory: Boolean) :
+    ScreenRequest(CommandType.LinkDevice, "code" to code, "passphrase" to passphrase, "keep_history" to keepHistory)
+
+/** The account's current frame (destinations, areas, presets); answers FrameSnapshot (or null). */
+object FrameStateCommand : ScreenRequest(CommandType.Frame)
+
+/** A new one-time invitation; answers InviteArtifact (or null). */
+object InviteCommand : ScreenRequest(CommandType.CreateInvite)
+
+/** What this device remembers, by scope; answers the MemoryScopes. */
+object MemoryScopeRequest : ScreenRequest(CommandType.MemoryScopes)
+
+/** The recovery kit was saved; answers RecoveryStatus (or null). */
+object RecoveryConfirmRequest : ScreenRequest(CommandType.ConfirmRecoveryKitSaved)
+
+/** Withdraws this account's public handle; answers FoldSession. */
+object WithdrawHandleCommand : ScreenRequest(CommandType.WithdrawHandle)
