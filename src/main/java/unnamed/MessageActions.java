@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import androidx.compose.ui.Modifier;
 
 /** Modifier materializing and permission checks of the message screens. */
@@ -26,8 +25,8 @@ public final class MessageActions {
         return UiModifier.add(modifier, "windowInsetsPadding");
     }
 
-    /** Whether the app holds permission. */
-    public static boolean checkPermission(Context context, String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    /** PERMISSION_GRANTED (0) when the app holds permission, else PERMISSION_DENIED. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

@@ -22,10 +22,10 @@ public final class ComposeModifierUtils {
     }
 
     // App pieces (appscreens): permission checks.
-    public static boolean checkPermission(android.content.Context context, String permission) {
-        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
-    public static boolean checkSelfPermission(android.content.Context context, String permission) {
+    public static int checkSelfPermission(android.content.Context context, String permission) {
         return checkPermission(context, permission);
     }
 }

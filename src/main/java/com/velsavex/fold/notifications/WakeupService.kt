@@ -152,4 +152,19 @@ class WakeupService : LifecycleAwareService() {
             accounts.runSyncCycle(true)
         }
     }
+
+    companion object {
+        /** The start intent carries no flags. */
+        const val DEFAULT_FLAGS: Int = 0
+
+        /** The service restarts after the process dies (onStartCommand answers START_STICKY). */
+        @JvmField
+        val stability: Int = android.app.Service.START_STICKY
+
+        /** Starts the service (in the foreground: it posts its ongoing notification at once). */
+        @JvmStatic
+        fun start(context: android.content.Context) {
+            context.startForegroundService(Intent(context, WakeupService::class.java))
+        }
+    }
 }
