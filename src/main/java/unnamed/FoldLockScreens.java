@@ -11,8 +11,8 @@ import static unnamed.ScreenKit.palette;
 /** The screens over or instead of the account: opening, failure, the app lock, work in progress. */
 public final class FoldLockScreens {
     /** The account view model's composition local (the same object as ua1.a). */
-    public static final ProvidableCompositionLocal<Object> localAccount = ua1.a;
-    public static final ProvidableCompositionLocal<Object> lockScreenSpec = ua1.a;
+    public static final ProvidableCompositionLocal<Object> localAccount = HostLocals.account;
+    public static final ProvidableCompositionLocal<Object> lockScreenSpec = HostLocals.account;
 
     private FoldLockScreens() {
     }
@@ -52,6 +52,16 @@ public final class FoldLockScreens {
             AppUi.UiButton(tr("Continue", c), onAction, null, true, "button", UNSPECIFIED, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** The account entry (a new account, or one recovering): the entry route on top, or the choice of how to start. */
+    public static void entryScreen(NavigationStack navigator, Object mode, Composer composer, int changed) {
+        RouteHost.entry(navigator, composer);
+    }
+
+    /** The steps of the account entry: the entry route on top of the navigator. */
+    public static void ProgressSteps(NavigationStack navigator, Composer composer, int changed) {
+        RouteHost.entry(navigator, composer);
     }
 
     /** Work in progress: what is happening and how far (null while unknown). */

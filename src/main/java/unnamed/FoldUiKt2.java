@@ -25,7 +25,7 @@ import static unnamed.ScreenKit.slot;
 /** Screen frames, sections, captions, inputs, dialogs and list helpers of the screens. */
 public class FoldUiKt2 {
     /** The account view model's composition local (the same object as ua1.a). */
-    public static final ProvidableCompositionLocal<Object> localAccount = ua1.a;
+    public static final ProvidableCompositionLocal<Object> localAccount = HostLocals.account;
     /** The apps that offer to process selected text (the text toolbar lists them). */
     public static final TextProcessors textProcessors = new TextProcessors();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationStack extends Navigator {
+public final class NavigationStack extends AppServices {
 
     public final MutableStateFlow state;
 

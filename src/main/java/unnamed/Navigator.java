@@ -18,7 +18,7 @@ public abstract class Navigator extends he2 {
     }
 
     /** The route on screen, or null when the tab itself shows. */
-    public final Command top() {
-        return backStack.isEmpty() ? null : (Command) backStack.get(backStack.size() - 1);
+    public final Object top() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 }

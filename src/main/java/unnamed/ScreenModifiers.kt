@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -37,3 +38,6 @@ fun horizontalScroll(modifier: Modifier?, state: ScrollState, enabled: Boolean):
 /** A scroll position kept at this place of the composition. */
 @Composable
 fun rememberScroll(): ScrollState = rememberScrollState(0)
+
+/** The whole screen on [color]. */
+fun fullScreen(color: Long): Modifier = Modifier.fillMaxSize().background(color)
