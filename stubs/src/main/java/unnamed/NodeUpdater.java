@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static void set(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
