@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: pixels per dp and font scale.
 package unnamed;
 
-public final class DensityImpl implements Density, cn0, PixelDensity, DensityScale {
+public final class DensityImpl implements Density, cn0, PixelDensity, DensityScale, ScreenDensity {
     private final float density;
     private final float fontScale;
 

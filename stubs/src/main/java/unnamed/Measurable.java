@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public abstract class Measurable implements MeasurableChild, MeasurableItem, p62, Measurable2, MeasureTarget, MeasureSource {
+public abstract class Measurable implements MeasurableChild, MeasurableItem, p62, Measurable2, MeasureTarget, MeasureSource, IntrinsicChild {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

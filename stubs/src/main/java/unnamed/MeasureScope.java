@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (every decompiled name of it).
 package unnamed;
 
-public interface MeasureScope extends MeasureContext {
+public interface MeasureScope extends MeasureContext, LayoutScope {
 }

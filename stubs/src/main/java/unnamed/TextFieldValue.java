@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final String text;
     public final long selection;
     public final Object composition;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Direction (fillMaxWidth/Height/Size).
+package unnamed;
+
+public enum FillDirection {
+    Vertical, Horizontal, Both
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.IntRect (decompiled name IntRect).
+package unnamed;
+
+public class IntRect {
+    public int left, top, right, bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.mutableLongStateOf's state (decompiled name LongState).
+package unnamed;
+
+public class LongState extends MutableState2<Long> {
+    public LongState(long value) {
+        super(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+}
