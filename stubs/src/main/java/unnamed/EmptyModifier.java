@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (INSTANCE = the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion (decompiled name EmptyModifier; INSTANCE = the empty modifier).
 package unnamed;
 
-public final class EmptyModifier {
-    public static final UiModifier INSTANCE = ModifierFactory.EMPTY;
+public interface EmptyModifier extends ba2 {
+    UiModifier INSTANCE = ModifierFactory.EMPTY;
 }

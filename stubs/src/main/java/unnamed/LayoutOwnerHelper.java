@@ -2,12 +2,13 @@
 package unnamed;
 
 public final class LayoutOwnerHelper {
-    public static Object requireOwner(LayoutNode node) {
+    public static Object requireOwner(Object layoutNode) {
+        LayoutNode node = (LayoutNode) layoutNode;
         if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         return node.owner;
     }
 
-    public static Object a(LayoutNode node) {
+    public static Object a(Object node) {
         return requireOwner(node);
     }
 }

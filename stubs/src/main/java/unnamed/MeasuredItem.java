@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable (decompiled name MeasuredItem); see Placeable.
 package unnamed;
 
-public abstract class MeasuredItem extends PlacedItem {
+public abstract class MeasuredItem extends PlaceableResult {
     public int offsetY;
 
     /** Places it (nothing is placed in the stand-in). */

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (INSTANCE = the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion (decompiled name ScrollHelpersKt; INSTANCE = the empty modifier).
 package unnamed;
 
-public final class ScrollHelpersKt {
-    public static final UiModifier INSTANCE = ModifierFactory.EMPTY;
+public interface ScrollHelpersKt extends ba2 {
+    UiModifier INSTANCE = ModifierFactory.EMPTY;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class UiNodeSetter implements NodeSetter, PolicySetter, NodeValueSetter, NodePropertySetter, ValueSetter,
+public class UiNodeSetter implements LocalKey, NodeSetter, PolicySetter, NodeValueSetter, NodePropertySetter, ValueSetter,
         NodeApplier, UpdateSlot, UpdateKey, NodeCallback, KeyedNodeSetter, NodeProperty, CompositionKey,
         ComposeLocalValue, ComposeKey, NodeUpdater {
     public static final int MODIFIER = -1, MEASURE_POLICY = -2, LOCALS = -3, KEY_HASH = -4;

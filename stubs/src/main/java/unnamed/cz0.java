@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type the decompiled code names cz0 (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.Modifier (renamed cz0); implemented by UiModifier.
 package unnamed;
 
-public interface cz0 {
+public interface cz0 extends ba2 {
 }

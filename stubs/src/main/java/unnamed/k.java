@@ -2,8 +2,13 @@
 // kinds, see UiNodeSetter) and the decompiled code's own lambdas by kind.
 package unnamed;
 
-public class k extends UiNodeSetter {
+public class k extends UiNodeSetter implements bf1 {
     public k(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return invoke(first, second);
     }
 }
