@@ -29,6 +29,7 @@ open class RustBuffer : com.sun.jna.Structure() {
     /**
      * Copies the struct fields only, so both structs then point at the same native allocation.
      */
+    @JvmName("setValue\$app")
     internal fun setValue(other: RustBuffer) {
         capacity = other.capacity
         len = other.len
@@ -62,6 +63,7 @@ open class RustBuffer : com.sun.jna.Structure() {
                 it.data = data
             }
 
+        @JvmName("free\$app")
         internal fun free(buf: ByValue) {
             val status = UniffiRustCallStatus()
             UniffiLib.INSTANCE.ffi_fold_mobile_rustbuffer_free(buf, status)
