@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Secret storage that addresses each value by service and account. getSecret declares only
- * InternalException among its failures.
+ * Secret storage that addresses each value by service and account. Each call may refuse with a
+ * PlatformSecretException, which goes back to the engine as the declared error.
  */
 public interface PlatformSecretStore
 {
@@ -23,5 +23,5 @@ public interface PlatformSecretStore
 
     void setSecret(String service, String account, byte[] value) throws PlatformSecretException;
 
-    byte[] getSecret(String service, String account) throws InternalException;
+    byte[] getSecret(String service, String account) throws PlatformSecretException;
 }
