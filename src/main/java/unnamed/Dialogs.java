@@ -140,9 +140,10 @@ public final class Dialogs {
         AppUi.UiText(text, dflt(mask, 1) ? null : modifier, palette(composer).secondaryInk, ComposeHelpers.textStyle(12.5f, null, null, null, 14), 0, composer, 0);
     }
 
-    /** A label in a colour: (text, colour, size, modifier). */
-    public static void chip(String text, long color, float size, Modifier modifier, Composer composer, int changed, int mask) {
-        AppUi.UiText(text, dflt(mask, 3) ? null : modifier, color, ComposeHelpers.textStyle(dflt(mask, 2) || size <= 0f ? 12.5f : size, FontWeight.Medium, null, null, 12), 1, composer, 0);
+    /** A label in a tone: (text, tone, size, modifier); Ink is chosen, Quiet is not. */
+    public static void chip(String text, ChipTone tone, float size, Modifier modifier, Composer composer, int changed, int mask) {
+        FoldPalette palette = palette(composer);
+        AppUi.UiText(text, dflt(mask, 3) ? null : modifier, tone == ChipTone.Ink ? palette.ink : palette.marginInk, ComposeHelpers.textStyle(dflt(mask, 2) || size <= 0f ? 12.5f : size, FontWeight.Medium, null, null, 12), 1, composer, 0);
     }
 
     /** Segments of (value, label) pairs; onSelect takes the value. */
