@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a pointer target is recorded (before its offset is stored). */
+public interface TargetRecorder {
+    void record();
+}
