@@ -20,6 +20,11 @@ public final class DeviceQuirks extends QuirkRegistry {
         return ALL;
     }
 
+    /** The quirks themselves (the decompiled code's quirks()). */
+    public QuirkRegistry quirks() {
+        return this;
+    }
+
     public Quirk get(Class<? extends Quirk> type) {
         return getQuirk(type);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class LifecycleRef extends d12 {
+    /** Holds the lifecycle's coroutine scope once made (Lifecycle.internalScopeRef). */
+    public final RefHolder scopeHolder = new RefHolder();
 }
