@@ -264,6 +264,18 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner {
         frame();
     }
 
+    /** Presses the keyboard's action key (Done, Send, Search...) in the field found by query, then runs the frames. */
+    public void imeAction(String query) {
+        LayoutNode found = find(query);
+        LayoutNode n = upTo(found, "imeAction");
+        if (n == null) {
+            for (LayoutNode d : subtree(found.parent != null ? found.parent : found)) if (d.element("imeAction") != null) { n = d; break; }
+        }
+        if (n == null) throw new IllegalArgumentException("\"" + query + "\" has no keyboard action");
+        ((Function0<?>) n.element("imeAction").arg(0)).invoke();
+        frame();
+    }
+
     /** Presses back: the newest dialog, sheet, menu or popup shown is dismissed; with none, the activity handles back. Then runs the frames. */
     public void back() {
         // A dialog, sheet or menu shown takes back first (as its window would); uicomp's DialogBackStack.

@@ -25,7 +25,7 @@ fun BasicTextField(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     visualTransformation: Any? = null,
-    decorationBox: (@Composable (innerTextField: @Composable () -> Unit) -> Unit)? = null,
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) = UiNodes.textField(currentComposer, value, onValueChange, modifier, enabled, readOnly, decorationBox)
 
 @Composable
@@ -42,7 +42,7 @@ fun BasicTextField(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     visualTransformation: Any? = null,
-    decorationBox: (@Composable (innerTextField: @Composable () -> Unit) -> Unit)? = null,
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) = UiNodes.textField(currentComposer, value, onValueChange, modifier, enabled, readOnly, decorationBox)
 
 @Composable
