@@ -61,6 +61,10 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner {
                 AndroidLocals.LocalView.provides(this),
                 AndroidLocals.LocalDensity.provides(new DensityImpl(metrics.density, config.fontScale == 0f ? 1f : config.fontScale)),
         };
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals = java.util.Arrays.copyOf(locals, locals.length + 1);
+            locals[locals.length - 1] = androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) context);
+        }
         PersistentCompositionLocalMap map = ((PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty()).plus(locals);
         composition = new Composition(new UiApplier(root, null), map);
         composition.setContent(content);
