@@ -218,13 +218,18 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner {
         return true;
     }
 
-    /** Clicks the clickable (or toggle) that holds the node found by query (else taps its pointerInput), then runs the frames. */
+    /** Clicks the clickable (or toggle) that holds the node found by query (else taps its pointerInput), then runs the frames; a disabled one does nothing. */
     public void click(String query) {
         LayoutNode found = find(query);
         LayoutNode n = upTo(found, "click", "toggle");
         if (n == null && gesture(found, false)) return;
         if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not clickable");
         ModifierElement click = n.element("click");
+        // A disabled clickable or toggle takes the tap and does nothing (as on a device).
+        if (Boolean.FALSE.equals((click != null ? click : n.element("toggle")).arg(2))) {
+            frame();
+            return;
+        }
         if (click != null) {
             ((Function0<?>) click.arg(0)).invoke();
         } else {

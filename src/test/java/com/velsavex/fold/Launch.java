@@ -1,0 +1,143 @@
+package com.velsavex.fold;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import foldhost.AndroidKeyStoreStandIn;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+
+/**
+ * Starts the app as its launcher does, under Robolectric: the host's part first (the runtime
+ * permissions the manifest asks for are granted; the AndroidKeyStore provider is the stand-in's,
+ * installed before the application is created, see {@link #keystore()}), then the manifest's
+ * launcher activity (MainActivity) with the launcher's intent. Acts on the screen as the user and
+ * waits for the app's work to show.
+ */
+public final class Launch {
+    public final ActivityController<? extends Activity> controller;
+    public final ComposeHostView host;
+
+    private Launch(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The platform keystore stand-in; called before the application starts (a test's @BeforeClass). */
+    public static void keystore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    /** Launches the launcher activity of the manifest (MainActivity) with its intent and lets its first work show. */
+    public static Launch start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
+        ComposeHostView.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Launch launch = new Launch(Robolectric.buildActivity(activity, intent).setup());
+        launch.settle();
+        return launch;
+    }
+
+    public String screen() {
+        return host.screen();
+    }
+
+    public boolean shows(String query) {
+        try {
+            host.find(query);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** Runs frames until the screen has not changed for a moment (the engine answers on other threads). */
+    public void settle() throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = stableSince + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ComposeHostView.frame();
+            String now = host.screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 300) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs frames until something matching query shows (at most ten seconds); false if it never does. */
+    public boolean waitFor(String query) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ComposeHostView.frame();
+            if (shows(query)) return true;
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /**
+     * One user step: {@code tap LABEL}, {@code hold LABEL} (long press), {@code type LABEL TEXT},
+     * {@code enter LABEL} (the keyboard's action key in that field), {@code back}, {@code wait}
+     * (until the screen settles), {@code wait LABEL} (until LABEL shows), {@code wait MILLIS}.
+     */
+    public void step(java.util.List<String> words) throws InterruptedException {
+        String verb = words.get(0);
+        switch (verb) {
+            case "tap":
+                host.click(arg(words, 1));
+                break;
+            case "hold":
+                host.longClick(arg(words, 1));
+                break;
+            case "type":
+                host.type(arg(words, 1), arg(words, 2));
+                break;
+            case "enter":
+                host.imeAction(arg(words, 1));
+                break;
+            case "back":
+                host.back();
+                break;
+            case "wait":
+                if (words.size() < 2) {
+                    break;
+                } else if (words.get(1).matches("\\d+")) {
+                    long end = System.currentTimeMillis() + Long.parseLong(words.get(1));
+                    while (System.currentTimeMillis() < end) {
+                        ComposeHostView.frame();
+                        Thread.sleep(20);
+                    }
+                } else if (!waitFor(words.get(1))) {
+                    throw new IllegalStateException("\"" + words.get(1) + "\" did not show:\n" + screen());
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, type, enter, back, wait)");
+        }
+        settle();
+    }
+
+    private static String arg(java.util.List<String> words, int i) {
+        if (words.size() <= i) throw new IllegalArgumentException("\"" + words.get(0) + "\" needs " + (i == 1 ? "a label" : "a text"));
+        return words.get(i);
+    }
+}
