@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CallState's companion: its serializer. */
+public final class CallStateCompanion {
+    public final KSerializer serializer() {
+        return CallState.$serializer.INSTANCE;
+    }
+}

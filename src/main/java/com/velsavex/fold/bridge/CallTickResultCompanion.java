@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CallTickResult's companion: its serializer. */
+public final class CallTickResultCompanion {
+    public final KSerializer serializer() {
+        return CallTickResult.$serializer.INSTANCE;
+    }
+}

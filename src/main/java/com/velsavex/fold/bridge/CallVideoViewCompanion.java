@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CallVideoView's companion: its serializer. */
+public final class CallVideoViewCompanion {
+    public final KSerializer serializer() {
+        return CallVideoView.$serializer.INSTANCE;
+    }
+}

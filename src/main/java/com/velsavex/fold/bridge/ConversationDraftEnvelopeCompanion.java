@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ConversationDraftEnvelope's companion: its serializer. */
+public final class ConversationDraftEnvelopeCompanion {
+    public final KSerializer serializer() {
+        return ConversationDraftEnvelope.$serializer.INSTANCE;
+    }
+}

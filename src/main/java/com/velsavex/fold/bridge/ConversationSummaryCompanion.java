@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ConversationSummary's companion: its serializer. */
+public final class ConversationSummaryCompanion {
+    public final KSerializer serializer() {
+        return ConversationSummary.$serializer.INSTANCE;
+    }
+}

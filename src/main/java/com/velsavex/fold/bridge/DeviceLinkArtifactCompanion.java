@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** DeviceLinkArtifact's companion: its serializer. */
+public final class DeviceLinkArtifactCompanion {
+    public final KSerializer serializer() {
+        return DeviceLinkArtifact.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** DeviceUnlinkResponse's companion: its serializer. */
+public final class DeviceUnlinkResponseCompanion {
+    public final KSerializer serializer() {
+        return DeviceUnlinkResponse.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** DistributionReply's companion: its serializer. */
+public final class DistributionReplyCompanion {
+    public final KSerializer serializer() {
+        return DistributionReply.$serializer.INSTANCE;
+    }
+}

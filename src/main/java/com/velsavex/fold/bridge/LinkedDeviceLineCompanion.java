@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** LinkedDeviceLine's companion: its serializer. */
+public final class LinkedDeviceLineCompanion {
+    public final KSerializer serializer() {
+        return LinkedDeviceLine.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MediaPathPrompt's companion: its serializer. */
+public final class MediaPathPromptCompanion {
+    public final KSerializer serializer() {
+        return MediaPathPrompt.$serializer.INSTANCE;
+    }
+}

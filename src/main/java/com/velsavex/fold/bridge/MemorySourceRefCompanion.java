@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MemorySourceRef's companion: its serializer. */
+public final class MemorySourceRefCompanion {
+    public final KSerializer serializer() {
+        return MemorySourceRef.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MessageRow's companion: its serializer. */
+public final class MessageRowCompanion extends RowCompanion {
+    @Override
+    public final KSerializer serializer() {
+        return MessageRow.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MuseumImportResult's companion: its serializer. */
+public final class MuseumImportResultCompanion {
+    public final KSerializer serializer() {
+        return MuseumImportResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** OutlivedConversation's companion: its serializer. */
+public final class OutlivedConversationCompanion {
+    public final KSerializer serializer() {
+        return OutlivedConversation.$serializer.INSTANCE;
+    }
+}

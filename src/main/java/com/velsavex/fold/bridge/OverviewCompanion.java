@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** Overview's companion: its serializer. */
+public final class OverviewCompanion {
+    public final KSerializer serializer() {
+        return Overview.$serializer.INSTANCE;
+    }
+}

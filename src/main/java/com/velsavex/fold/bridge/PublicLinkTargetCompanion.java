@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PublicLinkTarget's companion: its serializer. */
+public final class PublicLinkTargetCompanion {
+    public final KSerializer serializer() {
+        return PublicLinkTarget.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PublicState's companion: its serializer. */
+public final class PublicStateCompanion {
+    public final KSerializer serializer() {
+        return PublicState.$serializer.INSTANCE;
+    }
+}

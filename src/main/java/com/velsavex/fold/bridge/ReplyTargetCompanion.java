@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ReplyTarget's companion: its serializer. */
+public final class ReplyTargetCompanion {
+    public final KSerializer serializer() {
+        return ReplyTarget.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** SyncEnvelope's companion: its serializer. */
+public final class SyncEnvelopeCompanion {
+    public final KSerializer serializer() {
+        return SyncEnvelope.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** SyncReport's companion: its serializer. */
+public final class SyncReportCompanion extends SyncReportSerializer {
+    @Override
+    public final KSerializer serializer() {
+        return SyncReport.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** VoiceRoomSnapshot's companion: its serializer. */
+public final class VoiceRoomSnapshotCompanion extends VoiceRoomSnapshotSerializer {
+    @Override
+    public final KSerializer serializer() {
+        return VoiceRoomSnapshot.$serializer.INSTANCE;
+    }
+}
