@@ -96,6 +96,15 @@ public final class ComposeHelpers {
                 secondary && !dflt(mask, 4) ? "outlined-button" : "button", UNSPECIFIED, composer, 0);
     }
 
+    public static void OptionRow(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean secondary, Composer composer, int changed, int mask) {
+        primaryButton(label, onClick, modifier, enabled, secondary, composer, changed, mask);
+    }
+
+    /** Something failed, with a way to try again: (message, error, modifier, action label, action). */
+    public static void OptionRow(String message, String error, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int mask) {
+        errorNotice(message, error, modifier, actionLabel, onAction, composer, changed, mask);
+    }
+
     /** A secondary action: (label, on click, modifier, enabled). */
     public static void ActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int mask) {
         AppUi.UiButton(label, onClick, dflt(mask, 2) ? null : modifier, dflt(mask, 3) || enabled, "outlined-button", UNSPECIFIED, composer, 0);
@@ -488,6 +497,13 @@ public final class ComposeHelpers {
         } catch (IOException | SecurityException e) {
             return null;
         }
+    }
+
+    /** An integer offset (x, y packed as ints) as a float offset (packed as floats). */
+    public static long I0(long intOffset) {
+        float x = (int) (intOffset >> 32);
+        float y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static IllegalStateException illegalState(String message) {

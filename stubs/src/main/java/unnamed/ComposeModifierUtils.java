@@ -28,4 +28,13 @@ public final class ComposeModifierUtils {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return checkPermission(context, permission);
     }
+
+    /** The muted mark of a conversation row (nothing when not muted). */
+    public static void MuteIndicator(boolean muted, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(muted ? 1 : 0);
+        if (muted) {
+            AppUi.UiIcon(FileIcon.of("bellOff", "M6 8a6 6 0 0 1 12 0c0 7 3 9 3 9H3s3-2 3-9M13.7 21a2 2 0 0 1-3.4 0M3 3l18 18", 2f), "Muted", ScreenKit.UNSPECIFIED, 14f, null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }
