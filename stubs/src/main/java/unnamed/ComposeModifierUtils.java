@@ -37,4 +37,9 @@ public final class ComposeModifierUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /** The clock time of an instant (epoch seconds) as the phone writes it (short: "14:05"). */
+    public static String formatTime(long epochSeconds) {
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(epochSeconds * 1000L));
+    }
 }
