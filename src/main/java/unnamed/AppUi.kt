@@ -55,21 +55,7 @@ fun iconName(icon: Any?): String? = when (icon) {
 /** Calls a content lambda of the decompiled code: with a layout scope receiver when [scope] is given. */
 @Composable
 fun Slot(content: Any?, scope: Any?) {
-    if (content == null) return
-    val composer = currentComposer
-    val block = when (content) {
-        is ComposableLambdaImpl -> content.block()
-        is IconContent -> content.content
-        else -> content
-    }
-    val takesScope = block is kotlin.Function3<*, *, *, *>
-    val takesNone = block is kotlin.Function2<*, *, *>
-    @Suppress("UNCHECKED_CAST")
-    if (takesScope && (!takesNone || scope != null)) {
-        (content as (Any?, Any?, Any?) -> Any?).invoke(scope ?: androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
-    } else {
-        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
-    }
+    ScreenKit.invokeContent(content, scope, currentComposer)
 }
 
 /** Text in the palette's ink unless [color] is given. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** What the screens' helper facades share: default masks, the palette, content lambdas. */
-final class ScreenKit {
+public final class ScreenKit {
     static final long UNSPECIFIED = 16L;
 
     private ScreenKit() {
@@ -29,6 +29,27 @@ final class ScreenKit {
             AppUi.Slot(content, null, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * Calls a content lambda of the decompiled code with the arity its block takes: with a layout
+     * scope receiver (scope, or the column scope) when it takes one, else just the composer.
+     */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(Object content, Object scope, Composer composer) {
+        if (content == null) {
+            return;
+        }
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block()
+                : content instanceof IconContent ? ((IconContent) content).content : content;
+        boolean takesScope = block instanceof kotlin.jvm.functions.Function3;
+        boolean takesNone = block instanceof kotlin.jvm.functions.Function2;
+        if (takesScope && (!takesNone || scope != null)) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                    scope != null ? scope : androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        } else {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
     }
 
     /** Text for several lines (maxLines 0 is unlimited). */
