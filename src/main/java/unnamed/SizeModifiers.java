@@ -154,4 +154,71 @@ public abstract class SizeModifiers {
 
       return modifier.then(element);
    }
+
+   // Members the app's files call besides the ones above: fill and size constants, fill/size/padding helpers
+   // by argument count, testTag (UiModifier facades of the Compose stand-in).
+   public static final FillModifier fillMaxSize = FILL_BOTH, fillSize = FILL_BOTH, FILL = FILL_BOTH, fillModifier = FILL_BOTH;
+   public static final FillModifier fillMaxHeight = FILL_HEIGHT, FILL_MAX_HEIGHT = FILL_HEIGHT;
+   public static final FillModifier fillWidthFraction = FILL_WIDTH;
+
+   public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+      return UiModifier.combine((androidx.compose.ui.Modifier) modifier, new FillModifier(FillDirection.Horizontal, fraction));
+   }
+
+   public static UiModifier fillWidthFraction(Object modifier, float fraction) {
+      return fillMaxWidth(modifier, fraction);
+   }
+
+   public static UiModifier size(Object modifier, float size) {
+      return UiModifier.combine((androidx.compose.ui.Modifier) modifier, new SizeConstraint(size, size, size, size, true));
+   }
+
+   public static UiModifier squareSize(Object modifier, float size) {
+      return size(modifier, size);
+   }
+
+   public static UiModifier heightIn(Object modifier, float minHeight, float maxHeight) {
+      return UiModifier.combine((androidx.compose.ui.Modifier) modifier, new SizeConstraint(Float.NaN, minHeight, Float.NaN, maxHeight, true));
+   }
+
+   public static UiModifier heightIn(Object modifier, float minHeight, float maxHeight, int mask) {
+      return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : minHeight, (mask & 2) != 0 ? Float.NaN : maxHeight);
+   }
+
+   public static UiModifier heightRange(Object modifier, float minHeight, float maxHeight, int mask) {
+      return heightIn(modifier, minHeight, maxHeight, mask);
+   }
+
+   public static UiModifier widthMax(Object modifier, float maxWidth) {
+      return UiModifier.combine((androidx.compose.ui.Modifier) modifier, new SizeConstraint(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
+   }
+
+   public static UiModifier widthLimit(Object modifier, float maxWidth) {
+      return widthMax(modifier, maxWidth);
+   }
+
+   public static UiModifier defaultMinSize(Object modifier, float minWidth, float minHeight, int mask) {
+      return UiModifier.combine((androidx.compose.ui.Modifier) modifier,
+            new MinimumSizeModifier((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
+   }
+
+   public static UiModifier minSize(Object modifier, float minWidth, float minHeight, int mask) {
+      return defaultMinSize(modifier, minWidth, minHeight, mask);
+   }
+
+   public static UiModifier padding(Object modifier, Object... values) {
+      return UiModifier.padding(modifier, values);
+   }
+
+   public static UiModifier paddingHorizontalStrict(Object modifier, float horizontal) {
+      return UiModifier.padding(modifier, horizontal, 0f);
+   }
+
+   public static UiModifier paddingHorizontalVertical(Object modifier, float horizontal, float vertical) {
+      return UiModifier.padding(modifier, horizontal, vertical);
+   }
+
+   public static UiModifier testTag(Object modifier, Object tag) {
+      return UiModifier.combine((androidx.compose.ui.Modifier) modifier, ModifierElement.testTag(tag));
+   }
 }

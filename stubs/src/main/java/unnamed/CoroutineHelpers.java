@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged facade CoroutineHelpers: readCompositionLocal (currentValueOf(node, local): modifier
+// nodes are never attached in the stand-in, so the default); other layers add their members.
+package unnamed;
+
+public final class CoroutineHelpers {
+    public static Object readCompositionLocal(Object node, Object local) {
+        return LocalReader.read(node, local);
+    }
+}
