@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A release to download: its version, the https address of its Android package, its SHA-256, size in bytes and lowest Android version. */
+public class ReleaseInfo {
+    public final String version;
+    public final String url;
+    public final String sha256;
+    public final Long sizeBytes;
+    public final String minimumOs;
+
+    public ReleaseInfo(String version, String url, String sha256, Long sizeBytes, String minimumOs) {
+        this.version = version;
+        this.url = url;
+        this.sha256 = sha256;
+        this.sizeBytes = sizeBytes;
+        this.minimumOs = minimumOs;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ReleaseInfo)) {
+            return false;
+        }
+        ReleaseInfo that = (ReleaseInfo) other;
+        return version.equals(that.version) && url.equals(that.url) && Objects.equals(sha256, that.sha256)
+                && Objects.equals(sizeBytes, that.sizeBytes) && Objects.equals(minimumOs, that.minimumOs);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(version, url, sha256, sizeBytes, minimumOs);
+    }
+
+    @Override
+    public String toString() {
+        return "ReleaseInfo(version=" + version + ", url=" + url + ")";
+    }
+}
