@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** AccountRemovalResult's companion: gives callers its serializer. */
+public final class AccountRemovalResultCompanion {
+    public final KSerializer<AccountRemovalResult> serializer() {
+        return AccountRemovalResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ArchiveTransferProgress's companion: gives callers its serializer. */
+public final class ArchiveTransferProgressCompanion {
+    public final KSerializer<ArchiveTransferProgress> serializer() {
+        return ArchiveTransferProgress.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** AttachmentFileReply's companion: gives callers its serializer. */
+public final class AttachmentFileReplyCompanion {
+    public final KSerializer<AttachmentFileReply> serializer() {
+        return AttachmentFileReply.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** BindingCapabilities's companion: gives callers its serializer. */
+public final class BindingCapabilitiesCompanion {
+    public final KSerializer<BindingCapabilities> serializer() {
+        return BindingCapabilities.$serializer.INSTANCE;
+    }
+}

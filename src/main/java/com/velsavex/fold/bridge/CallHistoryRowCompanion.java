@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CallHistoryRow's companion: gives callers its serializer. */
+public final class CallHistoryRowCompanion {
+    public final KSerializer<CallHistoryRow> serializer() {
+        return CallHistoryRow.$serializer.INSTANCE;
+    }
+}

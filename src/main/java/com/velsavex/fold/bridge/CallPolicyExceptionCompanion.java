@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CallPolicyException's companion: gives callers its serializer. */
+public final class CallPolicyExceptionCompanion {
+    public final KSerializer<CallPolicyException> serializer() {
+        return CallPolicyException.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CallTickResult's companion: gives callers its serializer. */
+public final class CallTickResultCompanion {
+    public final KSerializer<CallTickResult> serializer() {
+        return CallTickResult.$serializer.INSTANCE;
+    }
+}

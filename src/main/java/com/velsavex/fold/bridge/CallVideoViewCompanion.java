@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CallVideoView's companion: gives callers its serializer. */
+public final class CallVideoViewCompanion {
+    public final KSerializer<CallVideoView> serializer() {
+        return CallVideoView.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CaptchaCapability's companion: gives callers its serializer. */
+public final class CaptchaCapabilityCompanion {
+    public final KSerializer<CaptchaCapability> serializer() {
+        return CaptchaCapability.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ConnectionCard's companion: gives callers its serializer. */
+public final class ConnectionCardCompanion {
+    public final KSerializer<ConnectionCard> serializer() {
+        return ConnectionCard.$serializer.INSTANCE;
+    }
+}

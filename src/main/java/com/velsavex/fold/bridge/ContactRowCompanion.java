@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ContactRow's companion: gives callers its serializer. */
+public final class ContactRowCompanion {
+    public final KSerializer<ContactRow> serializer() {
+        return ContactRow.$serializer.INSTANCE;
+    }
+}

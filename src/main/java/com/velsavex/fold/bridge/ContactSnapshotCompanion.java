@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ContactSnapshot's companion: gives callers its serializer. */
+public final class ContactSnapshotCompanion {
+    public final KSerializer<ContactSnapshot> serializer() {
+        return ContactSnapshot.$serializer.INSTANCE;
+    }
+}

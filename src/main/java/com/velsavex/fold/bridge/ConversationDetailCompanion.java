@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ConversationDetail's companion: gives callers its serializer. */
+public final class ConversationDetailCompanion {
+    public final KSerializer<ConversationDetail> serializer() {
+        return ConversationDetail.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ConversationDraft's companion: gives callers its serializer. */
+public final class ConversationDraftCompanion {
+    public final KSerializer<ConversationDraft> serializer() {
+        return ConversationDraft.$serializer.INSTANCE;
+    }
+}

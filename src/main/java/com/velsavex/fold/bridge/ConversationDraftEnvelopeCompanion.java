@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ConversationDraftEnvelope's companion: gives callers its serializer. */
+public final class ConversationDraftEnvelopeCompanion {
+    public final KSerializer<ConversationDraftEnvelope> serializer() {
+        return ConversationDraftEnvelope.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** CreatedConversation's companion: gives callers its serializer. */
+public final class CreatedConversationCompanion {
+    public final KSerializer<CreatedConversation> serializer() {
+        return CreatedConversation.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** DeviceLinkArtifact's companion: gives callers its serializer. */
+public final class DeviceLinkArtifactCompanion {
+    public final KSerializer<DeviceLinkArtifact> serializer() {
+        return DeviceLinkArtifact.$serializer.INSTANCE;
+    }
+}

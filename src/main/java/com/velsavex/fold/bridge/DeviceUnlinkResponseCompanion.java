@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** DeviceUnlinkResponse's companion: gives callers its serializer. */
+public final class DeviceUnlinkResponseCompanion {
+    public final KSerializer<DeviceUnlinkResponse> serializer() {
+        return DeviceUnlinkResponse.$serializer.INSTANCE;
+    }
+}

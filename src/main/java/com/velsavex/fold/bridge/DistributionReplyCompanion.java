@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** DistributionReply's companion: gives callers its serializer. */
+public final class DistributionReplyCompanion {
+    public final KSerializer<DistributionReply> serializer() {
+        return DistributionReply.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** FoldSession's companion: gives callers its serializer. */
+public final class FoldSessionCompanion {
+    public final KSerializer<FoldSession> serializer() {
+        return FoldSession.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** InboxSource's companion: gives callers its serializer. */
+public final class InboxSourceCompanion {
+    public final KSerializer<InboxSource> serializer() {
+        return InboxSource.$serializer.INSTANCE;
+    }
+}

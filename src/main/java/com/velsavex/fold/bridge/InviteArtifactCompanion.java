@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** InviteArtifact's companion: gives callers its serializer. */
+public final class InviteArtifactCompanion {
+    public final KSerializer<InviteArtifact> serializer() {
+        return InviteArtifact.$serializer.INSTANCE;
+    }
+}

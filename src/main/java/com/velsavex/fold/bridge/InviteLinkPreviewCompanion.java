@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** InviteLinkPreview's companion: gives callers its serializer. */
+public final class InviteLinkPreviewCompanion {
+    public final KSerializer<InviteLinkPreview> serializer() {
+        return InviteLinkPreview.$serializer.INSTANCE;
+    }
+}

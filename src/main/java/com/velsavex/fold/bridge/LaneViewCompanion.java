@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** LaneView's companion: gives callers its serializer. */
+public final class LaneViewCompanion {
+    public final KSerializer<LaneView> serializer() {
+        return LaneView.$serializer.INSTANCE;
+    }
+}

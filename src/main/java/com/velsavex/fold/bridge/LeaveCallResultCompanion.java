@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** LeaveCallResult's companion: gives callers its serializer. */
+public final class LeaveCallResultCompanion {
+    public final KSerializer<LeaveCallResult> serializer() {
+        return LeaveCallResult.$serializer.INSTANCE;
+    }
+}

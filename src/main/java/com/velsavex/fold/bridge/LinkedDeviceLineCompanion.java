@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** LinkedDeviceLine's companion: gives callers its serializer. */
+public final class LinkedDeviceLineCompanion {
+    public final KSerializer<LinkedDeviceLine> serializer() {
+        return LinkedDeviceLine.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** LocalSearchEnvelope's companion: gives callers its serializer. */
+public final class LocalSearchEnvelopeCompanion {
+    public final KSerializer<LocalSearchEnvelope> serializer() {
+        return LocalSearchEnvelope.$serializer.INSTANCE;
+    }
+}

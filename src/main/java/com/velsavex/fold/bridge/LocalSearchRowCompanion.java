@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** LocalSearchRow's companion: gives callers its serializer. */
+public final class LocalSearchRowCompanion {
+    public final KSerializer<LocalSearchRow> serializer() {
+        return LocalSearchRow.$serializer.INSTANCE;
+    }
+}

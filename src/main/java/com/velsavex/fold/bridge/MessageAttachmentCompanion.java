@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MessageAttachment's companion: gives callers its serializer. */
+public final class MessageAttachmentCompanion {
+    public final KSerializer<MessageAttachment> serializer() {
+        return MessageAttachment.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MessageRevision's companion: gives callers its serializer. */
+public final class MessageRevisionCompanion {
+    public final KSerializer<MessageRevision> serializer() {
+        return MessageRevision.$serializer.INSTANCE;
+    }
+}

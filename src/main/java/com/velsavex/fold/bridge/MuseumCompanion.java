@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** Museum's companion: gives callers its serializer. */
+public final class MuseumCompanion {
+    public final KSerializer<Museum> serializer() {
+        return Museum.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MuseumDisposition's companion: gives callers its serializer. */
+public final class MuseumDispositionCompanion {
+    public final KSerializer<MuseumDisposition> serializer() {
+        return MuseumDisposition.$serializer.INSTANCE;
+    }
+}

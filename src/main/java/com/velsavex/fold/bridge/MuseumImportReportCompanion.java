@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MuseumImportReport's companion: gives callers its serializer. */
+public final class MuseumImportReportCompanion {
+    public final KSerializer<MuseumImportReport> serializer() {
+        return MuseumImportReport.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MuseumImportResult's companion: gives callers its serializer. */
+public final class MuseumImportResultCompanion {
+    public final KSerializer<MuseumImportResult> serializer() {
+        return MuseumImportResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** MyPage's companion: gives callers its serializer. */
+public final class MyPageCompanion {
+    public final KSerializer<MyPage> serializer() {
+        return MyPage.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** Overview's companion: gives callers its serializer. */
+public final class OverviewCompanion {
+    public final KSerializer<Overview> serializer() {
+        return Overview.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** OwnerAuthenticationChallenge's companion: gives callers its serializer. */
+public final class OwnerAuthenticationChallengeCompanion {
+    public final KSerializer<OwnerAuthenticationChallenge> serializer() {
+        return OwnerAuthenticationChallenge.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PageLink's companion: gives callers its serializer. */
+public final class PageLinkCompanion {
+    public final KSerializer<PageLink> serializer() {
+        return PageLink.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PageViewSnapshot's companion: gives callers its serializer. */
+public final class PageViewSnapshotCompanion {
+    public final KSerializer<PageViewSnapshot> serializer() {
+        return PageViewSnapshot.$serializer.INSTANCE;
+    }
+}

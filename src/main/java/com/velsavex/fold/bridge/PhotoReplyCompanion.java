@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PhotoReply's companion: gives callers its serializer. */
+public final class PhotoReplyCompanion {
+    public final KSerializer<PhotoReply> serializer() {
+        return PhotoReply.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PublicCommentNode's companion: gives callers its serializer. */
+public final class PublicCommentNodeCompanion {
+    public final KSerializer<PublicCommentNode> serializer() {
+        return PublicCommentNode.$serializer.INSTANCE;
+    }
+}

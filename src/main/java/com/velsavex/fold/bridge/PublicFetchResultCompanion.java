@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PublicFetchResult's companion: gives callers its serializer. */
+public final class PublicFetchResultCompanion {
+    public final KSerializer<PublicFetchResult> serializer() {
+        return PublicFetchResult.$serializer.INSTANCE;
+    }
+}

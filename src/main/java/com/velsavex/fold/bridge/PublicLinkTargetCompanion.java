@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PublicLinkTarget's companion: gives callers its serializer. */
+public final class PublicLinkTargetCompanion {
+    public final KSerializer<PublicLinkTarget> serializer() {
+        return PublicLinkTarget.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** PublishedHandleResult's companion: gives callers its serializer. */
+public final class PublishedHandleResultCompanion {
+    public final KSerializer<PublishedHandleResult> serializer() {
+        return PublishedHandleResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** RecoveryKit's companion: gives callers its serializer. */
+public final class RecoveryKitCompanion {
+    public final KSerializer<RecoveryKit> serializer() {
+        return RecoveryKit.$serializer.INSTANCE;
+    }
+}

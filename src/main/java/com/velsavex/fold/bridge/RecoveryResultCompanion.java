@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** RecoveryResult's companion: gives callers its serializer. */
+public final class RecoveryResultCompanion {
+    public final KSerializer<RecoveryResult> serializer() {
+        return RecoveryResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** RecoverySummary's companion: gives callers its serializer. */
+public final class RecoverySummaryCompanion {
+    public final KSerializer<RecoverySummary> serializer() {
+        return RecoverySummary.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ReplyTarget's companion: gives callers its serializer. */
+public final class ReplyTargetCompanion {
+    public final KSerializer<ReplyTarget> serializer() {
+        return ReplyTarget.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** ReportReply's companion: gives callers its serializer. */
+public final class ReportReplyCompanion {
+    public final KSerializer<ReportReply> serializer() {
+        return ReportReply.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** SpaceMember's companion: gives callers its serializer. */
+public final class SpaceMemberCompanion {
+    public final KSerializer<SpaceMember> serializer() {
+        return SpaceMember.$serializer.INSTANCE;
+    }
+}

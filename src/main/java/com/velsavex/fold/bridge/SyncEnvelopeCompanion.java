@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** SyncEnvelope's companion: gives callers its serializer. */
+public final class SyncEnvelopeCompanion {
+    public final KSerializer<SyncEnvelope> serializer() {
+        return SyncEnvelope.$serializer.INSTANCE;
+    }
+}

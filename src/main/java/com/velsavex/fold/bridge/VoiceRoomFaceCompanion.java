@@ -1,0 +1,10 @@
+package com.velsavex.fold.bridge;
+
+import kotlinx.serialization.KSerializer;
+
+/** VoiceRoomFace's companion: gives callers its serializer. */
+public final class VoiceRoomFaceCompanion {
+    public final KSerializer<VoiceRoomFace> serializer() {
+        return VoiceRoomFace.$serializer.INSTANCE;
+    }
+}
