@@ -57,6 +57,8 @@ public final class RouteHost {
             SpaceRoles.MemberActions(((SpaceRow) route).snapshot, ((SpaceRow) route).member, c, 0);
         } else if (route instanceof ManagedProposal) {
             SpaceRoles.ProposeVolumeDialog(((ManagedProposal) route).space, c, 0);
+        } else if (route instanceof MyPageDetail) {
+            PageScreensKt.PageSettingsDialog(((MyPageDetail) route).page, c, 0);
         } else if (route instanceof PostureChangeScreen) {
             ComposeHelpers2.RoomProtectionSection(((PostureChangeScreen) route).change, c, 0);
         } else if (route instanceof InviteDestination) {
