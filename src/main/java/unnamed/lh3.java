@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.velsavex.fold.bridge.VoiceRoomFace;
+
+/**
+ * Values built on first use; kind picks which (the voice room's faces here).
+ */
+public final class lh3 implements ActionCallback {
+    public final int kind;
+
+    public lh3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // VoiceRoomSnapshot: here.
+            case 27:
+                return new SerializerWrapper(VoiceRoomFace.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No value of kind " + kind);
+        }
+    }
+}
