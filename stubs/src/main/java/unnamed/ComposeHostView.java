@@ -61,6 +61,10 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner {
                 AndroidLocals.LocalView.provides(this),
                 AndroidLocals.LocalDensity.provides(new DensityImpl(metrics.density, config.fontScale == 0f ? 1f : config.fontScale)),
         };
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals = java.util.Arrays.copyOf(locals, locals.length + 1);
+            locals[locals.length - 1] = androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) context);
+        }
         PersistentCompositionLocalMap map = ((PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty()).plus(locals);
         composition = new Composition(new UiApplier(root, null), map);
         composition.setContent(content);
@@ -214,13 +218,18 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner {
         return true;
     }
 
-    /** Clicks the clickable (or toggle) that holds the node found by query (else taps its pointerInput), then runs the frames. */
+    /** Clicks the clickable (or toggle) that holds the node found by query (else taps its pointerInput), then runs the frames; a disabled one does nothing. */
     public void click(String query) {
         LayoutNode found = find(query);
         LayoutNode n = upTo(found, "click", "toggle");
         if (n == null && gesture(found, false)) return;
         if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not clickable");
         ModifierElement click = n.element("click");
+        // A disabled clickable or toggle takes the tap and does nothing (as on a device).
+        if (Boolean.FALSE.equals((click != null ? click : n.element("toggle")).arg(2))) {
+            frame();
+            return;
+        }
         if (click != null) {
             ((Function0<?>) click.arg(0)).invoke();
         } else {
@@ -261,6 +270,18 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner {
         ModifierElement field = n.element("field");
         Object value = field.arg(0) instanceof TextFieldValue ? new TextFieldValue(text, TextFieldValue.range(text.length(), text.length()), null) : text;
         ((Function1<Object, ?>) field.arg(1)).invoke(value);
+        frame();
+    }
+
+    /** Presses the keyboard's action key (Done, Send, Search...) in the field found by query, then runs the frames. */
+    public void imeAction(String query) {
+        LayoutNode found = find(query);
+        LayoutNode n = upTo(found, "imeAction");
+        if (n == null) {
+            for (LayoutNode d : subtree(found.parent != null ? found.parent : found)) if (d.element("imeAction") != null) { n = d; break; }
+        }
+        if (n == null) throw new IllegalArgumentException("\"" + query + "\" has no keyboard action");
+        ((Function0<?>) n.element("imeAction").arg(0)).invoke();
         frame();
     }
 

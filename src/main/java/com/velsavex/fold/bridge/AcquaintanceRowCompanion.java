@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** AcquaintanceRow's companion: gives callers its serializer. */
+/** AcquaintanceRow's companion: its serializer. */
 public final class AcquaintanceRowCompanion {
-    public final KSerializer<AcquaintanceRow> serializer() {
+    public final KSerializer serializer() {
         return AcquaintanceRow.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ArchiveTransferProgress's companion: gives callers its serializer. */
+/** ArchiveTransferProgress's companion: its serializer. */
 public final class ArchiveTransferProgressCompanion {
-    public final KSerializer<ArchiveTransferProgress> serializer() {
+    public final KSerializer serializer() {
         return ArchiveTransferProgress.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** AreaCard's companion: gives callers its serializer. */
+/** AreaCard's companion: its serializer. */
 public final class AreaCardCompanion {
-    public final KSerializer<AreaCard> serializer() {
+    public final KSerializer serializer() {
         return AreaCard.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** AttachmentFileReply's companion: gives callers its serializer. */
+/** AttachmentFileReply's companion: its serializer. */
 public final class AttachmentFileReplyCompanion {
-    public final KSerializer<AttachmentFileReply> serializer() {
+    public final KSerializer serializer() {
         return AttachmentFileReply.$serializer.INSTANCE;
     }
 }

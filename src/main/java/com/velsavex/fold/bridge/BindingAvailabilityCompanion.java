@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** BindingAvailability's companion: gives callers its serializer. */
+/** BindingAvailability's companion: its serializer. */
 public final class BindingAvailabilityCompanion {
-    public final KSerializer<BindingAvailability> serializer() {
+    public final KSerializer serializer() {
         return BindingAvailability.$serializer.INSTANCE;
     }
 }

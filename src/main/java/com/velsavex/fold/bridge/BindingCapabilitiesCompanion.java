@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** BindingCapabilities's companion: gives callers its serializer. */
+/** BindingCapabilities's companion: its serializer. */
 public final class BindingCapabilitiesCompanion {
-    public final KSerializer<BindingCapabilities> serializer() {
+    public final KSerializer serializer() {
         return BindingCapabilities.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** CallHistoryRow's companion: gives callers its serializer. */
+/** CallHistoryRow's companion: its serializer. */
 public final class CallHistoryRowCompanion {
-    public final KSerializer<CallHistoryRow> serializer() {
+    public final KSerializer serializer() {
         return CallHistoryRow.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** CallPolicyException's companion: gives callers its serializer. */
+/** CallPolicyException's companion: its serializer. */
 public final class CallPolicyExceptionCompanion {
-    public final KSerializer<CallPolicyException> serializer() {
+    public final KSerializer serializer() {
         return CallPolicyException.$serializer.INSTANCE;
     }
 }

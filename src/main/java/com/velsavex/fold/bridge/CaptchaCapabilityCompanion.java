@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** CaptchaCapability's companion: gives callers its serializer. */
+/** CaptchaCapability's companion: its serializer. */
 public final class CaptchaCapabilityCompanion {
-    public final KSerializer<CaptchaCapability> serializer() {
+    public final KSerializer serializer() {
         return CaptchaCapability.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ContactRow's companion: gives callers its serializer. */
+/** ContactRow's companion: its serializer. */
 public final class ContactRowCompanion {
-    public final KSerializer<ContactRow> serializer() {
+    public final KSerializer serializer() {
         return ContactRow.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ConversationDraft's companion: gives callers its serializer. */
+/** ConversationDraft's companion: its serializer. */
 public final class ConversationDraftCompanion {
-    public final KSerializer<ConversationDraft> serializer() {
+    public final KSerializer serializer() {
         return ConversationDraft.$serializer.INSTANCE;
     }
 }

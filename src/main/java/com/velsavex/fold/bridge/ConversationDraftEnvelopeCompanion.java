@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ConversationDraftEnvelope's companion: gives callers its serializer. */
+/** ConversationDraftEnvelope's companion: its serializer. */
 public final class ConversationDraftEnvelopeCompanion {
-    public final KSerializer<ConversationDraftEnvelope> serializer() {
+    public final KSerializer serializer() {
         return ConversationDraftEnvelope.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** DeviceLinkArtifact's companion: gives callers its serializer. */
+/** DeviceLinkArtifact's companion: its serializer. */
 public final class DeviceLinkArtifactCompanion {
-    public final KSerializer<DeviceLinkArtifact> serializer() {
+    public final KSerializer serializer() {
         return DeviceLinkArtifact.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** DistributionReply's companion: gives callers its serializer. */
+/** DistributionReply's companion: its serializer. */
 public final class DistributionReplyCompanion {
-    public final KSerializer<DistributionReply> serializer() {
+    public final KSerializer serializer() {
         return DistributionReply.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** EncodedAttachment's companion: gives callers its serializer. */
+/** EncodedAttachment's companion: its serializer. */
 public final class EncodedAttachmentCompanion {
-    public final KSerializer<EncodedAttachment> serializer() {
+    public final KSerializer serializer() {
         return EncodedAttachment.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** EncodedReplyTarget's companion: gives callers its serializer. */
+/** EncodedReplyTarget's companion: its serializer. */
 public final class EncodedReplyTargetCompanion {
-    public final KSerializer<EncodedReplyTarget> serializer() {
+    public final KSerializer serializer() {
         return EncodedReplyTarget.$serializer.INSTANCE;
     }
 }

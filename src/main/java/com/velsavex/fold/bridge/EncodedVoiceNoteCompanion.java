@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** EncodedVoiceNote's companion: gives callers its serializer. */
+/** EncodedVoiceNote's companion: its serializer. */
 public final class EncodedVoiceNoteCompanion {
-    public final KSerializer<EncodedVoiceNote> serializer() {
+    public final KSerializer serializer() {
         return EncodedVoiceNote.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** Following's companion: gives callers its serializer. */
+/** Following's companion: its serializer. */
 public final class FollowingCompanion {
-    public final KSerializer<Following> serializer() {
+    public final KSerializer serializer() {
         return Following.$serializer.INSTANCE;
     }
 }

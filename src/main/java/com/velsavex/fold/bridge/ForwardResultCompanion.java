@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ForwardResult's companion: gives callers its serializer. */
+/** ForwardResult's companion: its serializer. */
 public final class ForwardResultCompanion {
-    public final KSerializer<ForwardResult> serializer() {
+    public final KSerializer serializer() {
         return ForwardResult.$serializer.INSTANCE;
     }
 }

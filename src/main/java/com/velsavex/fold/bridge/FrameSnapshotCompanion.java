@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** FrameSnapshot's companion: gives callers its serializer. */
+/** The companion object of FrameSnapshot: gives its serializer. */
 public final class FrameSnapshotCompanion {
-    public final KSerializer<FrameSnapshot> serializer() {
+    public final KSerializer serializer() {
         return FrameSnapshot.$serializer.INSTANCE;
     }
 }

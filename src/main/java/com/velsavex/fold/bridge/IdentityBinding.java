@@ -12,6 +12,12 @@ import unnamed.JsonTreeSerializer;
  */
 public final class IdentityBinding {
     public static final Companion Companion = new Companion();
+
+    /** The serializer (what Kotlin code reaches as IdentityBinding.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final JsonElement json;
 
     public IdentityBinding(JsonElement json) {

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** InviteArtifact's companion: gives callers its serializer. */
+/** InviteArtifact's companion: its serializer. */
 public final class InviteArtifactCompanion {
-    public final KSerializer<InviteArtifact> serializer() {
+    public final KSerializer serializer() {
         return InviteArtifact.$serializer.INSTANCE;
     }
 }

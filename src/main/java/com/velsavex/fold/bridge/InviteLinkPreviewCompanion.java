@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** InviteLinkPreview's companion: gives callers its serializer. */
+/** InviteLinkPreview's companion: its serializer. */
 public final class InviteLinkPreviewCompanion {
-    public final KSerializer<InviteLinkPreview> serializer() {
+    public final KSerializer serializer() {
         return InviteLinkPreview.$serializer.INSTANCE;
     }
 }

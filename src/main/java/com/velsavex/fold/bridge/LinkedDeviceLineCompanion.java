@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** LinkedDeviceLine's companion: gives callers its serializer. */
+/** LinkedDeviceLine's companion: its serializer. */
 public final class LinkedDeviceLineCompanion {
-    public final KSerializer<LinkedDeviceLine> serializer() {
+    public final KSerializer serializer() {
         return LinkedDeviceLine.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** LocalAccount's companion: gives callers its serializer. */
+/** LocalAccount's companion: its serializer. */
 public final class LocalAccountCompanion {
-    public final KSerializer<LocalAccount> serializer() {
+    public final KSerializer serializer() {
         return LocalAccount.$serializer.INSTANCE;
     }
 }

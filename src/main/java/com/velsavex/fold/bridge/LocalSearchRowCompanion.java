@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** LocalSearchRow's companion: gives callers its serializer. */
+/** LocalSearchRow's companion: its serializer. */
 public final class LocalSearchRowCompanion {
-    public final KSerializer<LocalSearchRow> serializer() {
+    public final KSerializer serializer() {
         return LocalSearchRow.$serializer.INSTANCE;
     }
 }

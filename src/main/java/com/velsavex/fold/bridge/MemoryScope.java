@@ -18,6 +18,12 @@ import unnamed.StringSerializer;
  */
 public final class MemoryScope {
     public static final Companion Companion = new Companion();
+
+    /** The serializer (what Kotlin code reaches as MemoryScope.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String id;
     public final String title;
     public final String detail;

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MemorySourceRef's companion: gives callers its serializer. */
+/** MemorySourceRef's companion: its serializer. */
 public final class MemorySourceRefCompanion {
-    public final KSerializer<MemorySourceRef> serializer() {
+    public final KSerializer serializer() {
         return MemorySourceRef.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MemorySupersession's companion: gives callers its serializer. */
+/** MemorySupersession's companion: its serializer. */
 public final class MemorySupersessionCompanion {
-    public final KSerializer<MemorySupersession> serializer() {
+    public final KSerializer serializer() {
         return MemorySupersession.$serializer.INSTANCE;
     }
 }

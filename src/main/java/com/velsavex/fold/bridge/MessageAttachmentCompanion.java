@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MessageAttachment's companion: gives callers its serializer. */
+/** MessageAttachment's companion: its serializer. */
 public final class MessageAttachmentCompanion {
-    public final KSerializer<MessageAttachment> serializer() {
+    public final KSerializer serializer() {
         return MessageAttachment.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MessageRevision's companion: gives callers its serializer. */
+/** MessageRevision's companion: its serializer. */
 public final class MessageRevisionCompanion {
-    public final KSerializer<MessageRevision> serializer() {
+    public final KSerializer serializer() {
         return MessageRevision.$serializer.INSTANCE;
     }
 }

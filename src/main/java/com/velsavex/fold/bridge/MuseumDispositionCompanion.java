@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MuseumDisposition's companion: gives callers its serializer. */
+/** MuseumDisposition's companion: its serializer. */
 public final class MuseumDispositionCompanion {
-    public final KSerializer<MuseumDisposition> serializer() {
+    public final KSerializer serializer() {
         return MuseumDisposition.$serializer.INSTANCE;
     }
 }

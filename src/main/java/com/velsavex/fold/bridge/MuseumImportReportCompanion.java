@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MuseumImportReport's companion: gives callers its serializer. */
+/** MuseumImportReport's companion: its serializer. */
 public final class MuseumImportReportCompanion {
-    public final KSerializer<MuseumImportReport> serializer() {
+    public final KSerializer serializer() {
         return MuseumImportReport.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MuseumImportResult's companion: gives callers its serializer. */
+/** MuseumImportResult's companion: its serializer. */
 public final class MuseumImportResultCompanion {
-    public final KSerializer<MuseumImportResult> serializer() {
+    public final KSerializer serializer() {
         return MuseumImportResult.$serializer.INSTANCE;
     }
 }

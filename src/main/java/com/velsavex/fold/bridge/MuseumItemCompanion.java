@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MuseumItem's companion: gives callers its serializer. */
+/** MuseumItem's companion: its serializer. */
 public final class MuseumItemCompanion {
-    public final KSerializer<MuseumItem> serializer() {
+    public final KSerializer serializer() {
         return MuseumItem.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** MuseumMedia's companion: gives callers its serializer. */
+/** MuseumMedia's companion: its serializer. */
 public final class MuseumMediaCompanion {
-    public final KSerializer<MuseumMedia> serializer() {
+    public final KSerializer serializer() {
         return MuseumMedia.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** OutlivedConversation's companion: gives callers its serializer. */
+/** OutlivedConversation's companion: its serializer. */
 public final class OutlivedConversationCompanion {
-    public final KSerializer<OutlivedConversation> serializer() {
+    public final KSerializer serializer() {
         return OutlivedConversation.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** OwnerAuthenticationChallenge's companion: gives callers its serializer. */
+/** OwnerAuthenticationChallenge's companion: its serializer. */
 public final class OwnerAuthenticationChallengeCompanion {
-    public final KSerializer<OwnerAuthenticationChallenge> serializer() {
+    public final KSerializer serializer() {
         return OwnerAuthenticationChallenge.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** PageLink's companion: gives callers its serializer. */
+/** PageLink's companion: its serializer. */
 public final class PageLinkCompanion {
-    public final KSerializer<PageLink> serializer() {
+    public final KSerializer serializer() {
         return PageLink.$serializer.INSTANCE;
     }
 }

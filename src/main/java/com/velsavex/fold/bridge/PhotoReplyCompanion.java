@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** PhotoReply's companion: gives callers its serializer. */
+/** PhotoReply's companion: its serializer. */
 public final class PhotoReplyCompanion {
-    public final KSerializer<PhotoReply> serializer() {
+    public final KSerializer serializer() {
         return PhotoReply.$serializer.INSTANCE;
     }
 }

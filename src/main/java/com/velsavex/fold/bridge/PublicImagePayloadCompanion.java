@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** PublicImagePayload's companion: gives callers its serializer. */
+/** PublicImagePayload's companion: its serializer. */
 public final class PublicImagePayloadCompanion {
-    public final KSerializer<PublicImagePayload> serializer() {
+    public final KSerializer serializer() {
         return PublicImagePayload.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** PublicLinkTarget's companion: gives callers its serializer. */
+/** PublicLinkTarget's companion: its serializer. */
 public final class PublicLinkTargetCompanion {
-    public final KSerializer<PublicLinkTarget> serializer() {
+    public final KSerializer serializer() {
         return PublicLinkTarget.$serializer.INSTANCE;
     }
 }

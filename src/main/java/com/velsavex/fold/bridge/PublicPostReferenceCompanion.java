@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** PublicPostReference's companion: gives callers its serializer. */
+/** PublicPostReference's companion: its serializer. */
 public final class PublicPostReferenceCompanion {
-    public final KSerializer<PublicPostReference> serializer() {
+    public final KSerializer serializer() {
         return PublicPostReference.$serializer.INSTANCE;
     }
 }

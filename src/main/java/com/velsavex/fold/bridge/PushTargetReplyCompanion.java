@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** PushTargetReply's companion: gives callers its serializer. */
+/** PushTargetReply's companion: its serializer. */
 public final class PushTargetReplyCompanion {
-    public final KSerializer<PushTargetReply> serializer() {
+    public final KSerializer serializer() {
         return PushTargetReply.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ReceiptPromise's companion: gives callers its serializer. */
+/** ReceiptPromise's companion: its serializer. */
 public final class ReceiptPromiseCompanion {
-    public final KSerializer<ReceiptPromise> serializer() {
+    public final KSerializer serializer() {
         return ReceiptPromise.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ReceiptReader's companion: gives callers its serializer. */
+/** ReceiptReader's companion: its serializer. */
 public final class ReceiptReaderCompanion {
-    public final KSerializer<ReceiptReader> serializer() {
+    public final KSerializer serializer() {
         return ReceiptReader.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ReceiptReaderKind's companion: gives callers its serializer. */
+/** ReceiptReaderKind's companion: its serializer. */
 public final class ReceiptReaderKindCompanion {
-    public final KSerializer<ReceiptReaderKind> serializer() {
+    public final KSerializer serializer() {
         return ReceiptReaderKind.$serializer.INSTANCE;
     }
 }

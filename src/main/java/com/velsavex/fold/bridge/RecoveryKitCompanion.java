@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** RecoveryKit's companion: gives callers its serializer. */
+/** RecoveryKit's companion: its serializer. */
 public final class RecoveryKitCompanion {
-    public final KSerializer<RecoveryKit> serializer() {
+    public final KSerializer serializer() {
         return RecoveryKit.$serializer.INSTANCE;
     }
 }

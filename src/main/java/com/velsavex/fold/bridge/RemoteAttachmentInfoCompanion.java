@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** RemoteAttachmentInfo's companion: gives callers its serializer. */
+/** RemoteAttachmentInfo's companion: its serializer. */
 public final class RemoteAttachmentInfoCompanion {
-    public final KSerializer<RemoteAttachmentInfo> serializer() {
+    public final KSerializer serializer() {
         return RemoteAttachmentInfo.$serializer.INSTANCE;
     }
 }

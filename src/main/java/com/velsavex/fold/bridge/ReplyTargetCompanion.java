@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ReplyTarget's companion: gives callers its serializer. */
+/** ReplyTarget's companion: its serializer. */
 public final class ReplyTargetCompanion {
-    public final KSerializer<ReplyTarget> serializer() {
+    public final KSerializer serializer() {
         return ReplyTarget.$serializer.INSTANCE;
     }
 }

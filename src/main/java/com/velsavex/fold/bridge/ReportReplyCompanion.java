@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** ReportReply's companion: gives callers its serializer. */
+/** ReportReply's companion: its serializer. */
 public final class ReportReplyCompanion {
-    public final KSerializer<ReportReply> serializer() {
+    public final KSerializer serializer() {
         return ReportReply.$serializer.INSTANCE;
     }
 }

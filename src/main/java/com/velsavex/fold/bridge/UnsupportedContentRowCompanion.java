@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** UnsupportedContentRow's companion: gives callers its serializer. */
+/** UnsupportedContentRow's companion: its serializer. */
 public final class UnsupportedContentRowCompanion {
-    public final KSerializer<UnsupportedContentRow> serializer() {
+    public final KSerializer serializer() {
         return UnsupportedContentRow.$serializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** VoiceRoomFace's companion: gives callers its serializer. */
+/** VoiceRoomFace's companion: its serializer. */
 public final class VoiceRoomFaceCompanion {
-    public final KSerializer<VoiceRoomFace> serializer() {
+    public final KSerializer serializer() {
         return VoiceRoomFace.$serializer.INSTANCE;
     }
 }
