@@ -97,4 +97,9 @@ public final class FoldUiKt {
         }
         return parsed;
     }
+
+    // App pieces (appscreens): a note under a label.
+    public static void LabeledNote(String label, String note, Composer composer, int changed) {
+        ComposeHelpers.TwoLineDetail(label, note, null, null, null, composer, changed, 28);
+    }
 }
