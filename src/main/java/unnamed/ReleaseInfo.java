@@ -9,6 +9,11 @@ public class ReleaseInfo {
     public final String sha256;
     public final Long sizeBytes;
     public final String minimumOs;
+    /** As the update card shows it: the version, whether it can be downloaded, its checksum, the download. */
+    public final String title;
+    public final boolean available;
+    public final String detail;
+    public final DownloadHandle download;
 
     public ReleaseInfo(String version, String url, String sha256, Long sizeBytes, String minimumOs) {
         this.version = version;
@@ -16,6 +21,10 @@ public class ReleaseInfo {
         this.sha256 = sha256;
         this.sizeBytes = sizeBytes;
         this.minimumOs = minimumOs;
+        this.title = version;
+        this.available = url != null && url.startsWith("https://");
+        this.detail = sha256 == null ? null : "SHA-256 " + sha256;
+        this.download = available ? new DownloadHandle(url, sha256, sizeBytes) : null;
     }
 
     @Override
@@ -24,7 +33,7 @@ public class ReleaseInfo {
             return false;
         }
         ReleaseInfo that = (ReleaseInfo) other;
-        return version.equals(that.version) && url.equals(that.url) && Objects.equals(sha256, that.sha256)
+        return version.equals(that.version) && Objects.equals(url, that.url) && Objects.equals(sha256, that.sha256)
                 && Objects.equals(sizeBytes, that.sizeBytes) && Objects.equals(minimumOs, that.minimumOs);
     }
 
