@@ -19,4 +19,13 @@ public final class ActiveCheckKt {
 
     // Colour (uicomp): the D50 white point colour adaptation refers to.
     public static final ColorSpace2 whitePointD50 = ColorSpace2.D50;
+
+    // Coroutine scopes (serial, for SerializerFactory kind 10): CoroutineScope(context) and scope.cancel(cause).
+    public static TaskScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineBridge.scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineBridge.unwrap(context)));
+    }
+
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -7,4 +7,14 @@ public final class ClickableModifier {
     /** (modifier, role, onLongClickLabel, onLongClick, onClick, default-mask). */ public static UiModifier combinedClickable(Object m, Object role, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.click(onClick, onLongClick, true, role, null)); }
     public static UiModifier longClickable(Object m, Object role, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) { return combinedClickable(m, role, onLongClickLabel, onLongClick, onClick, mask); }
     public static boolean sameLong(long a, long b) { return a == b; }
+
+    // Coroutines (serial, for ValueFactory kind 15): runBlocking(context) { block }.
+    public static Object blockOn(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineBridge.unwrap(context), CoroutineBridge.block(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }
