@@ -95,7 +95,8 @@ final class State {
         final Map<String, Contact> contacts = new LinkedHashMap<>();
         final Map<String, Conv> convs = new LinkedHashMap<>();
         final Map<String, Draft> drafts = new HashMap<>();
-        final Map<String, Invite> invites = new LinkedHashMap<>();
+        final Map<String, Invite> invites = new LinkedHashMap<>();  // by conversation
+        long lastInvite;
         final Map<String, Long> following = new LinkedHashMap<>();
         final Set<String> blockedHandles = new LinkedHashSet<>();
         Page page;
@@ -165,7 +166,8 @@ final class State {
     }
 
     static final class Invite implements Serializable {
-        String id, from, fromName, kind, title, conv, space, posture = "DevicesOnly";
+        long id;  // the app's invitation id is a number
+        String from, fromName, kind, title, conv, space, posture = "DevicesOnly";
         final Map<String, String> members = new LinkedHashMap<>();
     }
 

@@ -189,7 +189,7 @@ final class Talk {
                     others(a, c.members, e.members);
                 } else if (!mine && !"direct".equals(e.kind)) {
                     State.Invite i = new State.Invite();
-                    i.id = e.conv;
+                    i.id = ++a.lastInvite;
                     i.conv = e.conv;
                     i.from = e.from;
                     i.fromName = e.fromName;
@@ -197,7 +197,7 @@ final class Talk {
                     i.title = e.title;
                     i.space = e.space;
                     others(a, i.members, e.members);
-                    a.invites.put(i.id, i);
+                    a.invites.put(i.conv, i);
                 } else {
                     c = newConv(a, e.conv, e.kind, e.title);
                     c.createdBy = e.from;
@@ -303,7 +303,9 @@ final class Talk {
     // ---- conversations ----
 
     static Conv conv(Account a, JSONObject q) {
-        Conv c = a.convs.get(need(q, "a conversation", "key", "conversation", "conversation_key"));
+        String key = need(q, "a conversation", "key", "conversation", "conversation_key");
+        Relay.Space s = Views.space(key);  // a space stands for its conversation
+        Conv c = a.convs.get(s != null ? s.conv : key);
         if (c == null) throw Json.notFound("That conversation is not on this phone.");
         return c;
     }
@@ -564,7 +566,15 @@ final class Talk {
         if (c.leftAt != 0) throw refuse("You already left this conversation.");
         send(a, c, event(a, "leave", c, a.id, null));
         c.leftAt = now();
+        leaveSpace(c, a.id);
         return o();
+    }
+
+    static void leaveSpace(Conv c, String who) {
+        synchronized (R) {
+            Relay.Space s = c.space == null ? null : R.spaces.get(c.space);
+            if (s != null) s.caps.remove(who);
+        }
     }
 
     static Object startConversation(Account a, JSONObject q) {
@@ -620,6 +630,7 @@ final class Talk {
             throw refuse("Only the person who started this conversation can remove people.");
         send(a, c, event(a, "leave", c, who, null));
         c.members.remove(who);
+        leaveSpace(c, who);
         return o();
     }
 
@@ -683,9 +694,15 @@ final class Talk {
         return Views.created(a, c);
     }
 
+    static State.Invite takeInvite(Account a, JSONObject q) {
+        Long id = Json.n(q, "id");
+        if (id == null) throw refuse("Fold needs an invitation.");
+        for (State.Invite i : a.invites.values()) if (i.id == id) return a.invites.remove(i.conv);
+        throw Json.notFound("That invitation is no longer waiting.");
+    }
+
     static Object acceptPending(Account a, JSONObject q) {
-        State.Invite i = a.invites.remove(need(q, "an invitation", "id"));
-        if (i == null) throw Json.notFound("That invitation is no longer waiting.");
+        State.Invite i = takeInvite(a, q);
         Conv c = a.convs.containsKey(i.conv) ? a.convs.get(i.conv) : newConv(a, i.conv, i.kind, i.title);
         c.leftAt = 0;
         c.createdBy = i.from;
@@ -698,8 +715,7 @@ final class Talk {
     }
 
     static Object declinePending(Account a, JSONObject q) {
-        State.Invite i = a.invites.remove(need(q, "an invitation", "id"));
-        if (i == null) throw Json.notFound("That invitation is no longer waiting.");
+        State.Invite i = takeInvite(a, q);
         Set<String> around = new LinkedHashSet<>(i.members.keySet());
         around.add(i.from);
         Event e = new Event("leave", i.conv, a.id, a.name);
@@ -892,13 +908,10 @@ final class Talk {
     static Object memory(Account a, JSONObject q) {
         List<JSONObject> items = new ArrayList<>(), withdrawn = new ArrayList<>(), supersessions = new ArrayList<>();
         int records = 0;
-        long first = 0, last = 0;
         List<Conv> convs = scoped(a, q);
         for (Conv c : convs) {
             for (Msg m : c.msgs) {
                 records++;
-                first = first == 0 ? m.sentAt : Math.min(first, m.sentAt);
-                last = Math.max(last, m.sentAt);
                 if (m.deletedLocally || m.body.trim().isEmpty()) continue;
                 if (m.retractedAt != 0) {
                     withdrawn.add(memoryRow(c, m, m.body));
@@ -910,7 +923,8 @@ final class Talk {
             }
         }
         return o("items", a(items), "excluded", a(new ArrayList<>()), "withdrawn", a(withdrawn), "supersessions", a(supersessions),
-                "provenance", o("records", records, "conversations", convs.size(), "from", first, "to", last));
+                "provenance", o("note", records == 0 ? "Nothing kept here yet."
+                        : records + " messages from " + convs.size() + " conversations, all kept on this phone."));
     }
 
     static Object memoryAsk(Account a, JSONObject q) {

@@ -1,11 +1,14 @@
 // Stands in for the native Fold engine: the video calls (state, watching, sending, frames in and out).
 package foldengine;
 
+import static foldengine.Json.a;
 import static foldengine.Json.o;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -81,11 +84,17 @@ final class Video {
     static JSONObject view(Account a, Call c, Party me) {
         boolean live = "live".equals(c.phase) && me.joined && !me.left;
         int sending = 0;
-        for (Party p : c.parties.values()) if (p != me && p.camera && !p.left) sending++;
+        List<JSONObject> people = new ArrayList<>();
+        for (Party p : c.parties.values()) {
+            if (p == me || p.left || !p.joined) continue;
+            if (p.camera) sending++;
+            people.add(o("id", p.account, "name", p.name, "cameraOn", p.camera, "screenSharing", p.screen));
+        }
         return o("call", c.id, "available", live, "unavailableBecause", live ? null : "ended".equals(c.phase)
                         ? "The call has ended." : "Video starts once the call is answered.",
-                "mine", o("camera", me.camera, "screen", me.screen), "watching", me.watching,
-                "residual", sending + " of the others send video; frames travel sealed through the relay.");
+                "mine", o("camera", me.camera, "screen", me.screen), "watching", me.watching, "people", a(people),
+                "residual", sending + " of the others send video; frames travel sealed through the relay.",
+                "stats", o("picturesSent", me.videoFrames));
     }
 
     static byte[] push(Call c, Party me, int kind, ByteBuffer frame) {

@@ -63,7 +63,8 @@ final class Views {
                         : "Your account key is kept in Fold's own files on this phone.",
                 "protectionResidual", a.passHash != null ? "A device passphrase also opens this account."
                         : "Anyone who can open this phone can open Fold.",
-                "posture", postureLine(a), "handle", a.handle, "recovery", recoverySummary(a),
+                "posture", postureLine(a), "handle", a.handle, "devices", a(deviceLabels(a)), "bindings", a(bindingLines(a)),
+                "recovery", recoverySummary(a),
                 "advanced", false, "readReceipts", a.readReceipts, "areasChosen", a.areasChosen,
                 "pendingRecoveryKit", a.kit != null && a.kit.savedAt == 0 ? kit(a, null) : null, "notice", notice);
     }
@@ -135,12 +136,27 @@ final class Views {
         State.Device me = a.devices.get(a.device);
         return o("displayName", a.name, "accountFingerprint", Json.fingerprint(a.key),
                 "thisDeviceLabel", me == null ? st.deviceLabel : me.label, "thisDeviceAddedAt", me == null ? null : me.addedAt,
-                "devicePassphraseEnabled", a.passHash != null, "posture", postureLine(a), "linkedDevices", a(linked),
+                "devicePassphraseEnabled", a.passHash != null, "posture", postureLine(a), "devices", a(deviceLabels(a)),
+                "linkedDevices", a(linked), "bindings", a(bindingLines(a)),
                 "handle", a.handle, "handleExposure", a.handle == null ? null : "Anyone who knows @" + a.handle + " can find your page.",
                 "recovery", recoverySummary(a),
                 "localStorage", o("headline", a.keyInStore ? "Sealed with a key in this phone's keystore."
                         : "Sealed with a key kept in Fold's files.", "residual", "Fold keeps everything in memory in this build."),
                 "localBytes", State.sizeOf(a));
+    }
+
+    static List<String> deviceLabels(Account a) {
+        List<String> out = new ArrayList<>();
+        for (State.Device d : a.devices.values()) out.add(d.label);
+        return out;
+    }
+
+    static List<JSONObject> bindingLines(Account a) {
+        List<JSONObject> out = new ArrayList<>();
+        for (Map.Entry<String, String[]> e : a.bindings.entrySet())
+            out.add(o("kind", e.getKey(), "identifier", e.getValue()[0],
+                    "residual", "People who know your " + e.getKey() + " can find this account."));
+        return out;
     }
 
     static List<String> names(Account a, Iterable<String> accounts) {
@@ -180,36 +196,30 @@ final class Views {
                 "otherAccounts", a(c.members.keySet()), "lastActivity", c.lastActivity, "posture", posture(c.posture, a.postureDays),
                 "stillAMember", c.leftAt == 0, "space", c.space == null ? null : spaceSummary(a, space(c.space)));
         int unread = 0, mentions = 0;
-        for (Msg m : c.msgs) {
-            if (m.outgoing || m.deletedLocally || m.retractedAt != 0 || m.id <= c.readUpTo) continue;
-            unread++;
-            if (m.mentions.contains(a.id)) mentions++;
-        }
-        if (!full) return merge(o, "unreadAddressedToYou", c.kind.equals("direct") ? unread : mentions);
-        merge(o, "unread", c.markedUnread && unread == 0 ? 1 : unread);
-        merge(o, "unreadMentions", mentions);
-        Draft d = a.drafts.get(c.key);
-        if (d != null && !d.body.isEmpty()) merge(o, "draft", d.body);
         Msg last = null, lastOut = null;
         for (Msg m : c.msgs) {
             if (m.deletedLocally) continue;
             last = m;
             if (m.outgoing) lastOut = m;
+            if (m.outgoing || m.retractedAt != 0 || m.id <= c.readUpTo) continue;
+            unread++;
+            if (m.mentions.contains(a.id)) mentions++;
         }
-        if (last != null) {
-            merge(o, "preview", last.retractedAt != 0 ? "" : last.body);
-            merge(o, "previewRetracted", last.retractedAt != 0);
-            if (!last.atts.isEmpty() && last.retractedAt == 0) {
-                merge(o, "previewAttachment", last.atts.get(0).name);
-                merge(o, "previewVoice", last.atts.get(0).mediaType.startsWith("audio/"));
-            }
+        if (!full) return merge(o, "unreadAddressedToYou", c.kind.equals("direct") ? unread : mentions);
+        Draft d = a.drafts.get(c.key);
+        boolean gone = last != null && last.retractedAt != 0;
+        Att first = last == null || gone || last.atts.isEmpty() ? null : last.atts.get(0);
+        JSONObject more = o("unread", c.markedUnread && unread == 0 ? 1 : unread, "unreadMentions", mentions,
+                "draft", d != null && !d.body.isEmpty() ? d.body : null, "preview", last == null ? null : gone ? "" : last.body,
+                "previewRetracted", last == null ? null : gone, "previewAttachment", first == null ? null : first.name,
+                "previewVoice", first == null ? null : first.mediaType.startsWith("audio/"),
+                "outgoingState", lastOut == null ? null : lastOut.delivery, "pinnedAt", c.pinnedAt == 0 ? null : c.pinnedAt,
+                "archived", c.archived, "mutedUntil", c.mutedUntil > Json.now() ? c.mutedUntil : null, "nickname", c.nickname,
+                "leftAt", c.leftAt == 0 ? null : c.leftAt);
+        for (java.util.Iterator<String> k = more.keys(); k.hasNext(); ) {
+            String key = k.next();
+            merge(o, key, more.opt(key));
         }
-        if (lastOut != null) merge(o, "outgoingState", lastOut.delivery);
-        if (c.pinnedAt != 0) merge(o, "pinnedAt", c.pinnedAt);
-        merge(o, "archived", c.archived);
-        if (c.mutedUntil != 0 && c.mutedUntil > Json.now()) merge(o, "mutedUntil", c.mutedUntil);
-        if (c.nickname != null) merge(o, "nickname", c.nickname);
-        if (c.leftAt != 0) merge(o, "leftAt", c.leftAt);
         return o;
     }
 
@@ -259,7 +269,7 @@ final class Views {
         if (d == null) return o();
         List<JSONObject> atts = new ArrayList<>();
         for (Att x : d.atts)
-            atts.add(o("name", x.name, "mediaType", x.mediaType, "bytes", Json.b64(x.bytes), "altText", x.altText));
+            atts.add(o("id", x.id, "name", x.name, "mediaType", x.mediaType, "bytes", Json.b64(x.bytes), "altText", x.altText));
         return o("draft", o("scope", d.scope, "title", d.title, "body", d.body, "attachments", a(atts),
                 "selectionAnchor", d.anchor, "selectionHead", d.head,
                 "replyTo", d.replyKey == null ? null : o("messageKey", d.replyKey, "author", d.replyAuthor),
@@ -400,7 +410,7 @@ final class Views {
                     if (post.publishedAt > a.lastFetchAt) unread++;
                     newest = Math.max(newest, post.publishedAt);
                     items.add(post(post));
-                    feed.add(o("handle", p.handle, "displayName", p.displayName, "post", post(post)));
+                    feed.add(feedItem(p, post));
                 }
                 inbox.add(o("handle", p.handle, "displayName", p.displayName, "arrival", "pull", "unread", unread,
                         "newestAt", newest == 0 ? null : newest, "items", a(items)));
@@ -426,10 +436,14 @@ final class Views {
                 "imageAltText", a(p.alts), "publishedAt", p.publishedAt);
     }
 
+    static JSONObject feedItem(State.Page p, State.Post post) {
+        return o("handle", p.handle, "displayName", p.displayName, "post", post(post));
+    }
+
     static JSONObject pageView(State.Page p) {
         List<JSONObject> links = new ArrayList<>(), posts = new ArrayList<>();
         for (String[] l : p.links) links.add(o("label", l[0], "url", l[1]));
-        for (State.Post post : p.posts) posts.add(post(post));
+        for (State.Post post : p.posts) posts.add(feedItem(p, post));
         return o("handle", p.handle, "displayName", p.displayName, "template", p.template, "bio", p.bio,
                 "links", a(links), "posts", a(posts), "signatureChecked", true);
     }
