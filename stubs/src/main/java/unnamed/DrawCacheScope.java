@@ -1,5 +1,18 @@
-// Stand-in for DrawCacheScope of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (renamed DrawCacheScope in the decompiled code): the draw scope a cached draw block reads, and dp to pixels.
 package unnamed;
 
-public interface DrawCacheScope {
+public class DrawCacheScope {
+    public CanvasDrawScope drawScope = new CanvasDrawScope();
+    public Density density = new DensityImpl(1f, 1f);
+    /** Size of the area the cache is built for (packed floats). */
+    public long size;
+
+    /** Starts a new cache build: the draw scope takes the current size. */
+    public void begin() {
+        drawScope.size = size;
+    }
+
+    public float toPx(float dp) {
+        return dp * density.getDensity();
+    }
 }

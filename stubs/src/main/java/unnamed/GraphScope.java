@@ -1,5 +1,12 @@
-// Stand-in for GraphScope of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for camera-pipe integration's use-case graph context (renamed GraphScope in the decompiled code): the camera graph and the config it was built from.
 package unnamed;
 
-public interface GraphScope {
+public class GraphScope {
+    public final GraphHandle cameraGraph;
+    public final Object config;
+
+    public GraphScope(GraphHandle cameraGraph, Object config) {
+        this.cameraGraph = cameraGraph;
+        this.config = config;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for ItemHost of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.appcompat.widget.ActionMenuView (renamed ItemHost in the decompiled code): a row of menu items with its overflow presenter.
 package unnamed;
 
-public interface ItemHost {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ItemHost extends LinearLayout {
+    public OverflowMenu menu;
+
+    public ItemHost(Context context) {
+        super(context);
+    }
+
+    public ItemHost(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

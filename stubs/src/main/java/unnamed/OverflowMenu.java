@@ -1,5 +1,28 @@
-// Stand-in for OverflowMenu of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.appcompat.widget.ActionMenuPresenter (renamed OverflowMenu in the decompiled code): shows and hides an action menu's overflow.
 package unnamed;
 
-public interface OverflowMenu {
+public class OverflowMenu {
+    /** An overflow open posted but not run yet. */
+    public Runnable pendingOpen;
+    public boolean overflowShowing;
+
+    public boolean showOverflow() {
+        if (overflowShowing || pendingOpen != null) {
+            return false;
+        }
+        overflowShowing = true;
+        return true;
+    }
+
+    public boolean hideOverflow() {
+        if (pendingOpen != null) {
+            pendingOpen = null;
+            return true;
+        }
+        if (overflowShowing) {
+            overflowShowing = false;
+            return true;
+        }
+        return false;
+    }
 }

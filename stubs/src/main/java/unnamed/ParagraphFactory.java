@@ -1,5 +1,6 @@
-// Stand-in for ParagraphFactory of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (renamed ParagraphFactory in the decompiled code): resolves a family, weight, style and synthesis to a typeface.
 package unnamed;
 
 public interface ParagraphFactory {
+    ResolvedFont create(FontFamilySpec fontFamily, FontWeightSpec fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -1,5 +1,16 @@
-// Stand-in for ResultConsumer of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.core.util.Consumer as the camera preview code names it (ResultConsumer): one accept per value kind it is handed.
 package unnamed;
 
 public interface ResultConsumer {
+    default void accept(Outcome outcome) {
+        acceptValue(outcome);
+    }
+
+    default void accept(Frame frame) {
+        acceptValue(frame);
+    }
+
+    /** Where every accept lands unless an implementation takes its own kind. */
+    default void acceptValue(Object value) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TranslationData of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for the view translation data of a Compose semantics node (TranslationData in the decompiled code): the virtual view id it is reported under.
 package unnamed;
 
-public interface TranslationData {
+public class TranslationData {
+    public long viewId;
 }

@@ -1,5 +1,12 @@
-// Stand-in for ViewModelFactory of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (renamed ViewModelFactory in the decompiled code).
 package unnamed;
 
 public interface ViewModelFactory {
+    default BaseViewModel create(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
+
+    default BaseViewModel create(Class modelClass, ViewModelExtras extras) {
+        return create(modelClass);
+    }
 }

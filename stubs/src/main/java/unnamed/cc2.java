@@ -1,5 +1,16 @@
-// Stand-in for cc2 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.collection.MutableIntObjectMap (renamed cc2 in the decompiled code: b = get, h = set).
 package unnamed;
 
-public interface cc2 {
+import java.util.HashMap;
+
+public class cc2 {
+    private final HashMap<Integer, Object> map = new HashMap<>();
+
+    public final Object b(int key) {
+        return map.get(key);
+    }
+
+    public final void h(int key, Object value) {
+        map.put(key, value);
+    }
 }
