@@ -4,17 +4,19 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class Api30BarController {
+public class Api30BarController extends BarAppearanceController {
     public final Window window;
 
     public Api30BarController(Window window) {
         this.window = window;
     }
 
+    @Override
     public void setLightStatusBars(boolean light) {
         setAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
+    @Override
     public void setLightNavigationBars(boolean light) {
         setAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
