@@ -101,7 +101,7 @@ public final class CompositeBarcodeReader extends OneDimensionalReader {
     }
 
     @Override
-    public Result decodeRow(int rowNumber, Row row, Map hints) throws NotFoundException {
+    public Result decodeRow(int rowNumber, BitArray row, Map hints) throws NotFoundException {
         switch (kind) {
             case 0:
                 // A ReaderException moves on to the next reader. When all of them fail,

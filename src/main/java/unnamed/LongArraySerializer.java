@@ -4,10 +4,21 @@ import kotlinx.serialization.KSerializer;
 
 public final class LongArraySerializer extends PrimitiveArrayCodec {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongElementSerializer.INSTANCE);
+    /**
+     * Serializer for ULongArray whose elements are written and read as plain longs through inline
+     * element encoders.
+     */
+    public static final LongArraySerializer UNSIGNED = new LongArraySerializer(ULongSerializer.INSTANCE);
+    /** True for the ULongArray serializer; its methods take the ULongArray branches. */
+    public final boolean unsigned;
 
     @Override
     public final int collectionSize(Object obj) {
         // The size is the full array length.
+        if (unsigned) {
+            long[] storage = ((ULongArray) obj).storage;
+            return storage.length;
+        }
         long[] array = (long[]) obj;
         return array.length;
     }
@@ -15,6 +26,17 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
     @Override
     public final void readElement(Decoder2 decoder, int index, Object obj) {
         // Elements are appended in the order they arrive; index is only passed on to the decoder.
+        if (unsigned) {
+            ULongArrayBuilder builder = (ULongArrayBuilder) obj;
+            builder.getClass();
+            long decodeLong = decoder.decodeInlineElement(descriptor, index).decodeLong();
+            // Capacity must be ensured before the write below, or index size could fall outside
+            // storage.
+            Checks.ensureCapacity(builder);
+            long[] storage = builder.storage;
+            storage[builder.size++] = decodeLong;
+            return;
+        }
         GrowableLongArray builder = (GrowableLongArray) obj;
         long value = decoder.decodeLongElement(this.descriptor, index);
         // Make room for one more element before appending.
@@ -25,6 +47,15 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
     @Override
     public final Object toBuilder(Object obj) {
         // The builder starts on the given array itself, with size equal to its length.
+        if (unsigned) {
+            long[] storage = ((ULongArray) obj).storage;
+            ULongArrayBuilder builder = new ULongArrayBuilder();
+            builder.storage = storage;
+            // Size starts at the existing element count, so decoded elements are appended after them.
+            builder.size = storage.length;
+            builder.ensureCapacity(10);
+            return builder;
+        }
         long[] array = (long[]) obj;
         GrowableLongArray builder = new GrowableLongArray();
         builder.values = array;
@@ -40,7 +71,24 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
+    public Object empty() {
+        if (!unsigned) {
+            return emptyArray();
+        }
+        long[] storage = new long[0];
+        return new ULongArray(storage);
+    }
+
+    @Override
     public final void writeContent(Encoder2 encoder, Object obj, int size) {
+        if (unsigned) {
+            long[] content = ((ULongArray) obj).storage;
+            // Only the first size elements are encoded, which may be fewer than storage holds.
+            for (int i = 0; i < size; i++) {
+                encoder.encodeInlineElement(descriptor, i).encodeLong(content[i]);
+            }
+            return;
+        }
         long[] array = (long[]) obj;
         // Only the first size elements are written, even if the array is longer.
         for (int index = 0; index < size; index++) {
@@ -50,5 +98,6 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
 
     public LongArraySerializer(KSerializer serializer) {
         super(serializer);
+        this.unsigned = serializer == ULongSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,25 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (another name the decompiled code uses; see Check).
+// Stand-in for kotlin.jvm.internal.Intrinsics (another name the decompiled code uses; see Check),
+// and for kotlinx.serialization.internal.PrimitiveArrayBuilder, the growing builder that the
+// primitive-array serializers decode into (build() is copyData()).
 package unnamed;
 
 public abstract class Checks extends Check {
     protected Checks() {
+    }
+
+    /** The built array, trimmed to size. */
+    public abstract Object copyData();
+
+    public abstract void ensureCapacity(int capacity);
+
+    public abstract int size();
+
+    /** Makes room for one more element before it is written. */
+    public static void checkWritable(Checks builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
+
+    public static void ensureCapacity(Checks builder) {
+        builder.ensureCapacity(builder.size() + 1);
     }
 }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LongSerializer implements KSerializer<Long>, LongSerializers, LongCodec, k42, LongValueSerializer, LongElement {
+public final class LongSerializer implements KSerializer<Long>, LongSerializers, LongCodec, k42, LongValueSerializer, LongElement, LongElementSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     private static final SerialDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
