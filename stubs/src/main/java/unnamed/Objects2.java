@@ -12,4 +12,8 @@ public class Objects2 extends Check {
     public static int compare(long first, long second) {
         return Long.compare(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
