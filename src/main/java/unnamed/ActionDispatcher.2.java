@@ -283,4 +283,10 @@ public final class ActionDispatcher implements ActionHandler {
                 return contextValue;
         }
     }
+
+    /** The function's call (ActionHandler.invoke) runs handle. */
+    @Override
+    public final Object invoke(Object value) {
+        return handle(value);
+    }
 }

@@ -323,4 +323,10 @@ public final class ActionTask implements ActionCallback {
         this.third = obj3;
         this.fourth = obj4;
     }
+
+    /** The function's call (Function0.invoke) runs run. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

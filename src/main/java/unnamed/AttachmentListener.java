@@ -44,4 +44,10 @@ public final class AttachmentListener implements ActionCallback {
                 return result;
         }
     }
+
+    /** The function's call (Function0.invoke) runs call. */
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

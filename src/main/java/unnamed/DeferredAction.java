@@ -66,4 +66,10 @@ public final class DeferredAction implements ActionCallback {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The function's call (Function0.invoke) runs run. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -227,4 +227,10 @@ public final class DiagnosticReporter implements Callback2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The function's call (Function0.invoke) runs call. */
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

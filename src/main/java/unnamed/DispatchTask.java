@@ -585,4 +585,10 @@ public final class DispatchTask implements ActionCallback {
                 return unit;
         }
     }
+
+    /** The function's call (Function0.invoke) runs run. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

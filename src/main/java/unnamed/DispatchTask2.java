@@ -197,4 +197,10 @@ public final class DispatchTask2 extends FunctionReferenceBase implements Action
                 return LayoutNode.refresh(((NodeHolder) receiver).node);
         }
     }
+
+    /** The function's call (Function0.invoke) runs call. */
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

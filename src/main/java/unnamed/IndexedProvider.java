@@ -197,4 +197,10 @@ public final class IndexedProvider implements ActionCallback {
                 return cr0.create("");
         }
     }
+
+    /** The function's call (Function0.invoke) runs provide. */
+    @Override
+    public final Object invoke() {
+        return provide();
+    }
 }

@@ -37,4 +37,10 @@ public final class IndexedSupplier implements Callback2 {
         return Unit.INSTANCE;
     }
   }
+
+    /** The function's call (Function0.invoke) runs get. */
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -36,4 +36,10 @@ public final class LaunchTask implements ActionCallback {
                 return unit;
         }
     }
+
+    /** The function's call (Function0.invoke) runs call. */
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

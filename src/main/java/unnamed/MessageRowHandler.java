@@ -50,4 +50,10 @@ public final class MessageRowHandler implements ActionHandler {
             }
         }
     }
+
+    /** The function's call (ActionHandler.invoke) runs apply. */
+    @Override
+    public final Object invoke(Object value) {
+        return apply(value);
+    }
 }

@@ -415,4 +415,10 @@ public final class MultiAction implements Callback2 {
             }
         }
     }
+
+    /** The function's call (Function0.invoke) runs perform. */
+    @Override
+    public final Object invoke() {
+        return perform();
+    }
 }

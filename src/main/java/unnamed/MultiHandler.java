@@ -158,4 +158,10 @@ public final class MultiHandler implements ClickCallback {
                 return EmptyIterable.INSTANCE;
         }
     }
+
+    /** The function's call (ActionHandler.invoke) runs onClick. */
+    @Override
+    public final Object invoke(Object value) {
+        return onClick(value);
+    }
 }

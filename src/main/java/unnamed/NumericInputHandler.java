@@ -94,4 +94,10 @@ public final class NumericInputHandler implements ClickCallback {
                 return unit;
         }
     }
+
+    /** The function's call (ActionHandler.invoke) runs onClick. */
+    @Override
+    public final Object invoke(Object value) {
+        return onClick(value);
+    }
 }

@@ -84,4 +84,10 @@ public final class PeakValueSupplier implements ActionCallback {
                 }
         }
     }
+
+    /** The function's call (Function0.invoke) runs peakValue. */
+    @Override
+    public final Object invoke() {
+        return peakValue();
+    }
 }

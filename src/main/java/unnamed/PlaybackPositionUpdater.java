@@ -24,4 +24,10 @@ public final class PlaybackPositionUpdater implements ActionCallback {
         }
         return oz3.a;
     }
+
+    /** The function's call (Function0.invoke) runs execute. */
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
 }

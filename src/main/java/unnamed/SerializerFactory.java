@@ -165,4 +165,10 @@ public final class SerializerFactory implements ActionCallback {
                 return null;
         }
     }
+
+    /** The function's call (Function0.invoke) runs create. */
+    @Override
+    public final Object invoke() {
+        return create();
+    }
 }

@@ -50,4 +50,10 @@ public final class SnapIndexProvider implements ActionCallback {
         // Otherwise it is tested against the start.
         return this.layoutHolder.positionAt((isReversed ^ z ? i > i3 : i >= i2) ? i3 : i2);
     }
+
+    /** The function's call (Function0.invoke) runs peakValue. */
+    @Override
+    public final Object invoke() {
+        return peakValue();
+    }
 }

@@ -67,4 +67,10 @@ public final class SwitchFunction implements ActionHandler {
             }
         }
     }
+
+    /** The function's call (ActionHandler.invoke) runs apply. */
+    @Override
+    public final Object invoke(Object value) {
+        return apply(value);
+    }
 }

@@ -45,4 +45,10 @@ public final class TimePickerLauncher implements ActionCallback {
                 return unit;
         }
     }
+
+    /** The function's call (Function0.invoke) runs run. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

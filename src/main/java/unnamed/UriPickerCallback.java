@@ -60,4 +60,10 @@ public final class UriPickerCallback implements ActionHandler {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The function's call (ActionHandler.invoke) runs onUriSelected. */
+    @Override
+    public final Object invoke(Object value) {
+        return onUriSelected(value);
+    }
 }

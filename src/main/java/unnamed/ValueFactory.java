@@ -149,4 +149,10 @@ public final class ValueFactory implements ActionCallback {
                 return unit;
         }
     }
+
+    /** The function's call (Function0.invoke) runs run. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -35,4 +35,10 @@ public final class ValueSetterAction implements ActionHandler {
                 return unit;
         }
     }
+
+    /** The function's call (ActionHandler.invoke) runs accept. */
+    @Override
+    public final Object invoke(Object value) {
+        return accept(value);
+    }
 }

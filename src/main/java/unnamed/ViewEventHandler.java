@@ -40,4 +40,10 @@ public final class ViewEventHandler implements ClickCallback {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** The function's call (ActionHandler.invoke) runs handle. */
+    @Override
+    public final Object invoke(Object value) {
+        return handle(value);
+    }
 }

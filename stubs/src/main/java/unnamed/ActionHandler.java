@@ -1,19 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the decompiled code names it. Implementing classes
-// override one of the names below; every name runs that one method. ne1, ClickCallback,
-// UnaryFunction and Function1 are other names for it (ne1 above it, the others below).
+// Stand-in for kotlin.jvm.functions.Function1 as the decompiled code names it. invoke is its one
+// abstract method (Java and Kotlin lambdas convert to it); every other name runs invoke. ne1,
+// ClickCallback, UnaryFunction and Function1 are other names for it (ne1 above it, the others below).
 package unnamed;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 public interface ActionHandler extends Function1<Object, Object>, ne1 {
-    List<String> NAMES = FunctionAliases.names("invoke", "handle", "g", "apply", "accept", "onUriSelected", "onClick");
-
     @Override
-    default Object invoke(Object value) {
-        return FunctionAliases.call(this, NAMES, value);
-    }
+    Object invoke(Object value);
 
     default Object handle(Object value) {
         return invoke(value);

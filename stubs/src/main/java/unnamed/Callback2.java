@@ -1,19 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 as the decompiled code names it (Callback2; le1 is
-// above it, ActionCallback below it). Implementing classes override one of the names below; every name
-// runs that one method.
+// above it, ActionCallback below it). invoke is its one abstract method (Java and Kotlin lambdas
+// convert to it); every other name runs invoke.
 package unnamed;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 public interface Callback2 extends Function0<Object>, le1 {
-    List<String> NAMES = FunctionAliases.names("invoke", "run", "call", "create", "execute", "provide", "peakValue", "a", "get", "perform");
-
     @Override
-    default Object invoke() {
-        return FunctionAliases.call(this, NAMES);
-    }
+    Object invoke();
 
     @Override
     default Object a() {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name z90.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name z90
+// (also a bf1 and a cf1: its f and d are invoke of two and three arguments).
 package unnamed;
 
-public class z90 extends ComposableLambdaImpl implements bf1, ContentIcon {
+public class z90 extends ComposableLambdaImpl implements bf1, ContentIcon, cf1 {
     public z90(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
