@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type the decompiled code names ChainEndNode (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.Modifier.Node (decompiled name ChainEndNode); see Node.
 package unnamed;
 
-public interface ChainEndNode {
+public abstract class ChainEndNode extends ChainNode {
 }

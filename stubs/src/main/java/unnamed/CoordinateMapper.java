@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names CoordinateMapper (it only declares and casts values of it).
+// Stand-in for a mapper of layout coordinates to a packed Offset (positionInRoot and friends).
 package unnamed;
 
 public interface CoordinateMapper {
+    long map(Coordinates coordinates);
 }

@@ -6,4 +6,12 @@ public final class CoroutineHelpers {
     public static Object readCompositionLocal(Object node, Object local) {
         return LocalReader.read(node, local);
     }
+
+    public static ObservableState createStateFlow(Object value) {
+        return StateFactory.stateOf(value);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

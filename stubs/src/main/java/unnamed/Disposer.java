@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names Disposer (it only declares and casts values of it).
+// Stand-in for kotlinx.coroutines.DisposableHandle as the decompiled code names it (Disposer).
 package unnamed;
 
 public interface Disposer {
+    void dispose();
 }

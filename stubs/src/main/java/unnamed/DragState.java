@@ -1,20 +1,28 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableNode: a drag gesture's settings (no pointer input
-// reaches nodes in the stand-in; the screen clicks through clickable elements).
+// Stand-in for foundation's ScrollableNode as the decompiled code names it (DragState): the scrollable's
+// settings (orientation, state, enabled, ...); None is the value of a viewport that is not dragged.
 package unnamed;
 
 public class DragState extends UiNode {
-    public Object state, direction, tint;
-    public boolean enabled, clip;
+    public static final DragState None = new DragState(null, null, null, null, null, null, false, false);
 
-    public DragState(Object a, Object b, Object c, Object tint, Object direction, Object state, boolean enabled, boolean clip) {
-        update(a, b, c, tint, direction, state, enabled, clip);
+    public Object overscroll, flingBehavior, interactionSource;
+    public SuspendAction onDrag;
+    public bk2 orientation;
+    public FlingBehaviorPolicy state;
+    public boolean enabled, reverseDirection;
+
+    public DragState(Object overscroll, Object flingBehavior, Object interactionSource, SuspendAction onDrag, bk2 orientation, FlingBehaviorPolicy state, boolean enabled, boolean reverseDirection) {
+        update(overscroll, flingBehavior, interactionSource, onDrag, orientation, state, enabled, reverseDirection);
     }
 
-    public void update(Object a, Object b, Object c, Object tint, Object direction, Object state, boolean enabled, boolean clip) {
-        this.tint = tint;
-        this.direction = direction;
+    public final void update(Object overscroll, Object flingBehavior, Object interactionSource, SuspendAction onDrag, bk2 orientation, FlingBehaviorPolicy state, boolean enabled, boolean reverseDirection) {
+        this.overscroll = overscroll;
+        this.flingBehavior = flingBehavior;
+        this.interactionSource = interactionSource;
+        this.onDrag = onDrag;
+        this.orientation = orientation;
         this.state = state;
         this.enabled = enabled;
-        this.clip = clip;
+        this.reverseDirection = reverseDirection;
     }
 }

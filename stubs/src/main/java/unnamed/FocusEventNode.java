@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names FocusEventNode (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode (decompiled name FocusEventNode).
 package unnamed;
 
 public interface FocusEventNode {
+    void onFocusEvent(FocusState state);
 }

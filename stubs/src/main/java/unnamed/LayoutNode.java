@@ -23,7 +23,7 @@ public class LayoutNode extends UiLayoutNode {
     public boolean isAttached;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The head of the modifier node chain (none: modifiers stay elements). */
-    public Object node;
+    public ModifierNode node;
 
     public LayoutNode() {
         V = ++lastId;
@@ -74,11 +74,16 @@ public class LayoutNode extends UiLayoutNode {
         return config;
     }
 
+    @Override
+    public LayoutNode getParent() {
+        return parent;
+    }
+
     public void invalidateFocus() {
     }
 
-    public Object getFocusState() {
-        return null;
+    public FocusState getFocusState() {
+        return FocusState.Inactive;
     }
 
     public static void refresh(Object node) {

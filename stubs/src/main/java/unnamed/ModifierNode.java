@@ -3,12 +3,12 @@
 // makes their nodes, so these only matter to the decompiled node classes themselves.
 package unnamed;
 
-public abstract class ModifierNode extends aa2 {
+public abstract class ModifierNode extends TailNode {
     public ModifierNode node = this;
-    public ModifierNode parent;
-    public ModifierNode child;
-    public int kindSet;
-    public int aggregateChildKindSet = -1;
+
+    protected ModifierNode() {
+        head = this;
+    }
 
     @Override
     public void onAttach() {

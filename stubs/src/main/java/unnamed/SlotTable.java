@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SlotReader as the composer's reader field exposes it (the tree-based composer keeps no slot array).
 package unnamed;
 
-public final class SlotTable {
+public final class SlotTable extends FocusRequester {
     private final ComposerImpl composer;
     /** Group indexes of the real slot table; this composer is never reusing, so callers never compare them. */
     public int parent = -1, currentGroup, currentEnd;

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type the decompiled code names TailNode (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.Modifier.Node (decompiled name TailNode); see Node.
 package unnamed;
 
-public interface TailNode {
+public abstract class TailNode extends NodeLink {
 }

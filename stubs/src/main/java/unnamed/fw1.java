@@ -2,7 +2,7 @@
 // the node is LayoutNode.
 package unnamed;
 
-public abstract class fw1 {
+public abstract class fw1 extends NodeParent {
     public static final UiNodeFactory M0 = UiNodeFactory.INSTANCE;
     /** The node's semantics id. */
     public int V;

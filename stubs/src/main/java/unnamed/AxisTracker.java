@@ -1,0 +1,29 @@
+// Stand-in for Compose's VelocityTracker1D: keeps the last samples of one axis and fits a velocity.
+package unnamed;
+
+public class AxisTracker {
+    private final long[] times = new long[20];
+    private final float[] values = new float[20];
+    private int index = -1;
+    private int count;
+
+    public void addDataPoint(long timeMillis, float value) {
+        index = (index + 1) % times.length;
+        times[index] = timeMillis;
+        values[index] = value;
+        count = Math.min(count + 1, times.length);
+    }
+
+    /** Units per second between the oldest and newest sample kept. */
+    public float calculateVelocity() {
+        if (count < 2) return 0f;
+        int oldest = (index - count + 1 + times.length) % times.length;
+        long dt = times[index] - times[oldest];
+        return dt == 0 ? 0f : (values[index] - values[oldest]) * 1000f / dt;
+    }
+
+    public void resetTracking() {
+        index = -1;
+        count = 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a merged (R8) Kotlin file facade the decompiled code names CoroutineUtils: the empty stack
+// of stackless exceptions, the default shape and an animated-visibility container.
+package unnamed;
+
+public final class CoroutineUtils {
+    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+    public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
+
+    private CoroutineUtils() {
+    }
+
+    /** A box (aligned content) whose content shows at once (animations finish at once here). */
+    public static void visibilityContainer(Object visible, Object alignment, z90 content, UiComposer composer, int changed) {
+        UiNodes.layout(composer, MeasurePolicyImpl.of("box", alignment), null, content);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation's ScrollableState as the decompiled code names it (FlingBehaviorPolicy).
+package unnamed;
+
+public interface FlingBehaviorPolicy {
+    /** Consumes a scroll delta, returns the part consumed. */
+    float dispatchRawDelta(float delta);
+}

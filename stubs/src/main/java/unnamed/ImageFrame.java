@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI piece the decompiled code names ImageFrame.
+package unnamed;
+
+public interface ImageFrame {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI piece the decompiled code names ParagraphMetrics.
+package unnamed;
+
+public class ParagraphMetrics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI piece the decompiled code names ScrollableLayoutInfo.
+package unnamed;
+
+public interface ScrollableLayoutInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI piece the decompiled code names uo.
+package unnamed;
+
+public class uo {
+}

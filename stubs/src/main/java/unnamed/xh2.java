@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI piece the decompiled code names xh2.
+package unnamed;
+
+public class xh2 {
+}
