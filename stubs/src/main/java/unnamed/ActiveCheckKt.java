@@ -19,4 +19,23 @@ public final class ActiveCheckKt {
 
     // Colour (uicomp): the D50 white point colour adaptation refers to.
     public static final ColorSpace2 whitePointD50 = ColorSpace2.D50;
+    // coroutine scopes (R8-merged members): CoroutineScope(context) and scope.cancel(cause)
+    public static TaskScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return ContextScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static void cancel(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    // slot tables: the groups from the root down to a group (the tree composer's readers hold no groups)
+    public static java.util.ArrayList collectPath(FocusRequester reader, int group, Integer dataOffset) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (dataOffset != null) path.add(dataOffset);
+        return path;
+    }
+
+    /** The default text-layout context handed to layout inputs. */
+    public static final ProgressMonitor defaultContext = new ProgressMonitor();
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type the decompiled code names AlignmentSwitchMap (it only declares and casts values of it).
+// Stand-in for the synthetic switch map of android.text.Layout.Alignment ordinals (a Kotlin `when` table).
 package unnamed;
 
-public interface AlignmentSwitchMap {
+public final class AlignmentSwitchMap {
+    public static final int[] $SwitchMap$android$text$Layout$Alignment = new int[android.text.Layout.Alignment.values().length];
+
+    static {
+        $SwitchMap$android$text$Layout$Alignment[android.text.Layout.Alignment.ALIGN_NORMAL.ordinal()] = 1;
+        $SwitchMap$android$text$Layout$Alignment[android.text.Layout.Alignment.ALIGN_OPPOSITE.ordinal()] = 2;
+        $SwitchMap$android$text$Layout$Alignment[android.text.Layout.Alignment.ALIGN_CENTER.ordinal()] = 3;
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for a Compose UI type the decompiled code names AnnotatedText (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.text.AnnotatedString as a class (decompiled name AnnotatedText): its text and spans.
 package unnamed;
 
-public interface AnnotatedText {
+import java.util.List;
+
+public class AnnotatedText implements AnnotatedString {
+    public final String text;
+    public final List spanStyles;
+
+    public AnnotatedText(String text, List spanStyles) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundNode: what paints a background (nothing is drawn).
 package unnamed;
 
-public class BackgroundNode extends ModifierNode {
+public class BackgroundNode extends ModifierNode implements LifecycleCallbacks {
     public final Object action, drawer;
     public final boolean fill;
 

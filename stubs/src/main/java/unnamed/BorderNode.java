@@ -3,9 +3,11 @@ package unnamed;
 
 public class BorderNode extends ModifierNode {
     public float width;
-    public Object brush, shape, drawCache;
+    public BrushSpec brush;
+    public Object shape;
+    public DrawCacheNode drawCache;
 
-    public BorderNode(float width, Object brush, Object shape) {
+    public BorderNode(float width, BrushSpec brush, Object shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

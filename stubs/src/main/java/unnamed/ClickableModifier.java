@@ -7,4 +7,24 @@ public final class ClickableModifier {
     /** (modifier, role, onLongClickLabel, onLongClick, onClick, default-mask). */ public static UiModifier combinedClickable(Object m, Object role, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.click(onClick, onLongClick, true, role, null)); }
     public static UiModifier longClickable(Object m, Object role, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) { return combinedClickable(m, role, onLongClickLabel, onLongClick, onClick, mask); }
     public static boolean sameLong(long a, long b) { return a == b; }
+    // R8-merged members of other facades: a main-thread scope, an empty stack, the account-entry modes,
+    // CornerRadius.toString, a new paint, runBlocking
+    public static ScopeHandle create() { return ContextScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))); }
+    public static final StackTraceElement[] EMPTY_TRACE_ARRAY = new StackTraceElement[0];
+    public static final String primaryMode = "create";
+    public static final String secondaryMode = "recover";
+    public static String describe(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)), y = Float.intBitsToFloat((int) packed);
+        return x == y ? "CornerRadius.circular(" + String.format(java.util.Locale.ROOT, "%.1f", x) + ")" : "CornerRadius.elliptical(" + String.format(java.util.Locale.ROOT, "%.1f", x) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y) + ")";
+    }
+    public static PaintWrapper createPaint() { return new PaintWrapper(); }
+    @SuppressWarnings("unchecked")
+    public static Object blockOn(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, CoroutineBridge.block(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+    }
 }

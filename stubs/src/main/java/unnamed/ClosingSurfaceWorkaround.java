@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece the decompiled code names ClosingSurfaceWorkaround.
+// Stand-in for CameraX's workaround that closes a preview surface before its texture view goes (kind 0).
 package unnamed;
 
 public class ClosingSurfaceWorkaround {
+    public final int kind;
+
+    public ClosingSurfaceWorkaround(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece the decompiled code names ComposableRunner.
+// Stand-in for a composable held as a value and run with the changed flags first (render(changed, composer)).
 package unnamed;
 
-public class ComposableRunner {
+import androidx.compose.runtime.Composer;
+
+public interface ComposableRunner {
+    void render(int changed, Composer composer);
 }

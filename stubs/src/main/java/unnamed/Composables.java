@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI piece the decompiled code names Composables.
+// Stand-in for foundation's columnMeasurePolicy as a decompiled facade names it (Composables.columnPolicy).
 package unnamed;
 
-public class Composables {
+public final class Composables {
+    private Composables() {
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.make("column", arrangement, alignment);
+    }
 }

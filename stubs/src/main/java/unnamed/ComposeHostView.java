@@ -20,7 +20,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends FrameLayout implements AndroidOwner {
+public class ComposeHostView extends FrameLayout implements AndroidOwner, LayoutOwner, OwnerView, OwnerHost {
+    private final LayoutRectManager rectManager = new LayoutRectManager();
+
+    @Override
+    public LayoutRectManager getRectManager() {
+        return rectManager;
+    }
+
     /**
      * Runs what is pending on the main looper; the host (tests, start command) sets it, e.g. under
      * Robolectric {@code () -> shadowOf(getMainLooper()).idle()}. Effects and frames are posted there.

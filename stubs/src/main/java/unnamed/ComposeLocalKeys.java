@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of Compose UI constants: ComposeUiNode's setters and Alignment values under many names.
 package unnamed;
 
-public final class ComposeLocalKeys {
+public final class ComposeLocalKeys implements ContextKey {
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter MODIFIER_SETTER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
@@ -79,4 +79,13 @@ public final class ComposeLocalKeys {
     public static final SpacedArrangement topStartAlignment = SpacedArrangement.align("topStartAlignment");
     public static final SpacedArrangement verticalCenter = SpacedArrangement.align("verticalCenter");
     public static final RowAlignment rowAlignment = new RowAlignment("rowAlignment");
+
+    // R8-merged members: the coroutine exception handler's context key (one instance of this class),
+    // the source of colour roles, and the two markers of a serial path
+    public static final ComposeLocalKeys DEFAULT_HANDLER = new ComposeLocalKeys();
+    public static final ComposeLocalKeys exceptionHandlerKey = DEFAULT_HANDLER;
+    public static final ComposeLocalKeys COROUTINE_KEY = DEFAULT_HANDLER;
+    public static final String RoleSource = "LocalColorScheme";
+    public static final Object DEBUG_INFO_DISABLED = new Object();
+    public static final Object EMPTY_SEGMENT = new Object();
 }

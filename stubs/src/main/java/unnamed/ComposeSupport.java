@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI piece the decompiled code names ComposeSupport.
+// Stand-in for a merged facade the decompiled code names ComposeSupport (materializing a modifier).
 package unnamed;
 
-public class ComposeSupport {
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return UiModifier.materialize(composer, modifier);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type the decompiled code names ConsumingScrollParent (it only declares and casts values of it).
+// Stand-in for androidx.core.view.NestedScrollingParent3 (decompiled name ConsumingScrollParent): a nested
+// scroll parent that reports what it consumed.
 package unnamed;
 
 public interface ConsumingScrollParent {
+    void onNestedScrollConsuming(android.view.View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed);
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public final class Defaults {
+    // (uicore) the inputs of a node's measure pass and their result (DispatchTask), and a float update
+    public MeasurePolicyFunction measurePolicy;
+    public float density = 1f;
+    public int width, height, flags;
+    public BoundsSource measured;
+    public float value;
+
+    public void update(float value) {
+        this.value = value;
+    }
+
+    /** A measure policy of this pass: measures to a result with bounds. */
+    public interface MeasurePolicyFunction {
+        BoundsSource measure(int width, int height, int flags);
+    }
 }

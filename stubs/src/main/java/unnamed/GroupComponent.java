@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI piece the decompiled code names GroupComponent.
+// Stand-in for Compose's vector GroupComponent: a transform (rotation, scale, translation about a pivot), an
+// optional clip path and its children.
 package unnamed;
 
-public class GroupComponent {
+import java.util.ArrayList;
+
+public class GroupComponent extends VectorComponent {
+    public final ArrayList<VectorComponent> children = new ArrayList<>();
+    public float rotation, pivotX, pivotY, translationX, translationY;
+    public float scaleX = 1f, scaleY = 1f;
+    public boolean matrixDirty = true;
+    public Object clipPathData;
+    public boolean clipPathDirty = true;
+
+    public void insertAt(int index, VectorComponent child) {
+        if (index < children.size()) children.set(index, child);
+        else children.add(child);
+        invalidate();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece the decompiled code names InputValue.
+// Stand-in for a text field's new value as the decompiled input handler reads it (its text).
 package unnamed;
 
 public class InputValue {
+    public final Object text;
+
+    public InputValue(Object text) {
+        this.text = text;
+    }
 }

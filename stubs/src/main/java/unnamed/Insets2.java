@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI piece the decompiled code names Insets2.
+// Stand-in for androidx.core.graphics.Insets helpers of the inset-animation callback (platform bounds).
 package unnamed;
 
-public class Insets2 {
+public final class Insets2 {
+    private Insets2() {
+    }
+
+    /** Nothing to set up before converting insets on this platform level. */
+    public static void prepare() {
+    }
+
+    public static android.view.WindowInsetsAnimation.Bounds createBounds(android.graphics.Insets lower, android.graphics.Insets upper) {
+        return new android.view.WindowInsetsAnimation.Bounds(lower, upper);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI type the decompiled code names InsetsValue (it only declares and casts values of it).
+// Stand-in for androidx.core.graphics.Insets (decompiled name InsetsValue).
 package unnamed;
 
-public interface InsetsValue {
+public class InsetsValue {
+    public final int left, top, right, bottom;
+
+    public InsetsValue(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
 }

@@ -10,4 +10,12 @@ public class IntRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int getWidth() {
+        return right - left;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names IntValueState (it only declares and casts values of it).
+// Stand-in for androidx.compose.runtime.IntState (decompiled name IntValueState): a state read as an int.
 package unnamed;
 
 public interface IntValueState {
+    int getIntValue();
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type the decompiled code names ItemProviderScope (it only declares and casts values of it).
+// Stand-in for foundation's lazy layout measure constraints holder (packed Constraints in value).
 package unnamed;
 
-public interface ItemProviderScope {
+public class ItemProviderScope {
+    public final long value;
+
+    public ItemProviderScope(long value) {
+        this.value = value;
+    }
 }

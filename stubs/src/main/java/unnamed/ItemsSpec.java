@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type the decompiled code names ItemsSpec (it only declares and casts values of it).
+// Stand-in for a lazy list's item spacing (dp between items).
 package unnamed;
 
-public interface ItemsSpec {
+public class ItemsSpec {
+    public final int spacing;
+
+    public ItemsSpec(int spacing) {
+        this.spacing = spacing;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI piece the decompiled code names Label.
+// Stand-in for a text label with its info (decompiled name Label).
 package unnamed;
 
 public class Label {
+    public final String text;
+    public final LabelInfo info;
+
+    public Label(String text, LabelInfo info) {
+        this.text = text;
+        this.info = info;
+    }
 }

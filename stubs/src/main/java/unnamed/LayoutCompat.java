@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI piece the decompiled code names LayoutCompat.
+// Stand-in for androidx.compose.ui.text.android.LayoutCompat's per-thread Rect for line bounds.
 package unnamed;
 
-public class LayoutCompat {
+public final class LayoutCompat {
+    public static final ThreadLocal<android.graphics.Rect> threadLocal = ThreadLocal.withInitial(android.graphics.Rect::new);
+
+    private LayoutCompat() {
+    }
 }

@@ -2,8 +2,15 @@
 // a holder of a state and a slot map elsewhere.
 package unnamed;
 
-public abstract class LayoutHolder {
-    public Object state;
+public abstract class LayoutHolder implements MeasureScope {
+    public float density = 1f;
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    public LayoutState state;
     public Object slotMap;
 
     public Object getState() {

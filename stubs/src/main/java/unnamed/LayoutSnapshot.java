@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI piece the decompiled code names LayoutSnapshot.
+// Stand-in for foundation's lazy list/grid measure result as the decompiled code reads it (orientation, viewport).
 package unnamed;
 
 public class LayoutSnapshot {
+    public bk2 orientation;
+    public long viewport;
+    public int totalItemsCount;
+    public java.util.List visibleItems = new java.util.ArrayList();
+
+    public long viewportSize() {
+        return viewport;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type the decompiled code names LayoutSpec (used as a declared type only).
+// Stand-in for a layout specification the decompiled modifiers compare by key.
 package unnamed;
 
-public interface LayoutSpec {
+public class LayoutSpec {
+    public final Object key;
+
+    public LayoutSpec(Object key) {
+        this.key = key;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI piece the decompiled code names LazyState.
+// Stand-in for foundation's lazy item content state (the item's index and key).
 package unnamed;
 
 public class LazyState {
+    public int index;
+    public Object key;
+
+    public LazyState(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI piece the decompiled code names LifecycleLocals.
+// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner (the activity, a LifecycleOwner).
 package unnamed;
 
-public class LifecycleLocals {
+public final class LifecycleLocals {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> localOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
+
+    private LifecycleLocals() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type the decompiled code names ListMeasureScope (it only declares and casts values of it).
+// Stand-in for foundation's LazyLayoutMeasureScope as the decompiled lazy list reads it (the measure scope it hosts).
 package unnamed;
 
-public interface ListMeasureScope {
+public abstract class ListMeasureScope {
+    public final MeasureContext host;
+
+    protected ListMeasureScope(MeasureContext host) {
+        this.host = host;
+    }
 }

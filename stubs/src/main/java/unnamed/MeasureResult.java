@@ -5,4 +5,8 @@ public interface MeasureResult extends MeasureOutcome, LayoutResult, v62 {
     int getWidth();
 
     int getHeight();
+
+    /** Runs the placement block (the stand-in places nothing by default). */
+    default void placeChildren() {
+    }
 }

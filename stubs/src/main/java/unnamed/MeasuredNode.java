@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI piece the decompiled code names MeasuredNode.
+// Stand-in for a measured Compose node (decompiled name MeasuredNode): a Placeable that can be placed for
+// alignment-line reads only.
 package unnamed;
 
-public class MeasuredNode {
+public class MeasuredNode extends Placeable {
+    public boolean placingForAlignment;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI piece the decompiled code names ModeValues.
+// Stand-in for the default value of a style map's mode key (DefaultConfig).
 package unnamed;
 
-public class ModeValues {
+public final class ModeValues {
+    public static final String DEFAULT = "default";
+
+    private ModeValues() {
+    }
 }

@@ -21,4 +21,8 @@ public interface ModifierFactory extends ba2 {
     static UiModifier paddingSymmetric(Object m, Object... a) {
         return UiModifier.padding(m, a);
     }
+
+    static UiModifier background(Object modifier, long color, Object shape) {
+        return UiModifier.add(modifier, "background", color, shape);
+    }
 }

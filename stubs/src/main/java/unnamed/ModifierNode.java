@@ -24,4 +24,14 @@ public abstract class ModifierNode extends TailNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** The bring-into-view responder this node reports to (none until one is attached). */
+    public LayoutRoot root;
+
+    /** The bounds a bring-into-view request asks for, in the coordinates of layout (none when unplaced). */
+    public static Rect2 findBoundingRect(ModifierNode node, LayoutNodeState layout, Object request) {
+        if (layout == null || !layout.isAttached()) return null;
+        long size = layout.size;
+        return new Rect2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece the decompiled code names MutableStack.
+// Stand-in for Compose's MutableVector used as a stack (decompiled name MutableStack).
 package unnamed;
 
 public class MutableStack {
+    public final ArrayBackedList vector = new ArrayBackedList(new Object[16]);
 }

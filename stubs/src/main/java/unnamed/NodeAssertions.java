@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI piece the decompiled code names NodeAssertions.
+// Stand-in for Compose UI's internal check failures (throwIllegalStateException).
 package unnamed;
 
-public class NodeAssertions {
+public final class NodeAssertions {
+    private NodeAssertions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

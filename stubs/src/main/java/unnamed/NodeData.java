@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece the decompiled code names NodeData.
+// Stand-in for a semantics node's data as the accessibility code reads it (the tree node owning it).
 package unnamed;
 
 public class NodeData {
+    public Object owner;
 }

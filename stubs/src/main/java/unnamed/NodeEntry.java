@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece the decompiled code names NodeEntry.
+// Stand-in for an accessibility node entry of Compose UI (the semantics node data it holds).
 package unnamed;
 
 public class NodeEntry {
+    public NodeData node;
 }

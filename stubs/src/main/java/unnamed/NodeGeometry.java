@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI piece the decompiled code names NodeGeometry.
+// Stand-in for a positioned node's packed size (width << 32 | height) helper.
 package unnamed;
 
-public class NodeGeometry {
+public final class NodeGeometry {
+    private NodeGeometry() {
+    }
+
+    public static long packedSize(PositionedNode node) {
+        return node.size;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type the decompiled code names NodeTracker (it only declares and casts values of it).
+// Stand-in for a tracker of modifier nodes (the nodes it was told about, in order).
 package unnamed;
 
-public interface NodeTracker {
+import java.util.ArrayList;
+
+public class NodeTracker {
+    public final ArrayList<ChainNode> nodes = new ArrayList<>();
+
+    public void track(ChainNode node) {
+        nodes.add(node);
+    }
 }

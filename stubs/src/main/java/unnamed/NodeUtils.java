@@ -19,4 +19,14 @@ public final class NodeUtils {
         Intent intent = new Intent().setClassName(context, "com.velsavex.fold.notifications.WakeupService");
         if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent); else context.startService(intent);
     }
+
+    /** Removes and returns the last node of a stack (MutableVector.removeAt(lastIndex)). */
+    public static ModifierNode pop(ArrayBackedList stack) {
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Pushes the heads of a node's children's chains (the stand-in links no child chains). */
+    public static void pushChildren(ArrayBackedList stack, Node node) {
+        if (node.child != null) stack.add(node.child);
+    }
 }

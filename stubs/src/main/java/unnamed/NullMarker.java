@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI piece the decompiled code names NullMarker.
+// Stand-in for the composer's empty-slot marker under the name NullMarker (Composer.Empty).
 package unnamed;
 
-public class NullMarker {
+public final class NullMarker {
+    public static final Object EMPTY = EmptyComposerSlot.INSTANCE;
+
+    private NullMarker() {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI piece the decompiled code names OperationArgs.
+// Stand-in for the runtime's Operations arguments (the int and object arguments of one slot operation).
 package unnamed;
 
 public class OperationArgs {
+    public int[] ints = new int[0];
+    public Object[] objects = new Object[0];
+
+    public int intArg(int index) {
+        return ints[index];
+    }
+
+    public Object objectArg(int index) {
+        return objects[index];
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for a Compose UI piece the decompiled code names OwnerAuthenticator.
+// Stand-in for an R8-merged type the decompiled code names OwnerAuthenticator: the owner-authentication
+// challenge (a suspend call), an icon drawn from a Drawable, and two shared constants (Offset.Zero and the
+// structural-equality policy).
 package unnamed;
 
-public class OwnerAuthenticator {
+import androidx.compose.runtime.Composer;
+
+public interface OwnerAuthenticator {
+    long SpacingZero = 0L;
+    androidx.compose.runtime.SnapshotMutationPolicy<Object> ModeEighteen = androidx.compose.runtime.StateKt.structuralEqualityPolicy();
+
+    /** Asks the owner to authenticate; the result (or COROUTINE_SUSPENDED) goes to the continuation. */
+    Object handleChallenge(Object title, Object subtitle, Object description, Object negativeLabel, Object crypto, Object continuation);
+
+    /** An icon from a platform drawable (shown as an image node). */
+    default void DrawableIcon(android.graphics.drawable.Drawable icon, Composer composer, int changed) {
+        AppUi.UiIcon(icon, null, ScreenKit.UNSPECIFIED, 0f, null, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names OwnerHost (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.node.Owner as the rect-tracking node reads it (OwnerHost).
 package unnamed;
 
 public interface OwnerHost {
+    oz2 getRectManager();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names OwnerView (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as the rect-tracking code reads it (OwnerView).
 package unnamed;
 
 public interface OwnerView {
+    LayoutRectManager getRectManager();
 }

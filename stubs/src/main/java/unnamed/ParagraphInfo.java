@@ -11,4 +11,9 @@ public class ParagraphInfo {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
     }
+
+    /** An offset of the whole text as an offset within this paragraph. */
+    public int toLocalIndex(int offset) {
+        return Math.max(0, Math.min(offset, endIndex) - startIndex);
+    }
 }

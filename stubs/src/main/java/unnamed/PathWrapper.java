@@ -11,4 +11,9 @@ public class PathWrapper {
     public PathWrapper(android.graphics.Path path) {
         this.internalPath = path;
     }
+
+    /** Compose's PathFillType: 0 non-zero, 1 even-odd. */
+    public void setFillType(int fillType) {
+        internalPath.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PositionedNode {
+    /** Packed size (width << 32 | height) and position of the node. */
+    public long size;
+    public long position;
 }

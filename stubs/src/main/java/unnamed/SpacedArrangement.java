@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public class SpacedArrangement implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical, Arrangement.HorizontalOrVertical, VerticalAlignment, HorizontalAlignment,
-        lp, kp, VerticalAlign, HorizontalAlign, RowAligner, BoxAlignment, AlignmentFactory, Alignment, HorizontalArrangement, MeasurePolicyHolder, mp, AlignmentValue, tj, BoxAlign {
+        lp, kp, VerticalAlign, HorizontalAlign, RowAligner, BoxAlignment, AlignmentFactory, Alignment, HorizontalArrangement, ColumnArrangement, MeasurePolicyHolder, mp, AlignmentValue, tj, BoxAlign {
     public final String name;
     public final float space;
     public final boolean rtlMirrored;

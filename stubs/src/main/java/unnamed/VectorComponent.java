@@ -1,9 +1,11 @@
-// Stand-in for the vector painter's component (VectorComponent in the decompiled code): its name, tint filter and
-// viewport size, as state (nothing is drawn).
+// Stand-in for the base of Compose's vector render tree (VNode): a named component that is redrawn when invalidated.
 package unnamed;
 
-public class VectorComponent {
+public abstract class VectorComponent {
     public String name = "";
-    public final MutableState2 tintFilter = cr0.B(null);
-    public final MutableState2 viewportSize = cr0.B(null);
+    public boolean dirty = true;
+
+    public void invalidate() {
+        dirty = true;
+    }
 }
