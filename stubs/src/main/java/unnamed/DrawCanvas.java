@@ -46,4 +46,8 @@ public interface DrawCanvas extends CanvasWrapper {
         androidx.compose.ui.layout.LayoutKt.Layout(UiModifier.combine(Components.orEmpty(modifier), new ModifierElement("drawBehind", onDraw)),
                 MeasurePolicyImpl.of("canvas"), composer, 0, 0);
     }
+
+    /** Draws a graphics layer's recorded content (nothing is recorded in the stand-in). */
+    default void drawLayer(GraphicsLayer layer) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type the decompiled code names PointerOffset (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.geometry.Offset boxed as the pointer code passes it (packed x/y floats).
 package unnamed;
 
-public interface PointerOffset {
+public class PointerOffset {
+    public final long packedValue;
+
+    public PointerOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece the decompiled code names PressState.
+// Stand-in for a press interaction state (whether the pointer is down), as a snapshot state.
 package unnamed;
 
 public class PressState {
+    public final MutableState2 pressed = StateFactory.stateOf(Boolean.FALSE);
 }

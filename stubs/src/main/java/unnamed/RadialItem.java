@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece the decompiled code names RadialItem.
+// Stand-in for a measurable child of the clock face layout (measures to a fixed-size placeable: nothing is laid out).
 package unnamed;
 
-public class RadialItem {
+public class RadialItem implements MeasurableChild {
+    public final Object role;
+
+    public RadialItem(Object role) {
+        this.role = role;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece the decompiled code names RadialRole.
+// Stand-in for the time picker clock face's layout roles (which child is the selector, the inner circle, ...).
 package unnamed;
 
-public class RadialRole {
+public enum RadialRole {
+    Selector, InnerCircle, ClockFace
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI type the decompiled code names ResolvedFont (it only declares and casts values of it).
+// Stand-in for a text node's font resolution result as a state (the resolved typeface; the platform default here).
 package unnamed;
 
-public interface ResolvedFont {
+public class ResolvedFont implements CallbackFlowSource<Object> {
+    public final Object typeface;
+
+    public ResolvedFont(Object typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public Object getValue() {
+        return typeface;
+    }
 }

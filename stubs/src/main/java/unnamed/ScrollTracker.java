@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI piece the decompiled code names ScrollTracker.
+// Stand-in for a view host's scroll tracker (keeps the host whose scroll it follows).
 package unnamed;
 
 public class ScrollTracker {
+    public final Object host;
+    public long offset;
+
+    public ScrollTracker(Object host) {
+        this.host = host;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece the decompiled code names Scrollable.
+// Stand-in for a scrollable semantics node as scroll capture reads it: its position in the window (packed Offset).
 package unnamed;
 
 public class Scrollable {
+    public long position;
+
+    public long getPosition() {
+        return position;
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for a Compose UI piece the decompiled code names SelectionController.
+// Stand-in for a text field's selection state holder (decompiled name SelectionController): whether the
+// selection is active, the handle shown, the current selection.
 package unnamed;
 
 public class SelectionController {
+    public boolean active;
+    public Object handleState;
+    public Object selection;
+    public Object handle;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setHandleState(Object state) {
+        this.handleState = state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T currentSelection() {
+        return (T) selection;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T currentHandle() {
+        return (T) handle;
+    }
 }

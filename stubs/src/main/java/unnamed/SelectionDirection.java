@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type the decompiled code names SelectionDirection (it only declares and casts values of it).
+// Stand-in for a selectable's direction info as snapping reads it (reversed, crossed).
 package unnamed;
 
 public interface SelectionDirection {
+    boolean isReversed();
+
+    CrossStatus crossingState();
 }

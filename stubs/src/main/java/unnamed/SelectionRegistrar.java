@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece the decompiled code names SelectionRegistrar.
+// Stand-in for foundation's SelectionRegistrarImpl: the selectables (kept sorted) and the position-change callback.
 package unnamed;
 
 public class SelectionRegistrar {
+    public boolean sorted;
+    public Object positionChangeCallback;
+    public final java.util.ArrayList<Object> selectables = new java.util.ArrayList<>();
 }

@@ -1,5 +1,10 @@
-// Stand-in for a resolved text boundary of a selection (TextCursor).
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (decompiled name TextCursor): the direction
+// of the text at a selection boundary.
 package unnamed;
 
 public interface TextCursor {
+    TextCursor Ltr = () -> "Ltr";
+    TextCursor Rtl = () -> "Rtl";
+
+    String name();
 }

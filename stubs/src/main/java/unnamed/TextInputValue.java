@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece the decompiled code names TextInputValue.
+// Stand-in for a text field value as the composer field reads it (its annotated text).
 package unnamed;
 
 public class TextInputValue {
+    public final AnnotatedText annotatedText;
+
+    public TextInputValue(AnnotatedText annotatedText) {
+        this.annotatedText = annotatedText;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type the decompiled code names ThresholdState (it only declares and casts values of it).
+// Stand-in for a state holding a line threshold (an int value read as a Number).
 package unnamed;
 
-public interface ThresholdState {
+public class ThresholdState {
+    public int value;
+
+    public Object getValue() {
+        return value;
+    }
 }

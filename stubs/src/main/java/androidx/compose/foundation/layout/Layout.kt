@@ -48,9 +48,9 @@ interface BoxScope {
 }
 
 /** The scopes content lambdas receive; they are every decompiled scope name too. */
-object ColumnScopeInstance : ColumnScope, unnamed.s70, unnamed.ComposeScope, unnamed.ColumnScope
-object RowScopeInstance : RowScope, unnamed.ComposeScope
-object BoxScopeInstance : BoxScope, unnamed.ComposeScope
+object ColumnScopeInstance : ColumnScope, unnamed.s70, unnamed.ComposeScope, unnamed.ColumnScope, unnamed.Scaffold
+object RowScopeInstance : RowScope, unnamed.ComposeScope, unnamed.Scaffold
+object BoxScopeInstance : BoxScope, unnamed.ComposeScope, unnamed.Scaffold
 
 @Composable
 fun Column(

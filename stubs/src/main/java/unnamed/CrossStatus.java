@@ -1,0 +1,8 @@
+// Stand-in for foundation's CrossStatus (decompiled name CrossStatus); see CrossingState.
+package unnamed;
+
+public final class CrossStatus extends CrossingState {
+    CrossStatus(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

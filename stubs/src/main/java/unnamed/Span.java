@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI piece the decompiled code names Span.
-package unnamed;
-
-public class Span {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI piece the decompiled code names e6.
-package unnamed;
-
-public class e6 {
-}
