@@ -1,16 +1,10 @@
-// Stand-in for camera-pipe's CameraPipe.Config (renamed CameraPipeArgs in the decompiled code): the app context, thread config and interop config of a pipe.
+// Stand-in for camera-pipe's CameraPipe.Config (renamed CameraPipeArgs in the decompiled code): the app context, thread config and interop config of a pipe (fields in PipeConfig, its other name).
 package unnamed;
 
 import android.content.Context;
 
-public final class CameraPipeArgs {
-    public final Context appContext;
-    public final Object threadConfig;
-    public final CameraDependencies moduleSettings;
-
+public final class CameraPipeArgs extends PipeConfig {
     public CameraPipeArgs(Context appContext, Object threadConfig, CameraDependencies moduleSettings) {
-        this.appContext = appContext;
-        this.threadConfig = threadConfig;
-        this.moduleSettings = moduleSettings;
+        super(appContext, threadConfig, moduleSettings);
     }
 }
