@@ -1,5 +1,23 @@
-// Stand-in for ItemMeasureScope of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (renamed ItemMeasureScope in the decompiled code): the item content factory, the subcomposer and the measurables cached by index (itemProvider waits on the ItemProvider type).
 package unnamed;
 
-public interface ItemMeasureScope {
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public class ItemMeasureScope {
+    /** Composes an item's content under a slot key and answers its measurables. */
+    public interface Subcomposer {
+        List subcompose(Function2 content, Object slotId);
+    }
+
+    public final jy1 itemContentFactory;
+    public final Subcomposer subcomposer;
+    public final Snapshot cachedMeasurables;
+
+    public ItemMeasureScope(jy1 itemContentFactory, Subcomposer subcomposer, Snapshot cachedMeasurables) {
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposer = subcomposer;
+        this.cachedMeasurables = cachedMeasurables;
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (renamed ViewHolder in the decompiled code): the host view, its current semantics nodes by virtual id, the focused nodes and the scroll ranges reported per node (node info and bounds wait on NodeInfoWrapper, NodeEntry and TreeNode).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ViewHolder {
+    public static final int HOST_VIEW_ID = -1;
+
+    public final ComposeHostView view;
+    /** The semantics node id the host view itself stands for. */
+    public int rootNodeId;
+    public int primaryNodeId = Integer.MIN_VALUE;
+    public int secondaryNodeId = Integer.MIN_VALUE;
+    public final HashMap<Integer, Object> horizontalRanges = new HashMap<>();
+    public final HashMap<Integer, Object> verticalRanges = new HashMap<>();
+    public final HashMap<Integer, Object> nodes = new HashMap<>();
+
+    public ViewHolder(ComposeHostView view) {
+        this.view = view;
+    }
+
+    /** The accessibility virtual id of a semantics node id: the root is the host view. */
+    public int toVirtualId(int id) {
+        return id == rootNodeId ? HOST_VIEW_ID : id;
+    }
+
+    /** The current semantics nodes by id. */
+    public Map<Integer, Object> currentNodes() {
+        return nodes;
+    }
+}
