@@ -18,13 +18,14 @@ public final class ClickableModifier {
         return x == y ? "CornerRadius.circular(" + String.format(java.util.Locale.ROOT, "%.1f", x) + ")" : "CornerRadius.elliptical(" + String.format(java.util.Locale.ROOT, "%.1f", x) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y) + ")";
     }
     public static PaintWrapper createPaint() { return new PaintWrapper(); }
-    @SuppressWarnings("unchecked")
-    public static Object blockOn(Object context, Object block) {
+
+    // Coroutines (serial, for ValueFactory kind 15): runBlocking(context) { block }.
+    public static Object blockOn(kotlin.coroutines.CoroutineContext context, Object block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, CoroutineBridge.block(block));
+            return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineBridge.unwrap(context), CoroutineBridge.block(block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            throw new java.util.concurrent.CancellationException(e.getMessage());
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class LayoutNodeState extends MeasuredNode implements Coordinate
     public long measurementConstraints;
     public Object measureResult;
     public Object lastMeasurePolicy;
-    public float lastDensity;
+    public Object lastDensity;
     public Object lastRect;
     public Rect2 lastBounds;
     public float zIndex;

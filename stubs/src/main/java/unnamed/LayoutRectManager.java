@@ -1,27 +1,19 @@
-// Stand-in for Compose UI's RectManager: the bounds of the layout nodes, by node, flushed to listeners when
-// dirty. The stand-in lays nothing out, so the rects stay empty.
+// Stand-in for androidx.compose.ui.spatial.RectManager as the decompiled rect-registration code names it
+// (LayoutRectManager; oz2 is the same manager): the slot of a node, the dirty flag, a flush that dispatches.
 package unnamed;
 
-import java.util.ArrayList;
-
-public class LayoutRectManager implements oz2 {
-    public final ArrayList<Object> nodes = new ArrayList<>();
+public class LayoutRectManager extends oz2 {
     public Object tracker;
     public Object buffer;
     public boolean dirty;
-    public int flushes;
 
     public int indexOf(Object layoutNode) {
-        int i = nodes.indexOf(layoutNode);
-        if (i < 0) {
-            nodes.add(layoutNode);
-            i = nodes.size() - 1;
-        }
-        return i;
+        return d((fw1) layoutNode);
     }
 
     public void flush() {
-        if (dirty) flushes++;
+        f |= dirty;
         dirty = false;
+        j();
     }
 }

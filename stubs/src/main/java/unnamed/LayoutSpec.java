@@ -1,10 +1,15 @@
-// Stand-in for a layout specification the decompiled modifiers compare by key.
+// Stand-in for a layout specification of the decompiled layout code (LayoutSpec; the default density spec is
+// one): surface modifiers compare it by key, the spec itself unless one is given.
 package unnamed;
 
-public class LayoutSpec {
+public abstract class LayoutSpec {
     public final Object key;
 
-    public LayoutSpec(Object key) {
+    protected LayoutSpec() {
+        this.key = this;
+    }
+
+    protected LayoutSpec(Object key) {
         this.key = key;
     }
 }

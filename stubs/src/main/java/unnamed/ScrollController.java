@@ -1,34 +1,26 @@
-// Stand-in for foundation's ScrollingLogic (decompiled name ScrollController): converts a main-axis delta to an
-// Offset and back, reverses it when the scroll is reversed, and dispatches it to the scrollable.
+// Stand-in for androidx.compose.foundation.ScrollState's type and foundation's ScrollingLogic as the decompiled
+// code names them (ScrollController): a main-axis delta as an Offset and back (vertical), and a dispatched scroll.
+// The stand-in shows every child, so a scroll is consumed whole.
 package unnamed;
 
-public class ScrollController {
-    public final boolean vertical;
-    public final boolean reverse;
-    public final FlingBehaviorPolicy state;
-    public Object scrollConfig;
+public interface ScrollController {
+    /** The nested-scroll source of a user drag (NestedScrollSource.UserInput). */
+    int scrollConfig = 1;
 
-    public ScrollController(boolean vertical, boolean reverse, FlingBehaviorPolicy state) {
-        this.vertical = vertical;
-        this.reverse = reverse;
-        this.state = state;
+    default float reverseIfNeeded(float value) {
+        return value;
     }
 
-    public float reverseIfNeeded(float value) {
-        return reverse ? -value : value;
+    default long toOffset(float value) {
+        return (long) Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
-    public long toOffset(float value) {
-        return vertical ? (long) Float.floatToRawIntBits(value) & 0xffffffffL : (long) Float.floatToRawIntBits(value) << 32;
-    }
-
-    public float mainAxisFloat(long offset) {
-        return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
+    default float mainAxisFloat(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 
     /** Scrolls by offset; returns the part consumed. */
-    public long dispatchScroll(Object config, long offset, int source) {
-        float delta = mainAxisFloat(offset);
-        return toOffset(state == null ? 0f : state.dispatchRawDelta(delta));
+    default long dispatchScroll(Object source, long offset, int kind) {
+        return offset;
     }
 }
