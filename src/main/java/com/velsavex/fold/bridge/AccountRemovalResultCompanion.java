@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** AccountRemovalResult's companion: its serializer. */
 public final class AccountRemovalResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<AccountRemovalResult> serializer() {
         return AccountRemovalResult.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** AcquaintanceRow's companion: its serializer. */
 public final class AcquaintanceRowCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<AcquaintanceRow> serializer() {
         return AcquaintanceRow.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ArchiveTransferProgress's companion: its serializer. */
 public final class ArchiveTransferProgressCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ArchiveTransferProgress> serializer() {
         return ArchiveTransferProgress.$serializer.INSTANCE;
     }
 }

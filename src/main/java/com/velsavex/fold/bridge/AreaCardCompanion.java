@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** AreaCard's companion: its serializer. */
 public final class AreaCardCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<AreaCard> serializer() {
         return AreaCard.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** AttachmentFileReply's companion: its serializer. */
 public final class AttachmentFileReplyCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<AttachmentFileReply> serializer() {
         return AttachmentFileReply.$serializer.INSTANCE;
     }
 }

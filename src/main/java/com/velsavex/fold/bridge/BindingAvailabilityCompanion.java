@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** BindingAvailability's companion: its serializer. */
 public final class BindingAvailabilityCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<BindingAvailability> serializer() {
         return BindingAvailability.$serializer.INSTANCE;
     }
 }

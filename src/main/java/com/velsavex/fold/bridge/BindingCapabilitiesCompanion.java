@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** BindingCapabilities's companion: its serializer. */
 public final class BindingCapabilitiesCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<BindingCapabilities> serializer() {
         return BindingCapabilities.$serializer.INSTANCE;
     }
 }

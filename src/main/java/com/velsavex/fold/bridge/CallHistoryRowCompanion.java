@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CallHistoryRow's companion: its serializer. */
 public final class CallHistoryRowCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CallHistoryRow> serializer() {
         return CallHistoryRow.$serializer.INSTANCE;
     }
 }

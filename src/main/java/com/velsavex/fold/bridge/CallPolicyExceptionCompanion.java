@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CallPolicyException's companion: its serializer. */
 public final class CallPolicyExceptionCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CallPolicyException> serializer() {
         return CallPolicyException.$serializer.INSTANCE;
     }
 }

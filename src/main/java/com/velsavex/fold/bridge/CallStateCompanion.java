@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CallState's companion: its serializer. */
 public final class CallStateCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CallState> serializer() {
         return CallState.$serializer.INSTANCE;
     }
 }

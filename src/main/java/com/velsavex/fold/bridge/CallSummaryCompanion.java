@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CallSummary's companion: its serializer. */
 public final class CallSummaryCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CallSummary> serializer() {
         return CallSummary.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CallTickResult's companion: its serializer. */
 public final class CallTickResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CallTickResult> serializer() {
         return CallTickResult.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CallVideoMine's companion: its serializer. */
 public final class CallVideoMineCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CallVideoMine> serializer() {
         return CallVideoMine.$serializer.INSTANCE;
     }
 }

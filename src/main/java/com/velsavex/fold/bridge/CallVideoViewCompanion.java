@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CallVideoView's companion: its serializer. */
 public final class CallVideoViewCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CallVideoView> serializer() {
         return CallVideoView.$serializer.INSTANCE;
     }
 }

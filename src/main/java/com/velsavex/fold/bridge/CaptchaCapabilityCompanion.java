@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CaptchaCapability's companion: its serializer. */
 public final class CaptchaCapabilityCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CaptchaCapability> serializer() {
         return CaptchaCapability.$serializer.INSTANCE;
     }
 }

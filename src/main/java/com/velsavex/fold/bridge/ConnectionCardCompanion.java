@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ConnectionCard's companion: its serializer. */
 public final class ConnectionCardCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ConnectionCard> serializer() {
         return ConnectionCard.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ContactRow's companion: its serializer. */
 public final class ContactRowCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ContactRow> serializer() {
         return ContactRow.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ContactSnapshot's companion: its serializer. */
 public final class ContactSnapshotCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ContactSnapshot> serializer() {
         return ContactSnapshot.$serializer.INSTANCE;
     }
 }

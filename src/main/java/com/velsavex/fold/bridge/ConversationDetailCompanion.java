@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ConversationDetail's companion: its serializer. */
 public final class ConversationDetailCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ConversationDetail> serializer() {
         return ConversationDetail.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ConversationDraft's companion: its serializer. */
 public final class ConversationDraftCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ConversationDraft> serializer() {
         return ConversationDraft.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ConversationDraftEnvelope's companion: its serializer. */
 public final class ConversationDraftEnvelopeCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ConversationDraftEnvelope> serializer() {
         return ConversationDraftEnvelope.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ConversationSummary's companion: its serializer. */
 public final class ConversationSummaryCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ConversationSummary> serializer() {
         return ConversationSummary.$serializer.INSTANCE;
     }
 }

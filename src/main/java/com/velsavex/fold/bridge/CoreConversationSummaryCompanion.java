@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CoreConversationSummary's companion: its serializer. */
 public final class CoreConversationSummaryCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CoreConversationSummary> serializer() {
         return CoreConversationSummary.$serializer.INSTANCE;
     }
 }

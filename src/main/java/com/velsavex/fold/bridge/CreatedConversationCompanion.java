@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** CreatedConversation's companion: its serializer. */
 public final class CreatedConversationCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CreatedConversation> serializer() {
         return CreatedConversation.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** DeviceLinkArtifact's companion: its serializer. */
 public final class DeviceLinkArtifactCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<DeviceLinkArtifact> serializer() {
         return DeviceLinkArtifact.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** DeviceUnlinkResponse's companion: its serializer. */
 public final class DeviceUnlinkResponseCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<DeviceUnlinkResponse> serializer() {
         return DeviceUnlinkResponse.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** DiscardBlankDeviceResult's companion: its serializer. */
 public final class DiscardBlankDeviceResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<DiscardBlankDeviceResult> serializer() {
         return DiscardBlankDeviceResult.$serializer.INSTANCE;
     }
 }

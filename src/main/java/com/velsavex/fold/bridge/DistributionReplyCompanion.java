@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** DistributionReply's companion: its serializer. */
 public final class DistributionReplyCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<DistributionReply> serializer() {
         return DistributionReply.$serializer.INSTANCE;
     }
 }

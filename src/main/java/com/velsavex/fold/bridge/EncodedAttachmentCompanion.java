@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** EncodedAttachment's companion: its serializer. */
 public final class EncodedAttachmentCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<EncodedAttachment> serializer() {
         return EncodedAttachment.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** EncodedReplyTarget's companion: its serializer. */
 public final class EncodedReplyTargetCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<EncodedReplyTarget> serializer() {
         return EncodedReplyTarget.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** EncodedVoiceNote's companion: its serializer. */
 public final class EncodedVoiceNoteCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<EncodedVoiceNote> serializer() {
         return EncodedVoiceNote.$serializer.INSTANCE;
     }
 }

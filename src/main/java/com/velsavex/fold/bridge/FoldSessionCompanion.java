@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** FoldSession's companion: its serializer. */
 public final class FoldSessionCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<FoldSession> serializer() {
         return FoldSession.$serializer.INSTANCE;
     }
 }

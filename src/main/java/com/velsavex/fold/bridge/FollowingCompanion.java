@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Following's companion: its serializer. */
 public final class FollowingCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Following> serializer() {
         return Following.$serializer.INSTANCE;
     }
 }

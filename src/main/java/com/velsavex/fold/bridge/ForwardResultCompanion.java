@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ForwardResult's companion: its serializer. */
 public final class ForwardResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ForwardResult> serializer() {
         return ForwardResult.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** The companion object of FrameSnapshot: gives its serializer. */
 public final class FrameSnapshotCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<FrameSnapshot> serializer() {
         return FrameSnapshot.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** InboxSource's companion: its serializer. */
 public final class InboxSourceCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<InboxSource> serializer() {
         return InboxSource.$serializer.INSTANCE;
     }
 }

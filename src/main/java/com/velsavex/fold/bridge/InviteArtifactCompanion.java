@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** InviteArtifact's companion: its serializer. */
 public final class InviteArtifactCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<InviteArtifact> serializer() {
         return InviteArtifact.$serializer.INSTANCE;
     }
 }

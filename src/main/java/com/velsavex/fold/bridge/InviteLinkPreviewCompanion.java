@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** InviteLinkPreview's companion: its serializer. */
 public final class InviteLinkPreviewCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<InviteLinkPreview> serializer() {
         return InviteLinkPreview.$serializer.INSTANCE;
     }
 }

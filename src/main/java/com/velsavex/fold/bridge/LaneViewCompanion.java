@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** LaneView's companion: its serializer. */
 public final class LaneViewCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<LaneView> serializer() {
         return LaneView.$serializer.INSTANCE;
     }
 }

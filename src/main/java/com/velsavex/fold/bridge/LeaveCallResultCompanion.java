@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** LeaveCallResult's companion: its serializer. */
 public final class LeaveCallResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<LeaveCallResult> serializer() {
         return LeaveCallResult.$serializer.INSTANCE;
     }
 }

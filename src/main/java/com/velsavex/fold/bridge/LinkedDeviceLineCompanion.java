@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** LinkedDeviceLine's companion: its serializer. */
 public final class LinkedDeviceLineCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<LinkedDeviceLine> serializer() {
         return LinkedDeviceLine.$serializer.INSTANCE;
     }
 }

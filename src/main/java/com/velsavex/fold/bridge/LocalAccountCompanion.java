@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** LocalAccount's companion: its serializer. */
 public final class LocalAccountCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<LocalAccount> serializer() {
         return LocalAccount.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** LocalSearchEnvelope's companion: its serializer. */
 public final class LocalSearchEnvelopeCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<LocalSearchEnvelope> serializer() {
         return LocalSearchEnvelope.$serializer.INSTANCE;
     }
 }

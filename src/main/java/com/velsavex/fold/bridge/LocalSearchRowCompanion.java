@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** LocalSearchRow's companion: its serializer. */
 public final class LocalSearchRowCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<LocalSearchRow> serializer() {
         return LocalSearchRow.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MediaPathPrompt's companion: its serializer. */
 public final class MediaPathPromptCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MediaPathPrompt> serializer() {
         return MediaPathPrompt.$serializer.INSTANCE;
     }
 }

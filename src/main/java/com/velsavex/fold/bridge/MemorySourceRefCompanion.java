@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MemorySourceRef's companion: its serializer. */
 public final class MemorySourceRefCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MemorySourceRef> serializer() {
         return MemorySourceRef.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MemorySupersession's companion: its serializer. */
 public final class MemorySupersessionCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MemorySupersession> serializer() {
         return MemorySupersession.$serializer.INSTANCE;
     }
 }

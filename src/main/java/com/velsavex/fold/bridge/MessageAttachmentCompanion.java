@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MessageAttachment's companion: its serializer. */
 public final class MessageAttachmentCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MessageAttachment> serializer() {
         return MessageAttachment.$serializer.INSTANCE;
     }
 }

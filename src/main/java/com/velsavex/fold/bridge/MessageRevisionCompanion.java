@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MessageRevision's companion: its serializer. */
 public final class MessageRevisionCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MessageRevision> serializer() {
         return MessageRevision.$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /** MessageRow's companion: its serializer. */
 public final class MessageRowCompanion extends RowCompanion {
     @Override
-    public final KSerializer serializer() {
+    public final KSerializer<MessageRow> serializer() {
         return MessageRow.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Museum's companion: its serializer. */
 public final class MuseumCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Museum> serializer() {
         return Museum.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MuseumDisposition's companion: its serializer. */
 public final class MuseumDispositionCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MuseumDisposition> serializer() {
         return MuseumDisposition.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MuseumImportReport's companion: its serializer. */
 public final class MuseumImportReportCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MuseumImportReport> serializer() {
         return MuseumImportReport.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MuseumImportResult's companion: its serializer. */
 public final class MuseumImportResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MuseumImportResult> serializer() {
         return MuseumImportResult.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MuseumItem's companion: its serializer. */
 public final class MuseumItemCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MuseumItem> serializer() {
         return MuseumItem.$serializer.INSTANCE;
     }
 }

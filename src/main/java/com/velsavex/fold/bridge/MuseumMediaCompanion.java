@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MuseumMedia's companion: its serializer. */
 public final class MuseumMediaCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MuseumMedia> serializer() {
         return MuseumMedia.$serializer.INSTANCE;
     }
 }

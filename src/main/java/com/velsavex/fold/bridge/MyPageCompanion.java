@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** MyPage's companion: its serializer. */
 public final class MyPageCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MyPage> serializer() {
         return MyPage.$serializer.INSTANCE;
     }
 }

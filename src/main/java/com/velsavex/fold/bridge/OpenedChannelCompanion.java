@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** OpenedChannel's companion: its serializer. */
 public final class OpenedChannelCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<OpenedChannel> serializer() {
         return OpenedChannel.$serializer.INSTANCE;
     }
 }

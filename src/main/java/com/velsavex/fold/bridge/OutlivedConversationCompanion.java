@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** OutlivedConversation's companion: its serializer. */
 public final class OutlivedConversationCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<OutlivedConversation> serializer() {
         return OutlivedConversation.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Overview's companion: its serializer. */
 public final class OverviewCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Overview> serializer() {
         return Overview.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** OwnerAuthenticationChallenge's companion: its serializer. */
 public final class OwnerAuthenticationChallengeCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<OwnerAuthenticationChallenge> serializer() {
         return OwnerAuthenticationChallenge.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PageLink's companion: its serializer. */
 public final class PageLinkCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PageLink> serializer() {
         return PageLink.$serializer.INSTANCE;
     }
 }

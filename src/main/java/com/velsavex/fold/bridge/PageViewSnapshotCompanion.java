@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PageViewSnapshot's companion: its serializer. */
 public final class PageViewSnapshotCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PageViewSnapshot> serializer() {
         return PageViewSnapshot.$serializer.INSTANCE;
     }
 }

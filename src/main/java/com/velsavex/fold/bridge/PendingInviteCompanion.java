@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PendingInvite's companion: its serializer. */
 public final class PendingInviteCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PendingInvite> serializer() {
         return PendingInvite.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PhotoReply's companion: its serializer. */
 public final class PhotoReplyCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PhotoReply> serializer() {
         return PhotoReply.$serializer.INSTANCE;
     }
 }

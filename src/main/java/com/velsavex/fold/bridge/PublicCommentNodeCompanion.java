@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublicCommentNode's companion: its serializer. */
 public final class PublicCommentNodeCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublicCommentNode> serializer() {
         return PublicCommentNode.$serializer.INSTANCE;
     }
 }

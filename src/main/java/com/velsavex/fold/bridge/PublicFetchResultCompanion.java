@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublicFetchResult's companion: its serializer. */
 public final class PublicFetchResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublicFetchResult> serializer() {
         return PublicFetchResult.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublicImagePayload's companion: its serializer. */
 public final class PublicImagePayloadCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublicImagePayload> serializer() {
         return PublicImagePayload.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublicLinkTarget's companion: its serializer. */
 public final class PublicLinkTargetCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublicLinkTarget> serializer() {
         return PublicLinkTarget.$serializer.INSTANCE;
     }
 }

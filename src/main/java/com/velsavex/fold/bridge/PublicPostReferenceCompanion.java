@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublicPostReference's companion: its serializer. */
 public final class PublicPostReferenceCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublicPostReference> serializer() {
         return PublicPostReference.$serializer.INSTANCE;
     }
 }

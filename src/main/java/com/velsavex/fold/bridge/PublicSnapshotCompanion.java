@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublicSnapshot's companion: its serializer. */
 public final class PublicSnapshotCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublicSnapshot> serializer() {
         return PublicSnapshot.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublicState's companion: its serializer. */
 public final class PublicStateCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublicState> serializer() {
         return PublicState.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublicThreadSnapshot's companion: its serializer. */
 public final class PublicThreadSnapshotCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublicThreadSnapshot> serializer() {
         return PublicThreadSnapshot.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PublishedHandleResult's companion: its serializer. */
 public final class PublishedHandleResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PublishedHandleResult> serializer() {
         return PublishedHandleResult.$serializer.INSTANCE;
     }
 }

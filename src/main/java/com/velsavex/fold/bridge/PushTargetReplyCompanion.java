@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** PushTargetReply's companion: its serializer. */
 public final class PushTargetReplyCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PushTargetReply> serializer() {
         return PushTargetReply.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ReceiptPromise's companion: its serializer. */
 public final class ReceiptPromiseCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ReceiptPromise> serializer() {
         return ReceiptPromise.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ReceiptReader's companion: its serializer. */
 public final class ReceiptReaderCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ReceiptReader> serializer() {
         return ReceiptReader.$serializer.INSTANCE;
     }
 }

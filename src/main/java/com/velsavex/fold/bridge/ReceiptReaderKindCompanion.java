@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ReceiptReaderKind's companion: its serializer. */
 public final class ReceiptReaderKindCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ReceiptReaderKind> serializer() {
         return ReceiptReaderKind.$serializer.INSTANCE;
     }
 }

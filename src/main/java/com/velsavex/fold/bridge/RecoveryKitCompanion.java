@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** RecoveryKit's companion: its serializer. */
 public final class RecoveryKitCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<RecoveryKit> serializer() {
         return RecoveryKit.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** RecoveryResult's companion: its serializer. */
 public final class RecoveryResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<RecoveryResult> serializer() {
         return RecoveryResult.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** RecoveryStatus's companion: its serializer. */
 public final class RecoveryStatusCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<RecoveryStatus> serializer() {
         return RecoveryStatus.$serializer.INSTANCE;
     }
 }

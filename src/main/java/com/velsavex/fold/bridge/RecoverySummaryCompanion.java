@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** RecoverySummary's companion: its serializer. */
 public final class RecoverySummaryCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<RecoverySummary> serializer() {
         return RecoverySummary.$serializer.INSTANCE;
     }
 }

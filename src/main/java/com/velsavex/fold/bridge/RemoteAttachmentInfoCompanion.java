@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** RemoteAttachmentInfo's companion: its serializer. */
 public final class RemoteAttachmentInfoCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<RemoteAttachmentInfo> serializer() {
         return RemoteAttachmentInfo.$serializer.INSTANCE;
     }
 }

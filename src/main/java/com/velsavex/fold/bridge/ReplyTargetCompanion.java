@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ReplyTarget's companion: its serializer. */
 public final class ReplyTargetCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ReplyTarget> serializer() {
         return ReplyTarget.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ReportReply's companion: its serializer. */
 public final class ReportReplyCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ReportReply> serializer() {
         return ReportReply.$serializer.INSTANCE;
     }
 }

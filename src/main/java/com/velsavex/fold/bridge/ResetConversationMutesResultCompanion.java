@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** ResetConversationMutesResult's companion: its serializer. */
 public final class ResetConversationMutesResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ResetConversationMutesResult> serializer() {
         return ResetConversationMutesResult.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** SpaceMember's companion: its serializer. */
 public final class SpaceMemberCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<SpaceMember> serializer() {
         return SpaceMember.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** SyncEnvelope's companion: its serializer. */
 public final class SyncEnvelopeCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<SyncEnvelope> serializer() {
         return SyncEnvelope.$serializer.INSTANCE;
     }
 }

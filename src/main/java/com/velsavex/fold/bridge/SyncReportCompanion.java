@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /** SyncReport's companion: its serializer. */
 public final class SyncReportCompanion extends SyncReportSerializer {
     @Override
-    public final KSerializer serializer() {
+    public final KSerializer<SyncReport> serializer() {
         return SyncReport.$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /** TransitionCard's companion: its serializer. */
 public final class TransitionCardCompanion extends TransitionCardSerializer {
     @Override
-    public final KSerializer serializer() {
+    public final KSerializer<TransitionCard> serializer() {
         return TransitionCard.$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /** TrustReceiptCard's companion: its serializer. */
 public final class TrustReceiptCardCompanion extends TrustReceiptCardSerializer {
     @Override
-    public final KSerializer serializer() {
+    public final KSerializer<TrustReceiptCard> serializer() {
         return TrustReceiptCard.$serializer.INSTANCE;
     }
 }

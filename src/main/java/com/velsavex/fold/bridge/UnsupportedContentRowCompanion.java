@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** UnsupportedContentRow's companion: its serializer. */
 public final class UnsupportedContentRowCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<UnsupportedContentRow> serializer() {
         return UnsupportedContentRow.$serializer.INSTANCE;
     }
 }

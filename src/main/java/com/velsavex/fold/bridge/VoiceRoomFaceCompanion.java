@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** VoiceRoomFace's companion: its serializer. */
 public final class VoiceRoomFaceCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<VoiceRoomFace> serializer() {
         return VoiceRoomFace.$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /** VoiceRoomSnapshot's companion: its serializer. */
 public final class VoiceRoomSnapshotCompanion extends VoiceRoomSnapshotSerializer {
     @Override
-    public final KSerializer serializer() {
+    public final KSerializer<VoiceRoomSnapshot> serializer() {
         return VoiceRoomSnapshot.$serializer.INSTANCE;
     }
 }
