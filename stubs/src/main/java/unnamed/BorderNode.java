@@ -4,10 +4,10 @@ package unnamed;
 public class BorderNode extends ModifierNode {
     public float width;
     public BrushSpec brush;
-    public Object shape;
+    public ShapeSpec shape;
     public DrawCacheNode drawCache;
 
-    public BorderNode(float width, BrushSpec brush, Object shape) {
+    public BorderNode(float width, BrushSpec brush, ShapeSpec shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

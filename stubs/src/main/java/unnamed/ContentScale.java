@@ -7,6 +7,6 @@ public final class ContentScale {
     public static final SpacedArrangement top = SpacedArrangement.align("Top");
     public static final SpacedArrangement start = SpacedArrangement.align("Start");
     public static final SpacedArrangement Start = SpacedArrangement.align("Start");
-    public static final SpacedArrangement Top = SpacedArrangement.align("Top");
+    public static final VerticalArrangement Top = VerticalArrangement.named("Top");
     public static final SpacedArrangement Fit = SpacedArrangement.align("Fit");
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names FlowConsumer (it only declares and casts values of it).
+// Stand-in for a consumer of collected flow values (keeps them in order).
 package unnamed;
 
 public class FlowConsumer {
+    public final java.util.ArrayList<Object> values = new java.util.ArrayList<>();
 }

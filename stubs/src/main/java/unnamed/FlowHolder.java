@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names FlowHolder (it only declares and casts values of it).
+// Stand-in for a holder of a flow the decompiled code collects (it only declares and casts values of it).
 package unnamed;
 
 public class FlowHolder {

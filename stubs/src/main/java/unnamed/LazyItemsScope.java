@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LazyItemsScope {
+
+    <T> T measure(LazyItemsKey a0, long a1);
 }

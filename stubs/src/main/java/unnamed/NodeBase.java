@@ -4,9 +4,9 @@
 package unnamed;
 
 public class NodeBase extends ModifierElement {
-    public Object vector;
-    public long size;
-    public boolean autoMirror;
+    public VectorComponent vector;
+    public final MutableState2 size = StateFactory.stateOf(null);
+    public final MutableState2 autoMirror = StateFactory.stateOf(Boolean.FALSE);
 
     protected NodeBase() {
         super("element");
@@ -14,7 +14,7 @@ public class NodeBase extends ModifierElement {
 
     public NodeBase(Object rootGroup) {
         super("vector", rootGroup);
-        this.vector = rootGroup;
+        this.vector = new VectorComponent(rootGroup instanceof GroupComponent ? (GroupComponent) rootGroup : new GroupComponent());
     }
 
     public Object create() { throw UiInternals.noLayout(); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's vector PathComponent: a path's data, fill, stroke and trim (nothing is drawn).
 package unnamed;
 
-public class PathComponent extends VectorComponent {
+public class PathComponent extends VNode {
     public Object pathData;
     public boolean pathDirty;
     public final PathWrapper path = new PathWrapper();

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public class SpacedArrangement implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical, Arrangement.HorizontalOrVertical, VerticalAlignment, HorizontalAlignment,
-        lp, kp, VerticalAlign, HorizontalAlign, RowAligner, BoxAlignment, AlignmentFactory, Alignment, HorizontalArrangement, ColumnArrangement, MeasurePolicyHolder, mp, AlignmentValue, tj, BoxAlign {
+        lp, kp, VerticalAlign, HorizontalAlign, RowAligner, BoxAlignment, AlignmentFactory, Alignment, HorizontalArrangement, ColumnArrangement, sj, MeasurePolicyHolder, mp, AlignmentValue, tj, BoxAlign {
     public final String name;
     public final float space;
     public final boolean rtlMirrored;
@@ -58,5 +58,18 @@ public class SpacedArrangement implements androidx.compose.ui.Alignment, android
     @Override
     public String toString() {
         return name.equals("spacedBy") ? "spacedBy(" + space + ")" : name;
+    }
+
+    /** Arrangement.arrange: the children's main-axis positions for their sizes within totalSize (spacing between them). */
+    public void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        int gap = Math.round(space);
+        int used = 0;
+        for (int s : sizes) used += s;
+        used += gap * Math.max(0, sizes.length - 1);
+        int x = "Center".equals(name) ? (totalSize - used) / 2 : "End".equals(name) || "Bottom".equals(name) ? totalSize - used : 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = x;
+            x += sizes[i] + gap;
+        }
     }
 }

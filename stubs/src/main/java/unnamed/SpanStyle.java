@@ -7,6 +7,9 @@ public class SpanStyle {
     public final FontStyleSpec fontStyle;
     public final FontFamilySpec fontFamily;
     public final Object textDecoration;
+    public final FontSynthesisSpec fontSynthesis;
+    /** The locale list (k in the decompiled code). */
+    public final q32 k;
 
     /** The decompiled constructor: color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, default-mask. */
@@ -21,5 +24,7 @@ public class SpanStyle {
         this.letterSpacing = letterSpacing;
         this.background = (mask & 2048) != 0 ? 16L : background;
         this.textDecoration = textDecoration;
+        this.fontSynthesis = fontSynthesis instanceof FontSynthesisSpec ? (FontSynthesisSpec) fontSynthesis : null;
+        this.k = localeList instanceof q32 ? (q32) localeList : null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names TypedScrollParent (it only declares and casts values of it).
+// Stand-in for androidx.core.view.NestedScrollingParent2 (decompiled name TypedScrollParent).
 package unnamed;
 
 public interface TypedScrollParent {
+    void onNestedScrollTyped(android.view.View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type);
 }

@@ -33,4 +33,7 @@ public final class UiNodes {
         layout(composer, MeasurePolicyImpl.of("field"), m, decorationBox == null ? null
                 : (Function2<Object, Object, Object>) (c, changed) -> ((Function3<Object, Object, Object, Object>) decorationBox).invoke(InnerTextField.INSTANCE, c, 0));
     }
+
+    /** The Kotlin companion the decompiled code touches (Modifier's, as an object). */
+    public static final Object COMPANION = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,11 +1,12 @@
-// Stand-in for the base of Compose's vector render tree (VNode): a named component that is redrawn when invalidated.
+// Stand-in for Compose's VectorComponent: the root group of a vector image with its tint and viewport size states.
 package unnamed;
 
-public abstract class VectorComponent {
-    public String name = "";
-    public boolean dirty = true;
+public class VectorComponent extends VNode {
+    public final GroupComponent root;
+    public final MutableState2 tintFilter = StateFactory.stateOf(null);
+    public final MutableState2 viewportSize = StateFactory.stateOf(null);
 
-    public void invalidate() {
-        dirty = true;
+    public VectorComponent(GroupComponent root) {
+        this.root = root;
     }
 }

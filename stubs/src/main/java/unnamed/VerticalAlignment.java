@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface VerticalAlignment {
+    /** The alignment's bias (-1 top, 0 center, 1 bottom); values of this type are centred by default. */
+    float bias = 0f;
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ab1 {
+
+    <T> T b(ya1 a0, bc1 a1, int a2, int a3);
 }

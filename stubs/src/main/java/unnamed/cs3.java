@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI type the decompiled code names cs3 (it only declares and casts values of it).
 package unnamed;
 
-public interface cs3 {
+public class cs3 {
+    public Object b;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class dq1 {
+
+    public static long c(long a0, long a1) {
+        return 0L;
+    }
 }

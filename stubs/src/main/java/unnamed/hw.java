@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface hw {
+
+    <T> T c(Object a0);
 }

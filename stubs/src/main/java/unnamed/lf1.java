@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface lf1 {
+
+    <T> T c();
 }

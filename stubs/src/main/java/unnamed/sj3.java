@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI type the decompiled code names sj3 (it only declares and casts values of it).
 package unnamed;
 
-public interface sj3 {
+public class sj3 {
+    public Object a;
 }

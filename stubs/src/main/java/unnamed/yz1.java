@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface yz1 {
+
+    <T> T a();
 }

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names a94.
+package unnamed;
+
+public class a94 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public String a0;
+    public String a1;
+    public String a2;
+    public boolean a3;
+    public ne1 a4;
+    public int a5;
+    public int a6;
+
+    public a94(String a0, String a1, String a2, boolean a3, ne1 a4, int a5, int a6) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+    }
+
+    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

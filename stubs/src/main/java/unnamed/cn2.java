@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names cn2.
+package unnamed;
+
+public class cn2 {
+    public gi3 a0;
+    public ye a1;
+    public Object a2;
+    public int a3;
+
+    public cn2(gi3 a0, ye a1, Object a2, int a3) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+}

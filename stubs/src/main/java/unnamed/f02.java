@@ -1,0 +1,34 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names f02.
+package unnamed;
+
+public class f02 {
+    public Object e;
+    public ap1 d;
+    public Object v;
+    public Object a;
+    public Object w;
+    public Object u;
+    public Object z;
+    public cj r;
+    public Object j;
+    public Object p;
+    public Object A;
+    public Object B;
+    public Object q;
+    public Object m;
+    public Object n;
+    public vn2 l;
+    public Object o;
+
+    public sr3 d() {
+        return null;
+    }
+
+    public nv1 c() {
+        return null;
+    }
+
+    public <T> T b() {
+        return null;
+    }
+}

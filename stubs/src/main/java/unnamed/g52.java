@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names g52.
+package unnamed;
+
+public class g52 {
+
+    public static <T> T a() {
+        return null;
+    }
+}

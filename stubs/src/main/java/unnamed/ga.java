@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names ga.
+package unnamed;
+
+public class ga {
+    public static ga f = new ga();
+}

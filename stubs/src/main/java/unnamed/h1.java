@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names h1.
+package unnamed;
+
+public class h1 {
+    public Object[] a0;
+
+    public h1(Object[] a0) {
+        this.a0 = a0;
+    }
+}

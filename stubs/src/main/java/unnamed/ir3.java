@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names ir3.
+package unnamed;
+
+public class ir3 {
+    public Object b;
+    public Object a;
+    public nb a0;
+
+    public ir3(nb a0) {
+        this.a0 = a0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names lq3.
+package unnamed;
+
+public class lq3 {
+    public static jn1 g;
+    public Object f;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names rr3.
+package unnamed;
+
+public class rr3 {
+    public Object a;
+
+    public g13 a(int a0) {
+        return null;
+    }
+}

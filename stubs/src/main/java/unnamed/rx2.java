@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names rx2.
+package unnamed;
+
+public class rx2 {
+    public String b;
+    public String a0;
+    public String a1;
+
+    public rx2(String a0, String a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+}

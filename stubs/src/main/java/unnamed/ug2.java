@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names ug2.
+package unnamed;
+
+public class ug2 {
+
+    public int B(int a0) {
+        return 0;
+    }
+}

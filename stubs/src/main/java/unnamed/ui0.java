@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names ui0.
+package unnamed;
+
+public class ui0 {
+    public static ui0 b = new ui0();
+    public static ui0 c = new ui0();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names x.
+package unnamed;
+
+public class x {
+    public dd2 a0;
+    public int a1;
+
+    public x(dd2 a0, int a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+}

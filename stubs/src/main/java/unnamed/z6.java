@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names z6.
+package unnamed;
+
+public class z6 {
+    public static Object a;
+
+    public static void b(float a0, float a1, z90 a2, dg1 a3, int a4) {
+    }
+}
