@@ -19,6 +19,16 @@ public final class ActiveCheckKt {
 
     // Colour (uicomp): the D50 white point colour adaptation refers to.
     public static final ColorSpace2 whitePointD50 = ColorSpace2.D50;
+    // slot tables: the groups from the root down to a group (the tree composer's readers hold no groups)
+    public static java.util.ArrayList collectPath(FocusRequester reader, int group, Integer dataOffset) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (dataOffset != null) path.add(dataOffset);
+        return path;
+    }
+
+    /** The default text-layout context handed to layout inputs. */
+    public static final ProgressMonitor defaultContext = new ProgressMonitor();
 
     // Coroutine scopes (serial, for SerializerFactory kind 10): CoroutineScope(context) and scope.cancel(cause).
     public static TaskScope scopeOf(kotlin.coroutines.CoroutineContext context) {

@@ -126,4 +126,13 @@ public final class Defaults {
             clip = value;
         }
     }
+
+    // (uicore) the inputs of a node's measure pass (with density above) and their result (DispatchTask)
+    public MeasurePolicyFunction measurePolicy;
+    public int width, height, flags;
+    public BoundsSource measured;
+    /** A measure policy of this pass: measures to a result with bounds. */
+    public interface MeasurePolicyFunction {
+        BoundsSource measure(int width, int height, int flags);
+    }
 }

@@ -1,52 +1,87 @@
-// Stand-in for helpers the decompiled code gathers under one name (FlowBuilder): kotlin's
-// ULong.toDouble and List.drop, kotlinx.serialization's InlineClassDescriptor factory and Compose's
-// Matrix.isIdentity. Other helpers add their members of this name here.
+// Stand-in for a merged (R8) Kotlin file facade the decompiled code names FlowBuilder: spacers, handle
+// rules, unsigned/matrix/paragraph helpers, an inline-class descriptor and the public pages' comment,
+// post and reply composables (handed on to the app's screen kit).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.serialization.KSerializer;
+import java.util.Locale;
 
 public final class FlowBuilder {
     private FlowBuilder() {
     }
 
-    /** ULong.toDouble(): the long read as unsigned. */
-    public static double toUnsignedDouble(long value) {
-        return (double) (value >>> 11) * 2048.0 + (double) (value & 2047L);
+    // layout
+    public static void Spacer(Object composer, Object modifier) {
+        AppUi.UiSpacer((androidx.compose.ui.Modifier) modifier, (Composer) composer, 0);
     }
 
-    /** InlineClassDescriptor(name, primitive serializer) of an unsigned value class. */
-    public static ValueClassDescriptor inlineDescriptor(String serialName, KSerializer valueSerializer) {
-        return new ValueClassDescriptor(serialName, valueSerializer);
+    public static void spacer(Object composer, Object modifier) {
+        Spacer(composer, modifier);
     }
 
-    /** Iterable.drop(count): a new list of the elements after the first count. */
-    public static List copyFrom(int count, Iterable source) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
-        }
-        ArrayList result = new ArrayList();
-        int index = 0;
-        for (Object element : source) {
-            if (index++ >= count) {
-                result.add(element);
+    // public handles: 3-32 ASCII letters, digits, dots, dashes or underscores; matching ignores ASCII case
+    public static String normalizeHandle(String handle) {
+        String h = handle == null ? "" : handle.trim();
+        if (h.startsWith("@")) h = h.substring(1);
+        return h.toLowerCase(Locale.ROOT);
+    }
+
+    /** The reason a handle is not acceptable, or null when it is. */
+    public static String validateHandle(String handle) {
+        String h = normalizeHandle(handle);
+        if (h.length() < 3) return "A handle has at least 3 characters.";
+        if (h.length() > 32) return "A handle has at most 32 characters.";
+        for (int i = 0; i < h.length(); i++) {
+            char c = h.charAt(i);
+            if (!(c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '.' || c == '-' || c == '_')) {
+                return "Only ASCII letters, digits, dots, dashes or underscores.";
             }
         }
-        return result;
+        return null;
     }
 
-    /** Matrix.isIdentity for the 4x4 column-major float values. */
-    public static boolean isIdentity(float[] values) {
-        for (int row = 0; row < 4; row++) {
-            for (int column = 0; column < 4; column++) {
-                float expected = row == column ? 1.0f : 0.0f;
-                if (values[row * 4 + column] != expected) {
-                    return false;
-                }
+    public static String formatHandle(String handle) {
+        return handle == null || handle.isEmpty() ? "" : handle.startsWith("@") ? handle : "@" + handle;
+    }
+
+    // numbers, matrices, lists, paragraphs
+    public static double toUnsignedDouble(long v) {
+        return v >= 0 ? (double) v : (double) (v >>> 1) * 2.0 + (v & 1L);
+    }
+
+    /** Whether a 4x4 (or 3x3) matrix is the identity. */
+    public static boolean isIdentity(float[] m) {
+        int n = m.length == 9 ? 3 : 4;
+        for (int r = 0; r < n; r++) {
+            for (int c = 0; c < n; c++) {
+                if (m[r * n + c] != (r == c ? 1f : 0f)) return false;
             }
         }
         return true;
+    }
+
+    /** The elements from index n on (kotlin's drop). */
+    public static List copyFrom(int n, List list) {
+        return new ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** Index of the paragraph (ParagraphInfo: startIndex..endIndex) holding the offset. */
+    public static int findParagraphIndex(int offset, ArrayList paragraphs) {
+        int low = 0, high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            ParagraphInfo p = (ParagraphInfo) paragraphs.get(mid);
+            if (offset < p.startIndex) high = mid - 1;
+            else if (offset >= p.endIndex) low = mid + 1;
+            else return mid;
+        }
+        return Math.max(0, Math.min(low, paragraphs.size() - 1));
+    }
+
+    // serialization: a value class around one serializer
+    public static ValueClassDescriptor inlineDescriptor(String name, kotlinx.serialization.KSerializer serializer) {
+        return new ValueClassDescriptor(name, serializer);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.collections.immutable.internal.MutabilityOwnership: an identity token of
-// the builder that may change nodes in place (kind is the decompiled code's constructor tag).
+// Stand-in for kotlinx.collections.immutable's MutabilityOwnership marker (which builder owns a node).
 package unnamed;
 
-public final class OwnershipMarker {
+public class OwnershipMarker {
     public final int kind;
 
     public OwnershipMarker(int kind) {

@@ -6,7 +6,7 @@ public final class SpecFactory {
     }
 
     /** A density of 1 and a font scale of 1. */
-    public static final class DefaultDensity implements LayoutSpec, Density {
+    public static final class DefaultDensity extends LayoutSpec implements Density {
         @Override
         public float getDensity() {
             return 1f;

@@ -1,9 +1,12 @@
-// Stand-in for the vector painter's component (VectorComponent in the decompiled code): its name, tint filter and
-// viewport size, as state (nothing is drawn).
+// Stand-in for Compose's VectorComponent: the root group of a vector image with its tint and viewport size states.
 package unnamed;
 
-public class VectorComponent {
-    public String name = "";
-    public final MutableState2 tintFilter = cr0.B(null);
-    public final MutableState2 viewportSize = cr0.B(null);
+public class VectorComponent extends VNode {
+    public final GroupComponent root;
+    public final MutableState2 tintFilter = StateFactory.stateOf(null);
+    public final MutableState2 viewportSize = StateFactory.stateOf(null);
+
+    public VectorComponent(GroupComponent root) {
+        this.root = root;
+    }
 }
