@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /** Builds use-case configuration options. */
-public final class CaptureConfigProvider implements OptionsBuilder, UseCaseBuilder {
+public final class CaptureConfigProvider implements ExtendableBuilder, UseCaseBuilder {
    public final int kind;
     /** The mutable configuration of this component.*/
    public final MutableOptions config;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Scope that can also be released through try-with-resources.
+ * A coroutine scope that can also be released through try-with-resources.
  */
-public interface ClosableScope extends Scope, AutoCloseable {
+public interface ClosableScope extends kg0, AutoCloseable {
 }

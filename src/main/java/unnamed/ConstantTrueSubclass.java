@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConstantTrueSubclass extends TrackedBinding {
     @Override // unnamed.TrackedBinding
-    public final boolean isSatisfied() {
+    public final boolean shouldBeActive() {
         return true;
     }
 

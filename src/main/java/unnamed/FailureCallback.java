@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives the call context and the error of a failed call, and may throw in turn.
  */
-public interface FailureCallback extends CallbackBase {
-    void handleFailure(CallContext context, Throwable error) throws Throwable;
+public interface FailureCallback extends ContextElement {
+    void handleFailure(CoroutineContext context, Throwable error) throws Throwable;
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 public final class FlowLayoutParams extends ViewGroup.MarginLayoutParams {
     public int type;
     public int gravity;
+    /** The child's role in the toolbar; 2 marks the expanded action view, which stays shown. */
+    public int viewType;
 
     public FlowLayoutParams(Context c, AttributeSet attrs) {
         super(c, attrs);

@@ -13,14 +13,14 @@ public final class NoOpCallback implements StateCallback {
     }
 
     @Override
-    public final boolean onDecide(DecisionInfo decisionInfo, Settings2 settings2) {
+    public final boolean onDecide(StateContext decisionInfo, StateSettings settings2) {
         // Throws if settings2 is null. Otherwise onDecide always returns false.
         settings2.getClass();
         return false;
     }
 
     @Override
-    public final void onUpdate(UpdateInfo updateInfo) {
+    public final void onUpdate(StateUpdate updateInfo) {
     }
 
     @Override

@@ -12,7 +12,7 @@ class PdfExporter : SuspendLambda, Function2 {
     val variant: Int
 
     @JvmField
-    val context: AccountViewModel
+    val viewModel: AccountViewModel
 
     @JvmField
     val filename: String
@@ -28,7 +28,7 @@ class PdfExporter : SuspendLambda, Function2 {
         super(2, completion) {
         variant = 2
         this.uiState = uiState
-        this.context = context
+        this.viewModel = context
         this.filename = filename
     }
 
@@ -40,7 +40,7 @@ class PdfExporter : SuspendLambda, Function2 {
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
-        this.context = context
+        this.viewModel = context
         this.filename = filename
         this.uiState = uiState
     }
@@ -63,9 +63,9 @@ class PdfExporter : SuspendLambda, Function2 {
      */
     override fun create(completion: Continuation, value: Any?): Continuation {
         return when (variant) {
-            0 -> PdfExporter(context, filename, uiState, completion, 0)
-            1 -> PdfExporter(context, filename, uiState, completion, 1)
-            else -> PdfExporter(completion, uiState, context, filename)
+            0 -> PdfExporter(viewModel, filename, uiState, completion, 0)
+            1 -> PdfExporter(viewModel, filename, uiState, completion, 1)
+            else -> PdfExporter(completion, uiState, viewModel, filename)
         }
     }
 
@@ -86,7 +86,7 @@ class PdfExporter : SuspendLambda, Function2 {
                 } else {
                     KotlinHelpers.throwOnFailure(result)
                     label = 1
-                    if (ExportActions.writeDocument(context, filename, uiState, this) === suspended) {
+                    if (ExportActions.writeDocument(viewModel, filename, uiState, this) === suspended) {
                         return suspended
                     }
                 }
@@ -103,7 +103,7 @@ class PdfExporter : SuspendLambda, Function2 {
                 } else {
                     KotlinHelpers.throwOnFailure(result)
                     label = 1
-                    if (ExportActions.shareDocument(this, uiState, context, filename) === suspended) {
+                    if (ExportActions.shareDocument(this, uiState, viewModel, filename) === suspended) {
                         return suspended
                     }
                 }
@@ -124,7 +124,7 @@ class PdfExporter : SuspendLambda, Function2 {
                     if (uiState.isReady.getValue() as Boolean) {
                         val snapshots = SnapshotFlows.snapshotFlow(StateReader(uiState, 2))
                         val flow = CoroutineUtils.distinct(FlowSource(1, snapshots))
-                        val exportCollector = ExportCollector(uiState, context, filename, 1)
+                        val exportCollector = ExportCollector(uiState, viewModel, filename, 1)
                         label = 1
                         // The collection suspends here until the flow ends or this coroutine is
                         // cancelled.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Shows one menu item's action view in the toolbar and hides the other children while it is
  * expanded.
  */
-public final class ToolbarMenuPresenter implements ActionBarCallback {
+public final class ToolbarMenuPresenter implements MenuPresenter {
 
   public final Toolbar toolbar;
 

@@ -2,8 +2,27 @@ package unnamed
 
 import com.velsavex.fold.MainActivity
 import com.velsavex.fold.notifications.WakeupService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class WakeupRecovery(private val activity: MainActivity) {
+class WakeupRecovery(private val activity: MainActivity) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    /** The job a launched instance runs: 0 syncIfOpen, 1 repairWakeup, 2 unlockFold. */
+    private var variant = -1
+
+    /** A suspend block to launch: invoked with (scope, continuation), it runs the job of variant. */
+    constructor(activity: MainActivity, completion: Any?, variant: Int) : this(activity) {
+        this.variant = variant
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val job: suspend () -> kotlin.Unit = when (variant) {
+            0 -> ::syncIfOpen
+            1 -> ::repairWakeup
+            else -> ::unlockFold
+        }
+        @Suppress("UNCHECKED_CAST")
+        return job.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
 
     /**
      * Runs a sync only when the account is open, then hands the activity to the sync follow-up.
