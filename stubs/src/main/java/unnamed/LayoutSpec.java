@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI type the decompiled code names LayoutSpec (used as a declared type only).
+// Stand-in for a layout specification of the decompiled layout code (LayoutSpec; the default density spec is
+// one): surface modifiers compare it by key, the spec itself unless one is given.
 package unnamed;
 
-public interface LayoutSpec {
+public abstract class LayoutSpec {
+    public final Object key;
+
+    protected LayoutSpec() {
+        this.key = this;
+    }
+
+    protected LayoutSpec(Object key) {
+        this.key = key;
+    }
 }

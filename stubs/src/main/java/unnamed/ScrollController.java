@@ -1,5 +1,26 @@
-// Stand-in for androidx.compose.foundation.ScrollState's type (decompiled name ScrollController).
+// Stand-in for androidx.compose.foundation.ScrollState's type and foundation's ScrollingLogic as the decompiled
+// code names them (ScrollController): a main-axis delta as an Offset and back (vertical), and a dispatched scroll.
+// The stand-in shows every child, so a scroll is consumed whole.
 package unnamed;
 
 public interface ScrollController {
+    /** The nested-scroll source of a user drag (NestedScrollSource.UserInput). */
+    int scrollConfig = 1;
+
+    default float reverseIfNeeded(float value) {
+        return value;
+    }
+
+    default long toOffset(float value) {
+        return (long) Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    default float mainAxisFloat(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** Scrolls by offset; returns the part consumed. */
+    default long dispatchScroll(Object source, long offset, int kind) {
+        return offset;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the composer's empty-slot marker under the name NullMarker (Composer.Empty).
+package unnamed;
+
+public final class NullMarker {
+    public static final Object EMPTY = EmptyComposerSlot.INSTANCE;
+
+    private NullMarker() {
+    }
+}
