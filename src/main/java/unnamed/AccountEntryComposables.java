@@ -1799,6 +1799,11 @@ public abstract class AccountEntryComposables {
         return graphicsLayerModifier(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
+    /** withShapeClip for callers holding a Modifier2. */
+    public static final ba2 withShapeClip(Modifier2 modifier, yd3 shape) {
+        return withShapeClip((ba2) UiModifier.combine(modifier, null), shape);
+    }
+
     public static final ba2 withDefaultLayer(ba2 modifier) {
         // Mask 1044479 is 0xFEFFF, which also sets 0x800. The null shape is therefore replaced by
         // l9.u, and only clip true comes from the arguments.

@@ -22,7 +22,7 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
     }
 
     @Override
-    public final void handleFailure(TaskContext coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public final void handleFailure(CoroutineContext coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException {
         if (Build.VERSION.SDK_INT < 28) {
             Object preHandler = this._preHandler;
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;

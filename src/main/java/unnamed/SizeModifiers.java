@@ -59,6 +59,11 @@ public abstract class SizeModifiers {
       return modifier.then(fill);
    }
 
+   /** fillWidth for callers holding a ModifierFactory; the result is the UiModifier that then gives. */
+   public static final UiModifier fillWidth(ModifierFactory modifier, float fraction) {
+      return UiModifier.combine(fillWidth((Modifier2) modifier, fraction), null);
+   }
+
    public static Modifier2 fillFullWidth(Modifier2 modifier) {
       return fillWidth(modifier, 1.0F);
    }
