@@ -2,34 +2,42 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
+/**
+ * Serializer of long[] (INSTANCE); built on ULongSerializer (Unsigned.INSTANCE), it is the
+ * Serializer for ULongArray whose elements are written and read as plain longs through inline
+ * element encoders.
+ */
 public final class LongArraySerializer extends PrimitiveArrayCodec {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongElementSerializer.INSTANCE);
-    /**
-     * Serializer for ULongArray whose elements are written and read as plain longs through inline
-     * element encoders.
-     */
-    public static final LongArraySerializer UNSIGNED = new LongArraySerializer(ULongSerializer.INSTANCE);
-    /** True for the ULongArray serializer; its methods take the ULongArray branches. */
+
+    /** The ULongArray serializer. */
+    public static final class Unsigned {
+        public static final LongArraySerializer INSTANCE = new LongArraySerializer(ULongSerializer.INSTANCE);
+    }
+
+    /** True for the ULongArray serializer. */
     public final boolean unsigned;
 
     @Override
     public final int collectionSize(Object obj) {
-        // The size is the full array length.
-        if (unsigned) {
-            long[] storage = ((ULongArray) obj).storage;
+        if (this.unsigned) {
+            Object collection = obj;
+            long[] storage = ((ULongArray) collection).storage;
             return storage.length;
         }
+        // The size is the full array length.
         long[] array = (long[]) obj;
         return array.length;
     }
 
     @Override
     public final void readElement(Decoder2 decoder, int index, Object obj) {
-        // Elements are appended in the order they arrive; index is only passed on to the decoder.
-        if (unsigned) {
-            ULongArrayBuilder builder = (ULongArrayBuilder) obj;
+        if (this.unsigned) {
+            int i = index;
+            Object collection = obj;
+            ULongArrayBuilder builder = (ULongArrayBuilder) collection;
             builder.getClass();
-            long decodeLong = decoder.decodeInlineElement(descriptor, index).decodeLong();
+            long decodeLong = decoder.decodeInlineElement(descriptor, i).decodeLong();
             // Capacity must be ensured before the write below, or index size could fall outside
             // storage.
             Checks.ensureCapacity(builder);
@@ -37,6 +45,7 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
             storage[builder.size++] = decodeLong;
             return;
         }
+        // Elements are appended in the order they arrive; index is only passed on to the decoder.
         GrowableLongArray builder = (GrowableLongArray) obj;
         long value = decoder.decodeLongElement(this.descriptor, index);
         // Make room for one more element before appending.
@@ -46,9 +55,9 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
 
     @Override
     public final Object toBuilder(Object obj) {
-        // The builder starts on the given array itself, with size equal to its length.
-        if (unsigned) {
-            long[] storage = ((ULongArray) obj).storage;
+        if (this.unsigned) {
+            Object collection = obj;
+            long[] storage = ((ULongArray) collection).storage;
             ULongArrayBuilder builder = new ULongArrayBuilder();
             builder.storage = storage;
             // Size starts at the existing element count, so decoded elements are appended after them.
@@ -56,6 +65,7 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
             builder.ensureCapacity(10);
             return builder;
         }
+        // The builder starts on the given array itself, with size equal to its length.
         long[] array = (long[]) obj;
         GrowableLongArray builder = new GrowableLongArray();
         builder.values = array;
@@ -66,13 +76,16 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
 
     @Override
     public final Object emptyArray() {
+        if (this.unsigned) {
+            return empty();
+        }
         // Decoding an empty list gives a zero-length array.
         return new long[0];
     }
 
     @Override
     public Object empty() {
-        if (!unsigned) {
+        if (!this.unsigned) {
             return emptyArray();
         }
         long[] storage = new long[0];
@@ -81,8 +94,9 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
 
     @Override
     public final void writeContent(Encoder2 encoder, Object obj, int size) {
-        if (unsigned) {
-            long[] content = ((ULongArray) obj).storage;
+        if (this.unsigned) {
+            Object collection = obj;
+            long[] content = ((ULongArray) collection).storage;
             // Only the first size elements are encoded, which may be fewer than storage holds.
             for (int i = 0; i < size; i++) {
                 encoder.encodeInlineElement(descriptor, i).encodeLong(content[i]);
@@ -98,6 +112,6 @@ public final class LongArraySerializer extends PrimitiveArrayCodec {
 
     public LongArraySerializer(KSerializer serializer) {
         super(serializer);
-        this.unsigned = serializer == ULongSerializer.INSTANCE;
+        this.unsigned = serializer instanceof ULongSerializer;
     }
 }
