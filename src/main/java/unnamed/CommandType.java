@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * shifts those values. Only appending keeps existing ordinals, and renaming changes what name()
  * and valueOf() see.
  */
-public enum CommandType implements Command2 {
+public enum CommandType implements Command2, CommandKind {
   Boot,
   Session,
   Accounts,

@@ -50,6 +50,11 @@ public abstract class JsonFormat implements JsonSettings {
         return encoder.getResult();
     }
 
+    /** Json.encodeToJsonElement under its own name. */
+    public JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
+        return encodeTree(serializer, value);
+    }
+
     /** Json.parseToJsonElement. */
     public JsonElement parse(String text) {
         return JsonTextParser.parse(text);
