@@ -25,6 +25,11 @@ public interface SerialDescriptor {
         return Collections.emptyList();
     }
 
+    /** The serial name under the decompiled code's leftover obfuscated name (b). */
+    default String b() {
+        return getSerialName();
+    }
+
     default boolean isNullable() {
         return false;
     }
