@@ -17,21 +17,21 @@ public final class FoldComposables {
 
     // Modifiers.
 
-    public static Modifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
-        return ScreenModifiers.background(modifier, color, shape);
+    public static UiModifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
+        return UiModifier.of(ScreenModifiers.background(modifier, color, shape));
     }
 
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return ScreenModifiers.background(modifier, color, shape);
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return UiModifier.of(ScreenModifiers.background(modifier, color, shape));
     }
 
     /** Draws block behind the content (kept on the modifier; nothing is drawn). */
-    public static Modifier drawBehind(Modifier modifier, Function1 block) {
+    public static UiModifier drawBehind(Modifier modifier, Function1 block) {
         return UiModifier.add(modifier, "drawBehind", block);
     }
 
     /** Hands key events to handler before the focused content sees them. */
-    public static Modifier onPreviewKeyEvent(Modifier modifier, Function1 handler) {
+    public static UiModifier onPreviewKeyEvent(Modifier modifier, Function1 handler) {
         return UiModifier.add(modifier, "onPreviewKeyEvent", handler);
     }
 

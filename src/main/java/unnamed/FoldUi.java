@@ -56,12 +56,12 @@ public final class FoldUi {
         AppUi.UiDivider(null, composer, 0);
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return UiModifier.materialize(composer, modifier);
     }
 
     /** The screen's content keeps clear of the system bars. */
-    public static Modifier withScreenInsets(Modifier modifier) {
+    public static UiModifier withScreenInsets(Modifier modifier) {
         return UiModifier.add(modifier, "windowInsetsPadding");
     }
 

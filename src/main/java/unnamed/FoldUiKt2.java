@@ -188,35 +188,35 @@ public class FoldUiKt2 {
         return ScreenModifiers.rememberScroll(composer, 0);
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return ScreenModifiers.verticalScroll(modifier, state, enabled);
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return UiModifier.of(ScreenModifiers.verticalScroll(modifier, state, enabled));
     }
 
-    public static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return ScreenModifiers.verticalScroll(modifier, state, enabled);
+    public static UiModifier scroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return UiModifier.of(ScreenModifiers.verticalScroll(modifier, state, enabled));
     }
 
-    public static Modifier applyDraggableScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return ScreenModifiers.verticalScroll(modifier, state, enabled);
+    public static UiModifier applyDraggableScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return UiModifier.of(ScreenModifiers.verticalScroll(modifier, state, enabled));
     }
 
-    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return ScreenModifiers.horizontalScroll(modifier, state, enabled);
+    public static UiModifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return UiModifier.of(ScreenModifiers.horizontalScroll(modifier, state, enabled));
     }
 
-    public static Modifier scrollHorizontally(Modifier modifier, ScrollState state, boolean enabled) {
-        return ScreenModifiers.horizontalScroll(modifier, state, enabled);
+    public static UiModifier scrollHorizontally(Modifier modifier, ScrollState state, boolean enabled) {
+        return UiModifier.of(ScreenModifiers.horizontalScroll(modifier, state, enabled));
     }
 
     // Outlines.
 
-    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return ScreenModifiers.border(modifier, width, color, shape);
+    public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return UiModifier.of(ScreenModifiers.border(modifier, width, color, shape));
     }
 
     /** A raised card's edge (nothing is drawn: kept as a border of the shadow colour). */
-    public static Modifier shadowModifier(Modifier modifier, float elevation, long color, Shape shape) {
-        return ScreenModifiers.border(modifier, elevation, color, shape);
+    public static UiModifier shadowModifier(Modifier modifier, float elevation, long color, Shape shape) {
+        return UiModifier.of(ScreenModifiers.border(modifier, elevation, color, shape));
     }
 
     // Lists.

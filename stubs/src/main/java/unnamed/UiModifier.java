@@ -93,4 +93,9 @@ public interface UiModifier extends Modifier2, ba2, ModifierFactory, Modifier, M
             }, out);
         }
     }
+
+    /** A modifier the stand-in made, as this type (a plain androidx modifier is wrapped). */
+    static UiModifier of(Object m) {
+        return m instanceof UiModifier ? (UiModifier) m : combine((androidx.compose.ui.Modifier) m, androidx.compose.ui.Modifier.Companion);
+    }
 }

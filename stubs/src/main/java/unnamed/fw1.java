@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class fw1 extends NodeParent {
-    public static final UiNodeFactory M0 = UiNodeFactory.INSTANCE;
+    public static final kn1 M0 = kn1.NODE_FACTORY;
     /** The node's semantics id. */
     public int V;
     /** The owner (host view) once attached. */
