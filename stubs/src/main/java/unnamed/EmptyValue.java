@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names EmptyValue (it only declares and casts values of it).
+// Stand-in for the composer's empty-slot value as the decompiled code types it (EmptyValue; EmptyComposerSlot is it).
 package unnamed;
 
 public interface EmptyValue {

@@ -100,4 +100,15 @@ public class GroupWriter {
         }
         return removed;
     }
+
+    /** After a move, points the groups start..end (direct children of parent) at their parent again. */
+    public void fixParentAnchors(int parent, int end, int start) {
+        int anchor = parent < groupGapStart ? parent : -(groupsSize() - parent + 2);
+        for (int i = start; i < end; ) {
+            int a = address(i) * 5;
+            if (a + 4 >= groups.length) break;
+            groups[a + 2] = anchor;
+            i += Math.max(1, groups[a + 3]);
+        }
+    }
 }

@@ -79,6 +79,11 @@ public class LayoutNode extends UiLayoutNode {
         return parent;
     }
 
+    /** Asks for the node to be measured and drawn again (nothing is laid out in the stand-in). */
+    public void invalidate() {
+        stage = 0;
+    }
+
     public void invalidateFocus() {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NullMarker {
-    public static final Object EMPTY = EmptyComposerSlot.INSTANCE;
+    public static final EmptyComposerSlot EMPTY = EmptyComposerSlot.INSTANCE;
 
     private NullMarker() {
     }

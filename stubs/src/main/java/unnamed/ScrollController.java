@@ -23,4 +23,14 @@ public interface ScrollController {
     default long dispatchScroll(Object source, long offset, int kind) {
         return offset;
     }
+
+    /** The main-axis part of an offset (project onto the scroll axis). */
+    default float project(long offset) {
+        return mainAxisFloat(offset);
+    }
+
+    /** A main-axis delta reversed when the scroll runs the other way (here it does not). */
+    default float reverse(float value) {
+        return reverseIfNeeded(value);
+    }
 }

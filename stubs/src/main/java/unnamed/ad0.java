@@ -6,4 +6,7 @@ public final class ad0 {
     public static int h(long c) { return Constraints.maxWidth(c); }
     public static int i(long c) { return Constraints.minHeight(c); }
     public static int g(long c) { return Constraints.maxHeight(c); }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+    public Object a;
 }

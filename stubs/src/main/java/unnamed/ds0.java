@@ -5,4 +5,12 @@ public final class ds0 {
     public static int Y(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public static void p(no0 a0, no0 a1, bf1 a2) {
+    }
+
+    public static void G(Object a0, kw1 a1) {
+    }
 }

@@ -9,4 +9,7 @@ public class gm3 {
         this.a0 = a0;
         this.a1 = a1;
     }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+    public Object W;
 }

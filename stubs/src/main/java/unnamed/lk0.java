@@ -22,4 +22,18 @@ public final class lk0 {
     public static void h(Object key, Object effect, Composer composer) {
         Effects.effectFor(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public static bg0 K(kg0 a0, bg0 a1) {
+        return null;
+    }
+
+    public static <T> T C(bg0 a0, bg0 a1, boolean a2) {
+        return null;
+    }
+
+    public static void a(Object a0, le1 a1, dg1 a2, int a3) {
+    }
+    public static Object a;
 }

@@ -7,4 +7,10 @@ public class mz3 {
     public static Object b(android.content.Context a0) {
         return null;
     }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public static <T> T a(android.content.Context a0, l5 a1) {
+        return null;
+    }
 }

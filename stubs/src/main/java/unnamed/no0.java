@@ -17,4 +17,9 @@ public class no0 {
     public <T> T W() {
         return null;
     }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public void j(o13 a0) {
+    }
 }

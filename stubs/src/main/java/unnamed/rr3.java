@@ -7,4 +7,10 @@ public class rr3 {
     public g13 a(int a0) {
         return null;
     }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public hq1 i(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -7,4 +7,13 @@ public final class s52 {
     public static UiModifier A(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier z(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier H(Object m, Object tag) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.testTag(tag)); }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+    public static Object p;
+    public static z54 i;
+
+    /** coroutineScope(block): runs block in a child scope of the caller's context. */
+    public static Object q(Object block, zd0 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(CoroutineBridge.block(block), CoroutineBridge.continuation(continuation));
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class sr2 {
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public static <T> T b(aa3 a0, q32 a1, dg1 a2, int a3) {
+        return null;
+    }
 }

@@ -8,4 +8,16 @@ public final class wd2 {
     public static UiModifier T(Object m, Object... a) { return UiModifier.add(m, "wd2.T", a); }
     public static UiModifier F(Object m, Object factory) { return UiModifier.composed(m, factory); }
     public static UiModifier f0(Object m, Object... a) { return UiModifier.add(m, "onFocusChanged", a); }
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public static void t(int a0, dg1 a1) {
+    }
+
+    public static <T> T K(Object a0, long a1) {
+        return null;
+    }
+
+    public static void l(String a0, dd2 a1, String a2) {
+    }
 }

@@ -8,4 +8,18 @@ public abstract class x8 {
     public static java.lang.reflect.Method D1;
 
     public abstract ul2 getSnapshotObserver();
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public <T> T getDensity() {
+        return null;
+    }
+
+    public <T> T getLayoutDirection_2() {
+        return null;
+    }
+
+    public <T> T getRoot() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class yj2 {
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public void f0(oj2 a0) {
+    }
 }
