@@ -6,6 +6,6 @@ public final class CoroutineExceptionHandlerImpl extends AbstractContextElement 
   }
 
   @Override
-  public final void handleFailure(ElementContext context, Throwable exception) {
+  public final void handleFailure(CoroutineContext context, Throwable exception) {
   }
 }
