@@ -594,4 +594,10 @@ public final class ActionDispatcher implements ActionHandler {
 				return contextValue;
 		}
 	}
+
+	/** The function's call (ActionHandler.invoke) runs g, which picks the branch or handle's kind. */
+	@Override
+	public final Object invoke(Object value) {
+		return g(value);
+	}
 }
