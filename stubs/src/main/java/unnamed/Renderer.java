@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Renderer {
+
+    /** Draws content with the changed flags (a composable the decompiled code holds as a value). */
+    void draw(Callback3 content, androidx.compose.runtime.Composer composer, int changed);
 }

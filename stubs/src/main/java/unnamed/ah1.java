@@ -3,11 +3,11 @@ package unnamed;
 
 public class ah1 {
     public static cn3 a;
-    public static ah1 d = new ah1();
-    public static ah1 M = new ah1();
-    public static ah1 b = new ah1();
-    public static ah1 N = new ah1();
-    public static ah1 C = new ah1();
+    public static final kotlin.Lazy<Object> d = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<Object> M = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<Object> N = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<Object> C = kotlin.LazyKt.lazy(() -> null);
 
     public static nm1 c() {
         return null;

@@ -13,4 +13,8 @@ public final class b5 {
     public static final SpacedArrangement g0 = SpacedArrangement.align("CenterVertically");
     public static final SpacedArrangement i0 = SpacedArrangement.align("Start");
     public static final SpacedArrangement j0 = SpacedArrangement.align("CenterHorizontally");
+
+    // (uicore) a context key (the coroutine interceptor's, as b5.B0) and a state marker (U0)
+    public static final a30 B0 = new a30();
+    public static final Object U0 = new Object();
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class kb1 {
+    public final jb1 request;
+
+    public kb1(jb1 request) {
+        this.request = request;
+    }
 }

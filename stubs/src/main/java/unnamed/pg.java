@@ -7,4 +7,8 @@ public class pg {
     public rg d() {
         return null;
     }
+
+    public pg(Object text) {
+        this.W = text;
+    }
 }

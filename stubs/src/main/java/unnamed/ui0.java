@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ui0 {
-    public static ui0 b = new ui0();
-    public static ui0 c = new ui0();
+    public static float b;
+    public static float c;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names uo.
 package unnamed;
 
-public class uo {
+public class uo implements Runnable {
     public is3 a0;
     public ov1 a1;
     public String a2;
@@ -16,5 +16,10 @@ public class uo {
         this.a3 = a3;
         this.a4 = a4;
         this.a5 = a5;
+    }
+
+    /** Warms the text layout cache for this text (the stand-in lays out no text). */
+    @Override
+    public void run() {
     }
 }

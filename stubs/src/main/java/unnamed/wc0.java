@@ -2,4 +2,11 @@
 package unnamed;
 
 public class wc0 {
+    public final m23 source;
+    public final m23 destination;
+
+    public wc0(m23 source, m23 destination) {
+        this.source = source;
+        this.destination = destination;
+    }
 }
