@@ -1,7 +1,10 @@
 // Stand-in for kotlin.LazyKt (lazy, lazyOf) and Throwable.toString as the decompiled code names
-// them (Callbacks); its instances are the app's lazily built serializers (kind picks which).
+// them (Callbacks); its instances are the app's lazily built list and map serializers (kind picks
+// which: 5 the skipped names of a museum import report, 7 a museum item's media, 24 an update
+// inventory's artifacts; 6, a museum import's museums, waits for the bridge's Museum).
 package unnamed;
 
+import com.velsavex.fold.bridge.MuseumMedia;
 import com.velsavex.fold.platform.UpdateCheck$Artifact;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +19,10 @@ public final class Callbacks extends LazyKt implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                return new SerializerWrapper(StringSerializer.INSTANCE);
+            case 7:
+                return new SerializerWrapper(MuseumMedia.$serializer.INSTANCE);
             case 24:
                 return new SerializedFactory(UpdateCheck$Artifact.$serializer.INSTANCE);
             default:
