@@ -63,4 +63,9 @@ public class Check {
     public static void require(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's Font(path, assetManager, weight): a font face read from the app's assets. */
+    public static FontFace assetFont(String path, android.content.res.AssetManager assets, ColorPalette weight) {
+        return new FontFace(path, assets, weight);
+    }
 }
