@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics as the decompiled code names it (also fr1, Objects2,
 // Checks, SerializationSupport, which inherit these): equality hands on to Intrinsics.areEqual; the
-// empty serializer array is the one generated serializers share.
+// empty serializer array is the one generated serializers share; assetFont is Compose's asset Font
+// factory, merged into the same name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
