@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (lazy, lazyOf) and Throwable.toString as the decompiled code names
+// Stand-in for kotlin.LazyKt (lazy, lazyOf), Throwable.toString and android.util.Log checks as the decompiled code names
 // them (Callbacks); its instances are the app's lazily built list and map serializers (kind picks
 // which: 5 the skipped names of a museum import report, 7 a museum item's media, 24 an update
 // inventory's artifacts; 6, a museum import's museums, waits for the bridge's Museum).
@@ -45,5 +45,15 @@ public final class Callbacks extends LazyKt implements ActionCallback {
 
     public static String describe(Throwable error) {
         return error.toString();
+    }
+
+    /** Log.isLoggable(tag, level), as the camera library's logger asks it. */
+    public static boolean isLoggable(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** Log.d(tag, message). */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

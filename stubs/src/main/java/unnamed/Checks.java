@@ -14,6 +14,11 @@ public abstract class Checks extends Check {
 
     public abstract int size();
 
+    /** kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Makes room for one more element before it is written. */
     public static void checkWritable(Checks builder) {
         builder.ensureCapacity(builder.size() + 1);

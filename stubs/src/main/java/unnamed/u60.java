@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections' CollectionsKt (renamed u60 in the decompiled code): the members
-// the settings code uses (toMutableSet, take, joinToString).
+// members the app uses (toMutableSet, toSet, take, getOrNull, firstOrNull, joinToString).
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,6 +20,21 @@ public final class u60 {
             set.add(element);
         }
         return set;
+    }
+
+    /** toSet: the distinct elements in order. */
+    public static Set N0(Iterable elements) {
+        return M0(elements);
+    }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object t0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** firstOrNull. */
+    public static Object s0(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /** The first n elements. */
