@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections' CollectionsKt (renamed u60 in the decompiled code): the members
-// members the app uses (toMutableSet, toSet, take, getOrNull, firstOrNull, joinToString).
+// the app uses (toMutableSet, toSet, take, getOrNull, firstOrNull, joinToString).
 package unnamed;
 
 import java.util.ArrayList;
