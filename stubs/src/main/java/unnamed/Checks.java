@@ -19,6 +19,11 @@ public abstract class Checks extends Check {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's IllegalStateException(message), thrown (a state machine resumed in no known state). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Makes room for one more element before it is written. */
     public static void checkWritable(Checks builder) {
         builder.ensureCapacity(builder.size() + 1);
