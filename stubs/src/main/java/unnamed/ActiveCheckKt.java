@@ -38,4 +38,9 @@ public final class ActiveCheckKt {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** CoroutineScope(context) as the launcher's scope type. */
+    public static LaunchScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return ContextScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
 }

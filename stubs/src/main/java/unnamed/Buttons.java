@@ -90,4 +90,10 @@ public final class Buttons {
     public static UiModifier C(Object modifier, float width, long color, Object shape) {
         return Backgrounds.border((androidx.compose.ui.Modifier) modifier, width, color, shape);
     }
+
+    // the inbox's source rows: the source's name, its handle and unread count
+    public static void inboxSourceRow(com.velsavex.fold.bridge.InboxSource source, ne1 onOpen, Composer composer, int changed) {
+        String subtitle = source.unread > 0 ? "@" + source.handle + " \u00b7 " + source.unread : "@" + source.handle;
+        AppUi.UiRow(source.displayName, subtitle, null, null, false, true, () -> onOpen.invoke(source), null, composer, 0);
+    }
 }

@@ -39,4 +39,16 @@ public final class SnapshotLock {
     public static long toColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         return b70.fromComponents(red, green, blue, alpha, colorSpace.id);
     }
+
+    // (uicore) R8-merged members: kotlinx's Channel(capacity) and the call status banner's empty slot
+    /** Channel(capacity): RENDEZVOUS 0, CONFLATED -1, UNLIMITED Integer.MAX_VALUE, BUFFERED -2. */
+    @SuppressWarnings("unchecked")
+    public static <T> T channel(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return (T) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** The space the status banner takes when there is no status to show. */
+    public static void statusPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        AppUi.UiSpacer(null, composer, 0);
+    }
 }

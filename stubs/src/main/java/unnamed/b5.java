@@ -2,7 +2,7 @@
 // w0 composite key hash) and Alignment values.
 package unnamed;
 
-public final class b5 {
+public final class b5 implements ag0 {
     public static final k t0 = new k(UiNodeSetter.MODIFIER);
     public static final k u0 = new k(UiNodeSetter.LOCALS);
     public static final ua0 v0 = new ua0(UiNodeSetter.MEASURE_POLICY);
@@ -15,6 +15,6 @@ public final class b5 {
     public static final SpacedArrangement j0 = SpacedArrangement.align("CenterHorizontally");
 
     // (uicore) a context key (the coroutine interceptor's, as b5.B0) and a state marker (U0)
-    public static final a30 B0 = new a30();
+    public static final b5 B0 = new b5();
     public static final Object U0 = new Object();
 }
