@@ -5,7 +5,7 @@ public class f02 {
     public Object e;
     public ap1 d;
     public Object v;
-    public Object a;
+    public pn0 a;
     public Object w;
     public Object u;
     public Object z;
@@ -31,4 +31,13 @@ public class f02 {
     public <T> T b() {
         return null;
     }
+
+    public f02(pn0 delegate, ty2 scope, vg3 keyboard) {
+        this.a = delegate;
+        this.scope = scope;
+        this.keyboard = keyboard;
+    }
+
+    public ty2 scope;
+    public vg3 keyboard;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class hw3 {
     public ug2 b;
-    public Object a;
+    public rg a;
     public rg a0;
     public ug2 a1;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ir3 {
     public Object b;
-    public Object a;
+    public xr2 a;
     public nb a0;
 
     public ir3(nb a0) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class s42 {
-    public Object o0;
+    public if2 o0;
     public Object r0;
     public Object p0;
     public Object U;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sr3 {
-    public Object a;
+    public rr3 a;
 }

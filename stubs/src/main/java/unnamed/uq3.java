@@ -2,10 +2,10 @@
 package unnamed;
 
 public class uq3 {
-    public Object b;
+    public ug2 b;
     public Object f;
     public Object c;
-    public Object d;
+    public f02 d;
     public Object e;
     public Object w;
     public Object h;

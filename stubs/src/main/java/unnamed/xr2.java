@@ -2,4 +2,9 @@
 package unnamed;
 
 public class xr2 {
+
+    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+
+    public void g() {
+    }
 }
