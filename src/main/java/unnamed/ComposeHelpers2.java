@@ -3255,4 +3255,9 @@ public abstract class ComposeHelpers2 {
         // callers write throw sneakyThrow(...); the method never returns.
         throw (T) thrown;
     }
+
+    /** start until end (RangesKt.until): the range from start to end, end excluded. */
+    public static IndexRange createDownwardRange(int start, int end) {
+        return IndexRange.until(start, end);
+    }
 }
