@@ -1,7 +1,10 @@
 // Stand-in for kotlin.LazyKt (lazy, lazyOf) and Throwable.toString as the decompiled code names
-// them (Callbacks); its instances are the app's lazily built serializers (kind picks which).
+// them (Callbacks); its instances are the app's lazily built map and list serializers of museum
+// imports and update inventories (kind picks which).
 package unnamed;
 
+import com.velsavex.fold.bridge.Museum;
+import com.velsavex.fold.bridge.MuseumMedia;
 import com.velsavex.fold.platform.UpdateCheck$Artifact;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +19,12 @@ public final class Callbacks extends LazyKt implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                return new SerializerWrapper(StringSerializer.INSTANCE);
+            case 6:
+                return new SerializerWrapper(Museum.$serializer.INSTANCE);
+            case 7:
+                return new SerializerWrapper(MuseumMedia.$serializer.INSTANCE);
             case 24:
                 return new SerializedFactory(UpdateCheck$Artifact.$serializer.INSTANCE);
             default:
