@@ -355,8 +355,5 @@ class AccountViewModel(
     }
 }
 
-/** The start-up code reads the account status under this name. */
-typealias LoadState = ScreenStatus
-
 /** The session-saving and conversation jobs name the model this way. */
 typealias PagerRun = AccountViewModel
