@@ -136,6 +136,10 @@ public final class Launch {
         settle();
     }
 
+    public void step(String... words) throws InterruptedException {
+        step(java.util.Arrays.asList(words));
+    }
+
     private static String arg(java.util.List<String> words, int i) {
         if (words.size() <= i) throw new IllegalArgumentException("\"" + words.get(0) + "\" needs " + (i == 1 ? "a label" : "a text"));
         return words.get(i);
