@@ -19,7 +19,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AccountViewModel
 import unnamed.ComposeHostView
+import unnamed.ConversationActionsEffect
 import unnamed.DrawReporter
+import unnamed.Effects
 import unnamed.FoldAppTheme
 import unnamed.HostLocals
 import unnamed.LifecycleOwner
@@ -103,6 +105,14 @@ class MainActivity : ComponentActivity() {
             HostLocals.activity provides this@MainActivity,
             HostLocals.navigator provides navigation,
         ) {
+            // What notifications, links and shares left for the account turns into navigation:
+            // the pending conversation (once the overview has it), the battery advice, a private
+            // invitation, shared content.
+            Effects.launchedEffect(ConversationActionsEffect(model, navigation, null, 0), currentComposer,
+                listOf(model.pendingConversationKey.value, model.overview))
+            Effects.launchedEffect(ConversationActionsEffect(model, navigation, null, 1), currentComposer, model.auxiliaryFlag.value)
+            Effects.launchedEffect(ConversationActionsEffect(model, navigation, null, 2), currentComposer, model.pendingInviteLink.value)
+            Effects.launchedEffect(ConversationActionsEffect(model, navigation, null, 3), currentComposer, model.auxiliaryTarget.value)
             FoldAppTheme(model.appearance.value) {
                 val palette = LocalFoldPalette.current
                 val screen = remember(palette, model, scope) { ScreenLambda(palette, model, navigation, scope, this@MainActivity, 0) }
