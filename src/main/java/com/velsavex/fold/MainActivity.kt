@@ -29,6 +29,7 @@ import unnamed.LocalFoldPalette
 import unnamed.NavigationStack
 import unnamed.PendingQueue
 import unnamed.ScreenLambda
+import unnamed.WakeupRecovery
 
 /**
  * The app's one activity. It hosts every screen in one composition: the root screen, where the
@@ -53,7 +54,7 @@ class MainActivity : ComponentActivity() {
     /** What a draw-synchronised executor reports its first full draw through. */
     @JvmField val drawReporter: Lazy<DrawReporter> = lazy { DrawReporter() }
 
-    /** Runs the intents' work; it ends with the activity. */
+    /** Runs the intents' work and the unlock; it ends with the activity. */
     private val intentScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private var host: ComposeHostView? = null
@@ -119,6 +120,11 @@ class MainActivity : ComponentActivity() {
                 screen.invoke(currentComposer, 0)
             }
         }
+    }
+
+    /** Asks the owner to confirm, then clears the app lock (the lock screen's unlock). */
+    fun unlock() {
+        intentScope.launch { WakeupRecovery(this@MainActivity).unlockFold() }
     }
 
     private fun launchIntent(intent: Intent?) {
