@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function2 {
                                 break;
                             case 3:
                                 composer.startReplaceGroup(595429309);
-                                AccountEntryComposables.ExistingAccountScreen(0, composer);
+                                AccountEntryComposables.ExistingAccountScreen(0, (dg1) composer);
                                 composer.end(false);
                                 break;
                             case 4:
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function2 {
                                 break;
                             case 5:
                                 composer.startReplaceGroup(595435347);
-                                AccountEntryComposables.AccountOverviewScreen(0, composer);
+                                AccountEntryComposables.AccountOverviewScreen(0, (dg1) composer);
                                 composer.end(false);
                                 break;
                             default:
