@@ -1,8 +1,7 @@
-// Stand-in for the Kotlin compiler's string concatenation helper as the decompiled code names it; the
-// same name holds the localized-text helpers, which it takes from FormatUtils.
+// Stand-in for the Kotlin compiler's string concatenation helper as the decompiled code names it.
 package unnamed;
 
-public class Strings extends FormatUtils {
+public class Strings {
     protected Strings() {
     }
 
