@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * the array keeps no references to removed objects. This class is not a List itself; asList()
  * returns a view over it.
  */
-public final class ArrayBackedList implements RandomAccess {
+public final class ArrayBackedList extends hd2 implements RandomAccess {
     public Object[] elements;
     public ListView listView;
     public int size;
@@ -36,6 +36,12 @@ public final class ArrayBackedList implements RandomAccess {
         }
         objArr[i] = obj;
         this.size++;
+    }
+
+    /** The MutableVector name of add. */
+    @Override
+    public final void b(Object value) {
+        add(value);
     }
 
     public final void add(Object obj) {

@@ -23,4 +23,9 @@ public final class CoroutineLauncher {
                 .plus(CoroutineDefaults.defaultElement)
                 .plus(new NoRetryPolicy(null)));
     }
+
+    /** kotlinx.coroutines.BuildersKt.launch$default. */
+    public static yh3 launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
 }

@@ -66,20 +66,20 @@ public final class FoldComposables {
 
     /** context's elements added to first (an element of the same key is replaced; the interceptor stays last). */
     @SuppressWarnings("unchecked")
-    public static <T> T plusElement(CoroutineContext first, CoroutineContext context) {
-        return (T) CoroutineBridge.context(CoroutineContext.DefaultImpls.plus(first, context));
+    public static AnyContext plusElement(CoroutineContext first, CoroutineContext context) {
+        return CoroutineBridge.context(CoroutineContext.DefaultImpls.plus(first, context));
     }
 
     public static <T> T elementPlus(CoroutineContext first, CoroutineContext context) {
-        return plusElement(first, context);
+        return (T) plusElement(first, context);
     }
 
     public static <T> T combine(CoroutineContext first, CoroutineContext context) {
-        return plusElement(first, context);
+        return (T) plusElement(first, context);
     }
 
     public static <T> T plusContext(CoroutineContext first, CoroutineContext context) {
-        return plusElement(first, context);
+        return (T) plusElement(first, context);
     }
 
     // State boxes.

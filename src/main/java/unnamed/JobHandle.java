@@ -14,6 +14,9 @@ public interface JobHandle extends Source {
 
     void cancel(CancellationException cause);
 
+    /** Completes the handle with value; false when it was already complete. */
+    boolean complete(Object value);
+
     SelectClause selectClause();
 
     HandleIterator iterator();

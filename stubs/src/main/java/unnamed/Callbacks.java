@@ -30,6 +30,11 @@ public final class Callbacks extends LazyKt implements ActionCallback {
         }
     }
 
+    /** The input of a picture-picking launcher with no choice of its own: any image type. */
+    public static String defaultValue() {
+        return "image/*";
+    }
+
     public static Lazy lazyOf(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
     }

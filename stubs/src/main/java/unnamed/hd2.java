@@ -4,4 +4,14 @@ package unnamed;
 public class hd2 {
     public Object[] U;
     public int W;
+
+    /** Appends value (MutableVector.add). */
+    public void b(Object value) {
+        if (U == null) {
+            U = new Object[16];
+        } else if (W == U.length) {
+            U = java.util.Arrays.copyOf(U, Math.max(16, W * 2));
+        }
+        U[W++] = value;
+    }
 }
