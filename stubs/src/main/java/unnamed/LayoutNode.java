@@ -91,7 +91,9 @@ public class LayoutNode extends UiLayoutNode {
         return FocusState.Inactive;
     }
 
-    public static void refresh(Object node) {
+    /** Asks node to lay out again (nothing is laid out in the stand-in); gives Unit. */
+    public static Object refresh(Object node) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

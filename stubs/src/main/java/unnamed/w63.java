@@ -28,13 +28,14 @@ public final class w63 {
         }
     }
 
-    private static final class SavedStateProviderImpl {
+    private static final class SavedStateProviderImpl implements StateProvider {
         private final Map<String, Object> values;
 
         SavedStateProviderImpl(Map<String, Object> values) {
             this.values = values;
         }
 
+        @Override
         public Bundle saveState() {
             Bundle bundle = new Bundle();
             for (Map.Entry<String, Object> entry : values.entrySet()) {
