@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener whose callbacks do nothing. getState always returns null, so callers must handle null.
  */
-public final class NoOpListener implements SessionListener {
+public final class NoOpListener extends SessionListener {
     @Override
     public final void onClose() {
     }

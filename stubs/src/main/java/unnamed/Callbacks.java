@@ -35,6 +35,11 @@ public final class Callbacks extends LazyKt implements ActionCallback {
         return "image/*";
     }
 
+    /** Operations.setObject of the op on top: value at argument index. */
+    public static void putObjects(OutputWriter output, int index, Object value) {
+        output.setObject(index, value);
+    }
+
     public static Lazy lazyOf(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.changelist.ChangeList (DescriptorHolder in the decompiled code): the recorded ops.
+package unnamed;
+
+public final class DescriptorHolder {
+    public final OutputWriter output = new OutputWriter();
+
+    public final boolean isEmpty() {
+        return output.isEmpty();
+    }
+
+    public final void clear() {
+        output.clear();
+    }
+}
