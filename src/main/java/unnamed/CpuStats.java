@@ -9,20 +9,15 @@ import android.os.PowerManager;
 import android.os.Process;
 
 /** What the diagnostics screen shows of the app process: CPU time, memory, network totals, battery and heat. */
-public final class CpuStats {
-    public final double cpuSeconds;
-    public final long memoryBytes;
+public final class CpuStats extends ResourceSnapshot {
     public final long bytesReceived;
     public final long bytesSent;
-    public final String battery;
     public final String thermal;
 
     public CpuStats(double cpuSeconds, long memoryBytes, long bytesReceived, long bytesSent, String battery, String thermal) {
-        this.cpuSeconds = cpuSeconds;
-        this.memoryBytes = memoryBytes;
+        super(cpuSeconds, memoryBytes, bytesReceived, bytesSent, battery, thermal);
         this.bytesReceived = bytesReceived;
         this.bytesSent = bytesSent;
-        this.battery = battery;
         this.thermal = thermal;
     }
 

@@ -2,7 +2,7 @@
 // value read as getSelectedCount, currentIndex or intValue).
 package unnamed;
 
-public class SelectionSet extends MutableState2<Integer> {
+public class SelectionSet extends MutableState2<Integer> implements PostSource {
     public SelectionSet(int value) {
         super(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
@@ -16,6 +16,11 @@ public class SelectionSet extends MutableState2<Integer> {
     }
 
     public int intValue() {
+        return getValue();
+    }
+
+    @Override
+    public int count() {
         return getValue();
     }
 }

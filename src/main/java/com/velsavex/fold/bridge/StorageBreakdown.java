@@ -43,6 +43,8 @@ public final class StorageBreakdown {
     public final long archives;
     public final long temporaryCache;
     public final long encryptedStoreOnDisk;
+    /** encryptedStoreOnDisk, as the diagnostic report names it. */
+    public final long encryptedBytes;
 
     // Bit n of seen marks element n as present; absent elements fall back to 0.
     public StorageBreakdown(int seen, long messageText, long media, long files, long drafts, long pageCache, long backups, long archives, long temporaryCache, long encryptedStoreOnDisk) {
@@ -94,6 +96,7 @@ public final class StorageBreakdown {
         } else {
             this.encryptedStoreOnDisk = encryptedStoreOnDisk;
         }
+        this.encryptedBytes = this.encryptedStoreOnDisk;
     }
 
     @Override
