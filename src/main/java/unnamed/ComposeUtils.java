@@ -251,6 +251,11 @@ public abstract class ComposeUtils {
      * Accepts radix 2 to 36 inclusive. Radix 1 fails the first test and 37 fails the second; both
      * throw IllegalArgumentException.
      */
+    /** kotlinx.coroutines' launch$default on scope (a CoroutineScope under any of its decompiled names). */
+    public static yh3 launchCoroutineAsync(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
+    }
+
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             // The message names the rejected radix and appends the gq1 built from 2, 36 and 1 to
