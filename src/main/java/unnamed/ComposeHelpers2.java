@@ -1949,6 +1949,11 @@ public abstract class ComposeHelpers2 {
         return new IntSpan(start, endExclusive - 1, 1);
     }
 
+    /** RoomProtectionSection, as its restart block calls it. */
+    public static final void postureChangeContent(PostureChange change, Composer composer, int changed) {
+        RoomProtectionSection(change, composer, changed);
+    }
+
     public static final void RoomProtectionSection(PostureChange change, Composer composer,
             int changed) {
         composer.startRestartGroup(-1781161148);

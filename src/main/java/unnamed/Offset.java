@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class Offset {
     public final long packedValue;
+    /** packedValue, as some callers name it. */
+    public final long packed;
 
     public Offset(long j) {
         this.packedValue = j;
+        this.packed = j;
     }
 
     // Flag bit 1 keeps x from the packed value (else 0), flag bit 2 keeps y (else the given value).

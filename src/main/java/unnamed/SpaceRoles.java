@@ -143,6 +143,11 @@ public abstract class SpaceRoles {
     /**
      * Shows one transition card. Its title goes in the top bar, and busy starts false.
      */
+    /** showTransitionCard, as its restart block calls it. */
+    public static final void transitionCard(TransitionCard card, Composer composer, int changed) {
+        showTransitionCard(card, (dg1) composer, changed);
+    }
+
     public static final void showTransitionCard(TransitionCard card, dg1 $composer, int $changed) {
         $composer.Z(1797312325);
         int $dirty = $changed | ($composer.f(card) ? 4 : 2);

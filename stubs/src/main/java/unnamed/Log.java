@@ -5,6 +5,11 @@ public final class Log {
     private Log() {
     }
 
+    /** An error without tag, as the Compose runtime logs it. */
+    public static int error(String msg) {
+        return android.util.Log.e("ComposeInternal", msg);
+    }
+
     public static int d(String tag, String msg) {
         return android.util.Log.d(tag, msg);
     }

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (ValueHolder in the decompiled code): one mutable value a lambda shares.
+package unnamed;
+
+public final class ValueHolder {
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
