@@ -3141,6 +3141,10 @@ public abstract class ComposeHelpers2 {
                 : (value > maximum ? maximum : value);
     }
 
+    public static double coerceIn(double value, float minimum, float maximum) {
+        return coerceInDouble(value, minimum, maximum);
+    }
+
     public static float coerceInFloat(float value, float minimum, float maximum) {
         // An inverted range throws even when value would fit. A NaN value fails both comparisons
         // and comes back as NaN.

@@ -18,7 +18,7 @@ public final class MailboxWakeupAdapter implements MailboxWakeupListener {
     @Override
     public final void mailboxWatchState(boolean z) {
         // The flag is stored before it is published.
-        this.watcher.watching = z;
+        this.watcher.mailboxWatching = z;
         this.watcher.publishWatchState(z);
         // Starting to watch cancels pending work, just like a mailbox change.
         if (z) {

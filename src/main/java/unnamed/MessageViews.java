@@ -1396,6 +1396,13 @@ public abstract class MessageViews {
         }
     }
 
+    /** renderFileAttachment with the download callback held under its Function1 name (ne1). */
+    public static final void renderFileAttachment(MessageAttachment attachment, boolean outgoing, boolean downloading,
+            ne1 onDownload, Composer composer, int changed) {
+        ActionHandler handler = onDownload == null || onDownload instanceof ActionHandler ? (ActionHandler) onDownload : onDownload::g;
+        renderFileAttachment(attachment, outgoing, downloading, handler, composer, changed);
+    }
+
     public static final void renderChipRow(ActionCallback onDismiss, List modes, Composer composer, int changed) {
         composer.startRestartGroup(-113882744);
         // Only modes is tracked, at bits 7-9 (256 or 128). onDismiss is handed to the sheet and

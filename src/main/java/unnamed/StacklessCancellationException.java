@@ -10,9 +10,10 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public final int kind;
 
     public StacklessCancellationException(String str, int i) {
-        // Set before super(): Throwable's constructor already calls fillInStackTrace().
-        this.kind = i;
+        // Throwable's constructor already calls fillInStackTrace(), while kind is still 0: every
+        // kind installs an empty trace, so the result is the same.
         super(str);
+        this.kind = i;
     }
 
     /**

@@ -37,6 +37,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int addString(int hash, int multiplier, String value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
@@ -366,8 +370,8 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
     }
 
     public static void error(String message) {

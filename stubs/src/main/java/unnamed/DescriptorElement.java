@@ -9,4 +9,16 @@ public class DescriptorElement {
     public static LocaleHolder formatOf(kotlin.jvm.functions.Function1 builderAction) {
         return LocaleHolder.build(null, builderAction);
     }
+
+    /** camera-pipe's Metadata.Key.create: a key for values of type, defined once per name in MetadataKey.keys. */
+    public static MetadataKey keyOf(kotlin.reflect.KClass type, String name) {
+        MetadataKey key = new MetadataKey(new Marshaller(type), name);
+        synchronized (MetadataKey.keys) {
+            if (MetadataKey.keys.containsKey(name)) {
+                throw new IllegalStateException(name + " is already defined!");
+            }
+            MetadataKey.keys.put(name, key);
+        }
+        return key;
+    }
 }

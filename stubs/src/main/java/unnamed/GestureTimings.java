@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type the decompiled code names GestureTimings (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (decompiled name GestureTimings): gesture timeouts and slop.
 package unnamed;
 
 public interface GestureTimings {
+    long doubleTapTimeoutMillis();
+
+    long longPressTimeoutMillis();
+
+    float touchSlop();
+
+    long doubleTapMinTimeMillis();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class InsetsCompat extends p74 {
+public class InsetsCompat extends BinderSource {
     protected InsetsCompat(WindowInsets insets) {
         super(insets);
     }

@@ -12,6 +12,16 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
         return initial;
     }
 
+    /** foldIn under the name a single element overrides (ModifierVisitor); the plain chain folds as apply. */
+    default Object foldIn(TwoArgFunction operation, Object initial) {
+        return apply(operation, initial);
+    }
+
+    /** any(predicate): no element of the empty modifier matches; a single element tests itself (ModifierVisitor). */
+    default boolean any(ClickCallback predicate) {
+        return false;
+    }
+
     /** all(predicate) as a decompiled modifier class implements it. */
     default boolean matches(ClickCallback predicate) {
         return true;

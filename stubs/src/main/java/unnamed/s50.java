@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names s50.
+// Stand-in for androidx.lifecycle's ClassesInfoCache.MethodReference (renamed s50): a = the call form, b = the observer method.
 package unnamed;
 
+import java.lang.reflect.Method;
+
 public class s50 {
-    public Object b;
+    public Method b;
     public int a;
 }
