@@ -1,15 +1,9 @@
 // The quoted message a reply shows: its author, its text, and whether the quoted message is on this device.
 package unnamed;
 
-public final class ReplyPreview {
-    public final String authorName;
-    public final String preview;
-    public final boolean targetAvailable;
-
+public final class ReplyPreview extends ReplyInfo {
     public ReplyPreview(String authorName, String preview, boolean targetAvailable) {
-        this.authorName = authorName;
-        this.preview = preview;
-        this.targetAvailable = targetAvailable;
+        super(authorName, preview, targetAvailable);
     }
 
     @Override

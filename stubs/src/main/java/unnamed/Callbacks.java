@@ -30,6 +30,11 @@ public final class Callbacks extends LazyKt implements ActionCallback {
         }
     }
 
+    /** The same name holds the screens' section card (modifier, content); see Dialogs.card. */
+    public static void section(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Dialogs.card(modifier, content, composer, changed, mask);
+    }
+
     public static Lazy lazyOf(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
     }

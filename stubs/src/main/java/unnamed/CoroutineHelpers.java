@@ -11,6 +11,10 @@ public final class CoroutineHelpers {
         return StateFactory.stateOf(value);
     }
 
+    public static yh3 launchCoroutineAsync(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launchCoroutineAsync(scope, context, start, block, mask);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

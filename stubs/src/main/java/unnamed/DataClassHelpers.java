@@ -194,6 +194,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder beginText(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static StringBuilder beginString(int a, int b, String c, String d, String e) {
         return new StringBuilder(c).append(a).append(d).append(b).append(e);
     }
@@ -235,6 +239,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static String finish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String endText(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
 

@@ -26,6 +26,8 @@ public final class MuseumDisposition {
     public static final MuseumDispositionCompanion Companion = new MuseumDispositionCompanion();
 
     public final String disposition;
+    // The disposition under the name the archive screens read.
+    public final String kind;
     public final String conversation;
     public final String post;
     public final Long at;
@@ -41,6 +43,7 @@ public final class MuseumDisposition {
             throw null;
         }
         this.disposition = disposition;
+        this.kind = disposition;
         if ((seen0 & 2) == 0) {
             this.conversation = null;
         } else {

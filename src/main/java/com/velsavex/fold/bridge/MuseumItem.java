@@ -40,6 +40,10 @@ public final class MuseumItem {
     public final long originalAt;
     public final List media;
     public final MuseumDisposition disposition;
+    // text, media and originalAt (seconds) under the names the archive screens read.
+    public final String caption;
+    public final List pictures;
+    public final long timestamp;
 
     static {
         Callbacks initializer = new Callbacks(7);
@@ -82,6 +86,9 @@ public final class MuseumItem {
         }
         // Assigned unconditionally because bit 5 was already checked above.
         this.disposition = disposition;
+        this.caption = this.text;
+        this.pictures = this.media;
+        this.timestamp = this.originalAt;
     }
 
     @Override

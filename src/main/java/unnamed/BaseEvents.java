@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the event interfaces (PageEvents, PermissionLauncher); it declares no members.
+ */
+public interface BaseEvents {
+}
