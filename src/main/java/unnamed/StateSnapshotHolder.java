@@ -6,7 +6,7 @@ public abstract class StateSnapshotHolder {
     public abstract ProvidedValue buildRequest(Object obj);
 
     public StateSnapshotHolder(ActionCallback resultTransform) {
-        this.source = new ValueProvider(resultTransform);
+        this.source = new LazyValueHolder(resultTransform);
     }
 
     /**
