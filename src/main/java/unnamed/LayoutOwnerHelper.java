@@ -13,4 +13,13 @@ public abstract class LayoutOwnerHelper {
         }
         throw ComposerHashWriter.error("LayoutNode should be attached to an owner");
     }
+
+    /** The owner of any node of the tree (the node classes all end in LayoutNode). */
+    public static final TextInputNode requireOwner(fw1 node) {
+        return requireOwner((LayoutNode) node);
+    }
+
+    public static final TextInputNode a(fw1 node) {
+        return requireOwner((LayoutNode) node);
+    }
 }

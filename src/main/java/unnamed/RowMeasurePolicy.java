@@ -15,6 +15,11 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, LinearMeasur
         this.verticalAlignment = verticalAlignment;
     }
 
+    /** Every arrangement value is a SpacedArrangement (the callers hold it under the interface name). */
+    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+        this((SpacedArrangement) horizontalArrangement, verticalAlignment);
+    }
+
     @Override
     public MeasureOutcome measureChildren(PlacedItem[] placeables, MeasureContext scope, int[] crossAxisSize, int mainAxisLayoutSize, int crossAxisLayoutSize) {
         RowPlacement rowColumnParentData = new RowPlacement(placeables, this, crossAxisLayoutSize, crossAxisSize);

@@ -69,4 +69,13 @@ public class Check {
     public static FontFace assetFont(String path, android.content.res.AssetManager assets, ColorPalette weight) {
         return new FontFace(path, assets, weight);
     }
+
+    /** Compose's CanvasUtils.enableZ: switches Z (elevation shadows) reordering of a hardware canvas on or off. */
+    public static void setZEnabled(android.graphics.Canvas canvas, boolean enabled) {
+        if (enabled) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends FrameLayout implements AndroidOwner, LayoutOwner, OwnerView, OwnerHost {
+public class ComposeHostView extends FrameLayout implements AndroidOwner, LayoutOwner, OwnerView, OwnerHost, TextInputNode {
     private final LayoutRectManager rectManager = new LayoutRectManager();
 
     @Override

@@ -370,7 +370,7 @@ public class DataClassHelpers extends JsonObjectBuilder {
         throw new IllegalStateException(message);
     }
 
-    public static void error(String message) {
+    public static IllegalStateException error(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -19,7 +19,7 @@ public class LayoutNode extends UiLayoutNode {
     public List<androidx.compose.ui.Modifier.Element> elements = new ArrayList<>();
     public CompositionLocalMap locals;
     public int keyHash;
-    public Object owner;
+    public TextInputNode owner;
     public boolean isAttached;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The head of the modifier node chain (none: modifiers stay elements). */
@@ -40,7 +40,7 @@ public class LayoutNode extends UiLayoutNode {
 
     void attach(LayoutNode parent, Object owner) {
         this.parent = parent;
-        this.owner = owner;
+        this.owner = (TextInputNode) owner;
         this.a0 = owner;
         this.isAttached = true;
         for (LayoutNode child : children) child.attach(this, owner);

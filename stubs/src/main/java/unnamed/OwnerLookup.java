@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OwnerLookup {
-    public static Object requireOwner(Object node) { return LayoutOwnerHelper.requireOwner(node); }
+    public static Object requireOwner(Object node) { return LayoutOwnerHelper.requireOwner((fw1) node); }
 }
