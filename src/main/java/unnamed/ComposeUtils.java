@@ -343,6 +343,35 @@ public abstract class ComposeUtils {
         return new xc0(source, destination, 0);
     }
 
+    /** createConnector for the readable colour spaces: the same space, two RGB spaces (one matrix), or through XYZ. */
+    public static final ColorConverter createColorTransform(ColorSpace source, ColorSpace destination) {
+        if (source == destination) {
+            return new ColorConverter(source, source, source, null);
+        }
+        if (source.model == 12884901888L && destination.model == 12884901888L
+                && source instanceof ColorSpaceInfo && destination instanceof ColorSpaceInfo) {
+            return new ColorAdaptation((ColorSpaceInfo) source, (ColorSpaceInfo) destination);
+        }
+        return new ColorConverter(destination, source, destination, null);
+    }
+
+    /**
+     * Measures the link overlays of a text layout, only while shouldMeasure answers true (else null).
+     * Each entry pairs the placeable with its position; ranges have no size in the stand-in, so each is
+     * measured with zero constraints at the origin.
+     */
+    public static final ArrayList measureOverlays(ArrayList measurables, ActionCallback shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.invoke())) {
+            return null;
+        }
+        ArrayList result = new ArrayList(measurables.size());
+        for (int i = 0; i < measurables.size(); i++) {
+            Object placeable = ((MeasurableChild) measurables.get(i)).measure(ConstraintFactory.create(0, 0, 0, 0));
+            result.add(new ReplyOption(placeable, new LongValue(0L)));
+        }
+        return result;
+    }
+
     /**
      * Reads a composition-local value for a modifier node through the local map held by
      * t54.g(node). The node is expected to be attached, which is tested through the h0 flag of

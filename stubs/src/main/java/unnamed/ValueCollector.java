@@ -1,5 +1,43 @@
-// Stand-in for ValueCollector of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for ValueCollector of the decompiled code: an R8-merged lambda class (kind, two captured values).
+// Kind 27 is the placement block of a text layout with inline content: it places the measured entries.
 package unnamed;
 
-public class ValueCollector {
+import java.util.List;
+
+public class ValueCollector implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ValueCollector() {
+        this(-1, null, null);
+    }
+
+    public ValueCollector(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 27) {
+            throw new IllegalStateException("ValueCollector kind " + kind + " is not written yet");
+        }
+        // first: inline content (placeable, position); second: link overlays (placeable, position). Null lists place nothing.
+        placeAll((CollectionUpdater) scope, (List) first);
+        placeAll((CollectionUpdater) scope, (List) second);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void placeAll(CollectionUpdater scope, List entries) {
+        if (entries == null) {
+            return;
+        }
+        for (Object entry : entries) {
+            in2 pair = (in2) entry;
+            long position = pair.second instanceof LongValue ? ((LongValue) pair.second).value : 0L;
+            CollectionUpdater.place(scope, pair.first, (int) (position >> 32), (int) position);
+        }
+    }
 }
