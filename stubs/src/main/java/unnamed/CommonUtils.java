@@ -4,4 +4,9 @@ package unnamed;
 public class CommonUtils extends DataClassHelpers {
     protected CommonUtils() {
     }
+
+    /** Compose's composableLambda (remembered under key): see ComposableLambdaFactory. */
+    public static z90 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }

@@ -8,4 +8,8 @@ public class Strings {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    public static String concat(String first, Object second, Object third) {
+        return first + second + third;
+    }
 }

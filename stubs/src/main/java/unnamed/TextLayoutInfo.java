@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayoutInfo {
-    public Object multiParagraph;
+    public LineIndex multiParagraph;
     public long size;
 
     /** 0 left to right (the stand-in lays text out left to right). */
