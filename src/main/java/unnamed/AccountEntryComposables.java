@@ -1883,6 +1883,17 @@ public abstract class AccountEntryComposables {
         Text.render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** rememberCoroutineScope's scope for the caller to remember: the composition's effect context with its own job, cancelled when forgotten. */
+    public static RememberedScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return new RememberedScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void LaunchedEffect(TwoArgFunction effect, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launchedEffect(effect, composer, key);
+    }
+
     /** Modifier.clip(shape) under this name. */
     public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return Backgrounds.clip(modifier, shape);
