@@ -382,7 +382,7 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return new IllegalStateException(message);
     }
 
-    public static void error(String message) {
+    public static IllegalStateException error(String message) {
         throw new IllegalStateException(message);
     }
 
