@@ -37,6 +37,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int addString(int hash, int multiplier, String value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
@@ -194,6 +198,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder beginText(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static StringBuilder beginString(int a, int b, String c, String d, String e) {
         return new StringBuilder(c).append(a).append(d).append(b).append(e);
     }
@@ -235,6 +243,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static String finish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String endText(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
 
@@ -366,11 +378,11 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
     }
 
-    public static void error(String message) {
+    public static IllegalStateException error(String message) {
         throw new IllegalStateException(message);
     }
 

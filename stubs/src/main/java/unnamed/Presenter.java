@@ -1,5 +1,5 @@
 // Stand-in for the presenter of a text context menu (Presenter in the decompiled code): the screen stand-in shows no
-// floating menu, so show hands the request to its result callback (a ValueCollector) at once.
+// floating menu, so nothing is ever chosen and the result callback (a ValueCollector) is never told.
 package unnamed;
 
 public final class Presenter {
@@ -8,6 +8,5 @@ public final class Presenter {
 
     public static void show(ScopeWrapper scope, android.content.Context context, boolean editable, Signal signal,
             SourceLabel label, Object settings, ValueCollector onResult) {
-        onResult.accept(signal);
     }
 }
