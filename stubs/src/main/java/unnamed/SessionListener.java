@@ -49,10 +49,7 @@ public class SessionListener {
     public void onStatus(int status) {
     }
 
-    public PropertyMap getState() {
+    public Object getState() {
         return null;
-    }
-
-    public void setState(PropertyMap state) {
     }
 }
