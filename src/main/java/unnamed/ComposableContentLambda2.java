@@ -15,6 +15,11 @@ public final class ComposableContentLambda2 implements bf1 {
       this.content = content;
    }
 
+   /** From a plain two-argument block and a cached lambda (LazyLayoutContent): both are adapted to the types above. */
+   public ComposableContentLambda2(TwoArgFunction inner, IconContent content, int variant) {
+      this(inner == null ? null : (bf1) inner::invoke, content == null ? null : new z90(content.hashCode(), content, false), variant);
+   }
+
    @Override
    public final Object f(Object var1, Object var2) {
       int variant = this.variant;

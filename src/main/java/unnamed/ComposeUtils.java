@@ -968,6 +968,23 @@ public abstract class ComposeUtils {
      * for the delay before verification is required and an explanatory note. The toggle and the
      * picker both write back through handlers bound to viewModel.
      */
+    /** LockFoldSection for a caller holding the composer under its base name. */
+    public static final void LockFoldSection(o41 viewModel, unnamed.Composer composer, int changed) {
+        LockFoldSection(viewModel, (dg1) composer, changed);
+    }
+
+    /** The account's section of the Fold settings: the large-sends toggle, gated as LargeSendsRow. */
+    public static final void AccountFoldSection(o41 viewModel, boolean gate, unnamed.Composer composer, int changed) {
+        LargeSendsRow(viewModel, gate, (dg1) composer, changed);
+    }
+
+    /** A clickable card around its content, its leading, supporting and trailing slots (see ListItems). */
+    public static final void cardItem(ActionCallback onClick, Object content, Object modifier, Object leading, Object trailing, Object bottom,
+            Object colors, long containerColor, long contentColor, long borderColor, long disabledColor, Object shape,
+            unnamed.Composer composer, int changed, int changed2) {
+        ListItems.item("card", onClick, content, modifier, leading, trailing, bottom, containerColor, contentColor, shape, composer);
+    }
+
     public static final void LockFoldSection(o41 viewModel, dg1 composer, int changed) {
         composer.Z(-1975511357);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);

@@ -57,6 +57,14 @@ public final class Dialogs {
         return style.merge(AppUi.uiStyle(size, weight, null, null));
     }
 
+    // The dialog's body: a surface in the dialog's shape and colour around its content.
+
+    public static void content(Object modifier, DialogSpec spec, Object state, Object shape, Object colors, long color, float elevation,
+            Object content, Composer composer, int changed) {
+        androidx.compose.material3.M3.ContainerNode("surface", (Modifier) modifier, shape, color, ScreenKit.UNSPECIFIED, null, true,
+                ScreenKit.slot(content), composer, 0);
+    }
+
     // Buttons and rows.
 
     public static void B(String label, Function0 onClick, Modifier modifier, boolean enabled, long color, boolean secondary, Composer composer, int changed, int mask) {

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class Callbacks extends LazyKt implements ActionCallback {
     public final int kind;
 
+    /** The handler set through any Lister (one for all of them). */
+    public static Callback3 handler;
+
     public Callbacks(int kind) {
         this.kind = kind;
     }

@@ -4,4 +4,9 @@ package unnamed;
 public class PresetGroupBuilder extends DataClassHelpers {
     protected PresetGroupBuilder() {
     }
+
+    /** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function has that arity. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -9,4 +9,9 @@ public interface ViewModelFactory {
     default BaseViewModel create(Class modelClass, ViewModelExtras extras) {
         return create(modelClass);
     }
+
+    /** The KClass overload: its Java class with the extras. */
+    default BaseViewModel create(KotlinClassRef modelClass, ViewModelExtras extras) {
+        return create(modelClass.javaClass, extras);
+    }
 }

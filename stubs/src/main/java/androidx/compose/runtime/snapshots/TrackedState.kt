@@ -144,7 +144,8 @@ class SnapshotStateObserver(private val onChangedExecutor: (callback: () -> Unit
     @Volatile
     private var started = true
 
-    fun <T : Any> observeReads(scope: T, onValueChangedForScope: (T) -> Unit, block: () -> Unit) {
+    // The callbacks' results are ignored (Java callers pass the decompiled function types, which return Object).
+    fun <T : Any> observeReads(scope: T, onValueChangedForScope: (T) -> Any?, block: () -> Any?) {
         val listener = StateListener {
             val live = synchronized(observed) { observed[scope] }
             if (started && live != null) onChangedExecutor { onValueChangedForScope(scope) }
