@@ -67,6 +67,10 @@ public final class RouteHost {
             AccountEntryComposables.ExistingAccountScreen(0, c);
         } else if (route instanceof CreateAccountAction) {
             AccountEntryComposables.FoldSetupSection(false, c, 0);
+        } else if (route instanceof LinkDeviceRoute) {
+            AccountEntryComposables.LinkDeviceSection(true, false, c, 0);
+        } else if (route instanceof RecoveryKitRoute) {
+            AccountEntryComposables.UseRecoveryKitButton(true, c, 0);
         } else if (route instanceof TrustedPeopleRecovery) {
             AccountEntryComposables.FoldSetupSection(true, c, 0);
         } else {

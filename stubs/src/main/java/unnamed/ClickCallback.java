@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ClickCallback extends ActionHandler {
+    /** Called without a value (ForwardingTask): the callback gets Unit. */
+    default Object invoke() {
+        return invoke(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something whose result is awaited (WrappedResultProducer wraps it in a ResultBox). */
+interface Fetcher {
+    suspend fun onAwait(): Any?
+}
