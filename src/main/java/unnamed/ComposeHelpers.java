@@ -29,6 +29,17 @@ public final class ComposeHelpers {
 
     // Text styles: (size sp, weight, line height as a multiple of the size, family, default mask).
 
+    /**
+     * Makes a new file for a camera capture (cache/camera/<random>.jpg) and hands its content uri
+     * (through the app's FileProvider) to onUri.
+     */
+    public static void closeHost(Context context, ne1 onUri) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, java.util.UUID.randomUUID() + ".jpg");
+        onUri.g(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file));
+    }
+
     public static TextStyle textStyle(float size, Object weight, Float lineHeight, Object family, int mask) {
         return AppUi.uiStyle(size, dflt(mask, 1) ? null : weight, dflt(mask, 2) ? null : lineHeight, dflt(mask, 3) ? null : family);
     }

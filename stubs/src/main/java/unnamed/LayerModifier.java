@@ -9,5 +9,5 @@ public class LayerModifier {
     public long ambientShadowColor = 0xFF000000L << 32, spotShadowColor = 0xFF000000L << 32;
     public int compositingStrategy, blendMode = 3;
     public LayerColorFilter colorFilter;
-    public Object renderEffect;
+    public LayerRenderEffect renderEffect;
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode (TraversalNode in the decompiled code; TextContextMenuDataNode is one).
+package unnamed;
+
+public interface TraversalNode {
+}
