@@ -11,7 +11,7 @@ public abstract class LayoutHolder implements MeasureScope {
     }
 
     public LayoutState state;
-    public Object slotMap;
+    public LongMap slotMap;
 
     public Object getState() {
         return state;

@@ -59,6 +59,8 @@ public final class AccountReceiptCard {
    public final String displayName;
    public final String accountFingerprint;
    public final String thisDeviceLabel;
+   /** thisDeviceLabel, as the rename dialog starts from it. */
+   public final String receiptText;
    public final long thisDeviceAddedAt;
    public final boolean devicePassphraseEnabled;
    public final PostureLine posture;
@@ -98,6 +100,7 @@ public final class AccountReceiptCard {
       } else {
          this.thisDeviceLabel = thisDeviceLabel;
       }
+      this.receiptText = this.thisDeviceLabel;
       if ((seen & 8) == 0) {
          this.thisDeviceAddedAt = 0L;
       } else {

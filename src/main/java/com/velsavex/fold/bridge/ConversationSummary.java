@@ -62,6 +62,8 @@ public final class ConversationSummary {
 		null
 	};
 	public final String key;
+	/** key, as the conversation screens name it. */
+	public final String conversationId;
 	public final String kind;
 	public final String display;
 	public final List others;
@@ -100,6 +102,7 @@ public final class ConversationSummary {
 			// The required properties are taken as given. Every other property below falls back to
 			// its default when its bit is clear, whatever value was passed in.
 			this.key = key;
+			this.conversationId = key;
 			this.kind = kind;
 			this.display = display;
 			if ((seenMask & 8) == 0) {

@@ -44,6 +44,8 @@ public final class SpaceSummary {
     };
 
     public final String key;
+    /** key, as the space screens name it. */
+    public final String id;
 
     public final String title;
 
@@ -95,6 +97,7 @@ public final class SpaceSummary {
         // The required fields are stored as given. The mask test above checks that they were seen,
         // not that their values are non-null.
         this.key = key;
+        this.id = key;
         this.title = title;
         // An optional field keeps its argument only when its bit is set in seen. That bit is 1
         // shifted left by the field's element index, so purpose at index 2 uses bit 4. When the

@@ -1,0 +1,6 @@
+// Stand-in for a pooled buffer handed back with release (BitBuffer in the decompiled code).
+package unnamed;
+
+public interface BitBuffer {
+    void release();
+}
