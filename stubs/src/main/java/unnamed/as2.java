@@ -7,4 +7,9 @@ public class as2 {
     public as2(int a0) {
         this.a0 = a0;
     }
+
+    /** SurfaceConfig.create: one stream of a type and size for a use case. */
+    public static SurfaceConfig a(ol3 type, ml3 size, mj3 useCase) {
+        return new SurfaceConfig(type, size, useCase);
+    }
 }
