@@ -33,6 +33,16 @@ public final class Callbacks extends LazyKt implements ActionCallback {
         }
     }
 
+    /** The input of a picture-picking launcher with no choice of its own: any image type. */
+    public static String defaultValue() {
+        return "image/*";
+    }
+
+    /** Operations.setObject of the op on top: value at argument index. */
+    public static void putObjects(OutputWriter output, int index, Object value) {
+        output.setObject(index, value);
+    }
+
     /** The same name holds the screens' section card (modifier, content); see Dialogs.card. */
     public static void section(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Dialogs.card(modifier, content, composer, changed, mask);
