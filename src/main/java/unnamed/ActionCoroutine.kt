@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import unnamed.AnyMutableState as dd2
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri

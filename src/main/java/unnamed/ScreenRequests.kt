@@ -42,7 +42,7 @@ typealias PublicSnapshotRequest = Command
 // Conversations and messages.
 
 /** Starts a conversation titled [title] with [members] (account ids); answers CreatedConversation. */
-class CreateConversationRequest(title: String, members: List<String>) : ScreenRequest(CommandType.StartConversation, "title" to title, "members" to members)
+class CreateConversationRequest(title: String, members: List<*>) : ScreenRequest(CommandType.StartConversation, "title" to title, "members" to members)
 
 /** The saved draft of conversation [key]; answers ConversationDraftEnvelope. */
 class LoadDraftRequest(key: String?) : ScreenRequest(CommandType.Draft, "key" to key)
@@ -158,3 +158,6 @@ object RecoveryConfirmRequest : ScreenRequest(CommandType.ConfirmRecoveryKitSave
 
 /** Withdraws this account's public handle; answers FoldSession. */
 object WithdrawHandleCommand : ScreenRequest(CommandType.WithdrawHandle)
+
+/** Conversation [key] with its messages; answers ConversationDetail. */
+class ConversationRequest(key: String) : ScreenRequest(CommandType.Conversation, "key" to key)

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class SnapshotLock {
-    /** The global snapshot lock object. */
-    public static final Object lock = new Object();
+    /** The global snapshot lock object; called with a model and a conversation key it refreshes that conversation. */
+    public static final ConversationLock lock = new ConversationLock();
     /** The colour-scheme key the top app bar content resolves (onSurface). */
     public static final h70 colorKey = h70.OnSurface;
 

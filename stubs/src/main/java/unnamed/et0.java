@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesKt as the decompiled code names it (L = enumEntries).
+// Stand-in for kotlin.enums.EnumEntriesKt as the decompiled code names it (L = enumEntries); the same merged name holds two public-reply jobs of the app.
 package unnamed;
 
 public class et0 {
@@ -7,5 +7,17 @@ public class et0 {
 
     public static ow0 L(Enum[] constants) {
         return new EnumEntryList(constants);
+    }
+
+    // (app) the public-reply jobs of the thread screens, in the decompiled form (continuation last)
+
+    /** Sends the draft as a reply to the referenced post (PublicReplies.send). */
+    public static Object sendReply(AccountViewModel viewModel, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, dr3 draft, kotlin.coroutines.Continuation continuation) {
+        return PublicReplies.INSTANCE.send(viewModel, sendingState, reference, draft, continuation);
+    }
+
+    /** Opens the referenced thread again with an empty draft (PublicReplies.openThread). */
+    public static Object openThread(AccountViewModel viewModel, dd2 draftState, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, kotlin.coroutines.Continuation continuation) {
+        return PublicReplies.INSTANCE.openThread(viewModel, draftState, sendingState, reference, continuation);
     }
 }

@@ -22,4 +22,9 @@ public final class pq0 {
     public static <T> T H0(Object[] inputs, Object saver, Function0<? extends T> init, Composer composer, int changed) {
         return F0(inputs, init, composer, changed);
     }
+
+    // (app) opening a conversation on its screen, in the decompiled form (continuation last)
+    public static Object openConversation(AccountViewModel viewModel, String key, ConversationScreenState state, kotlin.coroutines.Continuation continuation) {
+        return ConversationEdits.INSTANCE.open(viewModel, key, state, continuation);
+    }
 }

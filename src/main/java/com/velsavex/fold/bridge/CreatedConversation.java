@@ -44,6 +44,11 @@ public final class CreatedConversation {
         }
     }
 
+    /** The new conversation's key. */
+    public final String getId() {
+        return key;
+    }
+
     public final boolean equals(Object o) {
         if (this == o) {
             return true;

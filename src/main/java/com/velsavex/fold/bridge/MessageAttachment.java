@@ -109,6 +109,11 @@ public final class MessageAttachment {
         this.bytesOmitted = (seen & 1024) == 0 ? false : bytesOmitted;
     }
 
+    /** The media type, as the screens name it. */
+    public final String getMimeType() {
+        return mediaType;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -213,6 +213,15 @@ public final class MessageRow {
      * copies of the same message that differ only in local state are therefore not equal;
      * conversationKey() identifies the message alone.
      */
+    /** The message id and its conversation, as the screens name them. */
+    public final long getId() {
+        return messageId;
+    }
+
+    public final String getConversationId() {
+        return conversation;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -45,6 +45,11 @@ public final class PhotoSharedReply {
 
     // endregion
 
+    /** Whether the photo is now shared. */
+    public final boolean getEnabled() {
+        return shared;
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (other == this) {

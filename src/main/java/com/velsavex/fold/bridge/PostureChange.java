@@ -81,6 +81,11 @@ public final class PostureChange {
 
     // endregion
 
+    /** The rooms this device would now outlive (what the screens call the affected rooms). */
+    public final List getAffectedRooms() {
+        return conversationsYouWouldNowOutlive;
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (other == this) {

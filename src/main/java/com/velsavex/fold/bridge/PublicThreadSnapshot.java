@@ -139,6 +139,19 @@ public final class PublicThreadSnapshot {
      * Compares all fourteen fields. Any field added here must also go into hashCode, and the
      * reverse.
      */
+    /** The post the thread hangs from, its author's display name and where the replies come from. */
+    public final PublicPost getPost() {
+        return root;
+    }
+
+    public final String getAuthor() {
+        return displayName;
+    }
+
+    public final String getReplies() {
+        return originLabel;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

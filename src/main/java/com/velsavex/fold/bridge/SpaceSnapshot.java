@@ -80,6 +80,11 @@ public final class SpaceSnapshot {
       return "SpaceSnapshot(summary=" + this.summary + ", members=" + this.members + ", lanes=" + this.lanes + ", unsupportedContent=" + this.unsupportedContent + ", room=" + this.room + ")";
    }
 
+   /** The space itself. */
+   public final SpaceSummary getSpace() {
+       return summary;
+   }
+
    @Override
    public final int hashCode() {
       int result = this.summary.hashCode();

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
+import androidx.compose.runtime.structuralEqualityPolicy
+import com.velsavex.fold.bridge.AttachmentFileReply
+import com.velsavex.fold.bridge.ConversationDetail
+import com.velsavex.fold.bridge.ConversationSummary
+import com.velsavex.fold.bridge.MessageAttachment
+import com.velsavex.fold.bridge.MessageRow
+import com.velsavex.fold.bridge.MuseumImportResult
+import com.velsavex.fold.bridge.PageViewSnapshot
+import com.velsavex.fold.bridge.PublicPostReference
+import com.velsavex.fold.bridge.PublicThreadSnapshot
+import com.velsavex.fold.bridge.RecoveryKit
+import com.velsavex.fold.bridge.SpaceSnapshot
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * The screens' engine jobs that the coroutine bodies (ActionCoroutine) hand their continuation to:
+ * each returns its result, or COROUTINE_SUSPENDED and resumes the continuation later.
+ */
+
+/** A command sent for its effect, in the bodies' form. */
+object ApiCalls {
+    @JvmStatic
+    fun call(client: FoldEngineClient, request: Command2, completion: Continuation<Any?>): Any? =
+        suspend { client.send(request) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** What a conversation screen shows besides the conversation: whether an edit is being saved, and the conversation it opened. */
+class ConversationScreenState {
+    @JvmField val busy = MutableState2<Boolean>(false, structuralEqualityPolicy<Boolean>())
+    @JvmField val conversationKey = MutableState2<String?>(null, structuralEqualityPolicy<String?>())
+}
+
+/** Edits and opening of one conversation. */
+object ConversationEdits {
+    /** Saves [nickname] as the private nickname of conversation [key]; a blank one clears it. */
+    @JvmStatic
+    fun save(viewModel: AccountViewModel, state: ConversationScreenState, key: String, nickname: String, completion: Continuation<Any?>): Any? =
+        suspend {
+            viewModel.setNickname(key, nickname.trim().ifEmpty { null })
+        }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** Opens conversation [key] on [state] and marks it read. */
+    suspend fun open(viewModel: AccountViewModel, key: String, state: ConversationScreenState) {
+        state.conversationKey.value = key
+        viewModel.markRead(key, false)
+    }
+}
+
+/** Reloads of what a screen shows. */
+object ScreenLoaders {
+    /** Loads space [spaceId] into [snapshotState]; [errorState] is cleared once it loaded. */
+    @JvmStatic
+    fun reloadSpace(viewModel: AccountViewModel, spaceId: String, snapshotState: dd2<Any?>, errorState: dd2<Any?>, completion: Continuation<Any?>): Any? =
+        suspend {
+            snapshotState.value = viewModel.relayClient.send(SpaceRequest(spaceId), NullableSerializers.of(SpaceSnapshot.serializer()))
+            errorState.value = null
+        }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** Loads [summary]'s conversation into [detailState] and whether this account's photo is shared in it into [photoState]. */
+    @JvmStatic
+    fun reloadConversation(viewModel: AccountViewModel, summary: ConversationSummary, detailState: dd2<Any?>, photoState: dd2<Any?>, completion: Continuation<Any?>): Any? =
+        suspend {
+            val detail = viewModel.relayClient.send(ConversationRequest(summary.key), ConversationDetail.serializer())
+            detailState.value = detail
+            photoState.value = detail.photoShared
+        }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** The notifications that follow the engine's state. */
+object NotificationCenter {
+    /** After a ringing call was declined its notification goes. */
+    @JvmStatic
+    fun refresh(context: Context) {
+        CallNotifications.cancelIncomingCallNotification(context)
+    }
+}
+
+/** Where an attachment's preview comes from when the message does not carry its bytes. */
+class AttachmentPreviewSource(@JvmField val loadPreview: PreviewLoader?)
+
+/** Loads the preview picture of an attachment (f = invoke with a continuation). */
+fun interface PreviewLoader {
+    fun f(attachment: MessageAttachment, completion: Continuation<Any?>): Any?
+}
+
+/** Decodes picture bytes (kind 1) into a Bitmap, or null when they are no picture. */
+class DecodeTask(private val bytes: ByteArray, completion: zd0?, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+}
+
+/** Writes a recovery kit's text to the file the user chose (kind 9 of the file tasks). */
+class RecoveryKitTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val kit: RecoveryKit,
+    completion: zd0?,
+    private val kind: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        val stream = context.contentResolver.openOutputStream(uri) ?: throw java.io.IOException("The file could not be opened.")
+        stream.use { it.write(kit.exportText.toByteArray(Charsets.UTF_8)) }
+        return kotlin.Unit
+    }
+}
+
+/** Saves an attachment of [row] to the file the user chose: its bytes, or else the engine's local copy. */
+class SaveAttachmentTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val attachment: MessageAttachment,
+    private val viewModel: AccountViewModel,
+    private val row: MessageRow,
+    completion: zd0?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { save() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun save() {
+        val bytes = attachment.bytes?.let { Base64.decode(it, Base64.DEFAULT) }
+            ?: File(viewModel.relayClient.send(AttachmentFileCommand(row.messageId, row.conversation, attachment.id), AttachmentFileReply.serializer()).path).readBytes()
+        val stream = context.contentResolver.openOutputStream(uri) ?: throw java.io.IOException("The file could not be opened.")
+        stream.use { it.write(bytes) }
+    }
+}
+
+/**
+ * Imports an archive the user picked: the file is copied where the engine can read it, the engine
+ * indexes it, [resultState] gets the import's result and [museumsState] the museums it now holds.
+ * Returns true once the archive was read.
+ */
+class ArchiveIndexTask(
+    private val viewModel: AccountViewModel,
+    private val context: Context,
+    private val uri: Uri,
+    private val resultState: dd2<Any?>,
+    private val museumsState: dd2<Any?>,
+    completion: zd0?,
+) : kotlin.jvm.functions.Function1<Continuation<Any?>, Any?> {
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        suspend { read() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun read(): Boolean {
+        val copy = File.createTempFile("archive", ".zip", context.cacheDir)
+        try {
+            val input = context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("The archive could not be opened.")
+            input.use { source -> copy.outputStream().use { source.copyTo(it) } }
+            val result = viewModel.relayClient.send(ImportArchiveCommand(copy.path), MuseumImportResult.Companion.serializer())
+            resultState.value = result
+            museumsState.value = result.museums
+            return true
+        } finally {
+            copy.delete()
+        }
+    }
+}
+
+/**
+ * A screen's work while its lifecycle is started: the account is brought up to date and
+ * [statusState] shows the connection [status] it was done under.
+ */
+class ScreenTask(
+    private val viewModel: AccountViewModel,
+    private val navigator: Navigator,
+    private val status: au,
+    private val statusState: dd2<Any?>,
+    completion: zd0?,
+    private val kind: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend {
+            viewModel.refresh()
+            statusState.value = status
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** The route of a Page opened from a link or a feed. */
+class PageViewRoute(@JvmField val snapshot: PageViewSnapshot) : Command {
+    override fun equals(other: Any?) = other is PageViewRoute && other.snapshot == snapshot
+    override fun hashCode() = snapshot.hashCode()
+    override fun toString() = "PageViewScreen(snapshot=$snapshot)"
+}
+
+/** The route that shows [snapshot]. */
+fun PageViewScreen(snapshot: PageViewSnapshot): Command = PageViewRoute(snapshot)
+
+/** Replies to public posts. */
+object PublicReplies {
+    /** Sends [draft] as a reply to [reference]; nothing without both. A failure is shown and ends the sending. */
+    suspend fun send(viewModel: AccountViewModel, sendingState: dd2<Any?>, reference: PublicPostReference?, draft: dr3?) {
+        val body = draft?.text?.trim().orEmpty()
+        if (reference == null || body.isEmpty()) return
+        sendingState.value = true
+        try {
+            viewModel.relayClient.send(PublishReplyRequest(reference.handle, reference.post, body))
+            viewModel.refresh()
+        } catch (e: Exception) {
+            sendingState.value = false
+            viewModel.showMessage(e.message ?: "", null)
+        }
+    }
+
+    /** Opens the thread of [reference] again, with an empty draft. */
+    suspend fun openThread(viewModel: AccountViewModel, draftState: dd2<Any?>, sendingState: dd2<Any?>, reference: PublicPostReference): PublicThreadSnapshot {
+        val snapshot = viewModel.relayClient.send(PublicThreadRequest(reference.handle, reference.post, null), PublicThreadSnapshot.serializer())
+        draftState.value = dr3(0L, 6, "")
+        sendingState.value = false
+        return snapshot
+    }
+}
