@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class Callbacks extends LazyKt implements ActionCallback {
     public final int kind;
 
+    /** The handler set through any Lister (one for all of them). */
+    public static Callback3 handler;
+
     public Callbacks(int kind) {
         this.kind = kind;
     }
@@ -28,6 +31,21 @@ public final class Callbacks extends LazyKt implements ActionCallback {
             default:
                 throw new IllegalArgumentException("No serializer of kind " + kind);
         }
+    }
+
+    /** The input of a picture-picking launcher with no choice of its own: any image type. */
+    public static String defaultValue() {
+        return "image/*";
+    }
+
+    /** Operations.setObject of the op on top: value at argument index. */
+    public static void putObjects(OutputWriter output, int index, Object value) {
+        output.setObject(index, value);
+    }
+
+    /** The same name holds the screens' section card (modifier, content); see Dialogs.card. */
+    public static void section(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Dialogs.card(modifier, content, composer, changed, mask);
     }
 
     public static Lazy lazyOf(Object mode, Function0 initializer) {
