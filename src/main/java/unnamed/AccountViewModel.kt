@@ -27,7 +27,7 @@ class AccountViewModel(
     @JvmField val bridge: ApiClient,
     @JvmField val webPushKeyStore: WebPushKeyStore,
     @JvmField val networkMonitor: NetworkMonitor,
-) {
+) : ScreenJobHost {
     @JvmField val relayClient = FoldEngineClient(bridge)
     @JvmField val api = relayClient
     @JvmField val apiClient = relayClient
@@ -238,7 +238,15 @@ class AccountViewModel(
     suspend fun refreshLocalState() = state.refreshLocalState()
 
     /** Refreshes the local state after a change to one conversation. */
-    suspend fun refreshConversation(key: String?) = state.refreshLocalState()
+    override suspend fun refreshConversation(key: String?) = state.refreshLocalState()
+
+    override suspend fun openConversation(key: String, state: ConversationScreenState) = ConversationEdits.open(this, key, state)
+
+    override suspend fun sendReply(sendingState: dd2<Any?>, reference: com.velsavex.fold.bridge.PublicPostReference?, draft: dr3?) =
+        PublicReplies.send(this, sendingState, reference, draft)
+
+    override suspend fun openThread(draftState: dd2<Any?>, sendingState: dd2<Any?>, reference: com.velsavex.fold.bridge.PublicPostReference): Any =
+        PublicReplies.openThread(this, draftState, sendingState, reference)
 
     /** A relay sync; with [reportFailure] false it is the quiet cycle that reports only repeated failures. */
     suspend fun syncRelay(reportFailure: Boolean = true) {

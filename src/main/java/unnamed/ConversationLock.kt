@@ -6,7 +6,7 @@ package unnamed
  * plain lock object.
  */
 class ConversationLock {
-    suspend operator fun invoke(viewModel: AccountViewModel, key: String) {
-        viewModel.refreshConversation(key)
+    suspend operator fun invoke(host: ScreenJobHost, key: String) {
+        host.refreshConversation(key)
     }
 }

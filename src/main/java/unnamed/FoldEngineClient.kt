@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer
  * The engine as the account code uses it. Commands go through [apiClient], whose lanes decide
  * which thread runs each one; a refusal arrives as FoldEngineException.
  */
-class FoldEngineClient(@JvmField val apiClient: ApiClient) {
+class FoldEngineClient(@JvmField val apiClient: ApiClient) : EngineCalls {
     /** The native engine, for its calls that are not JSON commands (video, mailbox watch). */
     @JvmField val api: MobileEngine = apiClient.engine
 
@@ -27,7 +27,7 @@ class FoldEngineClient(@JvmField val apiClient: ApiClient) {
     suspend fun <T> send(request: Command2, serializer: KSerializer<T>): T = dispatch(request, serializer)
 
     /** Sends [request] for its effect; whatever data the reply carries is not read. */
-    suspend fun send(request: Command2) {
+    override suspend fun send(request: Command2) {
         dispatch(request, JsonTreeSerializer.INSTANCE)
     }
 

@@ -8,7 +8,13 @@ object NetworkCallKt {
 
     /** Sends [command] through [client] for its effect; a refusal arrives as FoldEngineException. */
     @JvmStatic
-    suspend fun call(client: FoldEngineClient, command: Command2) {
+    suspend fun call(client: EngineCalls, command: Command2) {
         client.send(command)
     }
+}
+
+/** What sends engine commands (FoldEngineClient). */
+interface EngineCalls {
+    /** Sends [request] for its effect. */
+    suspend fun send(request: Command2)
 }

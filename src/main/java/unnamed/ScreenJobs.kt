@@ -33,12 +33,6 @@ object ApiCalls {
         suspend { client.send(request) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** What a conversation screen shows besides the conversation: whether an edit is being saved, and the conversation it opened. */
-class ConversationScreenState {
-    @JvmField val busy = MutableState2<Boolean>(false, structuralEqualityPolicy<Boolean>())
-    @JvmField val conversationKey = MutableState2<String?>(null, structuralEqualityPolicy<String?>())
-}
-
 /** Edits and opening of one conversation. */
 object ConversationEdits {
     /** Saves [nickname] as the private nickname of conversation [key]; a blank one clears it. */

@@ -11,13 +11,13 @@ public class et0 {
 
     // (app) the public-reply jobs of the thread screens, in the decompiled form (continuation last)
 
-    /** Sends the draft as a reply to the referenced post (PublicReplies.send). */
-    public static Object sendReply(AccountViewModel viewModel, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, dr3 draft, kotlin.coroutines.Continuation continuation) {
-        return PublicReplies.INSTANCE.send(viewModel, sendingState, reference, draft, continuation);
+    /** Sends the draft as a reply to the referenced post (the model's sendReply). */
+    public static Object sendReply(ScreenJobHost viewModel, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, dr3 draft, kotlin.coroutines.Continuation continuation) {
+        return viewModel.sendReply(sendingState, reference, draft, continuation);
     }
 
-    /** Opens the referenced thread again with an empty draft (PublicReplies.openThread). */
-    public static Object openThread(AccountViewModel viewModel, dd2 draftState, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, kotlin.coroutines.Continuation continuation) {
-        return PublicReplies.INSTANCE.openThread(viewModel, draftState, sendingState, reference, continuation);
+    /** Opens the referenced thread again with an empty draft (the model's openThread). */
+    public static Object openThread(ScreenJobHost viewModel, dd2 draftState, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, kotlin.coroutines.Continuation continuation) {
+        return viewModel.openThread(draftState, sendingState, reference, continuation);
     }
 }

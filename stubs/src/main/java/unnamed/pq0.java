@@ -24,7 +24,7 @@ public final class pq0 {
     }
 
     // (app) opening a conversation on its screen, in the decompiled form (continuation last)
-    public static Object openConversation(AccountViewModel viewModel, String key, ConversationScreenState state, kotlin.coroutines.Continuation continuation) {
-        return ConversationEdits.INSTANCE.open(viewModel, key, state, continuation);
+    public static Object openConversation(ScreenJobHost viewModel, String key, ConversationScreenState state, kotlin.coroutines.Continuation continuation) {
+        return viewModel.openConversation(key, state, continuation);
     }
 }

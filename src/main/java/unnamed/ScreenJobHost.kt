@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.structuralEqualityPolicy
+import com.velsavex.fold.bridge.PublicPostReference
+
+/**
+ * The account work that the decompiled facades (et0, pq0, SnapshotLock) hand on to the app's
+ * model (AccountViewModel).
+ */
+interface ScreenJobHost {
+    /** Sends [draft] as a reply to [reference]. */
+    suspend fun sendReply(sendingState: dd2<Any?>, reference: PublicPostReference?, draft: dr3?)
+
+    /** Opens the thread of [reference] again with an empty draft; returns its snapshot. */
+    suspend fun openThread(draftState: dd2<Any?>, sendingState: dd2<Any?>, reference: PublicPostReference): Any
+
+    /** Opens conversation [key] on [state]. */
+    suspend fun openConversation(key: String, state: ConversationScreenState)
+
+    /** Brings what is shown of conversation [key] up to date. */
+    suspend fun refreshConversation(key: String?)
+}
+
+/** What a conversation screen shows besides the conversation: whether an edit is being saved, and the conversation it opened. */
+class ConversationScreenState {
+    @JvmField val busy = MutableState2<Boolean>(false, structuralEqualityPolicy<Boolean>())
+    @JvmField val conversationKey = MutableState2<String?>(null, structuralEqualityPolicy<String?>())
+}
