@@ -807,6 +807,11 @@ public abstract class AccountEntryComposables {
     /**
      * A new bp0 is built only when composer.f reports the key changed or the slot is still empty.
      */
+    /** The same with the composer under its Composer name (the composer is always a dg1). */
+    public static final void rememberLambda(Object key, ne1 effect, Composer composer) {
+        rememberLambda(key, effect, (dg1) composer);
+    }
+
     public static final void rememberLambda(Object key, ne1 effect, dg1 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.N();
@@ -943,6 +948,10 @@ public abstract class AccountEntryComposables {
      * The iv1 captures the composer's parent context when it is created. It is replaced only when
      * the key is reported changed, not on every pass.
      */
+    public static final void rememberSideEffect(bf1 effect, Composer composer, Object key) {
+        rememberSideEffect(effect, (dg1) composer, key);
+    }
+
     public static final void rememberSideEffect(bf1 effect, dg1 composer, Object key) {
         bg0 parentContext = composer.R;
         boolean changed = composer.f(key);
@@ -1561,6 +1570,10 @@ public abstract class AccountEntryComposables {
         if (restartScope != null) {
             restartScope.d = new wh2(changed, 0, enabled);
         }
+    }
+
+    public static final void SetupContainer(le1 block, Composer composer) {
+        SetupContainer(block, (dg1) composer);
     }
 
     public static final void SetupContainer(le1 block, dg1 composer) {

@@ -110,9 +110,27 @@ public final class ContentLambda implements ComposableContent {
         this.scope = mutableState3;
     }
 
+    /**
+     * Kind 5, a popup's content (MessageBarUtils.renderChatPanel): data is the popup and state holds
+     * the latest content block, composed as it is now.
+     */
+    public ContentLambda(MessageBarState popup, MutableState content, int variant) {
+        this.kind = 5;
+        this.data = popup;
+        this.state = content;
+        this.colors = null;
+        this.extra = null;
+        this.scope = null;
+        this.callbacks = null;
+        this.navigator = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 5:
+                ScreenKit.invokeContent(this.state.getValue(), null, (Composer) obj2);
+                return Unit.INSTANCE;
             case 0:
                 ArrayList spaces = (ArrayList) this.data;
                 MutableState selectedSpace = (MutableState) this.extra;

@@ -68,6 +68,11 @@ public final class IconContent implements TwoArgFunction, ThreeArgFunction, Four
       return this.invokeNone(((Number) changedArg).intValue(), composer);
    }
 
+   /** The two-argument form under the name the message views call it by. */
+   public final Object content(Composer composer, int changed) {
+      return invoke(composer, changed);
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       return this.invoke(p1, (UiComposer) p2, ((Number) p3).intValue());

@@ -90,6 +90,10 @@ public abstract class SizeModifiers {
       return heightRange(modifier, minHeight, maxHeight);
    }
 
+   public static Modifier2 heightInDefault(Modifier2 modifier, float minHeight, float maxHeight, int mask) {
+      return heightRangeWithDefaults(modifier, minHeight, maxHeight, mask);
+   }
+
    public static final Modifier2 requiredHeight(Modifier2 modifier, float height) {
       return modifier.then(new SizeConstraint(0.0F, height, 0.0F, height, false, 5));
    }

@@ -13,6 +13,11 @@ public class Check {
     public static final KSerializer[] EMPTY = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] NO_SERIALIZERS = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
+
+    // The same name holds Compose's rememberCoroutineScope (a ContextScope, so the casts to scope aliases hold).
+    public static CoroutineScopeHandle rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return ContextScope.of(lk0.z(composer));
+    }
     public static final KSerializer[] n = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
 
     protected Check() {

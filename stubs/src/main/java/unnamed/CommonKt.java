@@ -4,4 +4,9 @@ package unnamed;
 public class CommonKt extends Check {
     protected CommonKt() {
     }
+
+    // The same name holds Modifier.alpha (kept as data: nothing is drawn).
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return UiModifier.add(modifier, "alpha", alpha);
+    }
 }

@@ -29,6 +29,11 @@ public final class ComposableLambdaCache {
         return rememberLambda(key, block, composer);
     }
 
+    // The same name holds foundation's Canvas(modifier, onDraw).
+    public static void canvas(int changed, Object onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        DrawCanvas.canvas(changed, onDraw, composer, modifier);
+    }
+
     public static IconContent remember(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }

@@ -139,7 +139,7 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
     /** The field's value as text. */
     public static String fieldText(ModifierElement field) {
         Object v = field.arg(0);
-        return v instanceof TextFieldValue ? ((TextFieldValue) v).getText() : String.valueOf(v);
+        return v instanceof EditorValue ? ((EditorValue) v).text.text : String.valueOf(v);
     }
 
     /** One line for a node that shows something, or null: text, [field], [button], [toggle], [image]. */
@@ -275,7 +275,7 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
         }
         if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not a text field");
         ModifierElement field = n.element("field");
-        Object value = field.arg(0) instanceof TextFieldValue ? new TextFieldValue(text, TextFieldValue.range(text.length(), text.length()), null) : text;
+        Object value = field.arg(0) instanceof EditorValue ? new TextFieldValue(text, TextFieldValue.range(text.length(), text.length()), null) : text;
         ((Function1<Object, ?>) field.arg(1)).invoke(value);
         frame();
     }

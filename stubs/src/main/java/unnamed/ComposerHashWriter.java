@@ -4,4 +4,9 @@ package unnamed;
 public class ComposerHashWriter extends DataClassHelpers {
     protected ComposerHashWriter() {
     }
+
+    // The same name holds Updater.set of the compound key hash.
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+        SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
+    }
 }

@@ -14,6 +14,11 @@ public class ResultKt {
         return cr0.B(value);
     }
 
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static MutableState2 rememberLatest(Object value, androidx.compose.runtime.Composer composer) {
+        return cr0.J(value, composer);
+    }
+
     public static MutableState2 stateOf(Mode mode) {
         return cr0.B(mode);
     }

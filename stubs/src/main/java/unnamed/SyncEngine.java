@@ -9,6 +9,22 @@ public final class SyncEngine {
     private SyncEngine() {
     }
 
+    // The same name holds the app's avatar initials: the first letters of the first two words, upper case.
+    public static String initials(String name) {
+        StringBuilder out = new StringBuilder();
+        for (String word : (name == null ? "" : name).trim().split("\\s+")) {
+            if (!word.isEmpty() && out.length() < 2) {
+                out.append(word.substring(0, 1).toUpperCase(java.util.Locale.ROOT));
+            }
+        }
+        return out.length() == 0 ? "?" : out.toString();
+    }
+
+    // The same name holds foundation's Spacer(modifier).
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** InlineClassDescriptor(name, primitive serializer) of an unsigned value class. */
     public static PrimitiveKindDescriptor primitiveDescriptor(String serialName, KSerializer valueSerializer) {
         return new PrimitiveKindDescriptor(serialName, valueSerializer);

@@ -4,15 +4,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextFieldValue {
+public class TextFieldValue extends EditorValue {
     public final String text;
-    public final long selection;
-    public final Object composition;
 
     public TextFieldValue(String text, long selection, Object composition) {
+        super(text, selection, composition);
         this.text = text == null ? "" : text;
-        this.selection = selection;
-        this.composition = composition;
     }
 
     public TextFieldValue(String text) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public class UiNodeSetter implements LocalKey, NodeSetter, PolicySetter, NodeValueSetter, NodePropertySetter, ValueSetter,
         NodeApplier, UpdateSlot, UpdateKey, NodeCallback, KeyedNodeSetter, NodeProperty, CompositionKey,
-        ComposeLocalValue, ComposeKey, NodeUpdater {
+        ComposeLocalValue, ComposeKey, NodeUpdater, NodeFunction {
     public static final int MODIFIER = -1, MEASURE_POLICY = -2, LOCALS = -3, KEY_HASH = -4;
     public static final ua0 SET_MODIFIER = new ua0(MODIFIER), SET_MEASURE_POLICY = new ua0(MEASURE_POLICY),
             SET_LOCALS = new ua0(LOCALS), SET_KEY_HASH = new ua0(KEY_HASH);
