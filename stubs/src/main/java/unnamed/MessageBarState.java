@@ -48,9 +48,9 @@ public class MessageBarState implements HostView {
         showing = false;
     }
 
-    /** Back or a touch outside: asks the owner to dismiss when the properties allow it. */
+    /** Back or a touch outside: asks the owner to dismiss. */
     public void dismissRequested() {
-        if (onDismissRequest != null && (properties == null || properties.dismissOnBackPress)) {
+        if (onDismissRequest != null) {
             onDismissRequest.invoke();
         }
     }
