@@ -53,6 +53,13 @@ public final class CallTickResult {
     public final String phase;
     public final boolean ended;
     public final String transportError;
+    /** ended, phase and the four frame counters (sent, received, concealed, unannounced streams), as the call screen reads them. */
+    public final boolean finished;
+    public final String status;
+    public final long firstCount;
+    public final long secondCount;
+    public final long thirdCount;
+    public final long fourthCount;
 
     // The serializer for the speaking list is built on first use.
     static {
@@ -112,6 +119,12 @@ public final class CallTickResult {
         } else {
             this.transportError = transportError;
         }
+        this.finished = this.ended;
+        this.status = this.phase;
+        this.firstCount = this.framesSent;
+        this.secondCount = this.framesReceived;
+        this.thirdCount = this.framesConcealed;
+        this.fourthCount = this.unannouncedStreams;
     }
 
     @Override

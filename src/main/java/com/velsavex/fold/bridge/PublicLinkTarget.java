@@ -39,6 +39,9 @@ public final class PublicLinkTarget {
      * be told apart after decoding.
      */
     public final PublicPostReference target;
+    /** target and handle, as the link handling names them. */
+    public final PublicPostReference post;
+    public final String path;
 
     @Override
     public final String toString() {
@@ -198,6 +201,8 @@ public final class PublicLinkTarget {
         } else {
             this.target = target;
         }
+        this.post = this.target;
+        this.path = this.handle;
     }
 
     static {

@@ -23,6 +23,9 @@ public final class PublicPostReference {
     public static final PublicPostReferenceCompanion Companion = new PublicPostReferenceCompanion();
     public final String handle;
     public final String post;
+    /** handle and post, as the page routes name them. */
+    public final String path;
+    public final String postId;
 
     @Override
     public final boolean equals(Object other) {
@@ -60,6 +63,8 @@ public final class PublicPostReference {
     public PublicPostReference(String handle, String post) {
         this.handle = handle;
         this.post = post;
+        this.path = handle;
+        this.postId = post;
     }
 
     public PublicPostReference(int seen0, String handle, String post) {
@@ -67,6 +72,8 @@ public final class PublicPostReference {
         if (3 == (seen0 & 3)) {
             this.handle = handle;
             this.post = post;
+            this.path = handle;
+            this.postId = post;
         } else {
             bq0.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;

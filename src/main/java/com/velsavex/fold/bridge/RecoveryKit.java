@@ -26,6 +26,8 @@ public final class RecoveryKit {
     public static final RecoveryKitCompanion Companion = new RecoveryKitCompanion();
     public final String code;
     public final String exportText;
+    /** exportText, as the file export names it. */
+    public final String text;
     public final String headline;
     public final boolean needsPassphrase;
     public final String qr;
@@ -56,6 +58,7 @@ public final class RecoveryKit {
         this.headline = headline;
         this.residual = residual;
         this.exportText = exportText;
+        this.text = exportText;
     }
 
     @Override
