@@ -29,6 +29,13 @@ public final class ComposeHelpers {
 
     // Text styles: (size sp, weight, line height as a multiple of the size, family, default mask).
 
+    /** An Offset (float bits, x high, y low) rounded to an IntOffset. */
+    public static long roundToLong(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     /**
      * Makes a new file for a camera capture (cache/camera/<random>.jpg) and hands its content uri
      * (through the app's FileProvider) to onUri.

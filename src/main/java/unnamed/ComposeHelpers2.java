@@ -1949,6 +1949,13 @@ public abstract class ComposeHelpers2 {
         return new IntSpan(start, endExclusive - 1, 1);
     }
 
+    /** An IntSize (width high, height low) as a Size (the same numbers as float bits). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
     /** RoomProtectionSection, as its restart block calls it. */
     public static final void postureChangeContent(PostureChange change, Composer composer, int changed) {
         RoomProtectionSection(change, composer, changed);

@@ -256,6 +256,18 @@ public abstract class ComposeUtils {
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
     }
 
+    /** The first value of flow, waited for on this thread in context (runBlocking { flow.first() }). */
+    public static Object collectValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> first =
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineBridge.unwrap(context), first);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             // The message names the rejected radix and appends the gq1 built from 2, 36 and 1 to

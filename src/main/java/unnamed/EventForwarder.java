@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class EventForwarder extends m5 implements ne1 {
+    /** The forwarding function itself, as a caller that hands it events names it. */
+    public final ne1 handler = this;
+
     @Override
     public final Object g(Object var1) {
         z73 event = (z73) var1;

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class GroupTable {
     public int groupsSize;
+
+    /** A reader over the groups (the tree-based composer keeps none, so it reads an empty table). */
+    public FocusRequester openReader() {
+        return new FocusRequester();
+    }
 }

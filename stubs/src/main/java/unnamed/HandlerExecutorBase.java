@@ -10,6 +10,13 @@ public class HandlerExecutorBase {
     }
 
     /** Json { builderAction }: a JSON format with the default settings changed by builderAction. */
+    /** Rect(offset, size): an Offset and a Size, both packed float bits (x/width high, y/height low). */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static LocaleHolder create(kotlin.jvm.functions.Function1 builderAction) {
         return LocaleHolder.build(null, builderAction);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeData {
-    public Object owner;
+    public TreeNode owner;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextFieldValue extends EditorValue {
+public class TextFieldValue extends EditState {
     public final String text;
 
     public TextFieldValue(String text, long selection, Object composition) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransformChain {
-    public Object transforms;
+    public TransformList transforms = new TransformList();
     public Signal current;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (renamed ViewHolder in the decompiled code): the host view, its current semantics nodes by virtual id, the focused nodes and the scroll ranges reported per node (node info and bounds wait on NodeInfoWrapper, NodeEntry and TreeNode).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat (renamed ViewHolder in the decompiled code): the host view, its current semantics nodes by virtual id, the focused nodes and the scroll ranges reported per node (nothing is laid out, so a node's bounds are empty).
 package unnamed;
 
 import java.util.HashMap;
@@ -15,6 +15,11 @@ public class ViewHolder {
     public final HashMap<Integer, Object> horizontalRanges = new HashMap<>();
     public final HashMap<Integer, Object> verticalRanges = new HashMap<>();
     public final HashMap<Integer, Object> nodes = new HashMap<>();
+    /** The node infos of the two focused nodes, when made. */
+    public NodeInfoWrapper primaryNodeInfo;
+    public NodeInfoWrapper secondaryNodeInfo;
+    /** Owners whose semantics changed since the last report. */
+    public final java.util.LinkedHashSet<TreeNode> changedOwners = new java.util.LinkedHashSet<>();
 
     public ViewHolder(ComposeHostView view) {
         this.view = view;
@@ -28,5 +33,15 @@ public class ViewHolder {
     /** The current semantics nodes by id. */
     public Map<Integer, Object> currentNodes() {
         return nodes;
+    }
+
+    /** The node's bounds on screen (the stand-in lays nothing out: an empty rect at the origin). */
+    public android.graphics.Rect boundsInScreen(NodeEntry entry) {
+        return new android.graphics.Rect();
+    }
+
+    /** Marks owner's semantics subtree changed. */
+    public void notifyTreeChanged(TreeNode owner) {
+        changedOwners.add(owner);
     }
 }
