@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class BundleValueHolder implements ValueHolder {
+public final class BundleValueHolder extends ValueHolder {
     public static final BundleSaver bundleSaver;
     public final Map values;
     public final LongMap tracker;

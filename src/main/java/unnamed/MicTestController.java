@@ -30,6 +30,11 @@ public final class MicTestController {
     /**
      * Does nothing while the test is already enabled, so repeated calls never start a second job.
      */
+    /** start, as the mic test button names it. */
+    public final void startListening(TaskScope coroutineScope) {
+        start(coroutineScope);
+    }
+
     public final void start(TaskScope coroutineScope) {
         coroutineScope.getClass();
         MutableState2 enabled = this.micEnabled;

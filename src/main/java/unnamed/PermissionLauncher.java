@@ -5,4 +5,10 @@ package unnamed;
 
 public interface PermissionLauncher extends PageEvents {
     Object getValue();
+
+    /** Asks for permission through this launcher (an activity result launcher of RequestPermission). */
+    @SuppressWarnings("unchecked")
+    default void requestPermission(String permission) {
+        ((androidx.activity.result.ActivityResultLauncher<Object>) this).launch(permission);
+    }
 }

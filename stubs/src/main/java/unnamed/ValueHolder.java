@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (ValueHolder in the decompiled code): one mutable value a lambda shares.
 package unnamed;
 
-public final class ValueHolder {
+public class ValueHolder {
     public Object value;
 
     public ValueHolder() {

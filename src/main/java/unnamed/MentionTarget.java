@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Someone a message can mention: the handle written after "@" and the key the mention is stored under. */
+public final class MentionTarget {
+    public final String key;
+    public final String handle;
+
+    public MentionTarget(String key, String handle) {
+        this.key = key;
+        this.handle = handle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MentionTarget && key.equals(((MentionTarget) other).key) && handle.equals(((MentionTarget) other).handle);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode() * 31 + handle.hashCode();
+    }
+}
