@@ -27,7 +27,7 @@ class AccountViewModel(
     @JvmField val bridge: ApiClient,
     @JvmField val webPushKeyStore: WebPushKeyStore,
     @JvmField val networkMonitor: NetworkMonitor,
-) {
+) : FoldModel {
     @JvmField val relayClient = FoldEngineClient(bridge)
     @JvmField val api = relayClient
     @JvmField val apiClient = relayClient
@@ -117,7 +117,7 @@ class AccountViewModel(
 
     fun getSession(): FoldSession? = state.session.value
 
-    fun currentSession(): FoldSession? = state.session.value
+    override fun currentSession(): FoldSession? = state.session.value
 
     /** The open account's id, or null when no account is open on this device. */
     fun currentAccount(): String? = state.session.value?.takeIf { state.accountState.value == ScreenStatus.Open }?.accountId

@@ -631,7 +631,7 @@ public abstract class MessageViews {
             Text.show(title, null, ink, 0L, 0L, null, 0L, 0, false, 2, 0, TypeScale.textStyle(12.5F, strong, null, null, 12),
                     composer, 0, 24576, 114682);
             String details = StringConcat.concat(mediaType, " \u00b7 ",
-                    formatBytes(bytes != null ? bytes.length : attachment.bytesOmitted));
+                    formatBytes(bytes != null ? bytes.length : attachment.contentLen));
             TextStyle detailsStyle = TypeScale.textStyle(10.5F, null, null, null, 14);
             Text.show(details, null, Color.withAlpha(ink, 0.72F), 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer,
                     0, 0, 131066);
@@ -1277,7 +1277,7 @@ public abstract class MessageViews {
             // expiresAt is in epoch seconds; 0 means no expiry is known.
             boolean expired = 1L <= expiresAt && expiresAt <= System.currentTimeMillis() / 1000L;
             // With no remote info, expiresAt is 0 and the attachment is never treated as expired.
-            String sizeLabel = formatBytes(attachment.bytesOmitted);
+            String sizeLabel = formatBytes(attachment.contentLen);
             // expiresAt is converted from seconds to milliseconds. DateFormat style 2 is MEDIUM in
             // the default locale. The formatted date appears only in the plain download status.
             String keptUntil = DateFormat.getDateInstance(2).format(new Date(expiresAt * 1000L));

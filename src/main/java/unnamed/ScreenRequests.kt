@@ -123,6 +123,12 @@ class IdentityVerifyRequest(kind: String, code: String, descriptor: String) :
 /** The Page of [handle]; answers PageViewSnapshot. */
 class PageViewRequest(handle: String) : ScreenRequest(CommandType.ReadPage, "handle" to handle)
 
+/** Follows the Page of [handle], its posts arriving as [arrival] says; answers PublicSnapshot. */
+class FollowRequest(handle: String, arrival: String?) : ScreenRequest(CommandType.Follow, "handle" to handle, "arrival" to arrival)
+
+/** Hides the Page of [handle] on this device (and stops following it); answers PublicSnapshot. */
+class BlockRequest(handle: String) : ScreenRequest(CommandType.Block, "handle" to handle)
+
 /** A post of [handle] with its comments, [batch] more at a time (null: the first ones); answers PublicThreadSnapshot. */
 class PublicThreadRequest(handle: String, post: String, batch: Int?) : ScreenRequest(CommandType.ReadThread, "handle" to handle, "post" to post, "batch" to batch)
 

@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String of(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -16,6 +16,11 @@ public final class TypeScale {
         return textStyle(size, weight, lineHeight, (Object) letterSpacing, mask);
     }
 
+    // The same name holds a Switch drawn without its own click (the row around it takes the tap).
+    public static void toggle(boolean checked, float width, float height, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.M3.ToggleNode(checked, null, null, true, "Switch", composer, 0);
+    }
+
     public static UiModifier shadow(Object modifier, long color, float elevation) {
         return UiModifier.add(modifier, "shadow", color, elevation);
     }

@@ -54,6 +54,8 @@ public final class MessageAttachment {
     public final boolean downloaded; // serial name: 'downloaded'
 
     public final boolean bytesOmitted; // serial name: 'bytesOmitted'
+    // An audio attachment, recorded as a voice message (not serialized).
+    public final boolean voiceNote;
 
     // Bit n of seen is set when element n was present in the input.
     public MessageAttachment(int seen, String id, String name, String mediaType, String altText, Boolean decorative, String bytes, long contentLen, VoiceMeta voice, RemoteAttachmentInfo remote, boolean downloaded, boolean bytesOmitted) {
@@ -66,6 +68,7 @@ public final class MessageAttachment {
         this.id = id;
         this.name = name;
         this.mediaType = mediaType;
+        this.voiceNote = mediaType != null && mediaType.startsWith("audio/");
         if ((seen & 8) == 0) {
             this.altText = null;
         } else {

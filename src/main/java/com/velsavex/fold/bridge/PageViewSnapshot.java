@@ -51,6 +51,11 @@ public final class PageViewSnapshot {
     public final boolean signatureChecked;
     public final List residuals;
     public final String removed;
+    // signatureChecked, posts, residuals and removed under the names the page screen reads.
+    public final boolean verified;
+    public final List items;
+    public final List notices;
+    public final String errorMessage;
 
     static {
         // Slots line up with element indices. Only 5 (links), 6 (posts) and 8 (residuals) hold
@@ -122,12 +127,17 @@ public final class PageViewSnapshot {
         } else {
             this.residuals = residuals;
         }
+        this.verified = this.signatureChecked;
+        this.items = this.posts;
+        this.notices = this.residuals;
         if ((seen & 0x200) == 0) {
             // removed is the only nullable field. Absent and explicit null both end up as null.
             this.removed = null;
+            this.errorMessage = null;
             return;
         }
         this.removed = removed;
+        this.errorMessage = removed;
     }
 
     @Override

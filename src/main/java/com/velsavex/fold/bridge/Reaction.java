@@ -21,10 +21,13 @@ public final class Reaction {
     public final String emoji;
     /** Account that reacted. */
     public final String account;
+    /** How the reacting account is named in the reaction chips: the account itself (the engine sends no name). */
+    public final String name;
 
     public Reaction(String emoji, String account) {
         this.emoji = emoji;
         this.account = account;
+        this.name = account;
     }
 
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
@@ -34,6 +37,7 @@ public final class Reaction {
         }
         this.emoji = emoji;
         this.account = account;
+        this.name = account;
     }
 
     @Override
