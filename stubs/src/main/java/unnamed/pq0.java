@@ -1,4 +1,5 @@
-// Stand-in for a merged facade (R8): rememberSaveable (F0, H0).
+// Stand-in for a merged facade (R8): rememberSaveable (F0, H0); the settings screens' kit pieces under their
+// renamed names (they hand on to ComposeHelpers).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +22,75 @@ public final class pq0 {
     /** rememberSaveable(inputs..., saver, init); nothing is saved into a Bundle here (see F0). */
     public static <T> T H0(Object[] inputs, Object saver, Function0<? extends T> init, Composer composer, int changed) {
         return F0(inputs, init, composer, changed);
+    }
+
+    // The settings screens' kit pieces (ComposeUtils) under their renamed names.
+
+    /** Text style: size, weight, line height, family; mask marks defaulted values. */
+    public static TextStyle J0(float size, Object weight, Float lineHeight, Object family, int mask) {
+        return ComposeHelpers.textStyle(size, weight, lineHeight, family, mask);
+    }
+
+    /** Monospace style (codes, handles). */
+    public static TextStyle A0(float size) {
+        return ComposeHelpers.monoStyle(size);
+    }
+
+    /** A switch row: title, checked, summary, divider below, (unused), padding, onToggle. */
+    public static void A(String title, boolean checked, String summary, boolean divider, boolean unused, float padding,
+            kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed, int mask) {
+        ComposeHelpers.SwitchSetting(title, checked, summary, divider, unused, padding, onToggle, composer, changed, mask);
+    }
+
+    /** A text button: label, onClick, modifier, enabled, colour, secondary. */
+    public static void B(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, long color,
+            boolean secondary, Composer composer, int changed, int mask) {
+        ComposeHelpers.textButton(label, onClick, (androidx.compose.ui.Modifier) modifier, enabled, color, secondary, composer, changed, mask);
+    }
+
+    /** An avatar: name, key, size, modifier, photo. */
+    public static void q(String name, String key, float size, Object modifier, Object photo, Composer composer, int changed, int mask) {
+        ComposeHelpers.Avatar(name, key, size, (androidx.compose.ui.Modifier) modifier, photo, composer, changed, mask);
+    }
+
+    /** A navigation row: title, subtitle, icon, trailing text, selected, disabled, onClick. */
+    public static void n(String title, String subtitle, Object icon, String trailing, boolean selected, boolean disabled,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        ComposeHelpers.SettingsItem(title, subtitle, icon, trailing, selected, disabled, onClick, composer, changed, mask);
+    }
+
+    /** A section header: title, modifier, colour. */
+    public static void v(String title, Object modifier, long color, Composer composer, int changed, int mask) {
+        ComposeHelpers.sectionHeader(title, (androidx.compose.ui.Modifier) modifier, color, composer, changed, mask);
+    }
+
+    /** Title and detail on two lines. */
+    public static void t(String title, String detail, Object modifier, Object color, Object unused, Composer composer, int changed, int mask) {
+        ComposeHelpers.TwoLineDetail(title, detail, (androidx.compose.ui.Modifier) modifier, color, unused, composer, changed, mask);
+    }
+
+    /** A note: title and explanation. */
+    public static void h(String title, String detail, Object modifier, Composer composer, int changed, int mask) {
+        ComposeHelpers.noteCard(title, detail, (androidx.compose.ui.Modifier) modifier, composer, changed, mask);
+    }
+
+    /** A divider between blocks. */
+    public static void c(int changed, Composer composer) {
+        ComposeHelpers.Divider(changed, composer);
+    }
+
+    /** An icon with an optional label, at size. */
+    public static void u(Object icon, String label, float size, Composer composer, int changed, int mask) {
+        ComposeHelpers.iconLabel(icon, label, size, composer, changed, mask);
+    }
+
+    /** A card of rows: modifier, content. */
+    public static void b(Object modifier, Object content, Composer composer, int changed, int mask) {
+        ComposeHelpers.listCard((androidx.compose.ui.Modifier) modifier, content, composer, changed, mask);
+    }
+
+    /** A small label in a tone: text, tone, size, modifier. */
+    public static void z(String text, LabelTone tone, float size, Object modifier, Composer composer, int changed, int mask) {
+        ComposeHelpers.TintedLabel(text, tone, size, (androidx.compose.ui.Modifier) modifier, composer, changed, mask);
     }
 }
