@@ -87,6 +87,8 @@ class AccountState(
      */
     val unifiedPushActive = MutableStateFlow(prefs.getBoolean("fold.unified-push", false) && prefs.getString("fold.unified-push-endpoint", null) != null)
     val unifiedPushResidual = MutableStateFlow(prefs.getString("fold.unified-push-residual", null))
+    /** The push distributor's endpoint, while one is stored. */
+    val unifiedPushEndpoint = MutableStateFlow(prefs.getString("fold.unified-push-endpoint", null))
     val largeConstrainedConfirmation = MutableStateFlow<PendingAttachmentConfirmation?>(null)
     val contactSyncConfirmation = MutableStateFlow(false)
     val syncHealthy = MutableStateFlow(true)
@@ -201,6 +203,7 @@ class AccountState(
         unifiedPushEnabled.value = enabled
         unifiedPushActive.value = activeAfterRegistration
         unifiedPushResidual.value = residual
+        unifiedPushEndpoint.value = endpoint
     }
 
     suspend fun acceptInvite(invite: PendingInvite) {

@@ -27,7 +27,7 @@ class AccountViewModel(
     @JvmField val bridge: ApiClient,
     @JvmField val webPushKeyStore: WebPushKeyStore,
     @JvmField val networkMonitor: NetworkMonitor,
-) {
+) : o41() {
     @JvmField val relayClient = FoldEngineClient(bridge)
     @JvmField val api = relayClient
     @JvmField val apiClient = relayClient
@@ -101,6 +101,28 @@ class AccountViewModel(
     @JvmField val pendingRefresh: MutableState2<Boolean?> = stateOf(null)
 
     private fun <T> stateOf(value: T) = MutableState2<T>(value, structuralEqualityPolicy<T>())
+
+    /** The push distributor's endpoint, while one is stored. */
+    @JvmField val unifiedPushEndpoint: MutableState2<String?> = FlowState(state.unifiedPushEndpoint, hostScope)
+
+    // The states and values as the renamed settings screens read them (o41).
+    init {
+        E = appLockTimeoutMinutes
+        H = allowLargeConstrainedSends
+        M = unifiedPushEndpoint
+        Q = auxiliaryCount
+    }
+
+    override fun q(): Boolean = isAppLockEnabled
+    override fun r(): Boolean = isMessageNotificationsEnabled
+    override fun s(): Boolean = isMentionsWhenMuted
+    override fun t(): Overview? = overview
+    override fun v(): Boolean = isUnifiedPushEnabled
+    override fun w(): Boolean = isUnifiedPushActive
+    override fun x(): Int = quietEndMinutes
+    override fun y(): Boolean = isQuietHoursEnabled
+    override fun z(): Int = quietStartMinutes
+    override fun A(): FoldSession? = getSession()
 
     /** Serializes long local jobs (archive imports) so two never run at once. */
     private val exclusive = Mutex()

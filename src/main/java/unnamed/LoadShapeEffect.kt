@@ -17,9 +17,9 @@ class LoadShapeEffect(
     private val kind: Int,
 ) : TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
+        val block: suspend () -> kotlin.Unit = { load() }
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
     private suspend fun load() {
