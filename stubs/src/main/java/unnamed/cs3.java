@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cs3 {
-    public Object b;
+    public long b;
 }

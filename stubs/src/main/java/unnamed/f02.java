@@ -2,11 +2,11 @@
 package unnamed;
 
 public class f02 {
-    public Object e;
+    public lr3 e;
     public ap1 d;
-    public Object v;
+    public nf0 v;
     public pn0 a;
-    public Object w;
+    public nf0 w;
     public Object u;
     public Object z;
     public cj r;

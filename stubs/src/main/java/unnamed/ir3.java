@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ir3 {
-    public Object b;
+    /** The session that holds the platform input now (TextInputService._currentInputSession). */
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
     public xr2 a;
     public nb a0;
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.modifiers.SelectionController (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names na3.
+package unnamed;
+
+public class na3 {
+    /** The selectable id in the registrar. */
+    public final long a;
+    public final nb3 b;
+    /** The selection background colour. */
+    public final long c;
+
+    public na3(long selectableId, nb3 registrar, long backgroundSelectionColor) {
+        this.a = selectableId;
+        this.b = registrar;
+        this.c = backgroundSelectionColor;
+    }
+}
