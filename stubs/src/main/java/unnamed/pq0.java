@@ -93,4 +93,9 @@ public final class pq0 {
     public static void z(String text, LabelTone tone, float size, Object modifier, Composer composer, int changed, int mask) {
         ComposeHelpers.TintedLabel(text, tone, size, (androidx.compose.ui.Modifier) modifier, composer, changed, mask);
     }
+
+    // (app) opening a conversation on its screen, in the decompiled form (continuation last)
+    public static Object openConversation(ScreenJobHost viewModel, String key, ConversationScreenState state, kotlin.coroutines.Continuation continuation) {
+        return viewModel.openConversation(key, state, continuation);
+    }
 }
