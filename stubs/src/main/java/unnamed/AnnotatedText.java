@@ -3,16 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-public class AnnotatedText implements AnnotatedString {
+public class AnnotatedText extends rg implements AnnotatedString {
     public final String text;
     public final List spanStyles;
-    /** The text, as the decompiled text-field code reads it. */
-    public final String V;
 
     public AnnotatedText(String text, List spanStyles) {
+        super(text);
         this.text = text;
         this.spanStyles = spanStyles;
-        this.V = text;
     }
 
     @Override

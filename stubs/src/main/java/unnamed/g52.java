@@ -3,7 +3,8 @@ package unnamed;
 
 public class g52 {
 
-    public static <T> T a() {
-        return null;
+    /** Whether the magnifier is supported (the stand-in has no magnifier). */
+    public static boolean a() {
+        return false;
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class kk3 {
-    public static kk3 a = new kk3();
+    /** Stylus handwriting is available on this platform (the stand-in has none). */
+    public static boolean a = false;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class kz3 {
-    public Object e;
+    /** Whether the undo manager records no snapshots now. */
+    public boolean e;
     public Long d;
 }

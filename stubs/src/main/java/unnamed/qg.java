@@ -2,10 +2,11 @@
 package unnamed;
 
 public class qg {
-    public Object b;
-    public Object c;
+    /** The annotation item, its start and end, and its tag (AnnotatedString.Range). */
     public Object a;
-    public Object d;
+    public int b;
+    public int c;
+    public String d;
     public String a0;
     public int a1;
     public int a2;
@@ -16,5 +17,9 @@ public class qg {
         this.a1 = a1;
         this.a2 = a2;
         this.a3 = a3;
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
+        this.d = a3;
     }
 }

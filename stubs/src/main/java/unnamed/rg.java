@@ -1,12 +1,18 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names rg.
+// Stand-in for androidx.compose.ui.text.AnnotatedString as the R8-renamed code reads it (rg): V the text, U the
+// annotations (ranges, null when none). AnnotatedText is the class that carries spans.
 package unnamed;
 
 public class rg {
-    public Object V;
+    public String V;
     public java.util.List U;
     public String a0;
 
     public rg(String a0) {
         this.a0 = a0;
+        this.V = a0;
+    }
+
+    public int length() {
+        return V.length();
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class zm1 {
-    public Object a;
+    /** singleLine */
+    public boolean a;
     public int e;
     public int d;
 }
