@@ -225,6 +225,8 @@ public final class Color {
     }
 
     public static final int Unset;
+    /** Read where the decompiled code touches the companion (the same 0 as Unset). */
+    public static final int sentinel = 0;
     public static final long Unspecified;
     public static final long Black;
     public static final long White;

@@ -5,6 +5,9 @@ package unnamed;
  * Maps.immutableCopy before being stored.
  */
 public final class DefaultConfig {
+    /** The one instance, as holders of the shared default read it. */
+    public static final DefaultConfig DEFAULT = new DefaultConfig();
+
     public static final MotionValueHolder defaultConfig;
 
     static {

@@ -88,7 +88,8 @@ public final class FoldComposables {
         return cr0.B(value);
     }
 
-    public static MutableState2 toObjectState(Object value) {
-        return cr0.B(value);
+    /** atomicfu's atomic(value): a reference the camera callbacks swap with compare-and-set. */
+    public static AtomicRefUpdater toObjectState(Object value) {
+        return new AtomicRefUpdater(value);
     }
 }

@@ -9,6 +9,16 @@ public final class ByteDecodeKt {
     private ByteDecodeKt() {
     }
 
+    /** PointerInputChange.positionChange: position minus previous position (packed Offset), zero once consumed unless ignoreConsumed. */
+    public static long computeDelta(CacheConfig change, boolean ignoreConsumed) {
+        if (change.isConsumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
     /** Base64 (standard alphabet, padding optional, line breaks ignored) to bytes. */
     public static byte[] decodeBase64(String text) {
         return android.util.Base64.decode(text, android.util.Base64.DEFAULT);

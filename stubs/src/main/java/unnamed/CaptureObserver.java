@@ -27,4 +27,8 @@ public interface CaptureObserver {
     /** A partial capture result (camera-pipe's onPartialCaptureResult). */
     default void handleEvent(TimestampSource request, long frameNumber, EventPayload partial) {
     }
+
+    /** A frame of the request failed (camera-pipe's onFailed). */
+    default void handleAction(TimestampSource request, long frameNumber, ActionPayload failure) {
+    }
 }

@@ -166,6 +166,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder concatStart(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
@@ -243,6 +247,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static String finish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concatEnd(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
 

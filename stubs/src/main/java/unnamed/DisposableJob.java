@@ -22,6 +22,11 @@ public class DisposableJob extends AbstractCoroutine<Object> implements Standalo
         start(CoroutineStart.real(start), receiver, CoroutineBridge.block(block));
     }
 
+    /** Job.cancel() without a cause, as Java callers name it. */
+    public void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

@@ -5,4 +5,8 @@ public class GestureTracker {
 
     public void trackPosition(long a0, long a1) {
     }
+
+    /** A pointer's movement since the last event (packed Offset). */
+    public void trackChange(long delta) {
+    }
 }

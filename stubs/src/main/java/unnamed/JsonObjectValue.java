@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class JsonObjectValue extends JsonElement implements Map, JsonTreeObject, JsonPayload, CommandPayload, nt1 {
+public final class JsonObjectValue extends JsonElement implements Map, JsonTreeObject, JsonPayload, CommandPayload, PayloadNode, nt1 {
     public final Map<String, JsonElement> content;
 
     public JsonObjectValue(Map content) {

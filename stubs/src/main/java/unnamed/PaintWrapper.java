@@ -2,7 +2,7 @@
 // paint it configures, and the Compose-side values (blend mode, shader, path effect).
 package unnamed;
 
-public class PaintWrapper implements Paint {
+public class PaintWrapper implements Paint, PaintSpec {
     public final android.graphics.Paint internalPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     /** The same platform paint (asFrameworkPaint). */
     public final android.graphics.Paint paint = internalPaint;
@@ -11,6 +11,11 @@ public class PaintWrapper implements Paint {
     public int blendMode = 3;
     private int strokeCap;
     private int strokeJoin;
+
+    /** A Compose colour (packed long). */
+    public void setColor(long color) {
+        internalPaint.setColor(b70.toArgb(color));
+    }
 
     /** 0 fill, 1 stroke. */
     public void setStyle(int style) {

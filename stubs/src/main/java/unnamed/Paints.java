@@ -1,5 +1,11 @@
-// Stand-in for Paints of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint() as the decompiled code names it (Paints.create).
 package unnamed;
 
 public final class Paints {
+    private Paints() {
+    }
+
+    public static PaintSpec create() {
+        return new PaintWrapper();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector (lg in the decompiled code): n floats.
 package unnamed;
 
-public class lg {
+public class lg extends VectorValue {
     public final float[] values;
 
     public lg(int size) {

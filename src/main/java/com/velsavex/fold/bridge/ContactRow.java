@@ -29,6 +29,9 @@ public final class ContactRow {
 
     public final long metAt;
 
+    /** What a contact selection holds for this row: its account. */
+    public final String key;
+
     // bit n of seen is set when element n was decoded; account and name (mask 3) are required
     public ContactRow(
         int seen,
@@ -48,6 +51,7 @@ public final class ContactRow {
         }
 
         this.account = account;
+        this.key = account;
         this.name = name;
 
         // 0 doubles as "absent". serialize leaves out a metAt of 0 and this branch restores it, so
