@@ -4,6 +4,8 @@ package unnamed;
 
 public class Callback3 {
     public final Object payload;
+    /** As emoji2's MetadataRepo: the metadata list (a MetadataTable) its emoji entries index into. */
+    public Object metadataList;
 
     public Callback3(Object payload) {
         this.payload = payload;

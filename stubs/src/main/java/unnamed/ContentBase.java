@@ -1,20 +1,5 @@
-// Stand-in for androidx.emoji2's flatbuffers Table (renamed ContentBase): a table read in place from a ByteBuffer.
+// Stand-in for androidx.emoji2's flatbuffers Table (renamed ContentBase; the fields and offset are TableView's): a table read in place from a ByteBuffer.
 package unnamed;
 
-import java.nio.ByteBuffer;
-
-/** A flatbuffers table: its buffer, its position, and its vtable with the vtable's length. */
-public class ContentBase {
-    public Object buffer;
-    public int position;
-    public int vtable;
-    public int vtableLength;
-
-    /** The offset of field vtableOffset from the table start, or 0 when the table lacks it. */
-    public int offset(int vtableOffset) {
-        if (vtableOffset >= vtableLength) {
-            return 0;
-        }
-        return ((ByteBuffer) buffer).getShort(vtable + vtableOffset);
-    }
+public class ContentBase extends TableView {
 }

@@ -1,23 +1,7 @@
-// Stand-in for kotlin.text.MatcherMatchResult's groupValues (GroupValueList): each group's text, empty for groups that did not match.
+// Stand-in for kotlin.text.MatcherMatchResult's groupValues (GroupValueList): each group's text.
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
 
-public final class GroupValueList extends AbstractList<String> {
-    public final RegexMatchResult owner;
-
-    public GroupValueList(RegexMatchResult owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public String get(int index) {
-        String group = owner.matcher.group(index);
-        return group == null ? "" : group;
-    }
-
-    @Override
-    public int size() {
-        return owner.matcher.groupCount() + 1;
-    }
+public interface GroupValueList extends List<String> {
 }
