@@ -682,6 +682,12 @@ class AccountState(
 
     fun currentAccountState(): ScreenStatus = accountState.value
 
+    /** The stored settings (a background service reads them before the account is opened). */
+    val settings: AccountStore get() = accountStore
+
+    /** Opens the account when it is still loading (or failed to); true when it is open. */
+    suspend fun isAccountUsable(): Boolean = ensureOpen()
+
     fun isAppLockEnabled() = appLockEnabled.value
 
     fun isMessageNotificationsEnabled() = messageNotifications.value
@@ -752,4 +758,13 @@ class AccountState(
      * Shared by both sync paths: each success resets it, but only runSyncCycle counts failures.
      */
     var consecutiveFailures = 0
+
+    companion object {
+        /** The open status, as a service compares [getAccountState] with it. */
+        @JvmField
+        val Open: ScreenStatus = ScreenStatus.Open
+    }
 }
+
+/** The account's status (the [AccountState.accountState] flow's value). */
+fun AccountState.getAccountState(): ScreenStatus = accountState.value

@@ -4655,4 +4655,12 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Runs block on context (a dispatcher) and waits on the calling thread for its result, which
+     * it returns (a throw from block is rethrown here).
+     */
+    public static <T> T runBlockingCoroutine(Object context, kotlin.jvm.functions.Function0<? extends T> block) {
+        return kotlinx.coroutines.BuildersKt.runBlocking(BuildersKt.context(context), (scope, continuation) -> block.invoke());
+    }
 }

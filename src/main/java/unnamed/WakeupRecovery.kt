@@ -86,7 +86,7 @@ class WakeupRecovery(private val activity: MainActivity) : kotlin.jvm.functions.
                 "Unlock Fold on this phone",
                 *emptyArray<Any>()
             )
-            OwnerAuthenticator.authenticateUser(activity, prompt)
+            authenticateUser(activity, prompt)
             // The lock is cleared only once authentication returns; if it throws, the message is
             // shown and the lock stays pending.
             activity.viewModel().appLockPending.value = false

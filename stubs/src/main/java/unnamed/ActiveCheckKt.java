@@ -43,4 +43,17 @@ public final class ActiveCheckKt {
     public static LaunchScope createScope(kotlin.coroutines.CoroutineContext context) {
         return ContextScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /** Float.VectorConverter: a float as a one-dimensional vector (hg) and back. */
+    public static final FloatConverter converter = new FloatConverter();
+
+    public static final class FloatConverter {
+        public hg toVector(float value) {
+            return new hg(value);
+        }
+
+        public float fromVector(hg vector) {
+            return vector.a;
+        }
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeLocalKeys implements ContextKey {
+    /** The key of the coroutine's animation duration scale (MotionDurationScale.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> alphaKey = MotionDurationScale.Key;
+
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter MODIFIER_SETTER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;

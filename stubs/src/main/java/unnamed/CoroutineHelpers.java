@@ -14,4 +14,9 @@ public final class CoroutineHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The coroutine's frame clock (the main looper's frames when it has none). */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.EffectsKt.getMonotonicFrameClock(context);
+    }
 }

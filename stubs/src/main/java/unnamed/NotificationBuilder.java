@@ -40,6 +40,27 @@ public final class NotificationBuilder {
         return text;
     }
 
+    /** createText under the name the Kotlin code uses. */
+    public static CharSequence limitLength(CharSequence text) {
+        return createText(text);
+    }
+
+    public CharSequence getContentTitle() {
+        return title;
+    }
+
+    public void setContentTitle(CharSequence title) {
+        this.title = title;
+    }
+
+    public CharSequence getContentText() {
+        return text;
+    }
+
+    public void setContentText(CharSequence text) {
+        this.text = text;
+    }
+
     public void setFlag(int mask, boolean value) {
         if (value) {
             notification.flags |= mask;

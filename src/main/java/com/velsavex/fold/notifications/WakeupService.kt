@@ -14,11 +14,13 @@ import unnamed.Containers
 import unnamed.Dispatchers
 import unnamed.ForegroundStarter
 import unnamed.FormatUtils
-import unnamed.Job
 import unnamed.LifecycleAwareService
 import unnamed.NotificationBuilder
 import unnamed.NotificationIntents
+import unnamed.getAccountState
 import unnamed.withTimeoutMillisOrNull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Foreground service that keeps one connection to the relay open while
@@ -53,7 +55,7 @@ class WakeupService : LifecycleAwareService() {
         // A finished or never-started job counts as inactive, so a start after the loop has
         // stopped launches a fresh one.
         if (this.syncInFlight?.isActive != true) {
-            this.syncInFlight = ComposeUtils.launchCoroutineAsync(ComposeHelpers2.getOrCreateInstance(this)) {
+            this.syncInFlight = ComposeHelpers2.getOrCreateInstance(this).launch {
                 monitorConnection()
             }
         }
