@@ -51,7 +51,7 @@ class AccountViewModel(
     @JvmField val coroutineScope = hostScope
     @JvmField val secureStore = application.platformSecretStore
     /** Watches the account's mailbox for the wakeup service; one per process, made on first use. */
-    @JvmField val mailboxWatcher: Lazy<SessionMailboxWatcher> = lazy { SessionMailboxWatcher(this) }
+    @JvmField val mailboxWatcher: kotlin.Lazy<SessionMailboxWatcher> = lazy { SessionMailboxWatcher(this) }
 
     /** The account: session, overview, notices and settings, with the work that changes them. */
     @JvmField val state = AccountState(application, relayClient, accountStore, hostScope)

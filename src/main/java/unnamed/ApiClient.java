@@ -33,7 +33,8 @@ public final class ApiClient {
      * The reply must be a JSON object with schema_version exactly 2 and ok true, or this throws
      * FoldEngineException.
      */
-    public final Object call(Command command, KSerializer serializer) {
+    @SuppressWarnings("unchecked")
+    public final <T> T call(Command command, KSerializer<T> serializer) {
         try {
             String engine_json;
             engine_json = this.engine.invoke(command.toJson().toString());
@@ -96,7 +97,7 @@ public final class ApiClient {
                 jsonTree5 = NullValue.INSTANCE;
             }
             try {
-                return EngineJson.FORMAT.decodeTree(serializer, jsonTree5);
+                return (T) EngineJson.FORMAT.decodeTree(serializer, jsonTree5);
             } catch (Exception e) {
                 throw new FoldEngineException(ComposerHashWriter.concat("Fold could not read its engine's reply: ", e.getMessage()));
             }

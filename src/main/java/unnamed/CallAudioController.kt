@@ -116,7 +116,7 @@ class CallAudioController(
     }
 
     suspend fun runSyncCycle() {
-        val session = AppServices.from(context).session.value as AccountSession
+        val session = Containers.of(context).session.value as AccountSession
         // A fresh id per cycle keeps each call's channel separate.
         val callId = "call " + UUID.randomUUID()
         val updates = withContext(Dispatchers.IO) { session.openChannel(callId) }

@@ -17,10 +17,13 @@ object PushDistributor {
     private const val ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER"
     private const val ACTION_UNREGISTER = "org.unifiedpush.android.distributor.UNREGISTER"
 
-    /** The saved distributor's package, or null when none is saved or it is no longer installed. */
+    /**
+     * The saved distributor's package, or null when none is saved or it is no longer installed.
+     * [observer] is the asking screen's lifecycle observer; the lookup answers at once.
+     */
     @JvmStatic
-    fun savedDistributor(context: Context, store: AccountStore): String? {
-        val distributor = store.prefs.getString(DISTRIBUTOR, null) ?: return null
+    fun savedDistributor(context: Context, observer: ActivityCallbacks?): String? {
+        val distributor = AccountStore(context).prefs.getString(DISTRIBUTOR, null) ?: return null
         return try {
             context.packageManager.getPackageInfo(distributor, 0)
             distributor
@@ -33,7 +36,7 @@ object PushDistributor {
     @JvmStatic
     fun register(context: Context) {
         val store = AccountStore(context)
-        val distributor = savedDistributor(context, store) ?: throw IllegalStateException("No push distributor is installed.")
+        val distributor = savedDistributor(context, null) ?: throw IllegalStateException("No push distributor is installed.")
         val token = synchronized(AccountStore.lock) {
             store.getConnector(INSTANCE) ?: UUID.randomUUID().toString().also {
                 val instances = store.prefs.getStringSet("unifiedpush.instances", null).orEmpty() + INSTANCE
@@ -61,9 +64,6 @@ object PushDistributor {
         store.prefs.edit().remove(DISTRIBUTOR).apply()
     }
 }
-
-/** The UnifiedPush connector's store for [context], under the name the wakeup repair calls it by. */
-fun ActivityCallbacks(context: Context): AccountStore = AccountStore(context)
 
 /** The push settings' name for [PushDistributor]. */
 object PushDistributors {

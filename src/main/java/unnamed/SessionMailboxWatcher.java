@@ -2,8 +2,12 @@ package unnamed;
 
 import com.velsavex.fold.bridge.FoldSession;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -52,6 +56,48 @@ public final class SessionMailboxWatcher {
 
     public final void publishWatchState(Boolean desiredState) {
         ComposeUtils.launchCoroutineAsync(this.host.scope, null, null, new CameraFlowCollector(this, desiredState, null, 11), 3);
+    }
+
+    /**
+     * Registers a subscriber under subscriberKey (an older one of that key is cancelled) and makes
+     * sure the watch runs; the returned channel gets a value at each mailbox change.
+     */
+    public final ReceiveChannel<Object> subscribe(String subscriberKey) {
+        ChannelHandle handle = new ChannelHandle(Channel.CONFLATED);
+        CancellableTask old = this.subscribers.put(subscriberKey, handle);
+        if (old != null) old.cancel(null);
+        refreshMailboxWatch();
+        return handle.getChannel();
+    }
+
+    /** Same as subscribe; a call keeps its own channel under its call key. */
+    public final ReceiveChannel<Object> openChannel(String subscriberKey) {
+        return subscribe(subscriberKey);
+    }
+
+    /** Same as unsubscribe. */
+    public final void closeChannel(String subscriberKey) {
+        unsubscribe(subscriberKey);
+    }
+
+    /** Restarts the watch when the session's account changed. */
+    public final void refresh() {
+        refreshMailboxWatch();
+    }
+
+    /** True once the relay confirmed the watch (notices arrive), false while it connects, null when off. */
+    public final Boolean getPushConnected() {
+        return this.mailboxWatching;
+    }
+
+    /** Same as getPushConnected, as the wakeup service reads it. */
+    public final Boolean getIsPushNoticeProven() {
+        return this.mailboxWatching;
+    }
+
+    /** The subscribers by key. */
+    public final Map<String, JobHandle> getSections() {
+        return this.subscribers;
     }
 
     public final void unsubscribe(String subscriberKey) {

@@ -37,6 +37,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int addString(int hash, int multiplier, String value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
@@ -212,6 +216,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
 
     public static String m(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     public static String concat(String a, Object b) {

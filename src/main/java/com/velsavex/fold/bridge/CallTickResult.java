@@ -114,6 +114,36 @@ public final class CallTickResult {
         }
     }
 
+    /** The mixed audio of the others, base64 16-bit PCM ("" when none came). */
+    public final String getAudio() {
+        return this.mixedPcmBase64 != null ? this.mixedPcmBase64 : "";
+    }
+
+    /** The call's phase (ringing, live, reconnecting, ended). */
+    public final String getStatus() {
+        return this.phase;
+    }
+
+    /** What went wrong on the transport, or null. */
+    public final String getMessage() {
+        return this.transportError;
+    }
+
+    /** How many people the tick heard speaking. */
+    public final long getParticipants() {
+        return this.speaking != null ? this.speaking.size() : 0L;
+    }
+
+    /** The engine does not report the round trip: 0 means not measured. */
+    public final long getLatencyMs() {
+        return 0L;
+    }
+
+    /** Audio the receiving side had to conceal (lost or late 20 ms frames), in milliseconds. */
+    public final long getJitterMs() {
+        return this.framesConcealed * 20L;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Compares all nine fields by value; transportError may be null on either side.

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.Unit
 
 /** Waits for the next frame and runs [onFrame] with its time in nanoseconds. */
 suspend fun <R> MonotonicFrameClock.withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
