@@ -807,6 +807,11 @@ public abstract class AccountEntryComposables {
     /**
      * A new bp0 is built only when composer.f reports the key changed or the slot is still empty.
      */
+    /** The same with the composer under its Composer name (the composer is always a dg1). */
+    public static final void rememberLambda(Object key, ne1 effect, Composer composer) {
+        rememberLambda(key, effect, (dg1) composer);
+    }
+
     public static final void rememberLambda(Object key, ne1 effect, dg1 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.N();
@@ -943,6 +948,10 @@ public abstract class AccountEntryComposables {
      * The iv1 captures the composer's parent context when it is created. It is replaced only when
      * the key is reported changed, not on every pass.
      */
+    public static final void rememberSideEffect(bf1 effect, Composer composer, Object key) {
+        rememberSideEffect(effect, (dg1) composer, key);
+    }
+
     public static final void rememberSideEffect(bf1 effect, dg1 composer, Object key) {
         bg0 parentContext = composer.R;
         boolean changed = composer.f(key);
@@ -1563,6 +1572,10 @@ public abstract class AccountEntryComposables {
         }
     }
 
+    public static final void SetupContainer(le1 block, Composer composer) {
+        SetupContainer(block, (dg1) composer);
+    }
+
     public static final void SetupContainer(le1 block, dg1 composer) {
         yj2 writer = composer.M.b.y;
         writer.f0(oj2.c);
@@ -1881,6 +1894,17 @@ public abstract class AccountEntryComposables {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Text.render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** rememberCoroutineScope's scope for the caller to remember: the composition's effect context with its own job, cancelled when forgotten. */
+    public static RememberedScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return new RememberedScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void LaunchedEffect(TwoArgFunction effect, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launchedEffect(effect, composer, key);
     }
 
     /** Modifier.clip(shape) under this name. */

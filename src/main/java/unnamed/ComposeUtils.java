@@ -251,6 +251,11 @@ public abstract class ComposeUtils {
      * Accepts radix 2 to 36 inclusive. Radix 1 fails the first test and 37 fails the second; both
      * throw IllegalArgumentException.
      */
+    /** kotlinx.coroutines' launch$default on scope (a CoroutineScope under any of its decompiled names). */
+    public static yh3 launchCoroutineAsync(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
+    }
+
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             // The message names the rejected radix and appends the gq1 built from 2, 36 and 1 to
@@ -341,6 +346,35 @@ public abstract class ComposeUtils {
             return new wc0((m23) source, (m23) destination);
         }
         return new xc0(source, destination, 0);
+    }
+
+    /** createConnector for the readable colour spaces: the same space, two RGB spaces (one matrix), or through XYZ. */
+    public static final ColorConverter createColorTransform(ColorSpace source, ColorSpace destination) {
+        if (source == destination) {
+            return new ColorConverter(source, source, source, null);
+        }
+        if (source.model == 12884901888L && destination.model == 12884901888L
+                && source instanceof ColorSpaceInfo && destination instanceof ColorSpaceInfo) {
+            return new ColorAdaptation((ColorSpaceInfo) source, (ColorSpaceInfo) destination);
+        }
+        return new ColorConverter(destination, source, destination, null);
+    }
+
+    /**
+     * Measures the link overlays of a text layout, only while shouldMeasure answers true (else null).
+     * Each entry pairs the placeable with its position; ranges have no size in the stand-in, so each is
+     * measured with zero constraints at the origin.
+     */
+    public static final ArrayList measureOverlays(ArrayList measurables, ActionCallback shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.invoke())) {
+            return null;
+        }
+        ArrayList result = new ArrayList(measurables.size());
+        for (int i = 0; i < measurables.size(); i++) {
+            Object placeable = ((MeasurableChild) measurables.get(i)).measure(ConstraintFactory.create(0, 0, 0, 0));
+            result.add(new ReplyOption(placeable, new LongValue(0L)));
+        }
+        return result;
     }
 
     /**
@@ -968,6 +1002,23 @@ public abstract class ComposeUtils {
      * for the delay before verification is required and an explanatory note. The toggle and the
      * picker both write back through handlers bound to viewModel.
      */
+    /** LockFoldSection for a caller holding the composer under its base name. */
+    public static final void LockFoldSection(o41 viewModel, unnamed.Composer composer, int changed) {
+        LockFoldSection(viewModel, (dg1) composer, changed);
+    }
+
+    /** The account's section of the Fold settings: the large-sends toggle, gated as LargeSendsRow. */
+    public static final void AccountFoldSection(o41 viewModel, boolean gate, unnamed.Composer composer, int changed) {
+        LargeSendsRow(viewModel, gate, (dg1) composer, changed);
+    }
+
+    /** A clickable card around its content, its leading, supporting and trailing slots (see ListItems). */
+    public static final void cardItem(ActionCallback onClick, Object content, Object modifier, Object leading, Object trailing, Object bottom,
+            Object colors, long containerColor, long contentColor, long borderColor, long disabledColor, Object shape,
+            unnamed.Composer composer, int changed, int changed2) {
+        ListItems.item("card", onClick, content, modifier, leading, trailing, bottom, containerColor, contentColor, shape, composer);
+    }
+
     public static final void LockFoldSection(o41 viewModel, dg1 composer, int changed) {
         composer.Z(-1975511357);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);

@@ -13,6 +13,11 @@ public class Check {
     public static final KSerializer[] EMPTY = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] NO_SERIALIZERS = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
+
+    // The same name holds Compose's rememberCoroutineScope (a ContextScope, so the casts to scope aliases hold).
+    public static CoroutineScopeHandle rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return ContextScope.of(lk0.z(composer));
+    }
     public static final KSerializer[] n = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
 
     protected Check() {
@@ -68,5 +73,14 @@ public class Check {
     /** Compose's Font(path, assetManager, weight): a font face read from the app's assets. */
     public static FontFace assetFont(String path, android.content.res.AssetManager assets, ColorPalette weight) {
         return new FontFace(path, assets, weight);
+    }
+
+    /** Compose's CanvasUtils.enableZ: switches Z (elevation shadows) reordering of a hardware canvas on or off. */
+    public static void setZEnabled(android.graphics.Canvas canvas, boolean enabled) {
+        if (enabled) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
     }
 }

@@ -382,11 +382,11 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
     }
 
-    public static void error(String message) {
+    public static IllegalStateException error(String message) {
         throw new IllegalStateException(message);
     }
 
