@@ -12,10 +12,16 @@ import static unnamed.ScreenKit.dflt;
 import static unnamed.ScreenKit.palette;
 import static unnamed.ScreenKit.slot;
 
-/** The screens' pieces as the dialogs and panels name them (the same pieces as ComposeHelpers). */
-public final class Dialogs {
-    private Dialogs() {
+/**
+ * The screens' pieces as the dialogs and panels name them (the same pieces as ComposeHelpers). The
+ * same name is the base of a lazy list's content (ConfigHolder), which holds its intervals.
+ */
+public abstract class Dialogs {
+    protected Dialogs() {
     }
+
+    /** The content's intervals (LazyLayoutIntervalContent.getIntervals). */
+    public abstract Pair getIntervals();
 
     // Text styles.
 

@@ -6,8 +6,9 @@ package unnamed;
  * class, so a scope made here (or a kotlinx scope seen through of) passes every cast.
  */
 public class ContextScope implements kg0, CoroutineScope, TaskScope, CoroutineScopeHandle, ScopeHandle,
-        CoroutineScopeRef, LaunchScope, CompositionScope, WorkScope {
+        CoroutineScopeRef, LaunchScope, CompositionScope, WorkScope, BundleProvider {
     private final kotlin.coroutines.CoroutineContext context;
+    private Holder holder;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {
         this.context = CoroutineBridge.unwrap(context);
@@ -28,6 +29,15 @@ public class ContextScope implements kg0, CoroutineScope, TaskScope, CoroutineSc
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    /** The context, held as BundleProvider names it. */
+    @Override
+    public Holder getHolder() {
+        if (holder == null) {
+            holder = new Holder(context);
+        }
+        return holder;
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder class the decompiled code names Holder: one object holding the value it was made for (for a coroutine scope, its context).
+package unnamed;
+
+public class Holder {
+    public final Object owner;
+
+    public Holder(Object owner) {
+        this.owner = owner;
+    }
+}
