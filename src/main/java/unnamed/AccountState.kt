@@ -87,6 +87,8 @@ class AccountState(
      */
     val unifiedPushActive = MutableStateFlow(prefs.getBoolean("fold.unified-push", false) && prefs.getString("fold.unified-push-endpoint", null) != null)
     val unifiedPushResidual = MutableStateFlow(prefs.getString("fold.unified-push-residual", null))
+    /** The push distributor's endpoint, while one is stored. */
+    val unifiedPushEndpoint = MutableStateFlow(prefs.getString("fold.unified-push-endpoint", null))
     val largeConstrainedConfirmation = MutableStateFlow<PendingAttachmentConfirmation?>(null)
     val contactSyncConfirmation = MutableStateFlow(false)
     val syncHealthy = MutableStateFlow(true)
@@ -201,6 +203,7 @@ class AccountState(
         unifiedPushEnabled.value = enabled
         unifiedPushActive.value = activeAfterRegistration
         unifiedPushResidual.value = residual
+        unifiedPushEndpoint.value = endpoint
     }
 
     suspend fun acceptInvite(invite: PendingInvite) {
@@ -429,6 +432,22 @@ class AccountState(
     fun setAllowLargeConstrainedSends(enabled: Boolean) {
         allowLargeConstrainedSends.value = enabled
         prefs.edit().putBoolean("fold.allow-large-constrained-sends", enabled).apply()
+    }
+
+    fun setMentionsWhenMuted(enabled: Boolean) {
+        mentionsWhenMuted.value = enabled
+        prefs.edit().putBoolean("fold.mentions-when-muted", enabled).apply()
+    }
+
+    fun setQuietHoursEnabled(enabled: Boolean) {
+        quietHoursEnabled.value = enabled
+        prefs.edit().putBoolean("fold.quiet-hours", enabled).apply()
+    }
+
+    /** How long the app may stay in the background before the lock asks again, in minutes. */
+    fun setAppLockTimeout(minutes: Int) {
+        appLockTimeoutMinutes.value = minutes
+        prefs.edit().putInt("fold.app-lock-timeout", minutes).apply()
     }
 
     suspend fun runAndReport(request: Command2, context: String): Boolean =
