@@ -222,6 +222,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return a + b + c + d + e;
     }
 
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String concat(String a, Object b) {
         return a + b;
     }
