@@ -27,7 +27,7 @@ class AccountViewModel(
     @JvmField val bridge: ApiClient,
     @JvmField val webPushKeyStore: WebPushKeyStore,
     @JvmField val networkMonitor: NetworkMonitor,
-) : ScreenJobHost {
+) : o41(), ScreenJobHost, FoldModel {
     @JvmField val relayClient = FoldEngineClient(bridge)
     @JvmField val api = relayClient
     @JvmField val apiClient = relayClient
@@ -50,6 +50,8 @@ class AccountViewModel(
     @JvmField val scope = hostScope
     @JvmField val coroutineScope = hostScope
     @JvmField val secureStore = application.platformSecretStore
+    /** Watches the account's mailbox for the wakeup service; one per process, made on first use. */
+    @JvmField val mailboxWatcher: kotlin.Lazy<SessionMailboxWatcher> = lazy { SessionMailboxWatcher(this) }
 
     /** The account: session, overview, notices and settings, with the work that changes them. */
     @JvmField val state = AccountState(application, relayClient, accountStore, hostScope)
@@ -102,6 +104,28 @@ class AccountViewModel(
 
     private fun <T> stateOf(value: T) = MutableState2<T>(value, structuralEqualityPolicy<T>())
 
+    /** The push distributor's endpoint, while one is stored. */
+    @JvmField val unifiedPushEndpoint: MutableState2<String?> = FlowState(state.unifiedPushEndpoint, hostScope)
+
+    // The states and values as the renamed settings screens read them (o41).
+    init {
+        E = appLockTimeoutMinutes
+        H = allowLargeConstrainedSends
+        M = unifiedPushEndpoint
+        Q = auxiliaryCount
+    }
+
+    override fun q(): Boolean = isAppLockEnabled
+    override fun r(): Boolean = isMessageNotificationsEnabled
+    override fun s(): Boolean = isMentionsWhenMuted
+    override fun t(): Overview? = overview
+    override fun v(): Boolean = isUnifiedPushEnabled
+    override fun w(): Boolean = isUnifiedPushActive
+    override fun x(): Int = quietEndMinutes
+    override fun y(): Boolean = isQuietHoursEnabled
+    override fun z(): Int = quietStartMinutes
+    override fun A(): FoldSession? = getSession()
+
     /** Serializes long local jobs (archive imports) so two never run at once. */
     private val exclusive = Mutex()
 
@@ -117,7 +141,7 @@ class AccountViewModel(
 
     fun getSession(): FoldSession? = state.session.value
 
-    fun currentSession(): FoldSession? = state.session.value
+    override fun currentSession(): FoldSession? = state.session.value
 
     /** The open account's id, or null when no account is open on this device. */
     fun currentAccount(): String? = state.session.value?.takeIf { state.accountState.value == ScreenStatus.Open }?.accountId
@@ -191,6 +215,12 @@ class AccountViewModel(
     fun setMessageNotifications(enabled: Boolean) = state.setMessageNotifications(enabled)
 
     fun setAllowLargeConstrainedSends(enabled: Boolean) = state.setAllowLargeConstrainedSends(enabled)
+
+    fun setMentionsWhenMuted(enabled: Boolean) = state.setMentionsWhenMuted(enabled)
+
+    fun setQuietHoursEnabled(enabled: Boolean) = state.setQuietHoursEnabled(enabled)
+
+    fun setAppLockTimeout(minutes: Int) = state.setAppLockTimeout(minutes)
 
     /** Sets the quiet hours, in minutes after midnight; a null bound stays as it is. */
     fun setQuietHours(start: Int?, end: Int?) = state.setQuietHours(start, end)
