@@ -2,24 +2,6 @@
 package unnamed;
 
 public final class ComposeModifierUtils {
-    /**
-     * A tap on a conversation row: while selecting, it adds the conversation to the selection or
-     * takes it out; otherwise it opens the conversation.
-     */
-    @SuppressWarnings("unchecked")
-    public static void handleConversationAction(NavigationStack navigator, androidx.compose.runtime.MutableState selecting,
-            androidx.compose.runtime.MutableState selectedIds, com.velsavex.fold.bridge.ConversationSummary summary) {
-        if (Boolean.TRUE.equals(selecting.getValue())) {
-            java.util.Set<Object> selected = new java.util.LinkedHashSet<>((java.util.Set<Object>) selectedIds.getValue());
-            if (!selected.remove(summary.key)) {
-                selected.add(summary.key);
-            }
-            selectedIds.setValue(selected);
-        } else {
-            navigator.history.add(new ConversationScreen(summary));
-        }
-    }
-
     public static UiModifier materialize(Object composer, Object m) { return UiModifier.materialize(composer, m); }
     public static UiModifier materializeModifier(Object composer, Object m) { return UiModifier.materialize(composer, m); }
     public static UiModifier resolveModifier(Object composer, Object m) { return UiModifier.materialize(composer, m); }
