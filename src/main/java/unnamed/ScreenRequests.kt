@@ -86,6 +86,9 @@ class CallModeRequest(account: String, choice: String) : ScreenRequest(CommandTy
 /** The space [key] as it is now; answers SpaceSnapshot (or null). */
 class SpaceRequest(key: String) : ScreenRequest(CommandType.Space, "key" to key)
 
+/** The space [key] as it is now, as an [anonymous] visitor sees it or as a member; answers SpaceSnapshot (or null). */
+class SnapshotRequest(key: String, anonymous: Boolean) : ScreenRequest(CommandType.Space, "key" to key, "anonymous" to anonymous)
+
 /** Renames space [space] and sets its [description]; answers SpaceSnapshot. */
 class SpaceUpdateRequest(space: String, name: String, description: String?) :
     ScreenRequest(CommandType.UpdateSpaceDetails, "space" to space, "name" to name, "description" to description)

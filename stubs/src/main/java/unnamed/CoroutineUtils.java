@@ -9,6 +9,12 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** The serializer itself, checked to be there (the app's replies are decoded with it). */
+    public static <T> kotlinx.serialization.KSerializer<T> requireSerializer(kotlinx.serialization.KSerializer<T> serializer) {
+        serializer.getClass();
+        return serializer;
+    }
+
     /** A box (aligned content) whose content shows at once (animations finish at once here). */
     public static void visibilityContainer(Object visible, Object alignment, z90 content, UiComposer composer, int changed) {
         UiNodes.layout(composer, MeasurePolicyImpl.of("box", alignment), null, content);

@@ -1,4 +1,4 @@
-// Stand-in for names the Kotlin files give to library types: Position (androidx.compose.ui.geometry.Offset of a press), PlaybackEvent (kotlinx.coroutines.flow.SharingCommand), LoadState (the account's ScreenStatus).
+// Stand-in for names the Kotlin files give to library types: Position (androidx.compose.ui.geometry.Offset of a press), PlaybackEvent (kotlinx.coroutines.flow.SharingCommand), LoadState (the account's ScreenStatus), ValueHolder (a MutableState).
 package unnamed
 
 /** Where a press or tap landed (detectTapGestures' Offset). */
@@ -9,3 +9,6 @@ typealias PlaybackEvent = kotlinx.coroutines.flow.SharingCommand
 
 /** The account's load state as the Kotlin code names it. */
 typealias LoadState = ScreenStatus
+
+/** A state a loader writes its result into. */
+typealias ValueHolder<T> = androidx.compose.runtime.MutableState<T>

@@ -10,11 +10,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerWrapper implements KSerializer<List> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SerializerWrapper<E> implements KSerializer<List<E>> {
     public final KSerializer elementSerializer;
     private final SerialDescriptor descriptor;
 
-    public SerializerWrapper(KSerializer elementSerializer) {
+    public SerializerWrapper(KSerializer<E> elementSerializer) {
         this.elementSerializer = elementSerializer;
         this.descriptor = new ArrayListDescriptor(elementSerializer.getDescriptor());
     }
@@ -25,7 +26,7 @@ public class SerializerWrapper implements KSerializer<List> {
     }
 
     @Override
-    public void serialize(Encoder encoder, List value) {
+    public void serialize(Encoder encoder, List<E> value) {
         CompositeEncoder output = encoder.beginCollection(descriptor, value.size());
         for (int i = 0; i < value.size(); i++) {
             output.encodeSerializableElement(descriptor, i, elementSerializer, value.get(i));
@@ -34,7 +35,7 @@ public class SerializerWrapper implements KSerializer<List> {
     }
 
     @Override
-    public List deserialize(Decoder decoder) {
+    public List<E> deserialize(Decoder decoder) {
         ArrayList result = new ArrayList();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         while (true) {

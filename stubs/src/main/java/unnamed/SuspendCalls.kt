@@ -10,3 +10,6 @@ suspend fun ComposableContent.handle(first: Any?, second: Any?): Any? =
 // PublishController.publish(): its suspend function resumeState, called with the caller's continuation.
 suspend fun PublishController.publish(): Any? =
     suspendCoroutineUninterceptedOrReturn { resumeState(CoroutineBridge.continuation(it)) }
+
+// Repository.dispatch(value): emit of the flow collector it stands for.
+suspend fun Repository.dispatch(value: Any?) = emit(value)

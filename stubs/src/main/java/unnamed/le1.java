@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface le1 extends Function0<Object>, Callback0 {
+public interface le1 extends Function0<Object>, Callback0, Action, Callback {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ne1 extends Function1<Object, Object>, Callback1 {
+public interface ne1 extends Function1<Object, Object>, Callback1, ValueCallback {
     Object g(Object value);
 
     @Override
