@@ -66,7 +66,10 @@ object DeviceLinkRequest : EngineRequest(CommandType.PrepareBlankDevice)
 object DeviceRequest : EngineRequest(CommandType.DiscardBlankDevice)
 
 /** Finishes a recovery that trusted people approved. */
-object SnapshotRequest : EngineRequest(CommandType.FinishGuardianRecovery)
+object SnapshotRequest : EngineRequest(CommandType.FinishGuardianRecovery) {
+    /** The space snapshot request under the same name (SnapshotLoadJob): see [SpaceViewRequest]. */
+    operator fun invoke(key: String, anonymous: Boolean): Command2 = SpaceViewRequest(key, anonymous)
+}
 
 class MarkReadRequest(val key: String) : EngineRequest(CommandType.MarkConversationRead) {
     override fun arguments() = arrayOf<Pair<String, Any?>>("key" to key)

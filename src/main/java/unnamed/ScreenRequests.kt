@@ -81,13 +81,16 @@ class NotificationActionRequest(call: String) : ScreenRequest(CommandType.Declin
 /** How calls with [account] travel: [choice] "direct" or through the relay; no reply data. */
 class CallModeRequest(account: String, choice: String) : ScreenRequest(CommandType.ChooseMediaPath, "account" to account, "choice" to choice)
 
+/** The conversation [key] with its messages; answers ConversationDetail. */
+class ConversationRequest(key: String) : ScreenRequest(CommandType.Conversation, "key" to key)
+
 // Spaces.
 
 /** The space [key] as it is now; answers SpaceSnapshot (or null). */
 class SpaceRequest(key: String) : ScreenRequest(CommandType.Space, "key" to key)
 
 /** The space [key] as it is now, as an [anonymous] visitor sees it or as a member; answers SpaceSnapshot (or null). */
-class SnapshotRequest(key: String, anonymous: Boolean) : ScreenRequest(CommandType.Space, "key" to key, "anonymous" to anonymous)
+class SpaceViewRequest(key: String, anonymous: Boolean) : ScreenRequest(CommandType.Space, "key" to key, "anonymous" to anonymous)
 
 /** Renames space [space] and sets its [description]; answers SpaceSnapshot. */
 class SpaceUpdateRequest(space: String, name: String, description: String?) :
