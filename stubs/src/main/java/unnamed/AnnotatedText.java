@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public class AnnotatedText implements AnnotatedString {
+public class AnnotatedText extends rg implements AnnotatedString {
     public final String text;
     public final List spanStyles;
 
     public AnnotatedText(String text, List spanStyles) {
+        super(text);
         this.text = text;
         this.spanStyles = spanStyles;
     }
