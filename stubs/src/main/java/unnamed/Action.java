@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the decompiled code names it (Action: a click or step callback; every le1 is one).
+// Stand-in for a () -> Unit function type as the decompiled page screen names it (Action).
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends ActionCallback {
 }
