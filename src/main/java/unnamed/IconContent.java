@@ -62,6 +62,11 @@ public final class IconContent implements TwoArgFunction, ThreeArgFunction, Four
       return this.invokeFive(a, b, c, d, e, composer, changed.intValue());
    }
 
+   /** invoke(composer, changed) under its renamed name. */
+   public final Object f(Object composerArg, Object changedArg) {
+      return invoke(composerArg, changedArg);
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       UiComposer composer = (UiComposer) composerArg;

@@ -18,7 +18,7 @@ public abstract class PointerInputs {
     /**
      * Appends a pointer input element for the given key and handler to [modifier].
      */
-    public static final Modifier2 withPointerInput(Modifier2 modifier,
+    public static final UiModifier withPointerInput(Modifier2 modifier,
                                           Object key,
                                           PointerInputEventHandler pointerInputHandler) {
         // The key is stored on the element together with the handler; modifier itself is left

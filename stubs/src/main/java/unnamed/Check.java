@@ -83,4 +83,9 @@ public class Check {
             canvas.disableZ();
         }
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
+    }
 }

@@ -7,6 +7,11 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
         return UiModifier.combine(this, other);
     }
 
+    /** then(other) under its renamed name. */
+    default UiModifier d(Object other) {
+        return then((androidx.compose.ui.Modifier) other);
+    }
+
     /** foldIn as a decompiled modifier class implements it (CombinedTransformer). */
     default Object apply(TwoArgFunction operation, Object initial) {
         return initial;

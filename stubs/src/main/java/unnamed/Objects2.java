@@ -16,4 +16,9 @@ public class Objects2 extends Check {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int w(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
+    }
 }

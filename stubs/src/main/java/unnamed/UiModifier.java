@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.CombinedModifier;
 
 public interface UiModifier extends Modifier2, ba2, ModifierFactory, Modifier, ModifierCompanion, BaseModifier, y92, EmptyModifier,
-        ScrollHelpersKt, cz0 {
+        ScrollHelpersKt, cz0, u92 {
     @Override
     default UiModifier then(androidx.compose.ui.Modifier other) {
         return combine(this, other);

@@ -11,4 +11,9 @@ public class l9 extends BuiltinSerializersKt {
 
     /** RectangleShape, as the decompiled graphics-layer code reads it under this name (uicomp). */
     public static final CornerShapes u = RoundedShape.RECTANGLE;
+
+    /** Modifier.minimumInteractiveComponentSize(): the stand-in measures nothing, so the modifier as it is. */
+    public static UiModifier I(Object modifier) {
+        return UiModifier.of(modifier);
+    }
 }

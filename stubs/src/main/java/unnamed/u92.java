@@ -1,5 +1,6 @@
-// Stand-in for u92 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.compose.ui.Modifier's companion under the name u92 (U = the empty modifier; every modifier is one, see UiModifier).
 package unnamed;
 
-public final class u92 {
+public interface u92 {
+    UiModifier U = ModifierFactory.EMPTY;
 }

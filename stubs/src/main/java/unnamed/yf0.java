@@ -4,4 +4,9 @@ package unnamed;
 public class yf0 extends DataClassHelpers {
     protected yf0() {
     }
+
+    /** Sets the node's composite key hash (see InlineHelpers). */
+    public static void r(int hash, Object composer, int sameHash, Object setter) {
+        InlineHelpers.setCompositeKeyHash(hash, composer, setter, composer);
+    }
 }
