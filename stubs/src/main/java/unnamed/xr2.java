@@ -7,4 +7,8 @@ public class xr2 {
 
     public void g() {
     }
+
+    /** startInput(value, imeOptions, onEditCommand, onImeAction): the stand-in has no soft keyboard, so nothing starts. */
+    public void a(dr3 value, zm1 imeOptions, b3 onEditCommand, nf0 onImeAction) {
+    }
 }
