@@ -1,5 +1,12 @@
-// Stand-in for androidx.camera.core.ImageProxy.PlaneProxy (FramePlane in the decompiled code).
+// Stand-in for androidx.camera.core.ImageProxy.PlaneProxy (FramePlane in the decompiled code): one plane of an image.
 package unnamed;
 
+import java.nio.ByteBuffer;
+
 public interface FramePlane {
+    int getRowStride();
+
+    int getPixelStride();
+
+    ByteBuffer getBuffer();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type the decompiled code names ImageFrame (it only declares and casts values of it).
+// Stand-in for androidx.camera.core.ImageProxy as the decompiled code also names it (ImageFrame; the members are gm1's).
 package unnamed;
 
-public interface ImageFrame {
+public interface ImageFrame extends gm1, Frame {
 }

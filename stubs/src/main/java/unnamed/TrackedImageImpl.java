@@ -1,5 +1,19 @@
-// Stand-in for a Compose UI type the decompiled code names TrackedImageImpl (it only declares and casts values of it).
+// Stand-in for androidx.camera.core.SingleCloseImageProxy (TrackedImageImpl): a forwarding image that closes once.
 package unnamed;
 
-public class TrackedImageImpl {
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class TrackedImageImpl extends TrackedImage {
+    private final AtomicBoolean closed = new AtomicBoolean(false);
+
+    public TrackedImageImpl(gm1 image) {
+        super(image);
+    }
+
+    @Override
+    public void close() {
+        if (closed.compareAndSet(false, true)) {
+            super.close();
+        }
+    }
 }

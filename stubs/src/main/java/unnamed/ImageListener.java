@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener (ImageListener): told that reader has an image.
+package unnamed;
+
+public interface ImageListener {
+    void onImageAvailable(jm1 reader);
+}
