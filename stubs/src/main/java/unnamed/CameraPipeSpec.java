@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CameraPipeSpec {
-    public final Object session;
+    public final SessionListener session;
 
-    public CameraPipeSpec(Object session) {
+    public CameraPipeSpec(SessionListener session) {
         this.session = session;
     }
 }
