@@ -23,8 +23,8 @@ class FoldEngineClient(@JvmField val apiClient: ApiClient) : EngineCalls {
     /** Same as [api]. */
     @JvmField val bridge: MobileEngine = apiClient.engine
 
-    /** Sends [request] and decodes the reply's data with [serializer]. */
-    suspend fun <T> send(request: Command2, serializer: KSerializer<T>): T = dispatch(request, serializer)
+    /** Sends [body] and decodes the reply's data with [serializer]. */
+    suspend fun <T> send(body: Command2, serializer: KSerializer<T>): T = dispatch(body, serializer)
 
     /** Sends [request] for its effect; whatever data the reply carries is not read. */
     override suspend fun send(request: Command2) {

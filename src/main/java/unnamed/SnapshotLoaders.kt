@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
+import com.velsavex.fold.bridge.PublicPostReference
 import com.velsavex.fold.bridge.SpaceSnapshot
 import com.velsavex.fold.bridge.SpaceSummary
 import kotlinx.coroutines.CoroutineScope
@@ -75,5 +76,17 @@ class u80(
             delay(5_000)
             loadConversationSnapshot(service, summary, state)
         }
+    }
+}
+
+/**
+ * After a change to a public page (a response moved off it or back), brings the account's state up to date; [busy]
+ * ends either way. The page itself reads [reference]'s thread again from that state; [postSource] is its counter.
+ */
+suspend fun refreshPublicPage(viewModel: AccountViewModel, reference: PublicPostReference, postSource: PostSource, busy: MutableState<Boolean>) {
+    try {
+        viewModel.refresh()
+    } finally {
+        busy.value = false
     }
 }

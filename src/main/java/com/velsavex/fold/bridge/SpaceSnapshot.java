@@ -36,7 +36,7 @@ public final class SpaceSnapshot {
 
    public static final LazyValue[] $childSerializers;
    public final SpaceSummary summary;
-   public final List members;
+   public final List<SpaceMember> members;
    public final List lanes;
    public final List unsupportedContent;
    public final VoiceRoomSnapshot room;
