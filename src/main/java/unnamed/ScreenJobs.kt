@@ -87,7 +87,7 @@ fun interface PreviewLoader {
 }
 
 /** Decodes picture bytes (kind 1) into a Bitmap, or null when they are no picture. */
-class DecodeTask(private val bytes: ByteArray, completion: zd0?, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class DecodeTask(private val bytes: ByteArray, completion: zd0?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 }
 
@@ -98,7 +98,7 @@ class RecoveryKitTask(
     private val kit: RecoveryKit,
     completion: zd0?,
     private val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         val stream = context.contentResolver.openOutputStream(uri) ?: throw java.io.IOException("The file could not be opened.")
         stream.use { it.write(kit.exportText.toByteArray(Charsets.UTF_8)) }
@@ -114,7 +114,7 @@ class SaveAttachmentTask(
     private val viewModel: AccountViewModel,
     private val row: MessageRow,
     completion: zd0?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { save() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
@@ -139,7 +139,7 @@ class ArchiveIndexTask(
     private val resultState: dd2<Any?>,
     private val museumsState: dd2<Any?>,
     completion: zd0?,
-) : kotlin.jvm.functions.Function1<Continuation<Any?>, Any?> {
+) : (Continuation<Any?>) -> Any? {
     override fun invoke(continuation: Continuation<Any?>): Any? =
         suspend { read() }.startCoroutineUninterceptedOrReturn(continuation)
 
@@ -169,7 +169,7 @@ class ScreenTask(
     private val statusState: dd2<Any?>,
     completion: zd0?,
     private val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend {

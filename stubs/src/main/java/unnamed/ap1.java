@@ -4,4 +4,12 @@ package unnamed;
 public class ap1 {
     public Object V;
     public Object W;
+
+    public ap1() {
+    }
+
+    /** The stylus-handwriting helper of an input view: V holds the view. */
+    public ap1(android.view.View view) {
+        this.V = view;
+    }
 }

@@ -17,4 +17,6 @@ public final class b5 implements ag0 {
     // (uicore) a context key (the coroutine interceptor's, as b5.B0) and a state marker (U0)
     public static final b5 B0 = new b5();
     public static final Object U0 = new Object();
+    /** The end marker of a persistent ordered set's links (gq2). */
+    public static final Object I0 = new Object();
 }

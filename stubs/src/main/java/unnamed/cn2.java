@@ -1,11 +1,30 @@
 // Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names cn2.
 package unnamed;
 
-public class cn2 {
+public class cn2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public gi3 a0;
     public ye a1;
     public Object a2;
     public int a3;
+
+    /** A Recomposer's loop (kind 3): runs [loop] with the frame clock. */
+    public xy2 loop;
+    public fe clock;
+
+    public cn2(xy2 loop, fe clock, Object completion, int kind) {
+        this.loop = loop;
+        this.clock = clock;
+        this.a3 = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        if (loop == null) {
+            throw new UnsupportedOperationException("cn2 kind " + a3 + " is not a suspend block");
+        }
+        return loop.a(clock, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 
     public cn2(gi3 a0, ye a1, Object a2, int a3) {
         this.a0 = a0;

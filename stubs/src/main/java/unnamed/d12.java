@@ -12,4 +12,9 @@ public abstract class d12 extends Lifecycle {
     public final void f(LifecycleObserver observer) {
         removeObserver(observer);
     }
+
+    /** The current state (getCurrentState) under the decompiled state name. */
+    public final n02 getI() {
+        return n02.valueOf(getCurrentState().name());
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ds0 {
+    /** intercepted(): the continuation as its dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation<Object> C(Object continuation) {
+        return LifecycleRepeatKt.interceptedContinuation(continuation);
+    }
+
     public static int Y(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }

@@ -9,6 +9,12 @@ public class et0 {
         return new EnumEntryList(constants);
     }
 
+    /** The Job of [context] (Job.getJob), under the decompiled Job name. */
+    public static vr1 X(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(CoroutineBridge.unwrap(context));
+        return job instanceof vr1 ? (vr1) job : new JobView(job);
+    }
+
     // (app) the public-reply jobs of the thread screens, in the decompiled form (continuation last)
 
     /** Sends the draft as a reply to the referenced post (the model's sendReply). */

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class kk3 {
-    public static kk3 a = new kk3();
+    /** Whether stylus handwriting is offered (no stylus here). */
+    public static boolean a = false;
 }

@@ -9,6 +9,18 @@ public final class kx3 {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
+    /**
+     * Ends a text field's input session (state.e): the last edited value (the processor's, state.d)
+     * goes out through state.v, then the session is dropped.
+     */
+    @SuppressWarnings("unchecked")
+    public static void J(f02 state) {
+        if (state.e != null && state.d != null && state.d.V instanceof dr3) {
+            ((kotlin.jvm.functions.Function1) state.v).invoke(dr3.a((dr3) state.d.V, null, 0L, 3));
+        }
+        state.e = null;
+    }
+
     public static Object i0(Object context, Object block, zd0 continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -1,7 +1,25 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names m02.
+// Stand-in for androidx.lifecycle.Lifecycle.Event (renamed m02 in the decompiled code).
 package unnamed;
 
 public class m02 {
+    public static m02 ON_CREATE = new m02();
+    public static m02 ON_START = new m02();
+    public static m02 ON_RESUME = new m02();
+    public static m02 ON_PAUSE = new m02();
     public static m02 ON_STOP = new m02();
     public static m02 ON_DESTROY = new m02();
+    public static m02 ON_ANY = new m02();
+
+    /** The decompiled event of a lifecycle event. */
+    public static m02 of(androidx.lifecycle.Lifecycle.Event event) {
+        switch (event) {
+            case ON_CREATE: return ON_CREATE;
+            case ON_START: return ON_START;
+            case ON_RESUME: return ON_RESUME;
+            case ON_PAUSE: return ON_PAUSE;
+            case ON_STOP: return ON_STOP;
+            case ON_DESTROY: return ON_DESTROY;
+            default: return ON_ANY;
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class nb {
+    /** The input method session being served, if any. */
+    public Object c;
 }

@@ -23,6 +23,11 @@ public final class pq0 {
         return F0(inputs, init, composer, changed);
     }
 
+    /** awaitPointerEventScope(block): runs [block] with the pointer scope as its receiver. */
+    public static Object P(os2 pointerScope, Object block, zd0 continuation) {
+        return CoroutineBridge.block(block).invoke(pointerScope, CoroutineBridge.real(continuation));
+    }
+
     // (app) opening a conversation on its screen, in the decompiled form (continuation last)
     public static Object openConversation(ScreenJobHost viewModel, String key, ConversationScreenState state, kotlin.coroutines.Continuation continuation) {
         return viewModel.openConversation(key, state, continuation);

@@ -2,7 +2,26 @@
 package unnamed;
 
 public class rr3 {
-    public Object a;
+    /** What was laid out: a = the text. */
+    public Input a;
+
+    public static final class Input {
+        public final AnnotatedText a;
+
+        public Input(AnnotatedText text) {
+            this.a = text;
+        }
+    }
+
+    /** The bounding box of the character at [offset]; nothing is laid out, so it is empty at the origin. */
+    public mz2 b(int offset) {
+        return new mz2(0f, 0f, 0f, 0f);
+    }
+
+    /** The cursor rectangle at [offset]; nothing is laid out, so it is empty at the origin. */
+    public mz2 c(int offset) {
+        return new mz2(0f, 0f, 0f, 0f);
+    }
 
     public g13 a(int a0) {
         return null;

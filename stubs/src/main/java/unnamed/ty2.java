@@ -9,4 +9,6 @@ public abstract class ty2 implements androidx.compose.runtime.RecomposeScope, Sc
     public Function2 d;
     /** Flags; bit 0: the scope is in use. */
     public int b;
+    /** The composition the scope belongs to. */
+    public dc0 a;
 }

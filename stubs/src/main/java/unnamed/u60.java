@@ -56,4 +56,12 @@ public final class u60 {
         return CollectionsKt.joinToString(elements, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** plus(element): a new list of the elements and then [element]. */
+    @SuppressWarnings("unchecked")
+    public static List B0(java.util.Collection elements, Object element) {
+        ArrayList result = new ArrayList(elements);
+        result.add(element);
+        return result;
+    }
 }

@@ -5,6 +5,12 @@ public final class vq0 {
     private vq0() {
     }
 
+    /** repeatOnLifecycle(STARTED, block) on [lifecycle]. */
+    @SuppressWarnings("unchecked")
+    public static Object V(d12 lifecycle, Object block, zd0 continuation) {
+        return LifecycleRepeat.run(lifecycle, block, CoroutineBridge.real(continuation));
+    }
+
     /** Fails unless 0 < minLines <= maxLines. */
     public static void a0(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {

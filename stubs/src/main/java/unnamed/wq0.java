@@ -61,4 +61,11 @@ public final class wq0 {
         }
         System.arraycopy(bytes, start, out, at + 32 - length, length);
     }
+
+    /** snapshotFlow(block): the block's value, again each time a state it read changes. */
+    @SuppressWarnings("unchecked")
+    public static r01 b0(Object block) {
+        kotlin.jvm.functions.Function0<Object> read = (kotlin.jvm.functions.Function0<Object>) block;
+        return CoroutineBridge.flow(androidx.compose.runtime.StateKt.snapshotFlow(read));
+    }
 }

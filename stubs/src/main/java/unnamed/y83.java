@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface y83 {
+    /** scrollBy(source, offset): scrolls and returns the part of the packed offset it used. */
+    long a(int source, long offset);
 }

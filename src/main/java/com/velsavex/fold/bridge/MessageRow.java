@@ -208,11 +208,6 @@ public final class MessageRow {
         return this.conversation + ":" + this.messageId;
     }
 
-    /**
-     * Compares all 23 fields, including local flags such as readLocally and deletedLocally. Two
-     * copies of the same message that differ only in local state are therefore not equal;
-     * conversationKey() identifies the message alone.
-     */
     /** The message id and its conversation, as the screens name them. */
     public final long getId() {
         return messageId;
@@ -222,6 +217,11 @@ public final class MessageRow {
         return conversation;
     }
 
+    /**
+     * Compares all 23 fields, including local flags such as readLocally and deletedLocally. Two
+     * copies of the same message that differ only in local state are therefore not equal;
+     * conversationKey() identifies the message alone.
+     */
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

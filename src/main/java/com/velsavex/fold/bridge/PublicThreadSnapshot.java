@@ -135,10 +135,6 @@ public final class PublicThreadSnapshot {
         }
     }
 
-    /**
-     * Compares all fourteen fields. Any field added here must also go into hashCode, and the
-     * reverse.
-     */
     /** The post the thread hangs from, its author's display name and where the replies come from. */
     public final PublicPost getPost() {
         return root;
@@ -152,6 +148,10 @@ public final class PublicThreadSnapshot {
         return originLabel;
     }
 
+    /**
+     * Compares all fourteen fields. Any field added here must also go into hashCode, and the
+     * reverse.
+     */
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -186,6 +186,11 @@ public final class SpaceSummary {
         }
     }
 
+    /** The space's key, which identifies it. */
+    public final String getId() {
+        return key;
+    }
+
     /**
      * Compares all seventeen fields in declaration order and returns on the first difference.
      * hashCode must cover exactly the same fields.

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged facade the decompiled code names ks0: K = remove a recomposer's key from the running set (yy2.z); other layers add their members.
+package unnamed;
+
+public final class ks0 {
+    private ks0() {
+    }
+
+    public static void K(Object key) {
+        gq2 current;
+        gq2 next;
+        do {
+            current = (gq2) yy2.z.getValue();
+            next = current.minus(key);
+        } while (current != next && !yy2.z.i(current, next));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda class the decompiled code names w0 (kind, captured value); kind 27 is a Recomposer's snapshot apply observer. Other layers add their kinds.
+package unnamed;
+
+import java.util.Set;
+
+public final class w0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public w0(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 27:
+                ((yy2) target).applied((Set<?>) first);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("w0 kind " + kind + " takes no two arguments");
+        }
+    }
+}
