@@ -3,8 +3,25 @@ package unnamed
 import android.content.Context
 import com.velsavex.fold.bridge.PushTargetReply
 import com.velsavex.fold.notifications.WakeupService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PushRegistration {
+class PushRegistration() : (Any?, Any?) -> Any? {
+    private var enabled = false
+    private var viewModel: AccountViewModel? = null
+    private var context: Context? = null
+
+    /** The registration as a coroutine body: [registerPushTarget] with these arguments. */
+    constructor(enabled: Boolean, viewModel: AccountViewModel, context: Context, completion: zd0?) : this() {
+        this.enabled = enabled
+        this.viewModel = viewModel
+        this.context = context
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { registerPushTarget(viewModel!!, enabled, context!!) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     /** Runs the owner's target query for the given ids and returns its result. */
     suspend fun collectTargets(owner: TargetSource, ids: LinkedHashSet<BridgeIdentifier>, enabled: Boolean): Any? =
         (owner.repository().query(ids, enabled) as TargetQueryJob).await()
