@@ -166,6 +166,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder concatStart(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
@@ -218,6 +222,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return a + b + c + d + e;
     }
 
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String concat(String a, Object b) {
         return a + b;
     }
@@ -243,6 +251,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static String finish(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concatEnd(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
 

@@ -1,10 +1,15 @@
+<<<<<<< HEAD
 // Stand-in for an R8-merged facade the decompiled code names ks0: K = remove a recomposer's key from the running set (yy2.z); other layers add their members.
+=======
+// Stand-in for an R8-merged holder of statics the decompiled code names ks0 (D = a scroll animation's isZeroish check).
+>>>>>>> main
 package unnamed;
 
 public final class ks0 {
     private ks0() {
     }
 
+<<<<<<< HEAD
     public static void K(Object key) {
         gq2 current;
         gq2 next;
@@ -12,5 +17,10 @@ public final class ks0 {
             current = (gq2) yy2.z.getValue();
             next = current.minus(key);
         } while (current != next && !yy2.z.i(current, next));
+=======
+    /** Whether value is too small to scroll by (less than half a pixel either way). */
+    public static boolean D(float value) {
+        return Math.abs(value) < 0.5f;
+>>>>>>> main
     }
 }

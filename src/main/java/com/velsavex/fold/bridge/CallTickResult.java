@@ -53,6 +53,13 @@ public final class CallTickResult {
     public final String phase;
     public final boolean ended;
     public final String transportError;
+    /** ended, phase and the four frame counters (sent, received, concealed, unannounced streams), as the call screen reads them. */
+    public final boolean finished;
+    public final String status;
+    public final long firstCount;
+    public final long secondCount;
+    public final long thirdCount;
+    public final long fourthCount;
 
     // The serializer for the speaking list is built on first use.
     static {
@@ -112,6 +119,42 @@ public final class CallTickResult {
         } else {
             this.transportError = transportError;
         }
+        this.finished = this.ended;
+        this.status = this.phase;
+        this.firstCount = this.framesSent;
+        this.secondCount = this.framesReceived;
+        this.thirdCount = this.framesConcealed;
+        this.fourthCount = this.unannouncedStreams;
+    }
+
+    /** The mixed audio of the others, base64 16-bit PCM ("" when none came). */
+    public final String getAudio() {
+        return this.mixedPcmBase64 != null ? this.mixedPcmBase64 : "";
+    }
+
+    /** The call's phase (ringing, live, reconnecting, ended). */
+    public final String getStatus() {
+        return this.phase;
+    }
+
+    /** What went wrong on the transport, or null. */
+    public final String getMessage() {
+        return this.transportError;
+    }
+
+    /** How many people the tick heard speaking. */
+    public final long getParticipants() {
+        return this.speaking != null ? this.speaking.size() : 0L;
+    }
+
+    /** The engine does not report the round trip: 0 means not measured. */
+    public final long getLatencyMs() {
+        return 0L;
+    }
+
+    /** Audio the receiving side had to conceal (lost or late 20 ms frames), in milliseconds. */
+    public final long getJitterMs() {
+        return this.framesConcealed * 20L;
     }
 
     @Override
