@@ -2,10 +2,6 @@
 package unnamed;
 
 public class kk3 {
-<<<<<<< HEAD
-    /** Whether stylus handwriting is offered (no stylus here). */
-=======
     /** Stylus handwriting is available on this platform (the stand-in has none). */
->>>>>>> main
     public static boolean a = false;
 }
