@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener whose callbacks do nothing. getState always returns null, so callers must handle null.
  */
-public final class NoOpListener extends SessionListener {
+public final class NoOpListener extends SessionListener<PropertyMap, Update> {
     @Override
     public final void onClose() {
     }

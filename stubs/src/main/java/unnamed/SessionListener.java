@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged class of small listener and holder objects (SessionListener in the decompiled code):
 // the kind picks what it is (18 a view's content-capture session, 26 a viewport's drag state, a camera session's
-// listener...). Its callbacks do nothing unless a subclass (NoOpListener) overrides them.
+// listener...). Its callbacks do nothing unless a subclass (NoOpListener) overrides them; S and U are the types of
+// the state and updates a camera control listener is given.
 package unnamed;
 
-public class SessionListener {
+public class SessionListener<S, U> {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -49,7 +50,13 @@ public class SessionListener {
     public void onStatus(int status) {
     }
 
-    public Object getState() {
+    public void onUpdate(U update) {
+    }
+
+    public S getState() {
         return null;
+    }
+
+    public void setState(S state) {
     }
 }
