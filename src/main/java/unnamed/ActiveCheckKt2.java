@@ -65,4 +65,10 @@ public final class ActiveCheckKt2 {
     public static ArithmeticException throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A feed post as a list row: (item, modifier, compact). */
+    public static void FeedItemPreview(com.velsavex.fold.bridge.FeedItem item, Modifier modifier, boolean compact, Composer composer, int changed, int mask) {
+        UiKit.feedItem(item, modifier, compact, composer, changed, mask);
+    }
+
 }

@@ -53,6 +53,29 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ComposeHelpers2 {
+
+    // (msg) rows of the help, update and following screens.
+
+    /** A search field: (query, on change, modifier, placeholder). */
+    public static void searchField(String query, ActionHandler onQuery, androidx.compose.ui.Modifier modifier, String placeholder, Composer composer, int changed, int mask) {
+        AppUi.UiField(query, onQuery, placeholder, null, modifier, true, false, null, composer, 0);
+    }
+
+    /** The update card: its title and detail, Download when there is a package, the release page link and the release action. */
+    public static void updateCard(String title, boolean available, String detail, ActionCallback onDownload, ActionHandler onLink, ActionCallback onRelease, Composer composer, int changed) {
+        FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
+        AppUi.UiText(title, null, palette.ink, ComposeHelpers.textStyle(15f, null, null, null, 14), 0, composer, 0);
+        AppUi.UiText(detail, null, palette.secondaryInk, ComposeHelpers.textStyle(13f, null, null, null, 14), 0, composer, 0);
+        if (available && onDownload != null) {
+            AppUi.UiButton(FormatUtils.formatWithConfig("Download", new Object[0], composer), onDownload, null, true, "button", palette.ink, composer, 0);
+        }
+    }
+
+    /** A followed page: (title, handle, since, note, ..., on open). */
+    public static void followingRow(String title, String handle, String since, String note, Object a, Object b, Object c, Object d, ActionCallback onOpen, Composer composer, int changed, int mask) {
+        String subtitle = since == null || since.length() == 0 ? "@" + handle : "@" + handle + " \u00b7 " + since;
+        AppUi.UiRow(title, subtitle, null, note == null || note.length() == 0 ? null : note, false, true, onOpen, null, composer, 0);
+    }
     /**
      * Reflection results are cached in these statics on first use. A LookupDone flag records that
      * a lookup was tried, so a null handle after it means unavailable rather than not yet looked

@@ -3,6 +3,11 @@ package unnamed;
 public abstract class StateHolderKt {
     public static final RowMeasurePolicy EMPTY_STATE = new RowMeasurePolicy(Arrangements.DEFAULT, ComposeLocalKeys.DEFAULT_ALIGNMENT);
 
+    /** rememberState with the arguments as the settings rows pass them (arrangement, vertical alignment). */
+    public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return rememberState((HorizontalArrangement) arrangement, (VerticalAlignment) alignment, (ComposerHandle) composer, i);
+    }
+
     public static final RowMeasurePolicy rememberState(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerHandle composer, int i) {
         // The default pair reuses the shared policy and remembers nothing.
         if (arrangement.equals(Arrangements.DEFAULT) && Objects2.areEqual(alignment, ComposeLocalKeys.DEFAULT_ALIGNMENT)) {

@@ -5,4 +5,14 @@ public final class LayoutHelpers {
     public static UiModifier materialize(Object composer, Object m) { return UiModifier.materialize(composer, m); }
     public static UiModifier padding(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier paddingSymmetric(Object m, Object... a) { return UiModifier.padding(m, a); }
+
+    // (msg) the receipt cards' bullet section: a title over one bulleted line per entry.
+    public static void bulletSection(String title, java.util.List lines, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpers.sectionHeader(title, null, composer, 0, 2);
+        FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
+        for (Object line : lines) {
+            AppUi.UiText("\u2022 " + line, null, palette.ink, ComposeHelpers.textStyle(13f, null, null, null, 14), 0, composer, 0);
+        }
+    }
+
 }

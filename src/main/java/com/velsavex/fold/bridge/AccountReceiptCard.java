@@ -72,6 +72,12 @@ public final class AccountReceiptCard {
    public final RecoverySummary recovery;
    public final ReceiptPromise localStorage;
    public final long localBytes;
+   // Fields under the names the custody card reads.
+   public final String accountName;
+   public final String custodyNote;
+   public final ReceiptPromise primaryPromise;
+   public final long storedBytes;
+   public final String handleNote;
    public final List promises;
 
    static {
@@ -92,6 +98,7 @@ public final class AccountReceiptCard {
          throw null;
       }
       this.displayName = displayName;
+      this.accountName = this.displayName;
       this.accountFingerprint = accountFingerprint;
       if ((seen & 4) == 0) {
          // Each optional element falls back when its bit is clear: empty string, 0, false, null or
@@ -101,6 +108,7 @@ public final class AccountReceiptCard {
          this.thisDeviceLabel = thisDeviceLabel;
       }
       this.receiptText = this.thisDeviceLabel;
+      this.custodyNote = this.receiptText;
       if ((seen & 8) == 0) {
          this.thisDeviceAddedAt = 0L;
       } else {
@@ -136,8 +144,10 @@ public final class AccountReceiptCard {
       }
       if ((seen & 0x200) == 0) {
          this.handleExposure = null;
+         this.handleNote = this.handleExposure;
       } else {
          this.handleExposure = handleExposure;
+         this.handleNote = this.handleExposure;
       }
       if ((seen & 0x400) == 0) {
          this.bindings = empty;
@@ -149,10 +159,13 @@ public final class AccountReceiptCard {
       this.recovery = (seen & 0x800) == 0 ? new RecoverySummary() : recovery;
       // No default here, because bit 0x1000 was already required by the mask check above.
       this.localStorage = localStorage;
+      this.primaryPromise = this.localStorage;
       if ((seen & 0x2000) == 0) {
          this.localBytes = 0L;
+         this.storedBytes = this.localBytes;
       } else {
          this.localBytes = localBytes;
+         this.storedBytes = this.localBytes;
       }
       if ((seen & 0x4000) == 0) {
          this.promises = empty;

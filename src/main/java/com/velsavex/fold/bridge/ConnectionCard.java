@@ -50,6 +50,20 @@ public final class ConnectionCard {
 
     public final ReceiptPromise verification;
 
+    // Fields under the names the connection card screen reads.
+
+    public final String summary;
+
+    public final List visible;
+
+    public final List shared;
+
+    public final List devices;
+
+    public final ReceiptPromise promise;
+
+    public final String note;
+
     public final boolean blocked;
 
     // bit n of seen is set when element n was decoded; name, howYouMet, fingerprint and
@@ -79,29 +93,38 @@ public final class ConnectionCard {
 
         this.name = name;
         this.howYouMet = howYouMet;
+        this.summary = this.howYouMet;
         this.fingerprint = fingerprint;
+        this.note = this.fingerprint;
 
         // A missing list becomes EmptyIterable.INSTANCE. serialize skips any list equal to it, so
         // the two must stay the same value.
         if ((seen & 8) == 0) {
             this.theirDevices = EmptyIterable.INSTANCE;
+            this.devices = this.theirDevices;
         } else {
             this.theirDevices = theirDevices;
+            this.devices = this.theirDevices;
         }
 
         if ((seen & 16) == 0) {
             this.sharedConversations = EmptyIterable.INSTANCE;
+            this.shared = this.sharedConversations;
         } else {
             this.sharedConversations = sharedConversations;
+            this.shared = this.sharedConversations;
         }
 
         if ((seen & 32) == 0) {
             this.whatTheyCanSee = EmptyIterable.INSTANCE;
+            this.visible = this.whatTheyCanSee;
         } else {
             this.whatTheyCanSee = whatTheyCanSee;
+            this.visible = this.whatTheyCanSee;
         }
 
         this.verification = verification;
+        this.promise = this.verification;
 
         if ((seen & 128) == 0) {
             this.blocked = false;

@@ -62,6 +62,8 @@ public final class ConversationSummary {
 		null
 	};
 	public final String key;
+	// The key under the name the conversation list selects by.
+	public final String id;
 	/** key, as the conversation screens name it. */
 	public final String conversationId;
 	public final String kind;
@@ -102,6 +104,7 @@ public final class ConversationSummary {
 			// The required properties are taken as given. Every other property below falls back to
 			// its default when its bit is clear, whatever value was passed in.
 			this.key = key;
+			this.id = this.key;
 			this.conversationId = key;
 			this.kind = kind;
 			this.display = display;

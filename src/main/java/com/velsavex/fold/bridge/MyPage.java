@@ -36,6 +36,9 @@ public final class MyPage {
      */
     public final String handle;
     public final String template;
+    // The template (the Page's shape: Longform, Stream, ...) under the names the page screens read.
+    public final String shape;
+    public final String layout;
     public final String bio;
     public final List links;
     public final String replies;
@@ -235,6 +238,8 @@ public final class MyPage {
         } else {
             this.handle = handle;
             this.template = template;
+            this.shape = this.template;
+            this.layout = this.template;
             if ((seen & 4) == 0) {
                 this.bio = "";
             } else {

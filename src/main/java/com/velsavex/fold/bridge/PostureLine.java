@@ -30,6 +30,12 @@ public final class PostureLine {
 
     public final String irreducibleConsequence;
 
+    // What survives and its irreducible consequence under the names the receipt rows read.
+
+    public final String title;
+
+    public final String detail;
+
     // region serialization
 
     public static final PostureLineSerializer Companion = new PostureLineSerializer();
@@ -46,8 +52,10 @@ public final class PostureLine {
         }
         this.posture = posture;
         this.whatSurvives = whatSurvives;
+        this.title = this.whatSurvives;
         this.whoCanRestore = whoCanRestore;
         this.irreducibleConsequence = irreducibleConsequence;
+        this.detail = this.irreducibleConsequence;
     }
 
     // endregion

@@ -24,6 +24,9 @@ public final class ReceiptPromise {
     public static final ReceiptPromiseCompanion Companion = new ReceiptPromiseCompanion();
     public final String headline;
     public final String residual;
+    // The headline and residual under the names the receipt rows read.
+    public final String title;
+    public final String detail;
 
     // seen is the bitmask of the properties present in the decoded input
     public ReceiptPromise(int seen, String headline, String residual) {
@@ -34,12 +37,15 @@ public final class ReceiptPromise {
             throw null;
         }
         this.headline = headline;
+        this.title = this.headline;
         // Bit 1 (value 2) marks residual. When it is unset, the residual argument is ignored and
         // the default is stored instead.
         if ((seen & 2) == 0) {
             this.residual = "";
+            this.detail = this.residual;
         } else {
             this.residual = residual;
+            this.detail = this.residual;
         }
     }
 

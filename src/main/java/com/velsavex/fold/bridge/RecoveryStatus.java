@@ -89,6 +89,8 @@ public final class RecoveryStatus {
      * Primitive int whose default when absent is 2, and 2 is exactly the value serialize skips.
      */
     public final int guardianThreshold;
+    // The guardian threshold under the name the recovery rows read.
+    public final int threshold;
 
     @Override
     public final String toString() {
@@ -242,8 +244,10 @@ public final class RecoveryStatus {
             // Must stay in step with the guardianThreshold != 2 check in serialize. If the two
             // disagreed, a threshold that serialize left out would decode as a different number.
             this.guardianThreshold = 2;
+            this.threshold = this.guardianThreshold;
         } else {
             this.guardianThreshold = guardianThreshold;
+            this.threshold = this.guardianThreshold;
         }
 
     }

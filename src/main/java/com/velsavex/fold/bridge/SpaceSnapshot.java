@@ -37,6 +37,8 @@ public final class SpaceSnapshot {
    public static final LazyValue[] $childSerializers;
    public final SpaceSummary summary;
    public final List members;
+   // The members under the name the member filter reads.
+   public final List spaces;
    public final List lanes;
    public final List unsupportedContent;
    public final VoiceRoomSnapshot room;
@@ -55,8 +57,10 @@ public final class SpaceSnapshot {
       EmptyIterable empty = EmptyIterable.INSTANCE;
       if ((seen & 2) == 0) {
          this.members = empty;
+         this.spaces = this.members;
       } else {
          this.members = members;
+         this.spaces = this.members;
       }
       if ((seen & 4) == 0) {
          this.lanes = empty;

@@ -75,6 +75,14 @@ public final class SpaceSummary {
 
     public final Boolean awaitingYourAnswer;
 
+    // Fields under the names the space rows read.
+
+    public final String name;
+
+    public final List streams;
+
+    public final Boolean decisionWaiting;
+
     public final Boolean waitingToBeCarried;
 
     public final Boolean endedForYou;
@@ -99,6 +107,7 @@ public final class SpaceSummary {
         this.key = key;
         this.id = key;
         this.title = title;
+        this.name = this.title;
         // An optional field keeps its argument only when its bit is set in seen. That bit is 1
         // shifted left by the field's element index, so purpose at index 2 uses bit 4. When the
         // bit is clear the field is null, whatever argument was passed.
@@ -135,8 +144,10 @@ public final class SpaceSummary {
 
         if ((seen & 256) == 0) {
             this.channels = null;
+            this.streams = this.channels;
         } else {
             this.channels = channels;
+            this.streams = this.channels;
         }
 
         if ((seen & 512) == 0) {
@@ -171,8 +182,10 @@ public final class SpaceSummary {
 
         if ((seen & 16384) == 0) {
             this.awaitingYourAnswer = null;
+            this.decisionWaiting = this.awaitingYourAnswer;
         } else {
             this.awaitingYourAnswer = awaitingYourAnswer;
+            this.decisionWaiting = this.awaitingYourAnswer;
         }
 
         if ((seen & 32768) == 0) {

@@ -43,6 +43,11 @@ public final class StorageBreakdown {
     public final long archives;
     public final long temporaryCache;
     public final long encryptedStoreOnDisk;
+    // Fields under the names the storage screen reads.
+    public final long messageMedia;
+    public final long messageFiles;
+    public final long tempCache;
+    public final long encryptedStore;
     /** encryptedStoreOnDisk, as the diagnostic report names it. */
     public final long encryptedBytes;
 
@@ -58,13 +63,17 @@ public final class StorageBreakdown {
         }
         if ((seen & 2) == 0) {
             this.media = 0;
+            this.messageMedia = this.media;
         } else {
             this.media = media;
+            this.messageMedia = this.media;
         }
         if ((seen & 4) == 0) {
             this.files = 0;
+            this.messageFiles = this.files;
         } else {
             this.files = files;
+            this.messageFiles = this.files;
         }
         if ((seen & 8) == 0) {
             this.drafts = 0;
@@ -88,13 +97,17 @@ public final class StorageBreakdown {
         }
         if ((seen & 128) == 0) {
             this.temporaryCache = 0;
+            this.tempCache = this.temporaryCache;
         } else {
             this.temporaryCache = temporaryCache;
+            this.tempCache = this.temporaryCache;
         }
         if ((seen & 256) == 0) {
             this.encryptedStoreOnDisk = 0;
+            this.encryptedStore = this.encryptedStoreOnDisk;
         } else {
             this.encryptedStoreOnDisk = encryptedStoreOnDisk;
+            this.encryptedStore = this.encryptedStoreOnDisk;
         }
         this.encryptedBytes = this.encryptedStoreOnDisk;
     }
