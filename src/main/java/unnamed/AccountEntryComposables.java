@@ -206,6 +206,21 @@ public abstract class AccountEntryComposables {
                 origin, resolvedShape, false, shadowColor, shadowColor, 524288);
     }
 
+    /** LaunchedEffect(key) { block }: block runs in the composition's scope, again when key changes. */
+    public static void runEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(code, state) { block }: the recovery kit effect, again when the code or the status changes. */
+    public static void recoveryKitEffect(Object code, Object state, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.launchedEffect(code, state, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void keyedEffect(Object key, ActionHandler effect, androidx.compose.runtime.Composer composer) {
+        Effects.effectFor(key, effect, composer, 0);
+    }
+
     /**
      * Under Robolectric, detected by the build fingerprint, this returns true at once without
      * touching camera metadata. Otherwise the capabilities list is checked against 0, the camera2

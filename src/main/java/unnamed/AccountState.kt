@@ -782,6 +782,13 @@ class AccountState(
         /** The open status, as a service compares [getAccountState] with it. */
         @JvmField
         val Open: ScreenStatus = ScreenStatus.Open
+
+        /** The statuses the start screen compares with: still opening, and could not open. */
+        @JvmField
+        val Loading: ScreenStatus = ScreenStatus.Loading
+
+        @JvmField
+        val Failed: ScreenStatus = ScreenStatus.Failed
     }
 }
 

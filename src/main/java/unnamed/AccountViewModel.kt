@@ -270,6 +270,8 @@ class AccountViewModel(
     /** Refreshes the local state after a change to one conversation. */
     override suspend fun refreshConversation(key: String?) = state.refreshLocalState()
 
+    override fun settingsAction(kind: Int): ActionCallback = SettingsToggleAction(this, kind)
+
     override suspend fun openConversation(key: String, state: ConversationScreenState) = ConversationEdits.open(this, key, state)
 
     override suspend fun sendReply(sendingState: dd2<Any?>, reference: com.velsavex.fold.bridge.PublicPostReference?, draft: dr3?) =

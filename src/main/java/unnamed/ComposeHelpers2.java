@@ -1849,6 +1849,23 @@ public abstract class ComposeHelpers2 {
         return (highFloat << 32) | (lowFloat & 4294967295L);
     }
 
+    /** A person's card: the avatar (photo, else initials in the colour of key), the name, and each detail line that is given. */
+    public static final void profileCard(String name, String handle, String key, String detail, Bitmap photo, Composer composer, int changed) {
+        AppUi.UiRowLayout(null, 12.0f, (c, ch) -> {
+            AppUi.UiAvatar(name, key, 48.0f, photo, null, c, 0);
+            AppUi.UiColumn(null, 2.0f, (c2, ch2) -> {
+                AppUi.UiText(name, null, ScreenKit.UNSPECIFIED, null, 0, c2, 0);
+                for (String line : new String[] {handle, key, detail}) {
+                    if (line != null && !line.isEmpty()) {
+                        AppUi.UiText(line, null, ScreenKit.palette(c2).secondaryInk, null, 0, c2, 0);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static final void StartNewButtonSection(ActionCallback onClick, Composer composer, int changed) {
         onClick.getClass();
 

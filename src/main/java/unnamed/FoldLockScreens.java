@@ -69,6 +69,11 @@ public final class FoldLockScreens {
         AppUi.UiProgress(message, fraction, null, composer, 0);
     }
 
+    /** What the account has to tell over the screens: its current notice. */
+    public static void accountDialogs(AccountViewModel model, Composer composer, int changed) {
+        AccountNoticesKt.AccountNotice(model, composer, 0);
+    }
+
     /** Work in progress over the screen. */
     public static void progressOverlay(String message, Float fraction, Composer composer, int changed) {
         androidx.compose.material3.M3.DialogNode("progress", null, null, (c, ch) -> {

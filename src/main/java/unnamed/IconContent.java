@@ -73,6 +73,11 @@ public final class IconContent implements TwoArgFunction, ThreeArgFunction, Four
       return invoke(composer, changed);
    }
 
+   /** The two-argument form under the name the screens call it by. */
+   public final Object render(Composer composer, int changed) {
+      return invoke(composer, changed);
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       return this.invoke(p1, (UiComposer) p2, ((Number) p3).intValue());

@@ -19,6 +19,9 @@ interface ScreenJobHost {
 
     /** Brings what is shown of conversation [key] up to date. */
     suspend fun refreshConversation(key: String?)
+
+    /** The settings action of [kind] (SettingsToggleAction): 0 clears the status banner, 2 accepts the terms. */
+    fun settingsAction(kind: Int): ActionCallback
 }
 
 /** What a conversation screen shows besides the conversation: whether an edit is being saved, and the conversation it opened. */

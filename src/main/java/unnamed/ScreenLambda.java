@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                     FlowPreviewKt.updateState(UiConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     FlowPreviewKt.finishUpdates(composer);
                     FlowPreviewKt.updateState(UiConstants.setModifier, composer, materialized);
-                    AccountState accountState = accountViewModel.getAccountState();
+                    ScreenStatus accountState = accountViewModel.getAccountState();
                     boolean h = composer.changedInstance(navigationStack);
                     Object effectBlock = composer.rememberedValue();
                     // The effect block is rebuilt when the navigationStack instance changes, or
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                         kitEffect = loader;
                     }
                     AccountEntryComposables.recoveryKitEffect(kitCode, accountState, (Function2) kitEffect, composer);
-                    AccountState open = AccountState.Open;
+                    ScreenStatus open = AccountState.Open;
                     // The call status area appears only on an Open account that is not disabled.
                     if (accountState == open && !z) {
                         composer.startReplaceGroup(1279302592);

@@ -15,4 +15,9 @@ public final class ActionSlot implements SnapshotValue {
     public Object readValue(Object locals) {
         return action.invoke(locals);
     }
+
+    /** Under the same name, a composable slot of one argument: its content with argument. */
+    public void render(Object argument, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenKit.invokeContent(action, argument, composer);
+    }
 }

@@ -38,6 +38,13 @@ public final class ComposeModifierUtils {
         composer.endReplaceGroup();
     }
 
+    /** (root) A conversation's row: its name, its preview, the unread count; a tap opens it (onOpen). */
+    public static void conversationRow(ScreenJobHost model, com.velsavex.fold.bridge.ConversationSummary summary, ActionCallback onOpen,
+            ActionCallback onLongPress, ActionCallback onAvatar, androidx.compose.runtime.Composer composer, int changed) {
+        AppUi.UiRow(summary.displayLabel(), summary.preview, null, summary.unread > 0 ? String.valueOf(summary.unread) : null, false, true,
+                onOpen, null, composer, 0);
+    }
+
     /** The clock time of an instant (epoch seconds) as the phone writes it (short: "14:05"). */
     public static String formatTime(long epochSeconds) {
         return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(epochSeconds * 1000L));

@@ -5,6 +5,7 @@ package unnamed;
 public final class ConfigHolder2 {
     public static final ConfigHolder2 companion = new ConfigHolder2();
     public static final ConfigHolder2 defaults = companion;
+    public static final ConfigHolder2 INSTANCE = companion;
 
     private ConfigHolder2() {
     }

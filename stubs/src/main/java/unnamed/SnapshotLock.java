@@ -47,6 +47,16 @@ public final class SnapshotLock {
         return (T) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
+    /** The status banner (call and space status): its text, in the danger colour for an error, and Dismiss (settings action 0). */
+    public static void statusBanner(Notice notice, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenJobHost model = (ScreenJobHost) composer.consume(HostLocals.account);
+        AppUi.UiRowLayout(null, 8f, (c, ch) -> {
+            AppUi.UiText(notice.getMessage(), null, notice.isError() ? ScreenKit.palette(c).danger : ScreenKit.UNSPECIFIED, null, 0, c, 0);
+            AppUi.UiButton("Dismiss", model.settingsAction(0), null, true, "text-button", ScreenKit.UNSPECIFIED, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** The space the status banner takes when there is no status to show. */
     public static void statusPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
         AppUi.UiSpacer(null, composer, 0);
