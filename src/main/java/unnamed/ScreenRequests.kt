@@ -86,6 +86,9 @@ class CallModeRequest(account: String, choice: String) : ScreenRequest(CommandTy
 /** The space [key] as it is now; answers SpaceSnapshot (or null). */
 class SpaceRequest(key: String) : ScreenRequest(CommandType.Space, "key" to key)
 
+/** The space [key] as it is now, as an [anonymous] visitor sees it or as a member; answers SpaceSnapshot (or null). */
+class SpaceViewRequest(key: String, anonymous: Boolean) : ScreenRequest(CommandType.Space, "key" to key, "anonymous" to anonymous)
+
 /** Renames space [space] and sets its [description]; answers SpaceSnapshot. */
 class SpaceUpdateRequest(space: String, name: String, description: String?) :
     ScreenRequest(CommandType.UpdateSpaceDetails, "space" to space, "name" to name, "description" to description)
@@ -122,6 +125,12 @@ class IdentityVerifyRequest(kind: String, code: String, descriptor: String) :
 
 /** The Page of [handle]; answers PageViewSnapshot. */
 class PageViewRequest(handle: String) : ScreenRequest(CommandType.ReadPage, "handle" to handle)
+
+/** Follows the Page of [handle], its posts arriving as [arrival] says; answers PublicSnapshot. */
+class FollowRequest(handle: String, arrival: String?) : ScreenRequest(CommandType.Follow, "handle" to handle, "arrival" to arrival)
+
+/** Hides the Page of [handle] on this device (and stops following it); answers PublicSnapshot. */
+class BlockRequest(handle: String) : ScreenRequest(CommandType.Block, "handle" to handle)
 
 /** A post of [handle] with its comments, [batch] more at a time (null: the first ones); answers PublicThreadSnapshot. */
 class PublicThreadRequest(handle: String, post: String, batch: Int?) : ScreenRequest(CommandType.ReadThread, "handle" to handle, "post" to post, "batch" to batch)
