@@ -26,6 +26,9 @@ public final class FoldDestination {
 
     public final String name;
 
+    /** name, as the renamed settings screens read it. */
+    public final String a;
+
     public final String slug;
 
     public final String glyph;
@@ -40,6 +43,7 @@ public final class FoldDestination {
         }
         this.slug = str;
         this.name = str2;
+        this.a = this.name;
         // A missing glyph becomes "", the value serialize leaves out, so a round trip gives an
         // equal destination.
         if ((i & 4) == 0) {

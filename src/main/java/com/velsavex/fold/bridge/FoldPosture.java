@@ -44,6 +44,11 @@ public final class FoldPosture {
         }
     }
 
+    /** displayKind, as the renamed settings screens call it. */
+    public final String a() {
+        return displayKind();
+    }
+
     // Readable label for the known kinds; unknown kinds are shown as they are
     public final String displayKind() {
         String str = this.kind;

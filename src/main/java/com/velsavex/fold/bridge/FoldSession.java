@@ -32,14 +32,24 @@ public final class FoldSession {
     public final String state;
     public final boolean exists;
     public final String displayName;
+    /** displayName, as the renamed settings screens read it. */
+    public final String c;
     public final String accountFingerprint;
+    /** accountFingerprint, as the renamed settings screens read it. */
+    public final String d;
     public final String accountKey;
+    /** accountKey, as the renamed settings screens read it. */
+    public final String e;
     public final boolean hasPhoto;
+    /** hasPhoto, as the renamed settings screens read it. */
+    public final boolean f;
     public final String relay;
     public final String home;
     public final String accountRoot;
     public final String accountId;
     public final List accounts;
+    /** accounts, as the renamed settings screens read it. */
+    public final List k;
     public final String reason;
     public final Boolean needsPassphrase;
     public final String protection;
@@ -48,14 +58,26 @@ public final class FoldSession {
     public final Boolean unlockNeedsNativeAuthentication;
     public final Boolean unlockRecommendsUpdate;
     public final String protectionHeadline;
+    /** protectionHeadline, as the renamed settings screens read it. */
+    public final String s;
     public final String protectionResidual;
     public final PostureLine posture;
+    /** posture, as the renamed settings screens read it. */
+    public final PostureLine u;
     public final String handle;
+    /** handle, as the renamed settings screens read it. */
+    public final String v;
     public final List devices;
     public final List bindings;
     public final RecoverySummary recovery;
+    /** recovery, as the renamed settings screens read it. */
+    public final RecoverySummary y;
     public final Boolean advanced;
+    /** advanced, as the renamed settings screens read it. */
+    public final Boolean z;
     public final Boolean readReceipts;
+    /** readReceipts, as the renamed settings screens read it. */
+    public final Boolean A;
     public final Boolean areasChosen;
     public final RecoveryKit pendingRecoveryKit;
     public final String notice;
@@ -93,9 +115,13 @@ public final class FoldSession {
         // something else.
         this.exists = (seen0 & 0x2) == 0 ? false : exists;
         this.displayName = (seen0 & 0x4) == 0 ? null : displayName;
+        this.c = this.displayName;
         this.accountFingerprint = (seen0 & 0x8) == 0 ? null : accountFingerprint;
+        this.d = this.accountFingerprint;
         this.accountKey = (seen0 & 0x10) == 0 ? null : accountKey;
+        this.e = this.accountKey;
         this.hasPhoto = (seen0 & 0x20) == 0 ? false : hasPhoto;
+        this.f = this.hasPhoto;
         // When absent, relay and home become the empty string, not null, unlike the other string
         // properties.
         this.relay = (seen0 & 0x40) == 0 ? "" : relay;
@@ -103,6 +129,7 @@ public final class FoldSession {
         this.accountRoot = (seen0 & 0x100) == 0 ? null : accountRoot;
         this.accountId = (seen0 & 0x200) == 0 ? null : accountId;
         this.accounts = (seen0 & 0x400) == 0 ? null : accounts;
+        this.k = this.accounts;
         this.reason = (seen0 & 0x800) == 0 ? null : reason;
         this.needsPassphrase = (seen0 & 0x1000) == 0 ? null : needsPassphrase;
         this.protection = (seen0 & 0x2000) == 0 ? null : protection;
@@ -111,14 +138,20 @@ public final class FoldSession {
         this.unlockNeedsNativeAuthentication = (seen0 & 0x10000) == 0 ? null : unlockNeedsNativeAuthentication;
         this.unlockRecommendsUpdate = (seen0 & 0x20000) == 0 ? null : unlockRecommendsUpdate;
         this.protectionHeadline = (seen0 & 0x40000) == 0 ? null : protectionHeadline;
+        this.s = this.protectionHeadline;
         this.protectionResidual = (seen0 & 0x80000) == 0 ? null : protectionResidual;
         this.posture = (seen0 & 0x100000) == 0 ? null : posture;
+        this.u = this.posture;
         this.handle = (seen0 & 0x200000) == 0 ? null : handle;
+        this.v = this.handle;
         this.devices = (seen0 & 0x400000) == 0 ? null : devices;
         this.bindings = (seen0 & 0x800000) == 0 ? null : bindings;
         this.recovery = (seen0 & 0x1000000) == 0 ? null : recovery;
+        this.y = this.recovery;
         this.advanced = (seen0 & 0x2000000) == 0 ? null : advanced;
+        this.z = this.advanced;
         this.readReceipts = (seen0 & 0x4000000) == 0 ? null : readReceipts;
+        this.A = this.readReceipts;
         this.areasChosen = (seen0 & 0x8000000) == 0 ? null : areasChosen;
         this.pendingRecoveryKit = (seen0 & 0x10000000) == 0 ? null : pendingRecoveryKit;
         this.notice = (seen0 & 0x20000000) == 0 ? null : notice;

@@ -22,6 +22,8 @@ public final class LinkedDeviceLine {
     public static final LinkedDeviceLineCompanion Companion = new LinkedDeviceLineCompanion();
     public final String id;
     public final String label;
+    /** label, as the renamed settings screens read it. */
+    public final String b;
 
     // seen holds one bit per decoded field; both fields are required.
     public LinkedDeviceLine(int seen, String id, String label) {
@@ -35,6 +37,7 @@ public final class LinkedDeviceLine {
         }
         this.id = id;
         this.label = label;
+        this.b = this.label;
     }
 
     @Override

@@ -26,8 +26,14 @@ import unnamed.l9;
 public final class LocalAccount {
     public static final LocalAccountCompanion Companion = new LocalAccountCompanion();
     public final String id;
+    /** id, as the renamed settings screens read it. */
+    public final String a;
     public final String label;
+    /** label, as the renamed settings screens read it. */
+    public final String b;
     public final String fingerprint;
+    /** fingerprint, as the renamed settings screens read it. */
+    public final String c;
     public final String directory;
     public final long createdAt;
     public final long lastUsedAt;
@@ -43,14 +49,18 @@ public final class LocalAccount {
             throw null;
         }
         this.id = id;
+        this.a = this.id;
         this.label = label;
+        this.b = this.label;
         // Each default here must equal the value serialize skips. Otherwise a field left out on
         // write decodes to something different. Example: directory "" is not written and comes
         // back as "".
         if ((seen & 4) == 0) {
             this.fingerprint = null;
+            this.c = this.fingerprint;
         } else {
             this.fingerprint = fingerprint;
+            this.c = this.fingerprint;
         }
         if ((seen & 8) == 0) {
             this.directory = "";

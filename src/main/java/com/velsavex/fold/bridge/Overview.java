@@ -37,6 +37,8 @@ public final class Overview {
     public final List<ConversationSummary> conversations;
     public final List<PendingInvite> pendingInvites;
     public final List destinations;
+    /** destinations, as the renamed settings screens read it. */
+    public final List d;
     public final List<CallSummary> ringing;
 
     static {
@@ -76,8 +78,10 @@ public final class Overview {
         }
         if ((seen & 8) == 0) {
             this.destinations = empty;
+            this.d = this.destinations;
         } else {
             this.destinations = destinations;
+            this.d = this.destinations;
         }
         if ((seen & 0x10) == 0) {
             this.ringing = empty;

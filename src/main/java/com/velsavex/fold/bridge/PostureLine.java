@@ -24,6 +24,9 @@ public final class PostureLine {
 
     public final FoldPosture posture;
 
+    /** posture, as the renamed settings screens read it. */
+    public final FoldPosture a;
+
     public final String whatSurvives;
 
     public final String whoCanRestore;
@@ -45,6 +48,7 @@ public final class PostureLine {
             throw null;
         }
         this.posture = posture;
+        this.a = this.posture;
         this.whatSurvives = whatSurvives;
         this.whoCanRestore = whoCanRestore;
         this.irreducibleConsequence = irreducibleConsequence;

@@ -45,6 +45,9 @@ public final class RecoverySummary {
 
     public final List factors;
 
+    /** factors, as the renamed settings screens read it. */
+    public final List a;
+
     /**
      * Never null in practice: it defaults to an empty string and is decoded with
      * decodeStringElement. hashCode calls hashCode on it without a null check.
@@ -58,6 +61,9 @@ public final class RecoverySummary {
     public final String lastBackup;
 
     public final String ifYouLoseEverything;
+
+    /** ifYouLoseEverything, as the renamed settings screens read it. */
+    public final String d;
 
     public final List health;
 
@@ -106,9 +112,11 @@ public final class RecoverySummary {
      */
     public RecoverySummary() {
         this.factors = EmptyList.INSTANCE;
+        this.a = this.factors;
         this.canFoldReadIt = "";
         this.lastBackup = null;
         this.ifYouLoseEverything = "";
+        this.d = this.ifYouLoseEverything;
         this.health = this.factors;
     }
 
@@ -130,8 +138,10 @@ public final class RecoverySummary {
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen1 & 1) == 0) {
             this.factors = emptyList;
+            this.a = this.factors;
         } else {
             this.factors = factors;
+            this.a = this.factors;
         }
 
         if ((seen1 & 2) == 0) {
@@ -148,8 +158,10 @@ public final class RecoverySummary {
 
         if ((seen1 & 8) == 0) {
             this.ifYouLoseEverything = "";
+            this.d = this.ifYouLoseEverything;
         } else {
             this.ifYouLoseEverything = ifYouLoseEverything;
+            this.d = this.ifYouLoseEverything;
         }
 
         if ((seen1 & 16) == 0) {
