@@ -6,7 +6,7 @@ import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListIteratorImpl implements ListIterator {
+public final class ListIteratorImpl implements ListIterator, tj1 {
     private final f22 list;
     private int index;
     private int lastIndex = -1;

@@ -25,4 +25,14 @@ public class et0 {
     public static Object openThread(ScreenJobHost viewModel, dd2 draftState, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, kotlin.coroutines.Continuation continuation) {
         return viewModel.openThread(draftState, sendingState, reference, continuation);
     }
+
+    /** Spacer(modifier). */
+    public static void u(androidx.compose.runtime.Composer composer, Object modifier) {
+        UiNodes.layout(composer, MeasurePolicyImpl.of("spacer"), modifier, null);
+    }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
+    public static void K(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(CoroutineBridge.unwrap(context));
+    }
 }

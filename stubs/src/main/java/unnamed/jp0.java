@@ -20,4 +20,8 @@ public class jp0 extends LazyKt {
     public static void y(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** A text-field selection handle (isStart, direction, manager): the stand-in draws no handles. */
+    public static void m(boolean isStart, Object direction, Object manager, Object composer, int changed) {
+    }
 }

@@ -11,4 +11,22 @@ public class l9 extends BuiltinSerializersKt {
 
     /** RectangleShape, as the decompiled graphics-layer code reads it under this name (uicomp). */
     public static final CornerShapes u = RoundedShape.RECTANGLE;
+
+    /** currentValueOf(local): the local's value in the given locals. */
+    public static Object p0(androidx.compose.runtime.CompositionLocalMap locals, Object local) {
+        return locals.get((androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    /** Modifier.onGloballyPositioned(callback), kept as data. */
+    public static UiModifier i0(Object modifier, Object onPositioned) {
+        return UiModifier.add(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /** Modifier.onPreviewKeyEvent / onKeyEvent(handler), kept as data. */
+    public static UiModifier k0(Object modifier, Object onKeyEvent) {
+        return UiModifier.add(modifier, "keyEvent", onKeyEvent);
+    }
+
+    /** The stylus handwriting detector (the stand-in has none). */
+    public static final eq0 w = new eq0();
 }

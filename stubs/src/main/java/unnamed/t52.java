@@ -13,4 +13,50 @@ public final class t52 {
     public static List T(Object[] elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
     }
+
+    // The settings screens' pieces under their renamed names (they hand on to FoldUiKt2 / ComposeHelpers).
+
+    /** Choices among (value, label) pairs; onSelect takes the value. */
+    public static void d(List choices, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        FoldUiKt2.SelectableOptionList(choices, selected, onSelect, composer, changed);
+    }
+
+    /** A confirmation dialog: title, body, confirm label, onConfirm, onCancel, destructive, cancel label. */
+    public static void e(String title, String body, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, boolean destructive, String cancelLabel,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        FoldUiKt2.ConfirmDialog(title, body, confirmLabel, onConfirm, onCancel, destructive, cancelLabel, composer, changed, mask);
+    }
+
+    /** A sheet titled title with (label, action) pairs and a note; onDismiss closes it. */
+    public static void a(String title, List options, kotlin.jvm.functions.Function0 onDismiss, String note,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        FoldUiKt2.AccountItemsSection(title, options, onDismiss, null, composer, changed, mask);
+    }
+
+    /** A screen with a title bar and content. */
+    public static void r(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, Object actions, boolean unused,
+            float padTop, float padBottom, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        FoldUiKt2.ScreenScaffold(title, subtitle, onBack, actions, unused, padTop, padBottom, content, composer, changed, mask);
+    }
+
+    /** buildList's builder. */
+    public static f22 G() {
+        return new f22();
+    }
+
+    /** The built (read-only) list. */
+    public static f22 D(f22 builder) {
+        return builder.build();
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState Z(androidx.compose.runtime.Composer composer) {
+        return FoldUiKt2.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static UiModifier a0(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return FoldUiKt2.verticalScroll((androidx.compose.ui.Modifier) modifier, state, enabled);
+    }
 }

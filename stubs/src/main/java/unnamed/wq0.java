@@ -61,4 +61,15 @@ public final class wq0 {
         }
         System.arraycopy(bytes, start, out, at + 32 - length, length);
     }
+
+    /** Modifier.pointerHoverIcon(icon), kept as data. */
+    public static UiModifier Z(Object modifier, Object icon) {
+        return UiModifier.add(modifier, "pointerIcon", icon);
+    }
+
+    /** A search field: query, onQueryChange, modifier, placeholder. */
+    public static void d(String query, kotlin.jvm.functions.Function1 onQueryChange, Object modifier, String placeholder,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AppUi.UiField(query, onQueryChange, placeholder, null, (androidx.compose.ui.Modifier) modifier, true, false, null, composer, 0);
+    }
 }
