@@ -334,8 +334,8 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return prefix + value + suffix;
     }
 
-    public static String n(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder n(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     public static String joinFive(String a, Object b, String c, Object d, String e) {

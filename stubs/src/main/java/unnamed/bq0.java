@@ -14,4 +14,17 @@ public class bq0 extends PluginExceptionsKt {
     public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** AnnotatedString.hasLinks(): whether an annotation of the text is a link. */
+    public static boolean E(rg text) {
+        if (text.U == null) {
+            return false;
+        }
+        for (Object item : text.U) {
+            if (item instanceof qg && ((qg) item).a instanceof TextLink) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

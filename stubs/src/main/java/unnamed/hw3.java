@@ -10,5 +10,7 @@ public class hw3 {
     public hw3(rg a0, ug2 a1) {
         this.a0 = a0;
         this.a1 = a1;
+        this.a = a0;
+        this.b = a1;
     }
 }

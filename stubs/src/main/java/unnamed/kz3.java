@@ -5,4 +5,11 @@ public class kz3 {
     /** Whether the undo manager records no snapshots now. */
     public boolean e;
     public Long d;
+    /** The recorded values, oldest first. */
+    public final java.util.ArrayList<Object> history = new java.util.ArrayList<>();
+
+    /** Records value as an undo snapshot. */
+    public void a(Object value) {
+        history.add(value);
+    }
 }

@@ -7,6 +7,8 @@ public class na3 {
     public final nb3 b;
     /** The selection background colour. */
     public final long c;
+    /** The selection modifier (the stand-in selects nothing, so it adds nothing). */
+    public final ba2 g = BaseModifier.INSTANCE;
 
     public na3(long selectableId, nb3 registrar, long backgroundSelectionColor) {
         this.a = selectableId;

@@ -1,14 +1,16 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names pg.
+// Stand-in for AnnotatedString.Builder as the R8-renamed code uses it (pg): the text, and the spans added to W.
 package unnamed;
 
 public class pg {
-    public Object W;
-
-    public rg d() {
-        return null;
-    }
+    public final java.util.ArrayList W = new java.util.ArrayList();
+    public final Object text;
 
     public pg(Object text) {
-        this.W = text;
+        this.text = text;
+    }
+
+    /** toAnnotatedString(): the text (spans are not drawn by the stand-in). */
+    public rg d() {
+        return text instanceof rg ? new rg(((rg) text).V) : new rg(String.valueOf(text));
     }
 }

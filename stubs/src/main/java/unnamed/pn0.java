@@ -4,7 +4,8 @@ package unnamed;
 public class pn0 {
     public Object c;
     public Object d;
-    public Object b;
+    /** softWrap */
+    public boolean b;
     public Object e;
     public Object g;
     public Object f;

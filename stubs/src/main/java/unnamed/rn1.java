@@ -1,9 +1,8 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names rn1.
+// Stand-in for Modifier.indication(interactionSource, indication) as the R8-renamed code calls it (rn1.a), kept as data.
 package unnamed;
 
 public class rn1 {
-
-    public static <T> T a(ec2 a0, x23 a1) {
-        return null;
+    public static UiModifier a(ec2 interactionSource, x23 indication) {
+        return UiModifier.add(BaseModifier.INSTANCE, "indication", interactionSource, indication);
     }
 }

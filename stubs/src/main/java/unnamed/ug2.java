@@ -3,7 +3,8 @@ package unnamed;
 
 public class ug2 {
 
+    /** originalToTransformed: the identity mapping keeps every offset. */
     public int B(int a0) {
-        return 0;
+        return a0;
     }
 }

@@ -14,8 +14,9 @@ public final class wd2 {
     public static void t(int a0, dg1 a1) {
     }
 
-    public static <T> T K(Object a0, long a1) {
-        return null;
+    /** Two packed values (a colour model) are equal. */
+    public static boolean K(long a0, long a1) {
+        return a0 == a1;
     }
 
     public static void l(String a0, dd2 a1, String a2) {

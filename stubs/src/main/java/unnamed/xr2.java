@@ -7,4 +7,8 @@ public class xr2 {
 
     public void g() {
     }
+
+    /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed): the stand-in has no soft keyboard. */
+    public void a(Object value, Object imeOptions, Object onEditCommand, Object onImeAction) {
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public interface yz1 {
 
-    <T> T a();
+    /** isWindowFocused */
+    boolean a();
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names zz1.
 package unnamed;
 
-public class zz1 {
+public class zz1 implements ba2 {
     public nb a0;
     public f02 a1;
     public uq3 a2;
