@@ -6,9 +6,9 @@ import java.util.Collections;
 public final class dr3 {
     public final AnnotatedText a;
     public final long b;
-    public final Object c;
+    public final as3 c;
 
-    public dr3(AnnotatedText text, long selection, Object composition) {
+    public dr3(AnnotatedText text, long selection, as3 composition) {
         this.a = text;
         int length = text.text.length();
         int start = Math.min(Math.max((int) (selection >> 32), 0), length);

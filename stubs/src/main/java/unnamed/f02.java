@@ -12,9 +12,9 @@ public class f02 {
     public cj r;
     public Object j;
     public Object p;
-    public Object A;
-    public Object B;
-    public Object q;
+    public vn2 A;
+    public vn2 B;
+    public vn2 q;
     public Object m;
     public Object n;
     public vn2 l;
@@ -28,8 +28,9 @@ public class f02 {
         return null;
     }
 
-    public <T> T b() {
-        return null;
+    /** Whether the field has focus (the stand-in tracks none). */
+    public boolean b() {
+        return false;
     }
 
     public f02(pn0 delegate, ty2 scope, vg3 keyboard) {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class j70 extends m23 {
-    public Object b;
+    /** The colour model, packed. */
+    public long b;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public interface lf1 {
 
-    <T> T c();
+    /** The arity of the function. */
+    int c();
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class lq3 {
     public static jn1 g;
-    public Object f;
+    /** The orientation state of the scroller. */
+    public vn2 f;
 }

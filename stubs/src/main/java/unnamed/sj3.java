@@ -2,5 +2,6 @@
 package unnamed;
 
 public class sj3 {
-    public Object a;
+    /** The alternate text of an inline content placeholder. */
+    public String a;
 }

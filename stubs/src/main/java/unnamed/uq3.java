@@ -6,26 +6,28 @@ public class uq3 {
     public Object f;
     public Object c;
     public f02 d;
-    public Object e;
+    public vn2 e;
     public Object w;
     public Object h;
     public Object i;
     public Object k;
     public Object l;
-    public Object m;
-    public Object n;
+    public vn2 m;
+    public vn2 n;
     public Object j;
     public rq3 A;
     public sq3 z;
-    public Object u;
+    /** The value the selection was last computed for. */
+    public dr3 u;
     public kz3 a0;
 
     public uq3(kz3 a0) {
         this.a0 = a0;
     }
 
-    public <T> T l() {
-        return null;
+    /** The field's current value (held in e). */
+    public dr3 l() {
+        return e == null ? null : (dr3) e.getValue();
     }
 
     public void s() {
