@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI type the decompiled code names dq3 (it only declares and casts values of it).
+// Stand-in for the text field's key-event modifier factory (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) (the decompiled code names it dq3).
 package unnamed;
 
-public class dq3 {
+public class dq3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object[] values;
+
+    public dq3(Object... values) {
+        this.values = values;
+    }
+
+    /** The modifier for this composition: the stand-in draws no cursor and reads no keys, so it adds nothing. */
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return BaseModifier.INSTANCE;
+    }
 }

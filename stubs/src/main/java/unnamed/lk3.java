@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type the decompiled code names lk3 (it only declares and casts values of it).
+// Stand-in for the stylus handwriting modifier element (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) (lk3).
 package unnamed;
 
-public class lk3 {
+public class lk3 implements ba2 {
+    public final eq0 detector;
+
+    public lk3(eq0 detector) {
+        this.detector = detector;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type the decompiled code names y93 (it only declares and casts values of it).
+// Stand-in for the selectable text modifier element (SelectableTextAnnotatedStringElement) (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) (y93).
 package unnamed;
 
-public class y93 {
+public class y93 implements ba2 {
+    public final Object[] values;
+
+    public y93(Object... values) {
+        this.values = values;
+    }
 }
