@@ -27,7 +27,7 @@ class AccountViewModel(
     @JvmField val bridge: ApiClient,
     @JvmField val webPushKeyStore: WebPushKeyStore,
     @JvmField val networkMonitor: NetworkMonitor,
-) : o41(), ScreenJobHost {
+) : o41(), ScreenJobHost, FoldModel {
     @JvmField val relayClient = FoldEngineClient(bridge)
     @JvmField val api = relayClient
     @JvmField val apiClient = relayClient
@@ -50,6 +50,8 @@ class AccountViewModel(
     @JvmField val scope = hostScope
     @JvmField val coroutineScope = hostScope
     @JvmField val secureStore = application.platformSecretStore
+    /** Watches the account's mailbox for the wakeup service; one per process, made on first use. */
+    @JvmField val mailboxWatcher: kotlin.Lazy<SessionMailboxWatcher> = lazy { SessionMailboxWatcher(this) }
 
     /** The account: session, overview, notices and settings, with the work that changes them. */
     @JvmField val state = AccountState(application, relayClient, accountStore, hostScope)
@@ -139,7 +141,7 @@ class AccountViewModel(
 
     fun getSession(): FoldSession? = state.session.value
 
-    fun currentSession(): FoldSession? = state.session.value
+    override fun currentSession(): FoldSession? = state.session.value
 
     /** The open account's id, or null when no account is open on this device. */
     fun currentAccount(): String? = state.session.value?.takeIf { state.accountState.value == ScreenStatus.Open }?.accountId

@@ -1,26 +1,27 @@
-// Stand-in for the R8-merged lambda class b3 of the decompiled code (three captured values and a kind: 25 the text
-// field's edit-command callback, 10 its cursor drawing) (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing). The stand-in has no IME and draws nothing.
+// Stand-in for b3 of the decompiled code: an R8-merged one-argument lambda (three captured values and a kind).
+// Kind 10 is a text field's draw block, kind 25 the edit-command callback of a text input session; the stand-in
+// draws nothing and has no soft keyboard to send edit commands, so both are never given work.
 package unnamed;
 
 public class b3 implements ne1 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
     public b3() {
         this(null, null, null, -1);
     }
 
-    public b3(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public b3(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public Object g(Object value) {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
