@@ -72,4 +72,11 @@ public final class wq0 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         AppUi.UiField(query, onQueryChange, placeholder, null, (androidx.compose.ui.Modifier) modifier, true, false, null, composer, 0);
     }
+
+    /** snapshotFlow(block): the block's value, again each time a state it read changes. */
+    @SuppressWarnings("unchecked")
+    public static r01 b0(Object block) {
+        kotlin.jvm.functions.Function0<Object> read = (kotlin.jvm.functions.Function0<Object>) block;
+        return CoroutineBridge.flow(androidx.compose.runtime.StateKt.snapshotFlow(read));
+    }
 }
