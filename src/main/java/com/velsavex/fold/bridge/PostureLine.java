@@ -24,6 +24,9 @@ public final class PostureLine {
 
     public final FoldPosture posture;
 
+    /** posture, as the renamed settings screens read it. */
+    public final FoldPosture a;
+
     public final String whatSurvives;
 
     public final String whoCanRestore;
@@ -51,6 +54,7 @@ public final class PostureLine {
             throw null;
         }
         this.posture = posture;
+        this.a = this.posture;
         this.whatSurvives = whatSurvives;
         this.title = this.whatSurvives;
         this.whoCanRestore = whoCanRestore;
