@@ -8,11 +8,21 @@ public final class LaunchTask implements ActionCallback {
     public final int kind;
     public final BundleProvider provider;
     public final AccountViewModel viewModel;
+    public final PickerLauncher launcher;
 
     public LaunchTask(BundleProvider provider, AccountViewModel viewModel, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.viewModel = viewModel;
+        this.launcher = null;
+    }
+
+    /** Kind 5: opens the picture picker. */
+    public LaunchTask(PickerLauncher launcher, int kind) {
+        this.kind = kind;
+        this.provider = null;
+        this.viewModel = null;
+        this.launcher = launcher;
     }
 
     @Override
@@ -30,6 +40,9 @@ public final class LaunchTask implements ActionCallback {
                 return unit;
             case 2:
                 ComposeUtils.launchCoroutineAsync(provider, null, null, new SessionSyncAction(viewModel, null, 7), 3);
+                return unit;
+            case 5:
+                launcher.launch("image/*");
                 return unit;
             default:
                 ComposeUtils.launchCoroutineAsync(provider, null, null, new SessionSyncAction(viewModel, null, 8), 3);
