@@ -24,6 +24,11 @@ public final class pq0 {
         return F0(inputs, init, composer, changed);
     }
 
+    /** awaitPointerEventScope(block): runs [block] with the pointer scope as its receiver. */
+    public static Object P(os2 pointerScope, Object block, zd0 continuation) {
+        return CoroutineBridge.block(block).invoke(pointerScope, CoroutineBridge.real(continuation));
+    }
+
     // The settings screens' kit pieces (ComposeUtils) under their renamed names.
 
     /** Text style: size, weight, line height, family; mask marks defaulted values. */
