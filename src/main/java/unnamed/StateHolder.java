@@ -1,8 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.TrackedState;
+
 /**
  * Mutable holder. state is null until it is assigned.
+ * Its value is state's value; every state class is a holder too (IntState extends it) and keeps its own value.
  */
-public final class StateHolder {
+public class StateHolder<T> extends TrackedState {
     public StateValue state;
+
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) state.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setValue(T value) {
+        state.setValue(value);
+    }
 }

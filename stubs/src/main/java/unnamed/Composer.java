@@ -47,4 +47,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
     public final void disableReusing() { reusing = false; }
     public final void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
+
+    // The renamed names of the group, skip and slot calls (dg1's; here so that every name of the composer has them).
+    public final void Y(int key) { startReplaceGroup(key); }
+    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final boolean Q(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final void T() { skipToGroupEnd(); }
+    public final Object N() { return rememberedValue(); }
+    public final void h0(Object value) { updateRememberedValue(value); }
+    public final boolean h(Object value) { return changedInstance(value); }
 }

@@ -16,14 +16,7 @@ public abstract class dg1 extends Composer {
     public final dg1 Z(int key) { return (dg1) startRestartGroup(key); }
     public final ty2 t() { return (ty2) endRestartGroup(); }
     public final ty2 y() { return (ty2) getCurrentRecomposeScope(); }
-    public final void Y(int key) { startReplaceGroup(key); }
-    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    public final boolean Q(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public final void T() { skipToGroupEnd(); }
-    public final Object N() { return rememberedValue(); }
-    public final void h0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }
-    public final boolean h(Object value) { return changedInstance(value); }
     public final boolean g(boolean value) { return changed(value); }
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
