@@ -28,6 +28,10 @@ public interface CaptureObserver {
     default void handleEvent(TimestampSource request, long frameNumber, EventPayload partial) {
     }
 
+    /** A partial capture result with the platform result (camera-pipe's onPartialCaptureResult as the 3A listeners take it). */
+    default void onCaptureResult(TimestampSource request, long frameNumber, CaptureResultInfo result) {
+    }
+
     /** A frame of the request failed (camera-pipe's onFailed). */
     default void handleAction(TimestampSource request, long frameNumber, ActionPayload failure) {
     }

@@ -27,6 +27,18 @@ public class Consumer2 {
         return deferred.isCompleted();
     }
 
+    public boolean isCancelled() {
+        return deferred.isCancelled();
+    }
+
+    /** The job state as the decompiled code reads it: an incomplete state (EmptyState) until the deferred completes, then the outcome. */
+    public Object getMarker() {
+        if (!deferred.isCompleted()) {
+            return new EmptyState(deferred.isActive());
+        }
+        return deferred.isCancelled() ? deferred.getCompletionExceptionOrNull() : deferred.getCompleted();
+    }
+
     /** Suspends until the value is there (or returns it at once). */
     public Object J(Continuation continuation) {
         return deferred.await(continuation);
