@@ -1,8 +1,13 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (another name the decompiled code uses; see BuiltinSerializersKt).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (another name the decompiled code uses; see BuiltinSerializersKt); b0 is CameraX Futures.getUninterruptibly under the same renamed name.
 package unnamed;
 
 public class l9 extends BuiltinSerializersKt {
     protected l9() {
+    }
+
+    /** CameraX Futures.getUninterruptibly: the future's value, waiting through interrupts (b0 in the decompiled code). */
+    public static Object b0(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return AbstractCompleterBase.getUninterruptibly(future);
     }
 
     public static kotlinx.serialization.KSerializer a0(kotlinx.serialization.KSerializer serializer) {
