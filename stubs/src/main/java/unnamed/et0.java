@@ -14,6 +14,12 @@ public class et0 {
         return new EnumEntryList(constants);
     }
 
+    /** The Job of [context] (Job.getJob), under the decompiled Job name. */
+    public static vr1 X(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(CoroutineBridge.unwrap(context));
+        return job instanceof vr1 ? (vr1) job : new JobView(job);
+    }
+
     // (app) the public-reply jobs of the thread screens, in the decompiled form (continuation last)
 
     /** Sends the draft as a reply to the referenced post (the model's sendReply). */
@@ -24,5 +30,15 @@ public class et0 {
     /** Opens the referenced thread again with an empty draft (the model's openThread). */
     public static Object openThread(ScreenJobHost viewModel, dd2 draftState, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, kotlin.coroutines.Continuation continuation) {
         return viewModel.openThread(draftState, sendingState, reference, continuation);
+    }
+
+    /** Spacer(modifier). */
+    public static void u(androidx.compose.runtime.Composer composer, Object modifier) {
+        UiNodes.layout(composer, MeasurePolicyImpl.of("spacer"), modifier, null);
+    }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
+    public static void K(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(CoroutineBridge.unwrap(context));
     }
 }
