@@ -36,7 +36,7 @@ public final class SpaceSnapshot {
 
    public static final LazyValue[] $childSerializers;
    public final SpaceSummary summary;
-   public final List members;
+   public final List<SpaceMember> members;
    // The members under the name the member filter reads.
    public final List spaces;
    public final List lanes;
