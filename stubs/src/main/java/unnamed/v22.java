@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface v22 extends Future<Object> {
+public interface v22 extends Future {
     /** Runs listener on executor once the future is done (at once when it already is). */
     void a(Runnable listener, Executor executor);
 }
