@@ -9,8 +9,26 @@ public abstract class StateRecordBase {
         this.snapshotId = snapshotId;
     }
 
-    public abstract void copyFrom(StateRecordBase value);
+    /*
+     * The decompiled records name StateRecord.assign and StateRecord.create in two ways (copyFrom/withStart and
+     * assign/create); each record overrides one name of each pair, and the other name runs it.
+     */
+
+    /** Takes value's contents (StateRecord.assign). */
+    public void copyFrom(StateRecordBase value) {
+        assign(value);
+    }
+
+    public void assign(StateRecordBase value) {
+        copyFrom(value);
+    }
 
     /** A new record of the same kind for snapshotId (StateRecord.create). */
-    public abstract StateRecordBase withStart(long snapshotId);
+    public StateRecordBase withStart(long snapshotId) {
+        return create(snapshotId);
+    }
+
+    public StateRecordBase create(long snapshotId) {
+        return withStart(snapshotId);
+    }
 }
