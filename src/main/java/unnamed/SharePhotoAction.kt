@@ -1,36 +1,63 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.velsavex.fold.bridge.ConnectionCard
 import com.velsavex.fold.bridge.ConversationSummary
+import com.velsavex.fold.bridge.LinkedDeviceLine
 import com.velsavex.fold.bridge.LocalAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A button action of the account and conversation screens that runs one account call on the
- * screen's scope with the text the person typed: kind 15 opens the local account [target] with the
- * key in [text]; kind 16 saves [text] as the private nickname of the conversation [target] (an
- * empty text clears it). [onDone] runs after a call that succeeded.
+ * The button and toggle actions of the account, people and conversation screens that run one
+ * account call on the screen's scope; [kind] picks the call and what the five captured values are:
+ * - 6 (scope, card, model, person, card state): blocks the person, or unblocks a blocked one; the
+ *   state takes the card the engine returns.
+ * - 7 (scope, model, conversation, shown, photo state): shares my photo in the conversation, or
+ *   stops sharing it (ActionCoroutine body 5).
+ * - 9 (scope, model, activity, device line, unlink state): asks to unlink the linked device: the
+ *   state takes the line, which opens the unlink dialog.
+ * - 15 (scope, model, local account, on done, key state): opens the local account with the key
+ *   typed; on done runs when it opened.
+ * - 16 (scope, model, conversation, on done, text state): saves the text as the conversation's
+ *   private nickname (empty clears it); on done runs after.
  */
 class SharePhotoAction(
-    @JvmField val scope: BundleProvider,
-    @JvmField val viewModel: AccountViewModel,
-    @JvmField val target: Any,
-    @JvmField val onDone: ActionCallback,
-    @JvmField val text: MutableState<*>,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : ActionCallback {
     override fun invoke(): Any {
-        val typed = (text.value as String?).orEmpty()
-        (scope as CoroutineScope).launch {
-            val done = when (kind) {
-                15 -> viewModel.switchAccount((target as LocalAccount).id, typed)
-                else -> {
-                    viewModel.setNickname((target as ConversationSummary).key, typed.trim().ifEmpty { null })
-                    true
+        val scope = first as CoroutineScope
+        when (kind) {
+            6 -> {
+                val card = second as ConnectionCard
+                val model = third as AccountViewModel
+                val person = fourth as String
+                scope.launch {
+                    state.value = if (card.blocked) model.relayClient.send<ConnectionCard>(UnblockPersonCommand(person)) else model.blockPerson(person)
                 }
             }
-            if (done) onDone.invoke()
+            7 -> ComposeUtils.launch(scope as kg0, null, null, ActionCoroutine(second, third, fourth, state, null, 5), 3)
+            9 -> state.value = in2(fourth as LinkedDeviceLine, null)
+            15 -> {
+                val model = second as AccountViewModel
+                val typed = (state.value as String?).orEmpty()
+                scope.launch {
+                    if (model.switchAccount((third as LocalAccount).id, typed)) (fourth as ActionCallback).invoke()
+                }
+            }
+            else -> {
+                val model = second as AccountViewModel
+                val typed = (state.value as String?).orEmpty()
+                scope.launch {
+                    model.setNickname((third as ConversationSummary).key, typed.trim().ifEmpty { null })
+                    (fourth as ActionCallback).invoke()
+                }
+            }
         }
         return Unit
     }

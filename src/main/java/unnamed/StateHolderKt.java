@@ -8,6 +8,11 @@ public abstract class StateHolderKt {
         return rememberState((HorizontalArrangement) arrangement, (VerticalAlignment) alignment, (ComposerHandle) composer, i);
     }
 
+    /** rememberState under the composer name the content lambdas pass. */
+    public static final RowMeasurePolicy rememberState(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int i) {
+        return rememberState(arrangement, alignment, (ComposerHandle) composer, i);
+    }
+
     public static final RowMeasurePolicy rememberState(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerHandle composer, int i) {
         // The default pair reuses the shared policy and remembers nothing.
         if (arrangement.equals(Arrangements.DEFAULT) && Objects2.areEqual(alignment, ComposeLocalKeys.DEFAULT_ALIGNMENT)) {

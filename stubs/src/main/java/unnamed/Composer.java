@@ -43,6 +43,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final PersistentCompositionLocalMap currentLocalMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap currentSnapshot() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap currentEntries() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap localMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void endNodeGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
     public final void disableReusing() { reusing = false; }

@@ -25,4 +25,10 @@ public class HandlerExecutorBase {
     public static Handler asyncHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    // (root) The invitation scanner's button. The scanner reads a code from the camera's frames; the
+    // stand-in camera's frames hold no code, so a scan ends without a result and onResult is not told.
+    public static void ScanButton(String label, ActionHandler onResult, androidx.compose.runtime.Composer composer, int changed) {
+        AppUi.UiButton(label, () -> kotlin.Unit.INSTANCE, null, true, "button", ScreenKit.UNSPECIFIED, composer, 0);
+    }
 }

@@ -25,7 +25,6 @@ public abstract class UiComposer extends dg1 {
     public final boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public final PersistentCompositionLocalMap localMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap currentCompositionLocalScope() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void recordKey(Object key) { changed(key); }
 }
