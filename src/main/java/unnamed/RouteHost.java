@@ -59,6 +59,8 @@ public final class RouteHost {
             SpaceRoles.ProposeVolumeDialog(((ManagedProposal) route).space, c, 0);
         } else if (route instanceof MyPageDetail) {
             PageScreensKt.PageSettingsDialog(((MyPageDetail) route).page, c, 0);
+        } else if (route instanceof PageViewRoute) {
+            PageScreensKt.PageViewScreen(((PageViewRoute) route).snapshot, c, 0);
         } else if (route instanceof PostureChangeScreen) {
             ComposeHelpers2.RoomProtectionSection(((PostureChangeScreen) route).change, c, 0);
         } else if (route instanceof InviteDestination) {

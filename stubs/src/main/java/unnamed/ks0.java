@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics the decompiled code names ks0 (D = a scroll animation's isZeroish check; K = remove a recomposer's key from the running set yy2.z).
+// Stand-in for an R8-merged holder of statics the decompiled code names ks0 (D = a scroll animation's isZeroish check; K = remove a recomposer's key from the running set yy2.z; a = Icon; N = start a block undispatched in a scope coroutine).
 package unnamed;
 
 public final class ks0 {
@@ -17,5 +17,15 @@ public final class ks0 {
             current = (gq2) yy2.z.getValue();
             next = current.minus(key);
         } while (current != next && !yy2.z.i(current, next));
+    }
+
+    /** Icon(icon, tint, size, modifier, contentDescription). */
+    public static void a(nm1 icon, long tint, float size, Object modifier, Object contentDescription, dg1 composer, int changed, int defaults) {
+        SharedComposables.Icon(icon, tint, size, (androidx.compose.ui.Modifier) modifier, (String) contentDescription, composer, changed, defaults);
+    }
+
+    /** startUndispatchedOrReturn: runs [block] now with [receiver]; its completion resumes the scope coroutine's caller. */
+    public static Object N(s73 coroutine, boolean alwaysUndispatched, s73 receiver, bf1 block) {
+        return CoroutineBridge.block(block).invoke(receiver, CoroutineBridge.real(coroutine.a0));
     }
 }
