@@ -12,6 +12,11 @@ public class l9 extends BuiltinSerializersKt {
     /** RectangleShape, as the decompiled graphics-layer code reads it under this name (uicomp). */
     public static final CornerShapes u = RoundedShape.RECTANGLE;
 
+    /** Modifier.minimumInteractiveComponentSize(): the stand-in measures nothing, so the modifier as it is. */
+    public static UiModifier I(Object modifier) {
+        return UiModifier.of(modifier);
+    }
+
     /** currentValueOf(local): the local's value in the given locals. */
     public static Object p0(androidx.compose.runtime.CompositionLocalMap locals, Object local) {
         return locals.get((androidx.compose.runtime.CompositionLocal) local);
