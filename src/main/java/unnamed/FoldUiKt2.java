@@ -225,7 +225,7 @@ public class FoldUiKt2 {
         return new f22();
     }
 
-    public static List D(f22 builder) {
+    public static f22 D(f22 builder) {
         return builder.build();
     }
 
