@@ -131,6 +131,12 @@ fun UiField(value: String?, onValueChange: ((Any?) -> Any?)?, placeholder: Strin
     }
 }
 
+/** A text field alone (the decompiled BasicTextField calls): [modifier] is the field's own, with its semantics. */
+@Composable
+fun UiBareField(value: String?, onValueChange: ((Any?) -> Any?)?, modifier: Modifier?, readOnly: Boolean) {
+    Layout({}, modifier.orEmpty().then(ModifierElement.field(value ?: "", onValueChange, true, readOnly)), MeasurePolicyImpl.of("field"))
+}
+
 /** A block of the screen under a title: a card on the surface colour when [card] is set. */
 @Composable
 fun UiSection(title: String?, subtitle: String?, modifier: Modifier?, card: Boolean, content: @Composable () -> Unit) {

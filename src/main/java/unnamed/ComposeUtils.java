@@ -515,6 +515,11 @@ public abstract class ComposeUtils {
     /**
      * Appends a g21 element wrapping requester after whatever modifier already holds.
      */
+    /** Modifier.focusRequester(requester): the field that takes focus when requester asks. */
+    public static final UiModifier withFocus(UiModifier modifier, ClosableHandle requester) {
+        return UiModifier.add(modifier, "focusRequester", requester);
+    }
+
     public static final ba2 withFocusOrder(ba2 modifier, f21 requester) {
         return modifier.d(new g21(requester));
     }

@@ -9,4 +9,8 @@ public class ComposerHashWriter extends DataClassHelpers {
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }
+
+    public static void setWithHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+        SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
+    }
 }

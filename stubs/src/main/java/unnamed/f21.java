@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type the decompiled code names f21 (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name f21 (see ClosableHandle).
 package unnamed;
 
-public class f21 {
+public class f21 extends ClosableHandle {
 }
