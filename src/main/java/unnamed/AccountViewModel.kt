@@ -270,6 +270,9 @@ class AccountViewModel(
     /** Refreshes the local state after a change to one conversation. */
     override suspend fun refreshConversation(key: String?) = state.refreshLocalState()
 
+    override fun loadConversation(summary: com.velsavex.fold.bridge.ConversationSummary, target: androidx.compose.runtime.MutableState<*>) =
+        launchConversationSnapshot(this, summary, target)
+
     override fun settingsAction(kind: Int): ActionCallback = SettingsToggleAction(this, kind)
 
     override suspend fun openConversation(key: String, state: ConversationScreenState) = ConversationEdits.open(this, key, state)

@@ -8,6 +8,11 @@ public final class MessageActions {
     private MessageActions() {
     }
 
+    /** Loads summary's conversation into target; host is the account (a ScreenJobHost). error is the screen's error state. */
+    public static Object loadConversationSnapshot(Object host, com.velsavex.fold.bridge.ConversationSummary summary, Object target, Object error) {
+        return ((ScreenJobHost) host).loadConversation(summary, (androidx.compose.runtime.MutableState) target);
+    }
+
     public static UiModifier materialize(Object composer, Modifier modifier) {
         return UiModifier.materialize(composer, modifier);
     }

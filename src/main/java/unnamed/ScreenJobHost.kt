@@ -20,6 +20,9 @@ interface ScreenJobHost {
     /** Brings what is shown of conversation [key] up to date. */
     suspend fun refreshConversation(key: String?)
 
+    /** Loads [summary]'s conversation into [target] in the account's scope (the Java screen helpers cannot wait for it). */
+    fun loadConversation(summary: com.velsavex.fold.bridge.ConversationSummary, target: androidx.compose.runtime.MutableState<*>): kotlinx.coroutines.Job
+
     /** The settings action of [kind] (SettingsToggleAction): 0 clears the status banner, 2 accepts the terms. */
     fun settingsAction(kind: Int): ActionCallback
 }
