@@ -11,6 +11,29 @@ public class DragState extends UiNode {
     public FlingBehaviorPolicy state;
     public boolean enabled, reverseDirection;
 
+    /** The drag events the gesture detector sends (the drag node's channel). */
+    public final kotlinx.coroutines.channels.Channel<Object> eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(
+            kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    /** One drag at a time, by priority. */
+    public final GestureLock gestureLock = new GestureLock();
+    /** Pivots of size changes sent to the node (PackedPoint). */
+    public final kotlinx.coroutines.channels.Channel<Object> positions = kotlinx.coroutines.channels.ChannelKt.Channel(
+            kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    /** Whether a drag is under way (between its start and its end or cancel). */
+    public boolean dragging;
+
+    public void handleSwipeStart(SwipeStart start) {
+        dragging = true;
+    }
+
+    public void handleSwipeEnd(SwipeEnd end) {
+        dragging = false;
+    }
+
+    public void handleSwipeCancel() {
+        dragging = false;
+    }
+
     public DragState(Object overscroll, Object flingBehavior, Object interactionSource, SuspendAction onDrag, bk2 orientation, FlingBehaviorPolicy state, boolean enabled, boolean reverseDirection) {
         update(overscroll, flingBehavior, interactionSource, onDrag, orientation, state, enabled, reverseDirection);
     }
