@@ -7,9 +7,20 @@ public final class w0 implements kotlin.jvm.functions.Function2<Object, Object, 
     public final int kind;
     public final Object target;
 
+    /** For a restart block of the three-value form (kind 11: a text selection handle): the changed flags. */
+    public final int changed;
+
     public w0(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.changed = 0;
+    }
+
+    /** A restart block (changed, kind, captured value): the stand-in draws no selection handles, so nothing is replayed. */
+    public w0(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = changed;
     }
 
     @Override
@@ -17,6 +28,11 @@ public final class w0 implements kotlin.jvm.functions.Function2<Object, Object, 
         switch (kind) {
             case 27:
                 ((yy2) target).applied((Set<?>) first);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                // A Saver's save (selectable id): the value is saved as it is.
+                return second;
+            case 11:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("w0 kind " + kind + " takes no two arguments");

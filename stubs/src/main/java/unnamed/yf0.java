@@ -4,4 +4,9 @@ package unnamed;
 public class yf0 extends DataClassHelpers {
     protected yf0() {
     }
+
+    /** set(compositeKeyHash): writes a node's key hash through setter (see SharedHelpers.setCompositeKeyHash). */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+        SharedHelpers.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) target);
+    }
 }
