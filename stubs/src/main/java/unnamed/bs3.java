@@ -1,5 +1,6 @@
-// Stand-in for bs3 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for the parent data of a text link's child as the R8-renamed code reads it (bs3): U its element.
 package unnamed;
 
-public interface bs3 {
+public class bs3 {
+    public q30 U;
 }

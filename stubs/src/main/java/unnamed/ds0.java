@@ -13,7 +13,15 @@ public final class ds0 {
 
     // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
 
-    public static void p(no0 a0, no0 a1, bf1 a2) {
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> p(Object receiver, Object completion, bf1 block) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** Tells the input session about a new text layout: the stand-in has no IME to tell. */
+    public static void F(Object value, Object delegate, Object layout, Object coordinates, Object session, boolean focused, Object offsetMapping) {
     }
 
     public static void G(Object a0, kw1 a1) {

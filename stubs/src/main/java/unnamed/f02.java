@@ -11,14 +11,15 @@ public class f02 {
     public Object z;
     public cj r;
     public Object j;
-    public Object p;
+    /** Whether the layout delegate was replaced (the handles wait for a new layout). */
+    public boolean p;
     public vn2 A;
     public vn2 B;
     public vn2 q;
-    public Object m;
-    public Object n;
+    public vn2 m;
+    public vn2 n;
     public vn2 l;
-    public Object o;
+    public vn2 o;
 
     public sr3 d() {
         return null;

@@ -14,6 +14,11 @@ public final class hq1 {
         this.bottom = bottom;
     }
 
+    /** The bounds of this rectangle: itself. */
+    public hq1 c() {
+        return this;
+    }
+
     public int d() {
         return right - left;
     }

@@ -4,7 +4,8 @@ package unnamed;
 public class l5 {
     public android.content.Context a0;
     public static l5 W = new l5();
-    public Object V;
+    /** The chromatic adaptation matrix (3 by 3). */
+    public float[] V;
 
     public l5() {
     }

@@ -1,5 +1,7 @@
-// Stand-in for q30 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for a text link's layout element as the R8-renamed code reads it (q30): V the link state, W the text range.
 package unnamed;
 
-public interface q30 {
+public class q30 {
+    public Object V;
+    public Object W;
 }

@@ -20,4 +20,9 @@ public final class vq0 {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** Rect.roundToIntRect(): the stand-in's rectangles are already whole. */
+    public static hq1 X(hq1 rect) {
+        return rect;
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class vr3 {
-    public Object a;
+    /** The laid-out text, once there is one. */
+    public vn2 a;
     public rg a0;
 
     public vr3(rg a0) {

@@ -21,4 +21,10 @@ public final class wd2 {
 
     public static void l(String a0, dd2 a1, String a2) {
     }
+
+    /** resumeCancellableWith: resumes the (intercepted) continuation with value. */
+    @SuppressWarnings("unchecked")
+    public static void n0(Object continuation, Object value) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(value);
+    }
 }
