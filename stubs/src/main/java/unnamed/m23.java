@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names m23.
 package unnamed;
 
-public class m23 {
+public class m23 extends j70 {
     public m23() {
     }
 

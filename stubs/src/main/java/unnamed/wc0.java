@@ -6,7 +6,7 @@ public class wc0 extends xc0 {
     public final m23 destination;
 
     public wc0(m23 source, m23 destination) {
-        super((j70) source, (j70) destination, 0);
+        super(source, destination, 0);
         this.source = source;
         this.destination = destination;
     }
