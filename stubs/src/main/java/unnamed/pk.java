@@ -30,4 +30,12 @@ public final class pk {
     public static void s0(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(CoroutineBridge.unwrap(context), oldState);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) as a v52. */
+    @SuppressWarnings("unchecked")
+    public static v52 p0(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return new v52((androidx.activity.result.ActivityResultLauncher<Object>) (Object)
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, changed));
+    }
 }

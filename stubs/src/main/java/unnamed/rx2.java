@@ -2,6 +2,7 @@
 package unnamed;
 
 public class rx2 {
+    /** A push distributor: a0 its package, a1 (and b) its label. */
     public String b;
     public String a0;
     public String a1;
@@ -9,5 +10,6 @@ public class rx2 {
     public rx2(String a0, String a1) {
         this.a0 = a0;
         this.a1 = a1;
+        this.b = a1;
     }
 }

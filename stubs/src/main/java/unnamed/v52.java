@@ -1,6 +1,43 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names v52.
+// Stand-in for the activity result launcher the R8-renamed code holds (v52): it hands on to the launcher that
+// rememberLauncherForActivityResult registered (a is launch).
 package unnamed;
 
-public class v52 {
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
+public class v52 extends ActivityResultLauncher<Object> {
+    public final ActivityResultLauncher<Object> launcher;
+
+    public v52(ActivityResultLauncher<Object> launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void launch(Object input) {
+        launcher.launch(input);
+    }
+
+    public void a(Object input) {
+        launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return launcher.getContract();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v52 && ((v52) other).launcher == launcher;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(launcher);
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names z4.
+// Stand-in for ActivityResultContracts.CreateDocument(mimeType) as the R8-renamed code names it (z4).
 package unnamed;
 
-public class z4 {
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class z4 extends ActivityResultContracts.CreateDocument {
     public String a0;
 
-    public z4(String a0) {
-        this.a0 = a0;
+    public z4(String mimeType) {
+        super(mimeType);
+        this.a0 = mimeType;
     }
 }

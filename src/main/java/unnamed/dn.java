@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * Notification settings handlers (three captured values and a kind): 27 the message-notifications switch (asks for
+ * the notification permission first where Android needs it), 28 choosing a push distributor.
+ */
+public final class dn implements le1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public dn(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 27: {
+                o41 model = (o41) first;
+                Context context = (Context) second;
+                AccountViewModel viewModel = (AccountViewModel) model;
+                if (model.r()) {
+                    viewModel.setMessageNotifications(false);
+                } else if (Build.VERSION.SDK_INT >= 33
+                        && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                    ((v52) third).launch("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    viewModel.setMessageNotifications(true);
+                }
+                return Unit.instance;
+            }
+            case 28:
+                useDistributor((Context) first, (o41) second, (rx2) third);
+                return Unit.instance;
+            default:
+                throw new IllegalStateException("dn kind " + kind + " is not written yet");
+        }
+    }
+
+    /** Saves the distributor, asks it to register Fold's instance and turns push delivery on (active once it answers). */
+    static void useDistributor(Context context, o41 model, rx2 distributor) {
+        new AccountStore(context).prefs.edit().putString("unifiedpush.distributor", distributor.a0).apply();
+        PushDistributor.register(context);
+        ((AccountViewModel) model).saveUnifiedPush(true, null, null, false, null);
+    }
+}
