@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names h43.
+// Stand-in for a settings route of the R8-renamed code (a route of the navigator's stack; the route host shows it by its type).
 package unnamed;
 
-public class h43 {
+public class h43 implements RecoveryContact {
     public Object a0;
 
     public h43(Object a0) {

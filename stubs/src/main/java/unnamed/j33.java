@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names j33.
+// Stand-in for a settings route of the R8-renamed code (a route of the navigator's stack; the route host shows it by its type).
 package unnamed;
 
-public class j33 {
+public class j33 implements RecoveryContact {
     public static j33 a = new j33();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names n33.
+// Stand-in for a settings route of the R8-renamed code (a route of the navigator's stack; the route host shows it by its type).
 package unnamed;
 
-public class n33 {
+public class n33 implements RecoveryContact {
     public static n33 a = new n33();
 }

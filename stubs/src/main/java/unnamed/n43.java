@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names n43.
+// Stand-in for a settings route of the R8-renamed code (a route of the navigator's stack; the route host shows it by its type).
 package unnamed;
 
-public class n43 {
+public class n43 implements RecoveryContact {
     public static n43 a = new n43();
 }
