@@ -24,8 +24,17 @@ public final class ks0 {
         SharedComposables.Icon(icon, tint, size, (androidx.compose.ui.Modifier) modifier, (String) contentDescription, composer, changed, defaults);
     }
 
-    /** startUndispatchedOrReturn: runs [block] now with [receiver]; its completion resumes the scope coroutine's caller. */
-    public static Object N(s73 coroutine, boolean alwaysUndispatched, s73 receiver, bf1 block) {
-        return CoroutineBridge.block(block).invoke(receiver, CoroutineBridge.real(coroutine.a0));
+    /**
+     * startUndispatchedOrReturn(coroutine, receiver, block): runs [block] now with [receiver]. A
+     * kotlinx scope coroutine (bz3) goes through kotlinx itself; a plain holder of the caller's
+     * continuation (s73) has the block complete into that continuation.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object N(Object coroutine, boolean alwaysUndispatched, Object receiver, bf1 block) {
+        if (coroutine instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
+            return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(
+                    (kotlinx.coroutines.internal.ScopeCoroutine) coroutine, receiver, (kotlin.jvm.functions.Function2) CoroutineBridge.block(block));
+        }
+        return CoroutineBridge.block(block).invoke(receiver, CoroutineBridge.real(((s73) coroutine).a0));
     }
 }
