@@ -9,4 +9,9 @@ public class yf0 extends DataClassHelpers {
     public static void s(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         SharedHelpers.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) target);
     }
+
+    /** Sets the node's composite key hash (see InlineHelpers). */
+    public static void r(int hash, Object composer, int sameHash, Object setter) {
+        InlineHelpers.setCompositeKeyHash(hash, composer, setter, composer);
+    }
 }
