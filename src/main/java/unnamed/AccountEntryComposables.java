@@ -443,6 +443,11 @@ public abstract class AccountEntryComposables {
      * only when (dirty & 0x13) is 18, meaning both parameter codes are the low values 2 and 16 and
      * bit 0 is clear. onDismiss gets no code here, so its bits come only from changed.
      */
+    /** LocalAccountSheet under the composer name its restart block passes. */
+    public static final void LocalAccountSheet(LocalAccount localAccount, le1 onDismiss, Composer composer, int changed) {
+        LocalAccountSheet(localAccount, onDismiss, (dg1) composer, changed);
+    }
+
     public static final void LocalAccountSheet(LocalAccount localAccount, le1 onDismiss, dg1 composer, int changed) {
         onDismiss.getClass();
         composer.Z(-1140879241);

@@ -183,6 +183,11 @@ public abstract class SpaceRoles {
      * rights come from the viewer's own capabilities in summary.yourCapabilities, not from the
      * member shown.
      */
+    /** MemberActions under the composer name its restart block passes. */
+    public static final void MemberActions(SpaceSnapshot snapshot, SpaceMember member, Composer $composer, int $changed) {
+        MemberActions(snapshot, member, (dg1) $composer, $changed);
+    }
+
     public static final void MemberActions(SpaceSnapshot snapshot, SpaceMember member, dg1 $composer, int $changed) {
         SpaceSummary summary = snapshot.summary;
         $composer.Z(-1476952470);

@@ -5,6 +5,21 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class ComposableLambdaCache {
+    // (root) The same name holds material3's TimePickerTokens: the colour role of each time picker part.
+    public static final h70 DIAL = h70.SurfaceContainerHighest;
+    public static final h70 DIAL_SELECTED_CONTENT = h70.OnPrimary;
+    public static final h70 DIAL_UNSELECTED_CONTENT = h70.OnSurface;
+    public static final h70 SELECTOR = h70.Primary;
+    public static final h70 CONTAINER = h70.SurfaceContainerHigh;
+    public static final h70 PERIOD_BORDER = h70.Outline;
+    public static final h70 PERIOD_SELECTED_CONTAINER = h70.TertiaryContainer;
+    public static final h70 PERIOD_SELECTED_CONTENT = h70.OnTertiaryContainer;
+    public static final h70 PERIOD_UNSELECTED_CONTENT = h70.OnSurfaceVariant;
+    public static final h70 TIME_SELECTED_CONTAINER = h70.PrimaryContainer;
+    public static final h70 TIME_UNSELECTED_CONTAINER = h70.SurfaceContainerHighest;
+    public static final h70 TIME_SELECTED_CONTENT = h70.OnPrimaryContainer;
+    public static final h70 TIME_UNSELECTED_CONTENT = h70.OnSurface;
+
     /** The composable lambda remembered here, given its current block; a new block recomposes its callers. */
     public static IconContent rememberLambda(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();

@@ -231,6 +231,11 @@ public final class ConversationSummary {
 		return label != null && label.length() != 0 ? label : this.display;
 	}
 
+	/** displayLabel, under the name the mute prompt calls it by. */
+	public final String displayName() {
+		return displayLabel();
+	}
+
 	// mutedUntil is in seconds since the epoch
 	public final boolean isMuted() {
 		Long until = this.mutedUntil;
