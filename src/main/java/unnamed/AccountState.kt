@@ -701,6 +701,31 @@ class AccountState(
 
     fun currentAccountState(): ScreenStatus = accountState.value
 
+    // ---- the account as the screens that hold it call it ----
+
+    val client: FoldEngineClient get() = relayClient
+
+    /** What the screens format localized text with. */
+    val strings: android.content.Context get() = application
+
+    /** The app's secret store, which keeps the keys of imported archives. */
+    val keyring: com.velsavex.fold.ffi.PlatformSecretStore? get() = application.platformSecretStore
+
+    fun showMessage(message: String) = enqueueNotice(message)
+
+    fun showMessage(message: String, undoAction: UndoAction?) = enqueueNotice(message, undoAction = undoAction)
+
+    suspend fun refresh() = refreshLocalState()
+
+    suspend fun loadContacts(): com.velsavex.fold.bridge.ContactSnapshot =
+        relayClient.send<com.velsavex.fold.bridge.ContactSnapshot>(ContactsCommand)
+
+    suspend fun loadConversation(key: String): com.velsavex.fold.bridge.ConversationDetail =
+        relayClient.send<com.velsavex.fold.bridge.ConversationDetail>(ConversationRequest(key))
+
+    /** After a museum record was published: the local state, which lists the museums, is read again. */
+    suspend fun refreshMuseum(museum: com.velsavex.fold.bridge.Museum, item: com.velsavex.fold.bridge.MuseumItem) = refreshLocalState()
+
     /** The stored settings (a background service reads them before the account is opened). */
     val settings: AccountStore get() = accountStore
 

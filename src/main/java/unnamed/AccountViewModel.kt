@@ -201,6 +201,11 @@ class AccountViewModel(
 
     fun setCallStatus(notice: Notice?) = state.setCallStatus(notice)
 
+    /** A screen's call and job outcomes, shown as notices. */
+    fun setCallStatus(message: String, undoAction: UndoAction?) = showMessage(message, undoAction)
+
+    fun setCallStatus(message: String) = showMessage(message)
+
     /** Shows [notice] as the status line above the screens. */
     fun postNotice(notice: Notice) = state.setCallStatus(notice)
 

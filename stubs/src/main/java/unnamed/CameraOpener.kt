@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 
 /** Opens cameras; open gives the opened device (or null), awaitShutdown returns once the opener is shut down. */
 interface CameraOpener {
-    suspend fun open(cameraId: String, session: Any?): Any?
+    suspend fun open(cameraId: String, session: CameraSession): OpenResult?
 
     suspend fun awaitShutdown()
 }
@@ -15,12 +15,12 @@ class SolidFrameCameraOpener : CameraOpener {
     private val shutdown = CompletableDeferred<kotlin.Unit>()
     private val opened = ArrayList<SolidFrameCamera>()
 
-    override suspend fun open(cameraId: String, session: Any?): Any? {
+    override suspend fun open(cameraId: String, session: CameraSession): OpenResult? {
         if (shutdown.isCompleted) return null
         val camera = SolidFrameCamera(cameraId)
         synchronized(opened) { opened.add(camera) }
         camera.start()
-        return camera
+        return OpenResult(camera = camera)
     }
 
     override suspend fun awaitShutdown() {
@@ -36,3 +36,14 @@ class SolidFrameCameraOpener : CameraOpener {
         shutdown.complete(kotlin.Unit)
     }
 }
+
+/** The virtual camera session an open is for; awaitClosed returns once it is closed. */
+interface CameraSession {
+    suspend fun awaitClosed()
+}
+
+/** What an open gives: the opened camera, or the error that stopped it. */
+data class OpenResult(val camera: Any? = null, val error: CameraError? = null)
+
+/** A camera error by its code (12: the open was given up). */
+data class CameraError(val code: Int)

@@ -81,6 +81,14 @@ public final class CallState {
         this.prompt = prompt;
     }
 
+    /** The live calls, then the ringing ones. */
+    public final List<CallSummary> getCalls() {
+        java.util.ArrayList<CallSummary> calls = new java.util.ArrayList<>();
+        if (this.live != null) calls.addAll(this.live);
+        if (this.ringing != null) calls.addAll(this.ringing);
+        return calls;
+    }
+
     @Override
     public String toString() {
         return "CallState(ringing=" + ringing + ", live=" + live + ", prompt=" + prompt + ")";

@@ -109,6 +109,15 @@ public final class CallSummary {
         this.prompt = prompt;
     }
 
+    /** The call's conversation, which for a call with one contact names that contact. */
+    public final String getContactId() {
+        return this.conversation;
+    }
+
+    public final String getCallId() {
+        return this.call;
+    }
+
     @Override
     public String toString() {
         return ComposerHashWriter.startBuilder("CallSummary(call=", call, ", conversation=", conversation, ", with=")

@@ -73,6 +73,11 @@ public final class ConversationDetail {
         this.photoShared = photoShared;
     }
 
+    /** The conversation this detail shows (the detail holds its messages itself). */
+    public final ConversationDetail getConversation() {
+        return this;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

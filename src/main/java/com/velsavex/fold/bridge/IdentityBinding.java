@@ -8,13 +8,14 @@ import unnamed.JsonElement;
 import unnamed.JsonTreeSerializer;
 
 /**
- * An identity binding. The app's code reads none of its fields, so it keeps the engine's JSON as it came.
+ * An identity binding. The app reads only its type, so it keeps the engine's JSON as it came.
  */
 public final class IdentityBinding {
     public static final Companion Companion = new Companion();
 
     /** The serializer (what Kotlin code reaches as IdentityBinding.serializer()). */
-    public static KSerializer serializer() {
+    @SuppressWarnings("unchecked")
+    public static KSerializer<IdentityBinding> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -22,6 +23,12 @@ public final class IdentityBinding {
 
     public IdentityBinding(JsonElement json) {
         this.json = json;
+    }
+
+    /** The bound identity's type ("email", "phone", ...); "" when the JSON names none. */
+    public String getType() {
+        Object type = json instanceof unnamed.JsonObjectValue ? ((unnamed.JsonObjectValue) json).get("type") : null;
+        return type instanceof unnamed.JsonPrimitive ? ((unnamed.JsonPrimitive) type).getContent() : "";
     }
 
     @Override

@@ -114,6 +114,11 @@ public final class MessageAttachment {
         return mediaType;
     }
 
+    /** The attachment's bytes carried in the message itself (base64; "" when they are not). */
+    public final String getInlineData() {
+        return this.bytes != null ? this.bytes : "";
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -64,6 +64,15 @@ public final class Museum {
         }
     }
 
+    public final String getId() {
+        return this.museumId;
+    }
+
+    /** The museum's records live in its own encrypted conversation, named by the museum id. */
+    public final String getConversationId() {
+        return this.museumId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

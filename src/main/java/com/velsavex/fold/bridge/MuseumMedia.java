@@ -29,6 +29,11 @@ public final class MuseumMedia {
 
     public static final MuseumMediaCompanion Companion = new MuseumMediaCompanion();
 
+    /** The media's id within its museum, its path. */
+    public final String getId() {
+        return this.path;
+    }
+
     @hn0
     public static final class $serializer implements GeneratedSerializer {
 

@@ -24,6 +24,15 @@ public final class PublicPostReference {
     public final String handle;
     public final String post;
 
+    /** The handle of the page the post is on. */
+    public final String getAuthorId() {
+        return this.handle;
+    }
+
+    public final String getPostId() {
+        return this.post;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

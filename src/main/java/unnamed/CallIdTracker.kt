@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.structuralEqualityPolicy
+import com.velsavex.fold.bridge.CallState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.serialization.builtins.nullable
+
+/**
+ * Follows the call a screen shows: while a call is followed, its state is read every two seconds
+ * into [callState]. Following another call, or [stop], ends the running follow.
+ */
+class CallIdTracker(private val owner: AccountViewModel) {
+    @JvmField val callIdState: StateValue<String?> = MutableState2<String?>(null, structuralEqualityPolicy<String?>())
+    @JvmField val callState: StateValue<CallState?> = MutableState2<CallState?>(null, structuralEqualityPolicy<CallState?>())
+    private var following: Job? = null
+
+    fun currentCallId(): String? = callIdState.value
+
+    fun stop() {
+        following?.cancel()
+        following = null
+        callIdState.value = null
+    }
+
+    /** Reads [callId]'s state until another call is followed or the engine no longer has the call. */
+    suspend fun follow(callId: String) {
+        following = currentCoroutineContext()[Job]
+        while (callIdState.value == callId) {
+            // A failed read keeps the last known state; the next round tries again.
+            val state = try {
+                owner.client.send(CallStateRequest(null, callId), CallState.serializer().nullable)
+            } catch (e: Exception) {
+                callState.value
+            }
+            callState.value = state
+            if (state != null && state.calls.none { it.callId == callId }) break
+            delay(2000L)
+        }
+    }
+}
