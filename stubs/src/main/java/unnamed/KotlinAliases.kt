@@ -1,4 +1,4 @@
-// Stand-in for names the Kotlin files give to library types: Position (androidx.compose.ui.geometry.Offset of a press), PlaybackEvent (kotlinx.coroutines.flow.SharingCommand), LoadState (the account's ScreenStatus), AnyMutableState (dd2 of any value).
+// Stand-in for names the Kotlin files give to library types: Position (androidx.compose.ui.geometry.Offset of a press), PlaybackEvent (kotlinx.coroutines.flow.SharingCommand), LoadState (the account's ScreenStatus), AnyMutableState (dd2 of any value), ValueHolder (a MutableState).
 package unnamed
 
 /** Where a press or tap landed (detectTapGestures' Offset). */
@@ -12,3 +12,6 @@ typealias LoadState = ScreenStatus
 
 /** A MutableState (dd2) of any value: ActionCoroutine.kt names dd2 without a type argument. */
 typealias AnyMutableState = dd2<Any?>
+
+/** A state a loader writes its result into. */
+typealias ValueHolder<T> = androidx.compose.runtime.MutableState<T>
