@@ -27,6 +27,21 @@ public final class MicTestController {
         this.statusMessage = StateFactory.stateOf(TextFormatter.format(accountViewModel.locale, "Not tested in this session.", Arrays.copyOf(formatArgs, 0)));
     }
 
+    /** Whether the test listens now (micEnabled). */
+    public final MutableState2 getListening() {
+        return this.micEnabled;
+    }
+
+    /** The test's status text. */
+    public final MutableState2 getMessage() {
+        return this.statusMessage;
+    }
+
+    /** The account view model the texts are localized with. */
+    public final AccountViewModel getViewModel() {
+        return this.strings;
+    }
+
     /**
      * Does nothing while the test is already enabled, so repeated calls never start a second job.
      */
