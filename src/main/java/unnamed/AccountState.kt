@@ -718,7 +718,7 @@ class AccountState(
     suspend fun refresh() = refreshLocalState()
 
     suspend fun loadContacts(): com.velsavex.fold.bridge.ContactSnapshot =
-        relayClient.send<com.velsavex.fold.bridge.ContactSnapshot>(ContactsCommand)
+        relayClient.send<com.velsavex.fold.bridge.ContactSnapshot>(ContactsCommand.INSTANCE)
 
     suspend fun loadConversation(key: String): com.velsavex.fold.bridge.ConversationDetail =
         relayClient.send<com.velsavex.fold.bridge.ConversationDetail>(ConversationRequest(key))

@@ -14,4 +14,12 @@ public class bq0 extends PluginExceptionsKt {
     public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The first value of flow that predicate (a suspend lambda) accepts (Flow.first). */
+    @SuppressWarnings("unchecked")
+    public static Object z(Object flow, Object predicate, zd0 continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
+                CoroutineBridge.real(continuation));
+    }
 }

@@ -25,4 +25,9 @@ public class et0 {
     public static Object openThread(ScreenJobHost viewModel, dd2 draftState, dd2 sendingState, com.velsavex.fold.bridge.PublicPostReference reference, kotlin.coroutines.Continuation continuation) {
         return viewModel.openThread(draftState, sendingState, reference, continuation);
     }
+
+    /** Whether the job of context is active (true when the context has no job). */
+    public static boolean c0(bg0 context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

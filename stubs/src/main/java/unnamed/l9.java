@@ -11,4 +11,9 @@ public class l9 extends BuiltinSerializersKt {
 
     /** RectangleShape, as the decompiled graphics-layer code reads it under this name (uicomp). */
     public static final CornerShapes u = RoundedShape.RECTANGLE;
+
+    /** Hands an awaited result to its receiver. */
+    public static void n0(jm0 result, g90 receiver) {
+        receiver.a(result);
+    }
 }

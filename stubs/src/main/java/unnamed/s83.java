@@ -24,4 +24,11 @@ public class s83 {
 
     public void h1(na a0, as a1, d01 a2, ec2 a3, bk2 a4, Object a5, boolean a6, boolean a7) {
     }
+
+    /** The scrolling this node dispatches flings to (c = fling by the packed velocity). */
+    public Flinger L0;
+
+    public interface Flinger {
+        Object c(long velocity, boolean reversed, zd0 continuation);
+    }
 }

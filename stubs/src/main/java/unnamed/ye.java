@@ -3,4 +3,12 @@ package unnamed;
 
 public class ye {
     public gg c;
+
+    /**
+     * Animatable.animateTo with the defaults that mask leaves out: the stand-in's animations reach
+     * their target at once, so the call ends without suspending.
+     */
+    public static Object a(ye animatable, float target, fg spec, zd0 continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

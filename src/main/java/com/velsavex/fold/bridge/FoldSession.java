@@ -56,6 +56,11 @@ public final class FoldSession {
     public final RecoverySummary recovery;
     public final Boolean advanced;
     public final Boolean readReceipts;
+
+    /** readReceipts, as the settings' toggle reads it. */
+    public final Boolean getZ() {
+        return this.readReceipts;
+    }
     public final Boolean areasChosen;
     public final RecoveryKit pendingRecoveryKit;
     public final String notice;
