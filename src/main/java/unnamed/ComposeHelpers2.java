@@ -53,6 +53,29 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ComposeHelpers2 {
+
+    // (msg) rows of the help, update and following screens.
+
+    /** A search field: (query, on change, modifier, placeholder). */
+    public static void searchField(String query, ActionHandler onQuery, androidx.compose.ui.Modifier modifier, String placeholder, Composer composer, int changed, int mask) {
+        AppUi.UiField(query, onQuery, placeholder, null, modifier, true, false, null, composer, 0);
+    }
+
+    /** The update card: its title and detail, Download when there is a package, the release page link and the release action. */
+    public static void updateCard(String title, boolean available, String detail, ActionCallback onDownload, ActionHandler onLink, ActionCallback onRelease, Composer composer, int changed) {
+        FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
+        AppUi.UiText(title, null, palette.ink, ComposeHelpers.textStyle(15f, null, null, null, 14), 0, composer, 0);
+        AppUi.UiText(detail, null, palette.secondaryInk, ComposeHelpers.textStyle(13f, null, null, null, 14), 0, composer, 0);
+        if (available && onDownload != null) {
+            AppUi.UiButton(FormatUtils.formatWithConfig("Download", new Object[0], composer), onDownload, null, true, "button", palette.ink, composer, 0);
+        }
+    }
+
+    /** A followed page: (title, handle, since, note, ..., on open). */
+    public static void followingRow(String title, String handle, String since, String note, Object a, Object b, Object c, Object d, ActionCallback onOpen, Composer composer, int changed, int mask) {
+        String subtitle = since == null || since.length() == 0 ? "@" + handle : "@" + handle + " \u00b7 " + since;
+        AppUi.UiRow(title, subtitle, null, note == null || note.length() == 0 ? null : note, false, true, onOpen, null, composer, 0);
+    }
     /**
      * Reflection results are cached in these statics on first use. A LookupDone flag records that
      * a lookup was tried, so a null handle after it means unavailable rather than not yet looked
@@ -1849,6 +1872,23 @@ public abstract class ComposeHelpers2 {
         return (highFloat << 32) | (lowFloat & 4294967295L);
     }
 
+    /** A person's card: the avatar (photo, else initials in the colour of key), the name, and each detail line that is given. */
+    public static final void profileCard(String name, String handle, String key, String detail, Bitmap photo, Composer composer, int changed) {
+        AppUi.UiRowLayout(null, 12.0f, (c, ch) -> {
+            AppUi.UiAvatar(name, key, 48.0f, photo, null, c, 0);
+            AppUi.UiColumn(null, 2.0f, (c2, ch2) -> {
+                AppUi.UiText(name, null, ScreenKit.UNSPECIFIED, null, 0, c2, 0);
+                for (String line : new String[] {handle, key, detail}) {
+                    if (line != null && !line.isEmpty()) {
+                        AppUi.UiText(line, null, ScreenKit.palette(c2).secondaryInk, null, 0, c2, 0);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static final void StartNewButtonSection(ActionCallback onClick, Composer composer, int changed) {
         onClick.getClass();
 
@@ -1947,6 +1987,13 @@ public abstract class ComposeHelpers2 {
             return IntSpan.EMPTY;
         }
         return new IntSpan(start, endExclusive - 1, 1);
+    }
+
+    /** An IntSize (width high, height low) as a Size (the same numbers as float bits). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
     /** RoomProtectionSection, as its restart block calls it. */

@@ -10,6 +10,13 @@ public class HandlerExecutorBase {
     }
 
     /** Json { builderAction }: a JSON format with the default settings changed by builderAction. */
+    /** Rect(offset, size): an Offset and a Size, both packed float bits (x/width high, y/height low). */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static LocaleHolder create(kotlin.jvm.functions.Function1 builderAction) {
         return LocaleHolder.build(null, builderAction);
     }
@@ -17,5 +24,11 @@ public class HandlerExecutorBase {
     /** A handler whose messages are asynchronous (not held back by sync barriers). */
     public static Handler asyncHandler(Looper looper) {
         return Handler.createAsync(looper);
+    }
+
+    // (root) The invitation scanner's button. The scanner reads a code from the camera's frames; the
+    // stand-in camera's frames hold no code, so a scan ends without a result and onResult is not told.
+    public static void ScanButton(String label, ActionHandler onResult, androidx.compose.runtime.Composer composer, int changed) {
+        AppUi.UiButton(label, () -> kotlin.Unit.INSTANCE, null, true, "button", ScreenKit.UNSPECIFIED, composer, 0);
     }
 }

@@ -22,4 +22,17 @@ public class bq0 extends PluginExceptionsKt {
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
                 CoroutineBridge.real(continuation));
     }
+
+    /** AnnotatedString.hasLinks(): whether an annotation of the text is a link. */
+    public static boolean E(rg text) {
+        if (text.U == null) {
+            return false;
+        }
+        for (Object item : text.U) {
+            if (item instanceof qg && ((qg) item).a instanceof TextLink) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -14,6 +14,12 @@ public class et0 {
         return new EnumEntryList(constants);
     }
 
+    /** The Job of [context] (Job.getJob), under the decompiled Job name. */
+    public static vr1 X(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(CoroutineBridge.unwrap(context));
+        return job instanceof vr1 ? (vr1) job : new JobView(job);
+    }
+
     // (app) the public-reply jobs of the thread screens, in the decompiled form (continuation last)
 
     /** Sends the draft as a reply to the referenced post (the model's sendReply). */
@@ -29,5 +35,15 @@ public class et0 {
     /** Whether the job of context is active (true when the context has no job). */
     public static boolean c0(bg0 context) {
         return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** Spacer(modifier). */
+    public static void u(androidx.compose.runtime.Composer composer, Object modifier) {
+        UiNodes.layout(composer, MeasurePolicyImpl.of("spacer"), modifier, null);
+    }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
+    public static void K(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(CoroutineBridge.unwrap(context));
     }
 }

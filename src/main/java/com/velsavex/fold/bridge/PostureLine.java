@@ -24,11 +24,20 @@ public final class PostureLine {
 
     public final FoldPosture posture;
 
+    /** posture, as the renamed settings screens read it. */
+    public final FoldPosture a;
+
     public final String whatSurvives;
 
     public final String whoCanRestore;
 
     public final String irreducibleConsequence;
+
+    // What survives and its irreducible consequence under the names the receipt rows read.
+
+    public final String title;
+
+    public final String detail;
 
     // region serialization
 
@@ -45,9 +54,12 @@ public final class PostureLine {
             throw null;
         }
         this.posture = posture;
+        this.a = this.posture;
         this.whatSurvives = whatSurvives;
+        this.title = this.whatSurvives;
         this.whoCanRestore = whoCanRestore;
         this.irreducibleConsequence = irreducibleConsequence;
+        this.detail = this.irreducibleConsequence;
     }
 
     // endregion
