@@ -15,6 +15,14 @@ public class bq0 extends PluginExceptionsKt {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** The first value of flow that predicate (a suspend lambda) accepts (Flow.first). */
+    @SuppressWarnings("unchecked")
+    public static Object z(Object flow, Object predicate, zd0 continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
+                CoroutineBridge.real(continuation));
+    }
+
     /** AnnotatedString.hasLinks(): whether an annotation of the text is a link. */
     public static boolean E(rg text) {
         if (text.U == null) {

@@ -27,6 +27,15 @@ public final class PublicPostReference {
     public final String path;
     public final String postId;
 
+    /** The handle of the page the post is on. */
+    public final String getAuthorId() {
+        return this.handle;
+    }
+
+    public final String getPostId() {
+        return this.post;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
