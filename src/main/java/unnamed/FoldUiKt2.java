@@ -92,6 +92,14 @@ public class FoldUiKt2 {
 
     // Small text: (text, colour, size).
 
+    /** A feed item as a preview: its author (display name, else handle) and origin, its post's title and text; highlighted when focused. */
+    public static void FeedItemPreview(com.velsavex.fold.bridge.FeedItem item, Modifier modifier, boolean highlighted, Composer composer, int changed, int mask) {
+        com.velsavex.fold.bridge.PublicPost post = item.post;
+        String author = item.displayName != null ? item.displayName : "@" + item.handle;
+        String text = post.title != null && !post.title.isEmpty() ? post.title + "\n" + post.body : post.body;
+        AppUi.UiRow(author, text, null, item.originLabel, highlighted, true, null, modifier, composer, 0);
+    }
+
     public static void CaptionText(String text, long color, float size, Composer composer, int changed, int mask) {
         AppUi.UiText(text, null, dflt(mask, 1) || color == 0L ? palette(composer).secondaryInk : color,
                 ComposeHelpers.textStyle(dflt(mask, 2) || size <= 0f ? 13f : size, null, null, null, 14), 0, composer, 0);

@@ -115,4 +115,13 @@ public abstract class FormatUtils {
     public static final String count(int v, Composer composer, String f) {
         return formatForContext(v, composer, f);
     }
+
+    public static final String formatCount(int v, Composer composer, String f) {
+        return formatForContext(v, composer, f);
+    }
+
+    /** formatWithConfig under the name the profile settings use. */
+    public static final String formatWithConfig2(String f, Object[] args, Composer composer) {
+        return formatWithConfig(f, args, composer);
+    }
 }

@@ -12,6 +12,25 @@ public final class FlowBuilder {
     private FlowBuilder() {
     }
 
+    // public comments
+    /**
+     * A response under a post: its author and text (indented by its depth), marked when it is the one in focus; a click
+     * opens it. Who manages the page can move it off the page (or put it back, moved) and remove it.
+     */
+    public static void renderCommentRow(CommentRow row, boolean moved, boolean canManage, boolean isOwnReply, boolean isSelf,
+            ActionCallback onClick, ActionCallback onAction, ActionCallback onRemove, Composer composer, int changed) {
+        com.velsavex.fold.bridge.PublicPost post = row.node.post;
+        String author = row.node.displayName != null ? row.node.displayName : "@" + post.handle;
+        androidx.compose.ui.Modifier indent = ActiveCheckKt.padding(ModifierFactory.Default, 12.0f * row.depth, 0.0f, 0.0f, 0.0f, 14);
+        AppUi.UiRow(author, post.body, null, null, isSelf, true, onClick == null ? null : onClick::invoke, indent, composer, 0);
+        if (canManage) {
+            String actionLabel = moved ? "Put back on my page" : "Move off my page";
+            AppUi.UiButton(actionLabel, onAction == null ? null : onAction::invoke, indent, true, "text", ScreenKit.UNSPECIFIED, composer, 0);
+            AppUi.UiButton("Remove", onRemove == null ? null : onRemove::invoke, indent, true,
+                    "text", ScreenKit.UNSPECIFIED, composer, 0);
+        }
+    }
+
     // layout
     public static void Spacer(Object composer, Object modifier) {
         AppUi.UiSpacer((androidx.compose.ui.Modifier) modifier, (Composer) composer, 0);

@@ -59,6 +59,9 @@ public final class PublicThreadSnapshot {
     public final String replyRule;
     public final Integer nextReplyBatch;
     public final String truncated;
+    // hiddenByYou and movedOff under the names the thread card reads.
+    public final int hidden;
+    public final List moved;
 
     // Each bit of mask marks a field that was present; absent optional fields take their defaults.
     public PublicThreadSnapshot(int mask, PublicPost root, PublicPostReference focus, String displayName, String originLabel, String replyRule, String ruleNote, List attached, List movedOff, int movedOffCount, int hiddenByYou, String keepReading, String truncated, Integer nextReplyBatch, String removed) {
@@ -133,6 +136,8 @@ public final class PublicThreadSnapshot {
         } else {
             this.removed = removed;
         }
+        this.hidden = this.hiddenByYou;
+        this.moved = this.movedOff;
     }
 
     /** The post the thread hangs from, its author's display name and where the replies come from. */
