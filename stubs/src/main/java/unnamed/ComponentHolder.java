@@ -1,5 +1,5 @@
-// Stand-in for the holder a lazy state is created with (ComponentHolder in the decompiled code).
+// Stand-in for the holder a lazy state is created with (ComponentHolder in the decompiled code), a ProviderHolder.
 package unnamed;
 
-public interface ComponentHolder {
+public class ComponentHolder extends ProviderHolder {
 }
