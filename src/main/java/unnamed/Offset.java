@@ -36,6 +36,16 @@ public final class Offset {
         return j == j2;
     }
 
+    /** equalsImpl under the name MouseWheelScrollDelta calls. */
+    public static final boolean packedEquals(long j, long j2) {
+        return equalsImpl(j, j2);
+    }
+
+    /** toStringImpl under the name MouseWheelScrollDelta calls. */
+    public static String packedToString(long j) {
+        return toStringImpl(j);
+    }
+
     public static final float getDistance(long j) {
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));

@@ -13,6 +13,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int combine(int hash, int multiplier, String value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

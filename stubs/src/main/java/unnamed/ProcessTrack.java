@@ -1,5 +1,9 @@
-// Stand-in for a tracing track of the process (ProcessTrack; androidx.tracing's track handle).
+// Stand-in for androidx.tracing's track handle as a process hands it out (ProcessTrack): a track with no process
+// above it (the empty process's track is ProcessRegistry.EMPTY_TRACK).
 package unnamed;
 
-public interface ProcessTrack {
+public class ProcessTrack extends Track {
+    public ProcessTrack(NodeHost context, long id, String name) {
+        super(context, id, id, name, null);
+    }
 }
