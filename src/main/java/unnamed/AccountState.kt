@@ -779,6 +779,11 @@ class AccountState(
     var consecutiveFailures = 0
 
     companion object {
+        /** A notice as the screens that hold the view model post it (see [AccountViewModel.showMessage]). */
+        @JvmStatic
+        fun postMessage(model: AccountViewModel, message: String, undoAction: UndoAction?, mask: Int) =
+            AccountViewModel.showMessage(model, message, undoAction, mask)
+
         /** The open status, as a service compares [getAccountState] with it. */
         @JvmField
         val Open: ScreenStatus = ScreenStatus.Open

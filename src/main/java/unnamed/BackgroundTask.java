@@ -133,7 +133,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     List current = (List) controller.participantsState.getValue();
                     CallTickResult tick = (CallTickResult) this.secondary;
                     boolean finished = tick.finished;
-                    List participants = tick.participants;
+                    List participants = tick.speaking;
                     // The participant list is replaced only when it differs, so an equal list does
                     // not trigger a state change.
                     if (!StdlibHelpers.areEqual(current, participants)) {

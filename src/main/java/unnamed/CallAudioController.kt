@@ -48,7 +48,21 @@ class CallAudioController(
         container.settings.preferences.getBoolean("fold.call-speaker", true),
     )
     val outputLabel = MutableStateFlow("")
+
+    /** What the last call tick reported, as the tick handler (BackgroundTask) writes it. */
+    @JvmField val model = container
+    @JvmField val participantsState = MutableStateFlow<List<*>>(emptyList<Any>())
+    /** Frames sent, received, concealed, and streams heard that nobody announced. */
+    @JvmField val firstCountState = MutableStateFlow(0L)
+    @JvmField val secondCountState = MutableStateFlow(0L)
+    @JvmField val thirdCountState = MutableStateFlow(0L)
+    @JvmField val fourthCountState = MutableStateFlow(0L)
+    @JvmField val statusState = callStatus
+    @JvmField val finishedState = pendingFlag
+
+    fun setNotice(message: String?) = setErrorMessage(message)
     @Volatile
+    @JvmField
     var stopped = false
     val conversationId = MutableStateFlow<String?>(null)
     var callJob: Job? = null

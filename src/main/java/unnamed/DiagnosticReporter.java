@@ -23,7 +23,7 @@ public final class DiagnosticReporter implements Callback2 {
     public final Object scope;
     public final MutableState state;
     public final MutableState flag;
-    public final AccountState model;
+    public final AccountViewModel model;
     public final Object payload;
     public final Object message;
     public final Object reference;
@@ -34,7 +34,7 @@ public final class DiagnosticReporter implements Callback2 {
      * The context goes into scope and the five status strings go into payload through extra.
      * call() casts them back in this order.
      */
-    public DiagnosticReporter(AccountState account, MutableState snapshotState, MutableState storageState, Context context, String keyStorage, String messaging, String wakeup, String calls, String feed) {
+    public DiagnosticReporter(AccountViewModel account, MutableState snapshotState, MutableState storageState, Context context, String keyStorage, String messaging, String wakeup, String calls, String feed) {
         this.kind = 0;
         this.scope = context;
         this.payload = keyStorage;
@@ -51,7 +51,7 @@ public final class DiagnosticReporter implements Callback2 {
      * The generic fields hold different types per kind; call() must cast each field the same way
      * its constructor filled it.
      */
-    public DiagnosticReporter(CoroutineScope coroutineScope, MutableState shownState, MutableState busyState, AccountState account, SpaceSummary spaceSummary, Scope spaceScope, MutableState first, MutableState second, MutableState third) {
+    public DiagnosticReporter(CoroutineScope coroutineScope, MutableState shownState, MutableState busyState, AccountViewModel account, SpaceSummary spaceSummary, Scope spaceScope, MutableState first, MutableState second, MutableState third) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = shownState;
@@ -68,7 +68,7 @@ public final class DiagnosticReporter implements Callback2 {
      * The assignment order differs from the other constructors: model and flag swap places
      * compared with kind 1's argument order.
      */
-    public DiagnosticReporter(CoroutineScope coroutineScope, MutableState pendingState, AccountState accountState, MutableState targetState, MutableState firstState, MutableState secondState, PublicPostReference ref, PostSource postSource, MutableState thirdState) {
+    public DiagnosticReporter(CoroutineScope coroutineScope, MutableState pendingState, AccountViewModel accountState, MutableState targetState, MutableState firstState, MutableState secondState, PublicPostReference ref, PostSource postSource, MutableState thirdState) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.state = pendingState;
@@ -177,7 +177,7 @@ public final class DiagnosticReporter implements Callback2 {
                     if (system instanceof ClipboardManager clipboard) {
                         clipboard.setPrimaryClip(ClipData.newPlainText("Fold diagnostic", report));
                     }
-                    AccountState account = this.model;
+                    AccountViewModel account = this.model;
                     // %@ in the message is filled with the report identifier so the user can match
                     // the copied text.
                     String notice = Strings.formatWithContext(account.application, "Copied local diagnostic snapshot %@. It contains measurements and service state, never message content or keys.", Arrays.copyOf(new Object[]{identifier}, 1));
@@ -204,7 +204,7 @@ public final class DiagnosticReporter implements Callback2 {
                 default:
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     MutableState pending = this.state;
-                    AccountState accountState = this.model;
+                    AccountViewModel accountState = this.model;
                     MutableState target = this.flag;
                     MutableState firstState = (MutableState) this.payload;
                     MutableState secondState = (MutableState) this.message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velsavex.fold.bridge.ConversationSummary;
+
 public final class NavigationStack extends AppServices {
 
     public final MutableStateFlow state;
@@ -38,6 +40,22 @@ public final class NavigationStack extends AppServices {
             return;
         }
         history.remove(history.size() - 1);
+    }
+
+    /**
+     * A tap on a conversation row: while selecting, it adds the conversation's key to the selected
+     * keys or takes it out; otherwise the conversation opens.
+     */
+    public final void openConversation(MutableState selecting, MutableState selectedIds, ConversationSummary summary) {
+        if ((Boolean) selecting.getValue()) {
+            java.util.Set selected = new java.util.LinkedHashSet((java.util.Set) selectedIds.getValue());
+            if (!selected.remove(summary.key)) {
+                selected.add(summary.key);
+            }
+            selectedIds.setValue(selected);
+            return;
+        }
+        push(new ConversationScreen(summary));
     }
 
     /**

@@ -20,7 +20,7 @@ class QueuedNotice(
  * A status line shown above the screens (call and space status). [target] names the space or
  * conversation it concerns, if any.
  */
-class Notice(val message: String, val target: String? = null, val isError: Boolean = false) {
+open class Notice(val message: String, val target: String? = null, val isError: Boolean = false) {
     /** The form the screens use: message and target, with the error flag at its default. */
     constructor(message: String, target: String?, mask: Int, marker: Any?) : this(message, target)
 

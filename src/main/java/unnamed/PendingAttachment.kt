@@ -8,7 +8,7 @@ import java.util.UUID
  * a picture was compressed (null for other files), and an id that tells it apart in the list (also
  * its key in the per-attachment text states).
  */
-class PendingAttachment(
+open class PendingAttachment(
     @JvmField val name: String,
     @JvmField val mediaType: String,
     @JvmField val bytes: ByteArray,

@@ -72,6 +72,9 @@ class HistoryRequest(authored: Boolean) : ScreenRequest(CommandType.ExportHistor
 /** Rings [contact] of [account]; answers CallState. */
 class StartCallRequest(account: String, contact: String) : ScreenRequest(CommandType.StartCall, "account" to account, "contact" to contact)
 
+/** Joins the voice room of the space [space] (opening it when nobody is in); answers StartedCall. */
+class DropIntoRoomRequest(space: String) : ScreenRequest(CommandType.DropIntoRoom, "space" to space)
+
 /** Joins the ringing or live call [call]; answers CallState (or null). */
 class JoinCallRequest(call: String) : ScreenRequest(CommandType.AnswerCall, "call" to call)
 

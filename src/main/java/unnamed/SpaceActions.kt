@@ -97,6 +97,21 @@ class SpaceActions private constructor(
         target = busy,
     )
 
+    /**
+     * Kind 10 as the reader-proposal screen starts it (DiagnosticReporter): the view model, and the
+     * screen's navigator, which goes back once the proposal is sent.
+     */
+    constructor(
+        model: AccountViewModel,
+        summary: SpaceSummary,
+        navigator: Scope,
+        titleState: MutableState<String>,
+        firstState: MutableState<String>,
+        secondState: MutableState<String>,
+        busy: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(model.state, summary, { (navigator as Navigator).pop() }, titleState, firstState, secondState, busy)
+
     constructor(
         model: AccountState,
         conversationId: String,

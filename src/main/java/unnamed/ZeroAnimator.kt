@@ -8,7 +8,7 @@ internal class ZeroAnimator(spec: fg) {
     var isAnimating = false
     var startTime = Long.MIN_VALUE
     var velocity = ZERO
-    var value = 0f
+    @JvmField var value = 0f
 
     suspend fun animateToZero(progress: ProgressCallback, dispatch: DispatchTask) {
         if (isAnimating) {

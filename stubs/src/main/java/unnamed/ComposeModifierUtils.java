@@ -29,6 +29,11 @@ public final class ComposeModifierUtils {
         return checkPermission(context, permission);
     }
 
+    /** A tap on a conversation row: the app's navigator handles it (NavigationStack.openConversation). */
+    public static void handleConversationAction(NavigationStack navigator, MutableState selecting, MutableState selectedIds, com.velsavex.fold.bridge.ConversationSummary summary) {
+        navigator.openConversation(selecting, selectedIds, summary);
+    }
+
     /** The muted mark of a conversation row (nothing when not muted). */
     public static void MuteIndicator(boolean muted, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(muted ? 1 : 0);

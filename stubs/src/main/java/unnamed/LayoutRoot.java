@@ -24,8 +24,11 @@ public class LayoutRoot {
         return rect.left >= 0 && rect.top >= 0 && rect.right <= w && rect.bottom <= h;
     }
 
-    /** The rect to scroll into view, relative to the root, for a request owner. */
-    public Rect2 resolveRect(PositionOwner owner, long offset) {
-        return null;
+    /**
+     * How far to scroll so that the newest pending request comes into view (foundation's scroll
+     * delta). Nothing is laid out, so every request already lies in the viewport: 0.
+     */
+    public float resolveRect(PositionOwner owner, long offset) {
+        return 0f;
     }
 }

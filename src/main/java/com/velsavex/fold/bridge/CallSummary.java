@@ -43,6 +43,10 @@ public final class CallSummary {
     public final String phase;
     public final String path;
     public final MediaPathPrompt prompt;
+    /** call, as the call screens name it. */
+    public final String id;
+    /** Who the call is with, as one line (the names in with). */
+    public final String name;
 
     static {
         final ValueFactory factory = new ValueFactory(26);
@@ -75,6 +79,8 @@ public final class CallSummary {
         }
         this.call = call;
         this.conversation = conversation;
+        this.id = call;
+        this.name = (seen & 4) == 0 || with == null ? "" : names(with);
         // Bit n marks field index n: 4 with, 8 seconds, 0x10 connected, 0x20 phase, 0x40 path,
         // 0x80 prompt. All eight fields present gives seen = 0xFF.
         if ((seen & 4) == 0) {
@@ -107,6 +113,14 @@ public final class CallSummary {
             return;
         }
         this.prompt = prompt;
+    }
+
+    private static String names(List with) {
+        StringBuilder line = new StringBuilder();
+        for (Object person : with) {
+            line.append(line.length() == 0 ? "" : ", ").append(person);
+        }
+        return line.toString();
     }
 
     @Override
