@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of statics the decompiled code names ks0 (D = a scroll animation's isZeroish check; K = remove a recomposer's key from the running set yy2.z).
+// Stand-in for an R8-merged holder of statics the decompiled code names ks0 (D = a scroll animation's isZeroish check; K = remove a recomposer's key from the running set yy2.z; a = Icon; N = start a block undispatched in a scope coroutine).
 package unnamed;
 
 public final class ks0 {
@@ -17,5 +17,24 @@ public final class ks0 {
             current = (gq2) yy2.z.getValue();
             next = current.minus(key);
         } while (current != next && !yy2.z.i(current, next));
+    }
+
+    /** Icon(icon, tint, size, modifier, contentDescription). */
+    public static void a(nm1 icon, long tint, float size, Object modifier, Object contentDescription, dg1 composer, int changed, int defaults) {
+        SharedComposables.Icon(icon, tint, size, (androidx.compose.ui.Modifier) modifier, (String) contentDescription, composer, changed, defaults);
+    }
+
+    /**
+     * startUndispatchedOrReturn(coroutine, receiver, block): runs [block] now with [receiver]. A
+     * kotlinx scope coroutine (bz3) goes through kotlinx itself; a plain holder of the caller's
+     * continuation (s73) has the block complete into that continuation.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object N(Object coroutine, boolean alwaysUndispatched, Object receiver, bf1 block) {
+        if (coroutine instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
+            return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(
+                    (kotlinx.coroutines.internal.ScopeCoroutine) coroutine, receiver, (kotlin.jvm.functions.Function2) CoroutineBridge.block(block));
+        }
+        return CoroutineBridge.block(block).invoke(receiver, CoroutineBridge.real(((s73) coroutine).a0));
     }
 }
