@@ -32,6 +32,11 @@ public class et0 {
         return viewModel.openThread(draftState, sendingState, reference, continuation);
     }
 
+    /** Whether the job of context is active (true when the context has no job). */
+    public static boolean c0(bg0 context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     /** Spacer(modifier). */
     public static void u(androidx.compose.runtime.Composer composer, Object modifier) {
         UiNodes.layout(composer, MeasurePolicyImpl.of("spacer"), modifier, null);
