@@ -1,9 +1,10 @@
 // Stand-in for kotlin.LazyKt (lazy, lazyOf), Throwable.toString and android.util.Log checks as the decompiled code names
 // them (Callbacks); its instances are the app's lazily built list and map serializers (kind picks
-// which: 5 the skipped names of a museum import report, 7 a museum item's media, 24 an update
-// inventory's artifacts; 6, a museum import's museums, waits for the bridge's Museum).
+// which: 5 the skipped names of a museum import report, 6 a museum import's museums, 7 a museum
+// item's media, 24 an update inventory's artifacts).
 package unnamed;
 
+import com.velsavex.fold.bridge.Museum;
 import com.velsavex.fold.bridge.MuseumMedia;
 import com.velsavex.fold.platform.UpdateCheck$Artifact;
 
@@ -24,6 +25,8 @@ public final class Callbacks extends LazyKt implements ActionCallback {
         switch (kind) {
             case 5:
                 return new SerializerWrapper(StringSerializer.INSTANCE);
+            case 6:
+                return new SerializerWrapper(Museum.$serializer.INSTANCE);
             case 7:
                 return new SerializerWrapper(MuseumMedia.$serializer.INSTANCE);
             case 24:

@@ -1,6 +1,6 @@
 // Stand-in for a renamed (R8-merged) Function0 lambda class kn1, by kind: NODE (-1) is Compose UI's LayoutNode
 // constructor (fw1.M0, as the obfuscated files create nodes with it). Kinds 0 and 10 are the bridge classes' lazy
-// list serializers (InboxSource items, LaneView messages): their element serializers are serial's to hand over.
+// list serializers (InboxSource items, LaneView messages).
 package unnamed;
 
 public class kn1 implements NodeFactory, NodeConstructor {
@@ -15,7 +15,15 @@ public class kn1 implements NodeFactory, NodeConstructor {
 
     @Override
     public Object invoke() {
-        if (kind == NODE) return new LayoutNode();
-        throw new UnsupportedOperationException("kn1 kind " + kind + ": a bridge list serializer (no list serializer in the stand-in yet)");
+        switch (kind) {
+            case NODE:
+                return new LayoutNode();
+            case 0:
+                return new SerializerWrapper(com.velsavex.fold.bridge.FeedItem.$serializer.INSTANCE);
+            case 10:
+                return new SerializerWrapper(com.velsavex.fold.bridge.MessageRow.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No value of kind " + kind);
+        }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
@@ -19,6 +20,7 @@ import unnamed.EngineJson;
 
 /** Engine replies decode into the bridge types through the engine's JSON format and encode back. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class EngineReplyDecodingTest {
     private static final String SESSION = "{\"state\":\"open\",\"exists\":true,\"displayName\":\"Me\",\"accountId\":\"a1\"}";
     private static final String SUMMARY = "{\"key\":\"c1\",\"kind\":\"direct\",\"display\":\"Ana\",\"others\":[\"Ana\"],"
