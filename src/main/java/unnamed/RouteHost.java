@@ -46,7 +46,9 @@ public final class RouteHost {
         } else if (route instanceof ShowAbout) {
             HelpScreens.showAboutDialog(0, c);
         } else if (route instanceof ShowHelp) {
-            HelpScreens.showHelpTopic(0, c, null);
+            HelpScreens.showDiagnostics(0, c);
+        } else if (route instanceof HelpTopicRoute) {
+            HelpScreens.showHelpTopic(0, c, ((HelpTopicRoute) route).id);
         } else if (route instanceof ShowProfile) {
             ComposeUtils.AccountScreen(0, c);
         } else if (route instanceof ShowHome) {

@@ -1,0 +1,95 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.runtime.MutableState
+import com.velsavex.fold.bridge.CallHistoryRow
+import com.velsavex.fold.bridge.LaneView
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * One button action of the settings, help and space screens, each built by its own constructor:
+ * archiving a space's channel, checking for an update of the app, calling a conversation of the
+ * call history again.
+ */
+class ConversationTask private constructor(private val action: () -> Any?) : ActionCallback {
+    override fun invoke(): Any {
+        action()
+        return Unit
+    }
+
+    /**
+     * Archives [lane] of the space [spaceKey] (the confirmation dialog's Archive): the dialog
+     * closes, and once the engine archived it the space's snapshot is loaded again and handed to
+     * [onChanged].
+     */
+    constructor(lane: LaneView, confirm: MutableState<Any?>, spaceKey: String, scope: kg0, onChanged: ne1, model: AccountViewModel) : this({
+        confirm.value = null
+        (scope as CoroutineScope).launch {
+            model.runSafely {
+                model.relayClient.send(ScreenCall(CommandType.ArchiveChannel, "space" to spaceKey, "channel" to lane.id))
+                onChanged.g(model.relayClient.send(ScreenCall(CommandType.Space, "key" to spaceKey), com.velsavex.fold.bridge.SpaceSnapshot.serializer()))
+            }
+        }
+    })
+
+    /**
+     * Checks for an update (Check for updates): asks the download site for its release list and
+     * compares it with [currentVersion]; [release] takes what was found, [error] why it failed.
+     * [checking] is set while it runs.
+     */
+    constructor(scope: kg0, checking: MutableState<Any?>, error: MutableState<Any?>, currentVersion: String, context: Context, release: MutableState<Any?>) : this({
+        checking.value = true
+        error.value = null
+        (scope as CoroutineScope).launch {
+            try {
+                val list = withContext(Dispatchers.IO) { fetch(RELEASE_LIST) }
+                release.value = UpdateChecker.resolveUpdate(list, currentVersion)
+            } catch (e: Exception) {
+                error.value = FormatUtils.formatWithContext(context, "The release list could not be read: %@", e.message ?: e.javaClass.simpleName)
+            } finally {
+                checking.value = false
+            }
+        }
+    })
+
+    /**
+     * Calls the conversation of [row] again (Call again). Without the microphone permission the
+     * row waits in [pending] while [permissions] asks for it.
+     */
+    constructor(scope: BundleProvider, row: CallHistoryRow, permissions: DraftState, context: Context, model: AccountViewModel, pending: MutableState<Any?>) : this({
+        if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            pending.value = null
+            (scope as CoroutineScope).launch {
+                model.runSafely { model.relayClient.send(ScreenCall(CommandType.StartCall, "conversation" to row.conversation)) }
+            }
+        } else {
+            pending.value = row
+            permissions.requestPermission(android.Manifest.permission.RECORD_AUDIO)
+        }
+    })
+
+    private class ScreenCall(kind: CommandType, vararg args: kotlin.Pair<String, Any?>) : ScreenRequest(kind, *args)
+
+    private companion object {
+        /** The download site's list of current releases (see HelpScreens.releaseUrl). */
+        const val RELEASE_LIST = "https://downloads.example/releases.json"
+
+        fun fetch(address: String): String {
+            val connection = URL(address).openConnection() as HttpURLConnection
+            try {
+                connection.connectTimeout = 15000
+                connection.readTimeout = 15000
+                if (connection.responseCode != HttpURLConnection.HTTP_OK) throw java.io.IOException("HTTP " + connection.responseCode)
+                return connection.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                connection.disconnect()
+            }
+        }
+    }
+}
