@@ -76,6 +76,12 @@ public final class FoldSession {
     /** advanced, as the renamed settings screens read it. */
     public final Boolean z;
     public final Boolean readReceipts;
+
+    /** readReceipts, as the settings' toggle reads it. */
+    public final Boolean getZ() {
+        return this.readReceipts;
+    }
+
     /** readReceipts, as the renamed settings screens read it. */
     public final Boolean A;
     public final Boolean areasChosen;
