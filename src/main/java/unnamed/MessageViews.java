@@ -2156,6 +2156,12 @@ public abstract class MessageViews {
         return (Boolean) state.getValue();
     }
 
+    /** renderIconButton under the name the room header calls it. */
+    public static final void IconButton(FileIcon icon, String label, boolean enabled, long tint, float iconSize,
+            ActionCallback onClick, Composer composer, int changed, int defaults) {
+        renderIconButton(icon, label, enabled, tint, iconSize, onClick, composer, changed, defaults);
+    }
+
     public static final void renderIconButton(FileIcon icon, String label, boolean enabled, long tint, float iconSize,
             ActionCallback onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1392536672);
