@@ -201,6 +201,11 @@ class AccountViewModel(
 
     fun setCallStatus(notice: Notice?) = state.setCallStatus(notice)
 
+    /** A screen's call and job outcomes, shown as notices. */
+    fun setCallStatus(message: String, undoAction: UndoAction?) = showMessage(message, undoAction)
+
+    fun setCallStatus(message: String) = showMessage(message)
+
     /** Shows [notice] as the status line above the screens. */
     fun postNotice(notice: Notice) = state.setCallStatus(notice)
 
@@ -269,6 +274,9 @@ class AccountViewModel(
 
     /** Refreshes the local state after a change to one conversation. */
     override suspend fun refreshConversation(key: String?) = state.refreshLocalState()
+
+    override fun loadConversation(summary: com.velsavex.fold.bridge.ConversationSummary, target: androidx.compose.runtime.MutableState<*>) =
+        launchConversationSnapshot(this, summary, target)
 
     override fun settingsAction(kind: Int): ActionCallback = SettingsToggleAction(this, kind)
 
