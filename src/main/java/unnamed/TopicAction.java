@@ -14,7 +14,7 @@ public final class TopicAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        nav.history.add(new TopicScreen(topic.id));
+        nav.history.add(new HelpTopicRoute(topic.id));
         return Unit.INSTANCE;
     }
 }
