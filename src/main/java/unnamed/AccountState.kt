@@ -36,7 +36,7 @@ class AccountState(
     val relayClient: FoldEngineClient,
     val accountStore: AccountStore,
     val hostScope: HostScope,
-) {
+) : InviteResponses {
     private val prefs: SharedPreferences get() = accountStore.prefs
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -212,6 +212,14 @@ class AccountState(
 
     suspend fun declineInvite(invite: PendingInvite) {
         runSafely(InviteJoinJob(this, invite, null, 1))
+    }
+
+    override fun accept(invite: PendingInvite) {
+        coroutineScope.launch { acceptInvite(invite) }
+    }
+
+    override fun decline(invite: PendingInvite) {
+        coroutineScope.launch { declineInvite(invite) }
     }
 
     suspend fun acceptInviteLink(link: String) {

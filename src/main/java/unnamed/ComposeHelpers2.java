@@ -71,6 +71,24 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** (root2) A titled list of lines (what a help or update section enumerates). */
+    public static void listSection(java.util.ArrayList lines, String title, Composer composer, int changed) {
+        FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
+        AppUi.UiText(title, null, palette.ink, ComposeHelpers.textStyle(15f, null, null, null, 14), 0, composer, 0);
+        for (Object line : lines) {
+            AppUi.UiText("\u2022 " + line, null, palette.secondaryInk, ComposeHelpers.textStyle(13f, null, null, null, 14), 0, composer, 0);
+        }
+    }
+
+    /** (root2) Two slots side by side: the leading content, then the trailing one. */
+    public static void slotPair(IconContent leading, IconContent trailing, Composer composer, int changed) {
+        AppUi.UiRowLayout(null, 8f, (c, ch) -> {
+            leading.invoke(c, 0);
+            trailing.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** A followed page: (title, handle, since, note, ..., on open). */
     public static void followingRow(String title, String handle, String since, String note, Object a, Object b, Object c, Object d, ActionCallback onOpen, Composer composer, int changed, int mask) {
         String subtitle = since == null || since.length() == 0 ? "@" + handle : "@" + handle + " \u00b7 " + since;

@@ -1029,6 +1029,15 @@ public abstract class ComposeUtils {
         LargeSendsRow(viewModel, gate, (dg1) composer, changed);
     }
 
+    /** The signed-in session as the account screen lists it: name and handle, the key's fingerprint, the protection in use. */
+    public static final void SessionContent(AccountState account, com.velsavex.fold.bridge.FoldSession session, unnamed.Composer composer, int changed) {
+        ComposeHelpers.TwoLineDetail(session.displayName, session.handle != null ? "@" + session.handle : null, null, null, null, composer, 0, 28);
+        ComposeHelpers.TwoLineDetail("Key fingerprint", session.accountFingerprint, null, null, null, composer, 0, 28);
+        if (session.protectionHeadline != null) {
+            ComposeHelpers.TwoLineDetail(session.protectionHeadline, session.protectionResidual, null, null, null, composer, 0, 28);
+        }
+    }
+
     /** A clickable card around its content, its leading, supporting and trailing slots (see ListItems). */
     public static final void cardItem(ActionCallback onClick, Object content, Object modifier, Object leading, Object trailing, Object bottom,
             Object colors, long containerColor, long contentColor, long borderColor, long disabledColor, Object shape,

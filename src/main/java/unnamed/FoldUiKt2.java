@@ -90,6 +90,13 @@ public class FoldUiKt2 {
         AppUi.UiActionSheet(title, options, onDismiss, composer, 0);
     }
 
+    /** (root2) One inbox of public replies: who it is from, how it arrives, the unread count; a tap opens it (onOpen gets the source). */
+    public static void inboxSourceRow(com.velsavex.fold.bridge.InboxSource source, ActionHandler onOpen, Composer composer, int changed) {
+        String title = source.displayName != null ? source.displayName : "@" + source.handle;
+        AppUi.UiRow(title, source.arrival, null, source.unread > 0 ? String.valueOf(source.unread) : null, false, true,
+                () -> onOpen.invoke(source), null, composer, 0);
+    }
+
     // Small text: (text, colour, size).
 
     /** A feed item as a preview: its author (display name, else handle) and origin, its post's title and text; highlighted when focused. */

@@ -78,6 +78,11 @@ public final class IconContent implements TwoArgFunction, ThreeArgFunction, Four
       return invoke(composer, changed);
    }
 
+   /** The one-argument form (a scope, then the composer) under the name the message views call it by. */
+   public final Object content(Object scope, Composer composer, int changed) {
+      return invoke(scope, (UiComposer) composer, changed);
+   }
+
    /** The two-argument form under the name the screens call it by. */
    public final Object render(Composer composer, int changed) {
       return invoke(composer, changed);

@@ -24,6 +24,11 @@ import java.util.Set;
 public abstract class MessageViews {
     public static final RegexReplacer urlPattern = new RegexReplacer("https?://[^\\s<>\"]+");
 
+    /** (root2) The actions on a message as a sheet: actions are (label, action) pairs; onDismiss closes it. */
+    public static final void actionList(ActionCallback onDismiss, List actions, Composer composer, int changed) {
+        AppUi.UiActionSheet(null, actions, onDismiss, composer, 0);
+    }
+
     public static final void renderAttachmentList(List list, ActionHandler onRemove, Function2 onMove, Function2 onRename,
             Function2 onAltTextChange, Function2 onDecorativeChange, Composer composer, int changed) {
         NodePropertySetter setModifier = ComposeLocalKeys.SET_MODIFIER;

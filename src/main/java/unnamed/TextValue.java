@@ -1,10 +1,14 @@
 package unnamed;
 
 public final class TextValue extends TextException {
+    /** The title, also read as the text the value carries (a selection's text). */
+    public final String text;
+
     /**
-     * Adds no state; the title goes unchanged to TextException.
+     * The title goes unchanged to TextException.
      */
     public TextValue(String title) {
         super(title);
+        this.text = title;
     }
 }

@@ -51,6 +51,12 @@ public final class Callbacks extends LazyKt implements ActionCallback {
         Dialogs.card(modifier, content, composer, changed, mask);
     }
 
+    /** One media file of a museum item: the label it is shown under, its caption (or its path when it has none). */
+    public static void show(String label, MuseumMedia media, androidx.compose.runtime.Composer composer, int changed) {
+        String caption = media.caption;
+        ComposeHelpers.TwoLineDetail(label, caption != null && caption.length() != 0 ? caption : media.path, null, null, null, composer, 0, 28);
+    }
+
     public static Lazy lazyOf(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
     }

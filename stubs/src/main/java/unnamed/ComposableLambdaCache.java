@@ -44,6 +44,12 @@ public final class ComposableLambdaCache {
         return rememberLambda(key, block, composer);
     }
 
+    /** (root2) A box holding content under the given modifier. */
+    @SuppressWarnings("unchecked")
+    public static void contentHost(Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        AppUi.UiBox(modifier, content, composer, 0);
+    }
+
     // The same name holds foundation's Canvas(modifier, onDraw).
     public static void canvas(int changed, Object onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         DrawCanvas.canvas(changed, onDraw, composer, modifier);

@@ -34,6 +34,14 @@ public final class ComposeModifierUtils {
         navigator.openConversation(selecting, selectedIds, summary);
     }
 
+    /** (root2) An invitation waiting for an answer: what it is and who sent it, with Join and Decline. */
+    public static void PendingInviteItem(InviteResponses account, com.velsavex.fold.bridge.PendingInvite invite, androidx.compose.runtime.Composer composer, int changed) {
+        String from = invite.senderName != null ? "From " + invite.senderName + " \u00b7 " + invite.memberCount + " members" : invite.memberCount + " members";
+        ComposeHelpers.TwoLineDetail(invite.title, from, null, null, null, composer, 0, 28);
+        AppUi.UiButton("Join", () -> { account.accept(invite); return kotlin.Unit.INSTANCE; }, null, true, "button", ScreenKit.UNSPECIFIED, composer, 0);
+        AppUi.UiButton("Decline", () -> { account.decline(invite); return kotlin.Unit.INSTANCE; }, null, true, "text", ScreenKit.UNSPECIFIED, composer, 0);
+    }
+
     /** The muted mark of a conversation row (nothing when not muted). */
     public static void MuteIndicator(boolean muted, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(muted ? 1 : 0);

@@ -31,6 +31,12 @@ public final class FlowBuilder {
         }
     }
 
+    /** One item of a public thread: its preview, highlighted when its post is the one in focus. */
+    public static void renderPublicItem(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, Composer composer, int changed) {
+        boolean focused = focus != null && java.util.Objects.equals(item.post.id, focus.postId);
+        FoldUiKt2.FeedItemPreview(item, null, focused, composer, 0, 2);
+    }
+
     // layout
     public static void Spacer(Object composer, Object modifier) {
         AppUi.UiSpacer((androidx.compose.ui.Modifier) modifier, (Composer) composer, 0);

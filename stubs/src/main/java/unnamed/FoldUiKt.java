@@ -98,6 +98,19 @@ public final class FoldUiKt {
         return parsed;
     }
 
+    // App pieces (root2): what the recovery copy's status says, and the button that tests the recovery kit.
+    public static void RecoveryStatusSection(com.velsavex.fold.bridge.RecoveryStatus status, Callback2 onTest, Composer composer, int changed) {
+        java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT);
+        String backup = status.lastBackupAt != null ? "Last copy " + format.format(new java.util.Date(status.lastBackupAt * 1000L)) : "No recovery copy yet";
+        String failure = status.lastBackupFailure;
+        ComposeHelpers.TwoLineDetail(backup, failure != null ? "Last attempt failed: " + failure : null, null, null, null, composer, 0, 28);
+        String test = status.lastTestAt == null ? "The recovery kit has not been tested"
+                : (Boolean.TRUE.equals(status.lastTestSucceeded) ? "Last test passed " : "Last test failed ") + format.format(new java.util.Date(status.lastTestAt * 1000L));
+        ComposeHelpers.TwoLineDetail(test, status.guardianNames.isEmpty() ? null
+                : "Any " + status.threshold + " of " + status.guardianNames.size() + ": " + String.join(", ", status.guardianNames), null, null, null, composer, 0, 28);
+        AppUi.UiButton("Test recovery kit", onTest, null, true, "text", ScreenKit.UNSPECIFIED, composer, 0);
+    }
+
     // App pieces (appscreens): a note under a label.
     public static void LabeledNote(String label, String note, Composer composer, int changed) {
         ComposeHelpers.TwoLineDetail(label, note, null, null, null, composer, changed, 28);

@@ -8,6 +8,23 @@ public final class SnapshotLock {
     /** The colour-scheme key the top app bar content resolves (onSurface). */
     public static final h70 colorKey = h70.OnSurface;
 
+    /** (root2) The media path question: what it is about, what happens now, what a yes changes, and the button that closes it. */
+    @SuppressWarnings("unchecked")
+    public static void mediaPathPrompt(com.velsavex.fold.bridge.MediaPathPrompt prompt, ActionCallback onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AppUi.UiSection(prompt.title, prompt.text, null, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            ComposeHelpers.TwoLineDetail("How it works now", joined(prompt.howItWorksNow), null, null, null, inner, 0, 28);
+            ComposeHelpers.TwoLineDetail("If you say yes", joined(prompt.ifYouSayYes), null, null, null, inner, 0, 28);
+            ComposeHelpers.TwoLineDetail("Whichever you choose", joined(prompt.whicheverYouChoose), null, null, null, inner, 0, 28);
+            AppUi.UiButton(prompt.dismiss != null ? prompt.dismiss : "Close", onDismiss, null, true, "text", ScreenKit.UNSPECIFIED, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static String joined(java.util.List lines) {
+        return lines == null || lines.isEmpty() ? null : String.join("\n", (java.util.List<String>) lines);
+    }
+
     public static long fromArgb(long argb) {
         return b70.fromArgb(argb);
     }

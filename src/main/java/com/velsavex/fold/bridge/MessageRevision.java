@@ -25,6 +25,9 @@ public final class MessageRevision {
     public final String body; // serial name: 'body'
 
     public final long replacedAt; // serial name: 'replacedAt'
+    /** body and replacedAt (seconds), as the revision list reads them. */
+    public final String text;
+    public final long timestamp;
 
     // Bit n of seen is set when element n was present in the input.
     public MessageRevision(long replacedAt, int seen, String body) {
@@ -41,6 +44,8 @@ public final class MessageRevision {
         } else {
             this.replacedAt = replacedAt;
         }
+        this.text = this.body;
+        this.timestamp = this.replacedAt;
     }
 
     @Override

@@ -37,6 +37,12 @@ public final class PublicPost {
     public final List images;
     public final List imageAltText;
     public final long publishedAt;
+    /** title, as the feed card's heading reads it. */
+    public final String label;
+    /** The first picture's alt text, shown with the picture above the heading (null without pictures). */
+    public final String caption;
+    /** body, as the comment card reads it. */
+    public final String originLabel;
 
     /**
      * Indexed by element position. Only images (4) and imageAltText (5) have an entry, and the
@@ -102,6 +108,9 @@ public final class PublicPost {
         } else {
             this.publishedAt = publishedAt;
         }
+        this.label = this.title;
+        this.caption = this.imageAltText != null && !this.imageAltText.isEmpty() ? (String) this.imageAltText.get(0) : null;
+        this.originLabel = this.body;
     }
 
     @Override
