@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.velsavex.fold.bridge.ConversationSummary;
+import com.velsavex.fold.bridge.SpaceMember;
+import com.velsavex.fold.bridge.SpaceSnapshot;
+import java.util.ArrayList;
+import java.util.List;
+
+import static unnamed.ScreenKit.UNSPECIFIED;
+
+/**
+ * The bodies of the Communities tab and of the space screens, each made by its own constructor:
+ * the group conversations that can grow into a Space (kind 0), the proposal of a reader (1), a new
+ * channel (2), the people of a Space (3).
+ */
+public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    private FoldScreenContent2(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /** The groups that can grow structure: a row each; Grow makes it a Space and reloads yourSpaces. */
+    public FoldScreenContent2(ArrayList groups, BundleProvider scope, AccountViewModel model, MutableState yourSpaces, MutableState loading, FoldPalette palette) {
+        this(0, groups, scope, model, yourSpaces, loading, palette);
+    }
+
+    /** Propose a reader: its name, purpose and the volume it uses; Propose asks for confirmation. */
+    public FoldScreenContent2(dd2 volumes, dd2 title, dd2 purpose, dd2 template, dd2 sending, dd2 confirmOpen) {
+        this(1, volumes, title, purpose, template, sending, confirmOpen);
+    }
+
+    /** New channel: its name and purpose; Open channel opens it in the space. */
+    public FoldScreenContent2(kg0 scope, AccountViewModel model, String spaceId, NavigationStack stack, dd2 name, dd2 purpose) {
+        this(2, scope, model, spaceId, stack, name, purpose);
+    }
+
+    /** People in this Space: the search, the capability filter and the matching members, each opening its actions. */
+    public FoldScreenContent2(dd2 query, ArrayList members, SpaceSnapshot snapshot, dd2 capabilityFilter, FoldPalette palette, NavigationStack stack) {
+        this(3, query, members, snapshot, capabilityFilter, palette, stack);
+    }
+
+    private static String tr(String text, Composer composer, Object... args) {
+        return FormatUtils.formatWithConfig(text, args, (unnamed.Composer) composer);
+    }
+
+    private static kotlin.jvm.functions.Function1<Object, Object> setter(androidx.compose.runtime.MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static boolean blank(Object text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0: {
+                BundleProvider scope = (BundleProvider) second;
+                AccountViewModel model = (AccountViewModel) third;
+                MutableState yourSpaces = (MutableState) fourth;
+                for (Object item : (List) first) {
+                    ConversationSummary group = (ConversationSummary) item;
+                    composer.startMovableGroup(group.key.hashCode(), group.key);
+                    AppUi.UiRow(group.displayLabel(), tr("Grow into a Space", composer), null, null, false, true, () -> {
+                        SpaceScreenCallsKt.growStructure(scope, model, group.key, yourSpaces);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, composer, 0);
+                    composer.endMovableGroup();
+                }
+                break;
+            }
+            case 1: {
+                dd2 title = (dd2) second;
+                dd2 purpose = (dd2) third;
+                dd2 template = (dd2) fourth;
+                dd2 sending = (dd2) fifth;
+                dd2 confirmOpen = (dd2) sixth;
+                AppUi.UiField((String) title.getValue(), setter(title), null, tr("Name", composer), null, true, false, null, composer, 0);
+                AppUi.UiField((String) purpose.getValue(), setter(purpose), null, tr("What it is for", composer), null, true, false, null, composer, 0);
+                List volumes = (List) ((dd2) first).getValue();
+                ArrayList<in2> options = new ArrayList<>();
+                for (Object volume : volumes) {
+                    options.add(new in2(volume, volume));
+                }
+                AppUi.UiChoices(options, template.getValue(), setter(template), null, false, "RadioButton", composer, 0);
+                boolean ready = !blank(title.getValue()) && !blank(template.getValue()) && !(Boolean) sending.getValue();
+                AppUi.UiButton(tr("Propose", composer), () -> {
+                    confirmOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, ready, "button", UNSPECIFIED, composer, 0);
+                break;
+            }
+            case 2: {
+                kg0 scope = (kg0) first;
+                AccountViewModel model = (AccountViewModel) second;
+                String spaceId = (String) third;
+                NavigationStack stack = (NavigationStack) fourth;
+                dd2 name = (dd2) fifth;
+                dd2 purpose = (dd2) sixth;
+                AppUi.UiField((String) name.getValue(), setter(name), null, tr("Channel name", composer), null, true, false, null, composer, 0);
+                AppUi.UiField((String) purpose.getValue(), setter(purpose), null, tr("Purpose (optional)", composer), null, true, false, null, composer, 0);
+                AppUi.UiButton(tr("Open channel", composer), () -> {
+                    SpaceScreenCallsKt.openChannel(scope, model, spaceId, (String) name.getValue(), (String) purpose.getValue(), stack);
+                    return kotlin.Unit.INSTANCE;
+                }, null, !blank(name.getValue()), "button", UNSPECIFIED, composer, 0);
+                break;
+            }
+            default: {
+                dd2 query = (dd2) first;
+                SpaceSnapshot snapshot = (SpaceSnapshot) third;
+                dd2 capabilityFilter = (dd2) fourth;
+                NavigationStack stack = (NavigationStack) sixth;
+                AppUi.UiField((String) query.getValue(), setter(query), tr("Search people", composer), null, null, true, false, null, composer, 0);
+                AppUi.UiChoices(SpaceRoles.roleOptions, capabilityFilter.getValue(), setter(capabilityFilter), null, true, "Tab", composer, 0);
+                for (Object item : (List) second) {
+                    SpaceMember member = (SpaceMember) item;
+                    composer.startMovableGroup(member.account.hashCode(), member.account);
+                    AppUi.UiRow(member.isYou ? tr("%@ (you)", composer, member.name) : member.name, String.join(" · ", (List<String>) member.capabilities), null, null, false, true, () -> {
+                        stack.push(new SpaceRow(snapshot, member));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, composer, 0);
+                    composer.endMovableGroup();
+                }
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
