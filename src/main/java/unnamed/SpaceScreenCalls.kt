@@ -33,3 +33,45 @@ fun openChannel(scope: Any, model: AccountViewModel, spaceId: String, name: Stri
         if (opened) stack.pop()
     }
 }
+
+/**
+ * Grants ([held]) or withdraws the capability [capability] of [member] in the space [spaceKey];
+ * [memberState] then takes the member as the engine returns them. [changing] names the capability
+ * while the change runs.
+ */
+fun setCapability(scope: Any, model: AccountViewModel, spaceKey: String, member: com.velsavex.fold.bridge.SpaceMember, capability: String, held: Boolean, memberState: MutableState<Any?>, changing: MutableState<Any?>) {
+    changing.value = capability
+    (scope as CoroutineScope).launch {
+        try {
+            model.runSafely {
+                val snapshot = model.relayClient.send(
+                    SpaceCall(CommandType.SetCapability, "space" to spaceKey, "account" to member.account, "capability" to capability, "held" to held),
+                    com.velsavex.fold.bridge.SpaceSnapshot.serializer(),
+                )
+                snapshot.members.firstOrNull { it.account == member.account }?.let { memberState.value = it }
+            }
+        } finally {
+            changing.value = null
+        }
+    }
+}
+
+/** Removes [account] from the space's conversation [conversation]; the member's screen closes once done. */
+fun removeMember(scope: Any, model: AccountViewModel, conversation: String, account: String, stack: NavigationStack) {
+    (scope as CoroutineScope).launch {
+        if (model.runSafely { model.relayClient.send(SpaceCall(CommandType.RemoveMember, "key" to conversation, "account" to account)) }) stack.pop()
+    }
+}
+
+/** Saves the space's name and purpose; [onChanged] takes the snapshot the engine returns, [editing] turns off. */
+fun saveSpaceDetails(scope: Any, model: AccountViewModel, spaceKey: String, title: String, purpose: String, onChanged: ne1, editing: MutableState<Any?>) {
+    (scope as CoroutineScope).launch {
+        model.runSafely {
+            onChanged.g(model.relayClient.send(
+                SpaceCall(CommandType.UpdateSpaceDetails, "space" to spaceKey, "name" to title.trim(), "purpose" to purpose.trim().ifEmpty { null }),
+                com.velsavex.fold.bridge.SpaceSnapshot.serializer(),
+            ))
+            editing.value = false
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.velsavex.fold.bridge.LaneView;
+import com.velsavex.fold.bridge.SpaceSnapshot;
+
+import static unnamed.ScreenKit.UNSPECIFIED;
+
+/**
+ * The body of Space details: the name and purpose (editable after Edit details, saved to the
+ * engine), and the open channels (or lanes), each of which can be archived after confirmation.
+ */
+public final class SpaceDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SpaceSnapshot snapshot;
+    public final dd2 title;
+    public final dd2 purpose;
+    public final FoldPalette palette;
+    public final kg0 scope;
+    public final ne1 onChanged;
+    public final AccountViewModel account;
+    public final String key;
+    public final dd2 editing;
+    public final boolean lanesView;
+    public final NavigationStack stack;
+    public final dd2 confirmArchive;
+
+    public SpaceDetailsLambda(SpaceSnapshot snapshot, dd2 title, dd2 purpose, FoldPalette palette, kg0 scope, ne1 onChanged, AccountViewModel account, String key,
+            dd2 editing, boolean lanesView, NavigationStack stack, dd2 confirmArchive) {
+        this.snapshot = snapshot;
+        this.title = title;
+        this.purpose = purpose;
+        this.palette = palette;
+        this.scope = scope;
+        this.onChanged = onChanged;
+        this.account = account;
+        this.key = key;
+        this.editing = editing;
+        this.lanesView = lanesView;
+        this.stack = stack;
+        this.confirmArchive = confirmArchive;
+    }
+
+    private static String tr(String text, Composer composer) {
+        return FormatUtils.formatWithConfig(text, new Object[0], (unnamed.Composer) composer);
+    }
+
+    private static kotlin.jvm.functions.Function1<Object, Object> setter(dd2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        boolean isEditing = (Boolean) editing.getValue();
+        composer.startReplaceGroup(isEditing ? 1 : 0);
+        if (isEditing) {
+            AppUi.UiField((String) title.getValue(), setter(title), null, tr("Name", composer), null, true, false, null, composer, 0);
+            AppUi.UiField((String) purpose.getValue(), setter(purpose), null, tr("Purpose", composer), null, true, false, null, composer, 0);
+            String name = (String) title.getValue();
+            AppUi.UiButton(tr("Save", composer), () -> {
+                SpaceScreenCallsKt.saveSpaceDetails(scope, account, key, (String) title.getValue(), (String) purpose.getValue(), onChanged, editing);
+                return kotlin.Unit.INSTANCE;
+            }, null, name != null && !name.trim().isEmpty(), "button", UNSPECIFIED, composer, 0);
+            AppUi.UiButton(tr("Cancel", composer), () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, "text-button", UNSPECIFIED, composer, 0);
+        } else {
+            AppUi.UiText(snapshot.summary.title, null, palette.ink, null, 0, composer, 0);
+            AppUi.UiText(snapshot.summary.purpose, null, palette.secondaryInk, null, 0, composer, 0);
+            AppUi.UiButton(tr("Edit details", composer), () -> {
+                editing.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, "text-button", UNSPECIFIED, composer, 0);
+        }
+        composer.endReplaceGroup();
+        AppUi.UiSection(tr(lanesView ? "Lanes" : "Channels", composer), null, null, true, (c, ch) -> {
+            for (Object item : snapshot.lanes) {
+                LaneView lane = (LaneView) item;
+                if (lane.archived) {
+                    continue;
+                }
+                c.startMovableGroup(lane.id.hashCode(), lane.id);
+                AppUi.UiRow(lane.name, lane.purpose, null, tr("Archive", c), false, true, () -> {
+                    confirmArchive.setValue(lane);
+                    return kotlin.Unit.INSTANCE;
+                }, null, c, 0);
+                c.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
