@@ -333,7 +333,7 @@ public final class DispatchTask implements ActionCallback {
                     layoutNodeState2.lastBounds = roundedBounds;
                     // The first pass only records state; invalidation waits until initialized is
                     // true.
-                    if (layoutNodeState2.initialized && (densityChanged || (layoutNodeState2.lastDensity && !samePolicy))) {
+                    if (layoutNodeState2.initialized && (densityChanged || !samePolicy)) {
                         layoutNodeState2.owner.invalidate();
                     }
                 }

@@ -6,5 +6,13 @@ public enum Mode implements HomeTab, Target, FolderKind, Tab, Sender {
     Feed,
     Communities,
     Pages,
-    You
+    You;
+
+    /**
+     * The camera extension session reads its session mode under this name too (DispatchTask kind
+     * 24): no app mode asks for a custom operating mode.
+     */
+    public boolean isCustom() {
+        return false;
+    }
 }

@@ -72,6 +72,21 @@ class HistoryRequest(authored: Boolean) : ScreenRequest(CommandType.ExportHistor
 /** Rings [contact] of [account]; answers CallState. */
 class StartCallRequest(account: String, contact: String) : ScreenRequest(CommandType.StartCall, "account" to account, "contact" to contact)
 
+/** Sets the profile photo to [jpegBase64], or removes it with null; no reply data. */
+class ProfilePhotoRequest(jpegBase64: String?) : ScreenRequest(CommandType.SetProfilePhoto, "jpeg_base64" to jpegBase64)
+
+/** Unbinds the [kind] identity (email, phone) from the account; no reply data. */
+class RemoveBindingRequest(kind: String) : ScreenRequest(CommandType.RemoveBinding, "kind" to kind)
+
+/** Applies the frame preset [preset] (its slug); answers FrameSnapshot. */
+class ApplyPresetRequest(preset: String) : ScreenRequest(CommandType.ApplyPreset, "preset" to preset)
+
+/** Keeps the conversation [key] at its own storage posture when the account's changes; no reply data. */
+class HoldRoomPostureRequest(key: String) : ScreenRequest(CommandType.HoldAtRoomPosture, "key" to key)
+
+/** Opens an announcements channel in the space [space]; no reply data. */
+class AddAnnouncementsRequest(space: String) : ScreenRequest(CommandType.AddAnnouncements, "space" to space)
+
 /** Joins the voice room of the space [space] (opening it when nobody is in); answers StartedCall. */
 class DropIntoRoomRequest(space: String) : ScreenRequest(CommandType.DropIntoRoom, "space" to space)
 

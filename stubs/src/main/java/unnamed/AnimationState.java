@@ -13,4 +13,22 @@ public class AnimationState extends t64 {
         this.interpolator = interpolator;
         this.durationMillis = durationMillis;
     }
+
+    /**
+     * The decompiled code names a target-based animation AnimationState too: its spec, value
+     * converter and the initial and target values (no initial velocity). The stand-in animates
+     * nothing: the value is at its target at once.
+     */
+    public Object spec;
+    public Object converter;
+    public Object initialValue;
+    public Object targetValue;
+
+    public AnimationState(SizeProviderArguments spec, ProgressMonitor converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this(0, null, 0L);
+        this.spec = spec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+    }
 }

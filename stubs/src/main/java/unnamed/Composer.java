@@ -42,7 +42,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final PersistentCompositionLocalMap currentLocals() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap currentLocalMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap currentSnapshot() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
-    public final PersistentCompositionLocalMap currentEntries() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
+    /** The stack frames of the composition this one is nested in (a diagnostic trace's tail); the stand-in's slot tables record no frames. */
+    public final java.util.List<Object> currentEntries() { return java.util.Collections.emptyList(); }
     public final PersistentCompositionLocalMap localMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void endNodeGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final void skipReaderToGroupEnd() { skipToGroupEnd(); }

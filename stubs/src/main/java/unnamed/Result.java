@@ -13,6 +13,9 @@ public final class Result {
     public final FloatPoint[] resultPoints;
     public final BarcodeFormat format;
     public Map metadata;
+    /** The decompiled code names a composition's diagnostic stack trace Result too: its frames and composition. */
+    public final java.util.List frames;
+    public final int compositionId;
 
     public Result(String text, byte[] rawBytes, FloatPoint[] points, BarcodeFormat format) {
         this.text = text;
@@ -20,6 +23,19 @@ public final class Result {
         this.points = points;
         this.resultPoints = points;
         this.format = format;
+        this.frames = null;
+        this.compositionId = 0;
+    }
+
+    /** A composition's stack trace (DispatchTask3 kind 22): the frames down to a value, then the parent's. */
+    public Result(java.util.List frames, int compositionId) {
+        this.text = null;
+        this.rawBytes = null;
+        this.points = null;
+        this.resultPoints = null;
+        this.format = null;
+        this.frames = frames;
+        this.compositionId = compositionId;
     }
 
     public void putMetadata(ResultMetadataType type, Object value) {

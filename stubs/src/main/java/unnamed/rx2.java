@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names rx2.
 package unnamed;
 
-public class rx2 {
+public class rx2 implements PushTarget {
     /** A push distributor: a0 its package, a1 (and b) its label. */
     public String b;
     public String a0;

@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.velsavex.fold.bridge.AreaCard
+import com.velsavex.fold.bridge.FrameSnapshot
+import com.velsavex.fold.bridge.OutlivedConversation
+import com.velsavex.fold.bridge.PostureChange
+import com.velsavex.fold.bridge.PresetCard
+import com.velsavex.fold.bridge.SpaceSnapshot
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Several screens' jobs in one suspend block (called as f(scope, continuation)); kind picks the
+ * job. 3: the rooms a storage-posture change would outlive stay at their own posture, then the
+ * change screen closes. 4: an area of the frame is switched to the other state. 5: a frame preset
+ * is applied. 4 and 5 put the new frame in the frame state. 7: a space change is made (a
+ * [ValueWrapper] of a space key: that space gets an announcements channel) and the handler gets
+ * the space as it is now. A refusal becomes a notice.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask private constructor(
+    private val kind: Int,
+    private val model: AccountViewModel,
+    private val subject: Any?,
+    private val target: Any?,
+) : bf1 {
+
+    constructor(model: AccountViewModel, area: AreaCard, frame: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, model, area, frame)
+
+    constructor(model: AccountViewModel, preset: PresetCard, frame: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, model, preset, frame)
+
+    constructor(
+        model: AccountViewModel,
+        change: PostureChange,
+        scope: TaskScope,
+        navigator: NavigationStack,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, model, change, navigator)
+
+    constructor(onChanged: ActionHandler, model: AccountViewModel, change: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, model, change, onChanged)
+
+    override fun f(first: Any?, second: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        try {
+            when (kind) {
+                3 -> {
+                    for (room in (subject as PostureChange).getAffectedRooms()) {
+                        model.client.send(HoldRoomPostureRequest((room as OutlivedConversation).key))
+                    }
+                    model.refresh()
+                    (target as NavigationStack).pop()
+                }
+                4 -> {
+                    val area = subject as AreaCard
+                    (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(SetAreaCommand(area.slug, !area.on))
+                }
+                5 -> (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(ApplyPresetRequest((subject as PresetCard).slug))
+                else -> {
+                    val space = (subject as ValueWrapper).value as String
+                    model.client.send(AddAnnouncementsRequest(space))
+                    (target as ActionHandler).invoke(model.client.send<SpaceSnapshot?>(SpaceRequest(space)))
+                }
+            }
+        } catch (e: Exception) {
+            model.showMessage(e.message ?: "", null)
+        }
+        return Unit
+    }
+}
