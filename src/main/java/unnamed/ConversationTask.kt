@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * call history again. Built with a conversation and a kind, it is instead a job launched on a
  * scope (called as f(scope, continuation)): one of [LeaveConversation]'s jobs.
  */
-class ConversationTask private constructor(private val action: () -> Any?, private val job: (suspend () -> Unit)? = null) : ActionCallback, bf1 {
+class ConversationTask private constructor(private val action: () -> Any?, private val job: (suspend () -> kotlin.Unit)? = null) : ActionCallback, bf1 {
     override fun invoke(): Any {
         action()
         return Unit
@@ -27,7 +27,7 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
 
     @Suppress("UNCHECKED_CAST")
     override fun f(first: Any?, second: Any?): Any? =
-        job!!.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
+        job!!.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     /**
      * The conversation menu's job on [summary], by kind in the order of [LeaveConversation]'s
