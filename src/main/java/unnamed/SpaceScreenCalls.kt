@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
 /*
- * The engine calls the space screens' buttons make (FoldScreenContent2), each launched on the
- * screen's scope and reported through the account's notices when it fails.
+ * The engine calls the space and help screens' buttons make (FoldScreenContent2, CapabilitiesLambda,
+ * HiddenAuthorsContent, ...), each launched on the screen's scope and reported through the account's
+ * notices when it fails.
  */
 
 private class SpaceCall(kind: CommandType, vararg args: kotlin.Pair<String, Any?>) : ScreenRequest(kind, *args)
@@ -72,6 +73,15 @@ fun saveSpaceDetails(scope: Any, model: AccountViewModel, spaceKey: String, titl
                 com.velsavex.fold.bridge.SpaceSnapshot.serializer(),
             ))
             editing.value = false
+        }
+    }
+}
+
+/** Shows the public author [handle] again (unblock); [hidden] then lists the others still hidden. */
+fun showAuthorAgain(scope: Any, model: AccountViewModel, handle: String, hidden: MutableState<Any?>) {
+    (scope as CoroutineScope).launch {
+        if (model.runSafely { model.relayClient.send(UnblockRequest(handle)) }) {
+            hidden.value = ((hidden.value as? Iterable<*>) ?: emptyList<Any?>()).filter { it != handle }
         }
     }
 }

@@ -31,6 +31,9 @@ public final class FoldDestination {
 
     public final String slug;
 
+    /** slug, as the home screen reads it to pick its tabs. */
+    public final String id;
+
     public final String glyph;
 
     // Used by the serializer: bit n of the mask is set when field n was present in the input
@@ -42,6 +45,7 @@ public final class FoldDestination {
             throw null;
         }
         this.slug = str;
+        this.id = this.slug;
         this.name = str2;
         this.a = this.name;
         // A missing glyph becomes "", the value serialize leaves out, so a round trip gives an

@@ -87,6 +87,16 @@ public final class FoldSession {
     public final Boolean areasChosen;
     public final RecoveryKit pendingRecoveryKit;
     public final String notice;
+    /** protection (how the account key is kept: "os_keyring", "local_key_file", "passphrase"), as the entry screens read it. */
+    public final String keyStorage;
+    /** needsPassphrase, as the entry screens read it. */
+    public final Boolean passphraseRequired;
+    /** unlockRecommendsUpdate, as the entry screens read it. */
+    public final Boolean updateRequired;
+    /** handle, as the profile card reads it when its first read found none. */
+    public final String alternateHandle;
+    /** accounts (the accounts on this device), as the entry screens read it. */
+    public final List localAccounts;
 
     /** The engine's word about this session that the app shows as an error notice when it opens (its notice). */
     public final String getWarning() {
@@ -161,6 +171,11 @@ public final class FoldSession {
         this.areasChosen = (seen0 & 0x8000000) == 0 ? null : areasChosen;
         this.pendingRecoveryKit = (seen0 & 0x10000000) == 0 ? null : pendingRecoveryKit;
         this.notice = (seen0 & 0x20000000) == 0 ? null : notice;
+        this.keyStorage = this.protection;
+        this.passphraseRequired = this.needsPassphrase;
+        this.updateRequired = this.unlockRecommendsUpdate;
+        this.alternateHandle = this.handle;
+        this.localAccounts = this.accounts;
     }
 
     /**
