@@ -74,6 +74,30 @@ class ConversationTask private constructor(private val action: () -> Any?) : Act
         }
     })
 
+    /**
+     * Gives or takes [capability] of the member in [member] in the space of [snapshot] (a role switch of the member
+     * settings): [pending] holds the capability while the engine changes it; the member is then read again from the
+     * space it answers.
+     */
+    constructor(capability: String, scope: BundleProvider, member: MutableState<Any?>, pending: MutableState<Any?>, model: AccountViewModel,
+        snapshot: com.velsavex.fold.bridge.SpaceSnapshot) : this({
+        val current = member.value as com.velsavex.fold.bridge.SpaceMember
+        val held = !SpaceRoles.hasCapability(member as dd2<*>, capability)
+        pending.value = capability
+        (scope as CoroutineScope).launch {
+            try {
+                model.runSafely {
+                    val updated = model.relayClient.send(MemberRequest(snapshot.space.id, current.account, capability, held),
+                        com.velsavex.fold.bridge.SpaceSnapshot.serializer())
+                    updated.members.firstOrNull { it.account == current.account }?.let { member.value = it }
+                    model.refreshLocalState()
+                }
+            } finally {
+                pending.value = null
+            }
+        }
+    })
+
     private class ScreenCall(kind: CommandType, vararg args: kotlin.Pair<String, Any?>) : ScreenRequest(kind, *args)
 
     private companion object {
