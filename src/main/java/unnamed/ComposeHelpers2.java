@@ -2237,6 +2237,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** A code shown as a QR code (QrCode under the name the recovery code screen uses). */
+    public static final void QrCodeSection(String content, float size, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        QrCode(content, size, modifier, composer, changed, defaults);
+    }
+
     public static final void QrCode(String content, float size, Modifier2 modifier,
             Composer composer, int changed, int defaults) {
 

@@ -82,7 +82,7 @@ class ConversationTask private constructor(private val action: () -> Any?) : Act
     constructor(capability: String, scope: BundleProvider, member: MutableState<Any?>, pending: MutableState<Any?>, model: AccountViewModel,
         snapshot: com.velsavex.fold.bridge.SpaceSnapshot) : this({
         val current = member.value as com.velsavex.fold.bridge.SpaceMember
-        val held = !SpaceRoles.hasCapability(member as dd2<*>, capability)
+        val held = !SpaceRoles.hasCapability((member as Any) as dd2<*>, capability)
         pending.value = capability
         (scope as CoroutineScope).launch {
             try {

@@ -71,6 +71,11 @@ public abstract class Dialogs {
                 ScreenKit.slot(content), composer, 0);
     }
 
+    /** A title with its explanation (see ComposeHelpers.IconLabelPair). */
+    public static void IconLabelPair(String title, String detail, Modifier modifier, Composer composer, int changed, int mask) {
+        ComposeHelpers.IconLabelPair(title, detail, modifier, composer, changed, mask);
+    }
+
     // Buttons and rows.
 
     public static void B(String label, Function0 onClick, Modifier modifier, boolean enabled, long color, boolean secondary, Composer composer, int changed, int mask) {

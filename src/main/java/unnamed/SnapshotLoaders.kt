@@ -90,3 +90,31 @@ suspend fun refreshPublicPage(viewModel: AccountViewModel, reference: PublicPost
         busy.value = false
     }
 }
+
+/**
+ * The recovery code screen's "Replace code" (kind 3): asks the engine for a new device-link code into [artifactState];
+ * a failure goes into [errorState]. Runs in [scope], the screen's coroutine scope.
+ */
+class StateLaunchAction(
+    private val scope: kg0,
+    private val model: AccountViewModel,
+    private val artifactState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val kind: Int,
+) : ActionCallback {
+    override fun invoke(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val artifact = artifactState as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val error = errorState as MutableState<Any?>
+        (scope as CoroutineScope).launch {
+            try {
+                error.value = null
+                artifact.value = model.fetchDeviceLinkArtifact()
+            } catch (e: Exception) {
+                error.value = e.message.orEmpty()
+            }
+        }
+        return kotlin.Unit
+    }
+}

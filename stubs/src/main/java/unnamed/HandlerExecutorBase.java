@@ -21,6 +21,12 @@ public class HandlerExecutorBase {
         return LocaleHolder.build(null, builderAction);
     }
 
+    /** material3 Surface(modifier) { content } as the recovery code screen calls it. */
+    public static void Surface(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.M3.ContainerNode("surface", (androidx.compose.ui.Modifier) modifier, null, ScreenKit.UNSPECIFIED,
+                ScreenKit.UNSPECIFIED, null, true, ScreenKit.slot(content), composer, 0);
+    }
+
     /** A handler whose messages are asynchronous (not held back by sync barriers). */
     public static Handler asyncHandler(Looper looper) {
         return Handler.createAsync(looper);
