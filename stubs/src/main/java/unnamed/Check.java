@@ -31,6 +31,11 @@ public class Check {
         }, composer, 0);
     }
 
+    /** kotlinx handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     protected Check() {
     }
 
