@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type the decompiled code names DataMapper (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.node.ParentDataModifierNode (DataMapper): rewrites a child's parent data.
 package unnamed;
 
 public interface DataMapper {
+    /** modifyParentData: the parent data to use, built from (or written into) parentData. */
+    Object mapValue(Density density, Object parentData);
 }

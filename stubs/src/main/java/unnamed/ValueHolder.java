@@ -3,6 +3,8 @@ package unnamed;
 
 public class ValueHolder {
     public Object value;
+    /** As a row/column child's parent data: its cross-axis alignment (HorizontalCrossAxisAlignment). */
+    public Object alignment;
 
     public ValueHolder() {
     }
