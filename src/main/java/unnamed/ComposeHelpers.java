@@ -23,8 +23,8 @@ import static unnamed.ScreenKit.slot;
  * The screens' shared pieces: text styles, buttons, rows, toggles, cards, avatars, labels, and a
  * few helpers for files the user picks. Each hands on to AppUi in the palette's colours.
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     // Text styles: (size sp, weight, line height as a multiple of the size, family, default mask).

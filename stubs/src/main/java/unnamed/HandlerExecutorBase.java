@@ -9,6 +9,10 @@ public class HandlerExecutorBase {
     protected HandlerExecutorBase() {
     }
 
+    /** As androidx.arch.core's TaskExecutor base of the main-thread executor (the kind picks nothing more). */
+    protected HandlerExecutorBase(int kind) {
+    }
+
     /** Json { builderAction }: a JSON format with the default settings changed by builderAction. */
     /** Rect(offset, size): an Offset and a Size, both packed float bits (x/width high, y/height low). */
     public static Rect2 rectOf(long offset, long size) {
