@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.velsavex.fold.bridge.SpaceSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+
+/*
+ * The engine calls the space screens' buttons make (FoldScreenContent2), each launched on the
+ * screen's scope and reported through the account's notices when it fails.
+ */
+
+private class SpaceCall(kind: CommandType, vararg args: kotlin.Pair<String, Any?>) : ScreenRequest(kind, *args)
+
+/** Grows the group conversation [key] into a Space; [yourSpaces] then takes the account's Spaces again. */
+fun growStructure(scope: Any, model: AccountViewModel, key: String, yourSpaces: MutableState<Any?>) {
+    (scope as CoroutineScope).launch {
+        model.runSafely {
+            model.relayClient.send(SpaceCall(CommandType.GrowStructure, "key" to key))
+            yourSpaces.value = model.relayClient.send(SpaceCall(CommandType.Spaces), ListSerializer(SpaceSummary.Companion.serializer() as kotlinx.serialization.KSerializer<SpaceSummary>))
+            model.refresh()
+        }
+    }
+}
+
+/** Opens the channel [name] (with its [purpose], if any) in the space [spaceId]; the dialog closes once it exists. */
+fun openChannel(scope: Any, model: AccountViewModel, spaceId: String, name: String, purpose: String, stack: NavigationStack) {
+    (scope as CoroutineScope).launch {
+        val opened = model.runSafely {
+            model.relayClient.send(SpaceCall(CommandType.OpenChannel, "space" to spaceId, "name" to name.trim(), "purpose" to purpose.trim().ifEmpty { null }))
+        }
+        if (opened) stack.pop()
+    }
+}
+
+/**
+ * Grants ([held]) or withdraws the capability [capability] of [member] in the space [spaceKey];
+ * [memberState] then takes the member as the engine returns them. [changing] names the capability
+ * while the change runs.
+ */
+fun setCapability(scope: Any, model: AccountViewModel, spaceKey: String, member: com.velsavex.fold.bridge.SpaceMember, capability: String, held: Boolean, memberState: MutableState<Any?>, changing: MutableState<Any?>) {
+    changing.value = capability
+    (scope as CoroutineScope).launch {
+        try {
+            model.runSafely {
+                val snapshot = model.relayClient.send(
+                    SpaceCall(CommandType.SetCapability, "space" to spaceKey, "account" to member.account, "capability" to capability, "held" to held),
+                    com.velsavex.fold.bridge.SpaceSnapshot.serializer(),
+                )
+                snapshot.members.firstOrNull { it.account == member.account }?.let { memberState.value = it }
+            }
+        } finally {
+            changing.value = null
+        }
+    }
+}
+
+/** Removes [account] from the space's conversation [conversation]; the member's screen closes once done. */
+fun removeMember(scope: Any, model: AccountViewModel, conversation: String, account: String, stack: NavigationStack) {
+    (scope as CoroutineScope).launch {
+        if (model.runSafely { model.relayClient.send(SpaceCall(CommandType.RemoveMember, "key" to conversation, "account" to account)) }) stack.pop()
+    }
+}
+
+/** Saves the space's name and purpose; [onChanged] takes the snapshot the engine returns, [editing] turns off. */
+fun saveSpaceDetails(scope: Any, model: AccountViewModel, spaceKey: String, title: String, purpose: String, onChanged: ne1, editing: MutableState<Any?>) {
+    (scope as CoroutineScope).launch {
+        model.runSafely {
+            onChanged.g(model.relayClient.send(
+                SpaceCall(CommandType.UpdateSpaceDetails, "space" to spaceKey, "name" to title.trim(), "purpose" to purpose.trim().ifEmpty { null }),
+                com.velsavex.fold.bridge.SpaceSnapshot.serializer(),
+            ))
+            editing.value = false
+        }
+    }
+}
