@@ -9,6 +9,10 @@ public class HandlerExecutorBase {
     protected HandlerExecutorBase() {
     }
 
+    /** As androidx.arch.core's TaskExecutor base of the main-thread executor (the kind picks nothing more). */
+    protected HandlerExecutorBase(int kind) {
+    }
+
     /** Json { builderAction }: a JSON format with the default settings changed by builderAction. */
     /** Rect(offset, size): an Offset and a Size, both packed float bits (x/width high, y/height low). */
     public static Rect2 rectOf(long offset, long size) {
@@ -19,6 +23,12 @@ public class HandlerExecutorBase {
 
     public static LocaleHolder create(kotlin.jvm.functions.Function1 builderAction) {
         return LocaleHolder.build(null, builderAction);
+    }
+
+    /** material3 Surface(modifier) { content } as the recovery code screen calls it. */
+    public static void Surface(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.M3.ContainerNode("surface", (androidx.compose.ui.Modifier) modifier, null, ScreenKit.UNSPECIFIED,
+                ScreenKit.UNSPECIFIED, null, true, ScreenKit.slot(content), composer, 0);
     }
 
     /** A handler whose messages are asynchronous (not held back by sync barriers). */
