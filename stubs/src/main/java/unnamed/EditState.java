@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue as an edit-state sync reads it (EditState in the decompiled code;
-// TextFieldValue extends it, so every text field value is one).
+// TextFieldValue extends it, so every text field value is one; it is a TextValue, the composer's name).
 package unnamed;
 
-public class EditState extends EditorValue {
+public class EditState extends TextValue {
     public EditState(String text, long selection, Object composition) {
         super(text, selection, composition);
     }
