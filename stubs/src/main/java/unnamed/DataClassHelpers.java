@@ -13,6 +13,10 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
@@ -168,6 +172,14 @@ public class DataClassHelpers extends JsonObjectBuilder {
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
     }
 
     public static StringBuilder concatStart(String a, Object b, String c, Object d, String e) {

@@ -10,6 +10,11 @@ public final class SyncEngine {
     }
 
     // The same name holds the app's avatar initials: the first letters of the first two words, upper case.
+    /** RoundRect(left, top, right, bottom, radius): every corner with the same packed radius. */
+    public static RoundedRectShape create(float left, float top, float right, float bottom, long radius) {
+        return new RoundedRectShape(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
     public static String initials(String name) {
         StringBuilder out = new StringBuilder();
         for (String word : (name == null ? "" : name).trim().split("\\s+")) {
