@@ -11,17 +11,46 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One button action of the settings, help and space screens, each built by its own constructor:
  * archiving a space's channel, checking for an update of the app, calling a conversation of the
- * call history again.
+ * call history again. Built with a conversation and a kind, it is instead a job launched on a
+ * scope (called as f(scope, continuation)): one of [LeaveConversation]'s jobs.
  */
-class ConversationTask private constructor(private val action: () -> Any?) : ActionCallback {
+class ConversationTask private constructor(private val action: () -> Any?, private val job: (suspend () -> kotlin.Unit)? = null) : ActionCallback, bf1 {
     override fun invoke(): Any {
         action()
         return Unit
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? =
+        job!!.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<kotlin.Unit>)
+
+    /**
+     * The conversation menu's job on [summary], by kind in the order of [LeaveConversation]'s
+     * jobs: 0 leave, 1 and 2 lock a snapshot, 3 toggle read, 4 toggle pinned, 5 unmute, 6 to 9
+     * mute for an hour, eight hours, a week or for good, 10 toggle archived.
+     */
+    constructor(model: AccountViewModel, summary: com.velsavex.fold.bridge.ConversationSummary, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this({}, {
+            val jobs = LeaveConversation(summary, model)
+            when (kind) {
+                0 -> jobs.leave()
+                1 -> jobs.lockSnapshot()
+                2 -> jobs.lockSnapshotAgain()
+                3 -> jobs.toggleReadState()
+                4 -> jobs.togglePin()
+                5 -> jobs.unmute()
+                6 -> jobs.muteForOneHour()
+                7 -> jobs.muteForEightHours()
+                8 -> jobs.muteForOneWeek()
+                9 -> jobs.muteForever()
+                else -> jobs.toggleArchive()
+            }
+        })
 
     /**
      * Archives [lane] of the space [spaceKey] (the confirmation dialog's Archive): the dialog
@@ -71,6 +100,30 @@ class ConversationTask private constructor(private val action: () -> Any?) : Act
         } else {
             pending.value = row
             permissions.requestPermission(android.Manifest.permission.RECORD_AUDIO)
+        }
+    })
+
+    /**
+     * Gives or takes [capability] of the member in [member] in the space of [snapshot] (a role switch of the member
+     * settings): [pending] holds the capability while the engine changes it; the member is then read again from the
+     * space it answers.
+     */
+    constructor(capability: String, scope: BundleProvider, member: MutableState<Any?>, pending: MutableState<Any?>, model: AccountViewModel,
+        snapshot: com.velsavex.fold.bridge.SpaceSnapshot) : this({
+        val current = member.value as com.velsavex.fold.bridge.SpaceMember
+        val held = !SpaceRoles.hasCapability((member as Any) as dd2<*>, capability)
+        pending.value = capability
+        (scope as CoroutineScope).launch {
+            try {
+                model.runSafely {
+                    val updated = model.relayClient.send(MemberRequest(snapshot.space.id, current.account, capability, held),
+                        com.velsavex.fold.bridge.SpaceSnapshot.serializer())
+                    updated.members.firstOrNull { it.account == current.account }?.let { member.value = it }
+                    model.refreshLocalState()
+                }
+            } finally {
+                pending.value = null
+            }
         }
     })
 
