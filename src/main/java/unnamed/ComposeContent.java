@@ -354,7 +354,7 @@ public final class ComposeContent implements Function2 {
                 boolean focused = editorState.isFocused();
                 TextValue editorInput = editorState.selectedText();
                 // editorText is null when there is no selected text.
-                String editorText = editorInput != null ? editorInput.text : null;
+                String editorText = editorInput != null ? editorInput.text.toString() : null;
                 PackedOffset cursor = editorState.selection;
                 PackedOffset mappedCursor;
                 if (cursor != null) {
