@@ -11,7 +11,7 @@ class PictureLoader(
     @JvmField val uris: List<*>,
     @JvmField val query: AccountViewModel,
     @JvmField val contentResolver: Context,
-    @JvmField val pickedImages: StateHolder,
+    @JvmField val pickedImages: StateHolder<Any?>,
     completion: Continuation?
 ) : SuspendLambda(2, completion), Function2 {
     lateinit var results: MutableList<Any?>

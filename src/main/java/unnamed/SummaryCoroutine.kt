@@ -83,7 +83,7 @@ class SummaryCoroutine(
                 // A null sink skips only the emits; the holder still updates, so it always ends
                 // holding the new press.
                 val sink = second as InteractionSink?
-                val holder = first as StateHolder
+                val holder = first as StateHolder<Any?>
                 // A press still held is cancelled and cleared first, so at most one press is
                 // current.
                 val current = holder.value as Press?
