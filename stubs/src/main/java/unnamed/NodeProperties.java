@@ -8,4 +8,7 @@ public final class NodeProperties {
     public static final UiNodeSetter setCompositeKey = UiNodeSetter.SET_KEY_HASH;
     public static final SpacedArrangement alignmentCompact = SpacedArrangement.align("alignmentCompact");
     public static final SpacedArrangement alignmentRegular = SpacedArrangement.align("alignmentRegular");
+
+    /** SemanticsProperties.Text: the node's texts (a list), as the translation requests read them. */
+    public static final PropertyKey contentKey = new PropertyKey("Text", java.util.List.class, null);
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (ActionKeys in the decompiled code): the action keys the views read.
+package unnamed;
+
+public final class ActionKeys {
+    private ActionKeys() {
+    }
+
+    /** SemanticsActions.SetText: replaces a field's text (its action takes the new text). */
+    public static final PropertyKey setTextAction = new PropertyKey("SetText", ActionHolder.class, null);
+}
