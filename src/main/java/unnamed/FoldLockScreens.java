@@ -45,6 +45,23 @@ public final class FoldLockScreens {
                 onUnlock, null, false, composer, 0);
     }
 
+    /** The account behind the app lock: unlocking goes through the activity, which has the owner confirm. */
+    public static void account(AccountState state, com.velsavex.fold.MainActivity activity, Composer composer, int changed) {
+        appLockPrompt(() -> {
+            activity.unlock();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
+    /** A header's text over its content. */
+    public static void header(HeaderState title, IconContent content, Composer composer, int changed) {
+        AppUi.UiColumn(null, 8f, (c, ch) -> {
+            AppUi.UiHeading(title.text, null, palette(c).ink, ComposeHelpers.createDefaultTextStyle(20f, FontWeight.SemiBold, null, 4), c, 0);
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** A sentence and the one action it asks for. */
     public static void actionPrompt(String text, Function0 onAction, Composer composer, int changed) {
         AppUi.UiColumn(null, 8f, (c, ch) -> {

@@ -13,6 +13,11 @@ public final class MessageActions {
         return ((ScreenJobHost) host).loadConversation(summary, (androidx.compose.runtime.MutableState) target);
     }
 
+    /** (root2) The conversation screen of summary, at message focus (null: none in focus). */
+    public static void conversationRow(com.velsavex.fold.bridge.ConversationSummary summary, Long focus, androidx.compose.runtime.Composer composer, int changed) {
+        ConversationScreenContent.ConversationContent(summary, focus, composer, 0);
+    }
+
     public static UiModifier materialize(Object composer, Modifier modifier) {
         return UiModifier.materialize(composer, modifier);
     }

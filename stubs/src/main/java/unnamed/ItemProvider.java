@@ -5,6 +5,8 @@ public class ItemProvider {
     public final java.util.List<Object> keys;
     public final java.util.List<Object> contentTypes;
     public final ItemProvider lookup = this;
+    /** The composable that shows item i (index, composer, changed), when the provider has one. */
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> itemContent;
 
     public ItemProvider(java.util.List<Object> keys, java.util.List<Object> contentTypes) {
         this.keys = keys;
