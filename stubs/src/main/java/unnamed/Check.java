@@ -31,6 +31,20 @@ public class Check {
         }, composer, 0);
     }
 
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default-argument mask: bit 0 takes the
+     * default damping ratio 1, bit 1 the default stiffness 1500, bit 2 no visibility threshold.
+     */
+    public static SpringValues springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        return new SpringValues(dampingRatio, stiffness);
+    }
+
     /** kotlinx handleCoroutineException: the context's exception handler, else the thread's. */
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);

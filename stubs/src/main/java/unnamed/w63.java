@@ -28,7 +28,7 @@ public final class w63 {
         }
     }
 
-    private static final class SavedStateProviderImpl implements StateProvider {
+    private static final class SavedStateProviderImpl implements hp0 {
         private final Map<String, Object> values;
 
         SavedStateProviderImpl(Map<String, Object> values) {
