@@ -27,9 +27,14 @@ public final class DispatchTask3 implements ActionCallback {
     public final int tag;
     public final Object primary;
     public final Object secondary;
+    /** The screens' four-value actions (see the five-argument constructor); null for the tags. */
+    private ActionTask action;
 
     @Override
     public final Object invoke() {
+        if (this.action != null) {
+            return this.action.run();
+        }
         int caseId = this.tag;
         int index = 0;
         ObjectLocation location = null;
@@ -371,6 +376,18 @@ public final class DispatchTask3 implements ActionCallback {
         this.tag = tag;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    /**
+     * The four-value actions the route screens build under this name are ActionTask's, with the
+     * same kinds (1: the microphone test, 22: keeping rooms at their storage posture): this runs
+     * that ActionTask.
+     */
+    public DispatchTask3(Object first, Object second, Object third, Object fourth, int kind) {
+        this.tag = -1;
+        this.primary = null;
+        this.secondary = null;
+        this.action = new ActionTask(first, second, third, fourth, kind);
     }
 
     /**
