@@ -5,6 +5,9 @@ public class OverflowMenu {
     /** An overflow open posted but not run yet. */
     public Runnable pendingOpen;
     public boolean overflowShowing;
+    /** The popup of an action item's submenu (mActionButtonPopup) and of the overflow (mOverflowPopup). */
+    public PopupHolder popup;
+    public PopupHolder overflowPopup;
 
     public boolean showOverflow() {
         if (overflowShowing || pendingOpen != null) {
