@@ -17,4 +17,9 @@ public class rn2 extends MutableState2<Float> {
     public final void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** setFloatValue under its renamed name. */
+    public final void i(float value) {
+        setFloatValue(value);
+    }
 }
