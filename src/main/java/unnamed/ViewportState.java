@@ -106,4 +106,14 @@ public final class ViewportState implements g60 {
     public final void setStartValue(long j) {
         this.startValue.setValue(new PackedSize(j));
     }
+
+    /** The selection preview range under the name a handwriting gesture's cancel uses (startValue). */
+    public final void setCanvasSize(long j) {
+        setStartValue(j);
+    }
+
+    /** The deletion preview range under the name a handwriting gesture's cancel uses (endValue). */
+    public final void setViewportSize(long j) {
+        setEndValue(j);
+    }
 }
