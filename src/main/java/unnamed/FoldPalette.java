@@ -51,10 +51,10 @@ public final class FoldPalette extends ThemeColors {
     }
 
     /** The names the screens give the palette's colours. */
-    public long accent, accentLabel, accentText, background, banner, bannerText, barBackground, border, borderInk,
+    public long accentLabel, accentText, background, banner, bannerText, barBackground, border, borderInk,
             captionText, cardBackground, cardBorder, container, cursor, error, errorText, headerBackground, heading, hintColor, labelColor,
             mutedColor, mutedText, mutedTextColor, onAccent, outline, progress, selected, statusText, subtle,
-            surfaceVariant, tertiary, text, textColor, textHint, textMuted, textPrimary, textSecondary, track, warningInk;
+            surfaceVariant, tertiary, text, textColor, textHint, textMuted, track, warningInk;
     /** The people colours (PaletteColor) and their tints, by group index (see colorFor). */
     public List groupContent, groupBackground;
 
@@ -65,7 +65,7 @@ public final class FoldPalette extends ThemeColors {
         border = borderInk = cardBorder = outline = track = line;
         e = primary = contentColor = primaryText = heading = text = textColor = textPrimary = ink;
         f = secondary = secondaryText = labelColor = statusText = textSecondary = secondaryInk;
-        g = tertiary = tertiaryText = captionText = hintColor = mutedColor = mutedText = mutedTextColor = textHint = textMuted = marginInk;
+        g = tertiary = tertiaryText = captionText = hintColor = mutedColor = mutedText = mutedTextColor = textHint = textMuted = textTertiary = marginInk;
         accent = cursor = link = progress = sage;
         onAccent = sageOnSolid;
         banner = highlight = selected = sageTint;

@@ -2,7 +2,7 @@
 // value read as getSelectedCount, currentIndex or intValue).
 package unnamed;
 
-public class SelectionSet extends MutableState2<Integer> implements PostSource {
+public class SelectionSet extends MutableState2<Integer> implements PostSource, sn2<Integer> {
     public SelectionSet(int value) {
         super(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }

@@ -1,13 +1,7 @@
-// Stand-in for the account setup screen's palette (text colours and the accent, packed Colors).
+// Stand-in for the palette as the account setup screen names it (ThemePalette): the text colours and the accent,
+// packed Colors. The app's palette (FoldPalette, through q41) is one and sets them.
 package unnamed;
 
-public class ThemePalette {
-    public final long textPrimary, textSecondary, textTertiary, accent;
-
-    public ThemePalette(long textPrimary, long textSecondary, long textTertiary, long accent) {
-        this.textPrimary = textPrimary;
-        this.textSecondary = textSecondary;
-        this.textTertiary = textTertiary;
-        this.accent = accent;
-    }
+public abstract class ThemePalette {
+    public long textPrimary, textSecondary, textTertiary, accent;
 }

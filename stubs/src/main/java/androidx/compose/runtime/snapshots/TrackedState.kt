@@ -93,7 +93,7 @@ class SnapshotStateMap<K, V> : TrackedState(), MutableMap<K, V> {
     override fun toString(): String = read { map.toString() }
 }
 
-open class SnapshotStateList<T> : TrackedState(), MutableList<T>, RandomAccess, unnamed.sn2<T> {
+open class SnapshotStateList<T> : TrackedState(), MutableList<T>, RandomAccess {
     private val list = ArrayList<T>()
 
     private inline fun <R> read(block: () -> R): R {
