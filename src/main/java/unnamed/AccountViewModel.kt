@@ -204,6 +204,7 @@ class AccountViewModel(
     /** A screen's call and job outcomes, shown as notices. */
     fun setCallStatus(message: String, undoAction: UndoAction?) = showMessage(message, undoAction)
 
+    @JvmName("setCallStatusMessage")
     fun setCallStatus(message: String) = showMessage(message)
 
     /** Shows [notice] as the status line above the screens. */

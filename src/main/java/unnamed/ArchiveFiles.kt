@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.Pair
 
 /**
  * Reads an archive's files through a folder picked with the Storage Access

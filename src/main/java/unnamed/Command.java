@@ -16,4 +16,20 @@ public interface Command extends Command2 {
     default Object toPayload() {
         return toJson();
     }
+
+    /** command itself when it is a Command, else a Command that hands on its type and payload. */
+    static Command of(Command2 command) {
+        if (command instanceof Command) return (Command) command;
+        return new Command() {
+            @Override
+            public Command2 getType() {
+                return command.getType();
+            }
+
+            @Override
+            public Object toPayload() {
+                return command.toPayload();
+            }
+        };
+    }
 }

@@ -23,7 +23,7 @@ public final class PageAction implements Action {
         AccountViewModel account = (AccountViewModel) model;
         String handle = snapshot.handle;
         if (kind == 1) {
-            PageScreensKt.launchAction(scope, account, (dd2) pageState, new UnfollowCommand(handle),
+            PageScreensKt.launchAction(scope, account, (dd2) pageState, Command.of(new UnfollowCommand(handle)),
                     FormatUtils.localized(account.localizer, "Stopped following @%@", handle));
         } else {
             PageScreensKt.launchAction(scope, account, (dd2) pageState, new UnblockRequest(handle),
