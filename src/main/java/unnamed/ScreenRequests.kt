@@ -75,6 +75,9 @@ class StartCallRequest(account: String, contact: String) : ScreenRequest(Command
 /** Sets the profile photo to [jpegBase64], or removes it with null; no reply data. */
 class ProfilePhotoRequest(jpegBase64: String?) : ScreenRequest(CommandType.SetProfilePhoto, "jpeg_base64" to jpegBase64)
 
+/** This account's profile photo; answers PhotoReply (jpegBase64, or none). */
+object OwnPhotoRequest : ScreenRequest(CommandType.ProfilePhoto)
+
 /** Unbinds the [kind] identity (email, phone) from the account; no reply data. */
 class RemoveBindingRequest(kind: String) : ScreenRequest(CommandType.RemoveBinding, "kind" to kind)
 

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.FoldApplication
+import com.velsavex.fold.bridge.AttachmentFileReply
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
 import com.velsavex.fold.bridge.MuseumItem
@@ -75,9 +76,9 @@ fun decodeBytes(text: String): ByteArray? = try {
     null
 }
 
-/** The local file of an attachment, fetched by the engine when needed. */
+/** The local file of an attachment, fetched by the engine when needed (the path attachment_file answers). */
 suspend fun downloadAttachment(account: AccountState, row: MessageRow, attachment: MessageAttachment): File =
-    fetchAttachmentFile(account, row, attachment)
+    File(account.client.send(AttachmentFileCommand(row.messageId, row.conversation, attachment.id), AttachmentFileReply.serializer()).path)
 
 /** The media and records of imported archives (museums). */
 object MuseumArchive {

@@ -7,7 +7,7 @@ import com.velsavex.fold.bridge.Overview;
  * The account view model as the R8-renamed settings screens read it (ComposeUtils). AccountViewModel
  * extends it: the fields are its states, the methods its current values.
  */
-public abstract class o41 {
+public abstract class o41 implements cn2.RouteOpener, ro0.PhotoSource {
     /** The app-lock delay, in minutes. */
     public vn2 E;
     /** Whether large sends are allowed on constrained networks. */
@@ -46,4 +46,16 @@ public abstract class o41 {
 
     /** The account session (null while none is open). */
     public abstract FoldSession A();
+
+    /** Adds route to navigation's stack unless an active call blocks switching accounts (shown as a notice). */
+    @Override
+    public Object openAccountRoute(he2 navigation, f53 route, kotlin.coroutines.Continuation<Object> continuation) {
+        return AccountViewModelCallsKt.openAccountRoute((AccountViewModel) this, navigation, route, continuation);
+    }
+
+    /** This account's profile photo when key (its account key) is given, else null. */
+    @Override
+    public Object profilePhoto(String key, androidx.compose.runtime.Composer composer) {
+        return AccountViewModelCallsKt.rememberProfilePhoto((AccountViewModel) this, key, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names cn2.
 package unnamed;
 
-public class cn2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class cn2 implements bf1 {
     public gi3 a0;
     public ye a1;
     public Object a2;
@@ -17,9 +17,33 @@ public class cn2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a3 = kind;
     }
 
+    /** Opening an account route of the settings (the model checks that no call blocks a switch first). */
+    public RouteOpener opener;
+    public he2 navigation;
+    public f53 route;
+
+    /** Who opens route on navigation once switching accounts is allowed (the account view model). */
+    public interface RouteOpener {
+        Object openAccountRoute(he2 navigation, f53 route, kotlin.coroutines.Continuation<Object> continuation);
+    }
+
+    public cn2(RouteOpener opener, he2 navigation, f53 route, Object completion) {
+        this.opener = opener;
+        this.navigation = navigation;
+        this.route = route;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (opener != null) {
+            return opener.openAccountRoute(navigation, route, (kotlin.coroutines.Continuation<Object>) continuation);
+        }
         if (loop == null) {
             throw new UnsupportedOperationException("cn2 kind " + a3 + " is not a suspend block");
         }

@@ -14,6 +14,16 @@ public final class ro0 {
         }
     }
 
+    /** Who loads a profile photo for the screens (the account view model). */
+    public interface PhotoSource {
+        Object profilePhoto(String key, Composer composer);
+    }
+
+    /** The profile photo of key as source loads it, remembered by key (null while none or still loading). */
+    public static Object U(PhotoSource source, String key, Composer composer) {
+        return source.profilePhoto(key, composer);
+    }
+
     /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
     public static void T(Composer composer) {
     }

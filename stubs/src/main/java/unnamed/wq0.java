@@ -11,6 +11,17 @@ public final class wq0 {
     private wq0() {
     }
 
+    /** The account header of the settings: the avatar (photo, else initials), the name, the handle line and the posture. */
+    public static void k(String displayName, String avatarKey, String handleLine, String posture, Object photo,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppUi.UiAvatar(displayName, avatarKey, 64f, photo, null, composer, 0);
+        AppUi.UiHeading(displayName, null, ScreenKit.UNSPECIFIED, null, composer, 0);
+        AppUi.UiText(handleLine, null, ScreenKit.UNSPECIFIED, null, 0, composer, 0);
+        if (posture != null && !posture.isEmpty()) {
+            AppUi.UiText(posture, null, ScreenKit.UNSPECIFIED, null, 0, composer, 0);
+        }
+    }
+
     /** value clamped to min..max. */
     public static int x(int value, int min, int max) {
         if (min > max) {
