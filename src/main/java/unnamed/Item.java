@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry of a keyed list: a filter looks at its key (ComposeContentLambda3 kind 1), a change names it (Removed). */
+/** An entry of a keyed list as its change processing sees it: the key it is known by. */
 public class Item {
     public final Object key;
 
@@ -10,6 +10,6 @@ public class Item {
 
     @Override
     public String toString() {
-        return "Item[" + this.key + "]";
+        return "Item(" + key + ")";
     }
 }
