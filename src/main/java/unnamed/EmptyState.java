@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A marker that never carries a result; only the active flag varies.
+ * A marker that never carries a result; only the active flag varies. Saved view states use it as
+ * their empty state (BaseSavedState.EMPTY_STATE), which is never written to a parcel itself.
  */
-public final class EmptyState implements CaptureResultMarker {
+public final class EmptyState implements CaptureResultMarker, android.os.Parcelable {
     public final boolean active;
 
     public EmptyState(boolean active) {
@@ -23,6 +24,15 @@ public final class EmptyState implements CaptureResultMarker {
     @Override
     public final ResultMarker getMarker() {
         return null;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(android.os.Parcel dest, int flags) {
     }
 
     @Override

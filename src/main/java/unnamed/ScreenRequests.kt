@@ -183,6 +183,9 @@ object InviteCommand : ScreenRequest(CommandType.CreateInvite)
 /** What this device remembers, by scope; answers the MemoryScopes. */
 object MemoryScopeRequest : ScreenRequest(CommandType.MemoryScopes)
 
+/** What this device remembers of the scope [scope] (its id); answers MemoryCurrent. */
+class MemoryCurrentRequest(scope: String) : ScreenRequest(CommandType.MemoryCurrent, "scope" to scope)
+
 /** The recovery kit was saved; answers RecoveryStatus (or null). */
 object RecoveryConfirmRequest : ScreenRequest(CommandType.ConfirmRecoveryKitSaved)
 

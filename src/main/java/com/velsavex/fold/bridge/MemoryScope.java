@@ -20,7 +20,7 @@ public final class MemoryScope {
     public static final Companion Companion = new Companion();
 
     /** The serializer (what Kotlin code reaches as MemoryScope.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<MemoryScope> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ public final class MemoryScope {
 
     /** The companion object: gives the serializer. */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<MemoryScope> serializer() {
             return $serializer.INSTANCE;
         }
     }
