@@ -31,7 +31,7 @@ public final class ReceiptScreen implements cf1 {
      */
     public final dd2 storageState;
     public final kg0 deviceState;
-    public final AccountState exportState;
+    public final AccountViewModel exportState;
     public final DraftState attachmentState;
     /**
      * Read as a Boolean in three places. When true, the first button shows the preparing text and
@@ -50,7 +50,7 @@ public final class ReceiptScreen implements cf1 {
      */
     public final dd2 errorState;
 
-    public ReceiptScreen(FoldPalette colorScheme, dd2 receiptState, Context context, dd2 storageState, kg0 deviceState, AccountState exportState, DraftState attachmentState, dd2 includeAttachments, dd2 onIncludeAttachmentsChanged, dd2 peerList, dd2 findRoutes, MainActivity activity, dd2 onShareClick, dd2 onDeleteClick, dd2 errorState) {
+    public ReceiptScreen(FoldPalette colorScheme, dd2 receiptState, Context context, dd2 storageState, kg0 deviceState, AccountViewModel exportState, DraftState attachmentState, dd2 includeAttachments, dd2 onIncludeAttachmentsChanged, dd2 peerList, dd2 findRoutes, MainActivity activity, dd2 onShareClick, dd2 onDeleteClick, dd2 errorState) {
         this.colorScheme = colorScheme;
         this.receiptState = receiptState;
         this.context = context;

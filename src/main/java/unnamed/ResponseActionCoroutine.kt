@@ -8,7 +8,7 @@ import com.velsavex.fold.bridge.SpaceSnapshot
 
 import kotlinx.serialization.builtins.serializer
 
-private class ResponseActionCoroutine internal constructor(
+class ResponseActionCoroutine internal constructor(
     private val viewModel: AccountViewModel,
     private val isAuthored: Boolean,
 ) {
