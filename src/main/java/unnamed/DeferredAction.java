@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.velsavex.fold.bridge.ContactRow;
 import com.velsavex.fold.bridge.ConversationSummary;
 
@@ -13,12 +17,31 @@ public final class DeferredAction implements ActionCallback {
     public final boolean flag;
     public final Object target;
     public final Object state;
+    /** Third and fourth inputs of the four-input form (kinds 10, 15, 16). */
+    public final Object third;
+    public final Object fourth;
 
     public DeferredAction(int kind, Object target, Object state, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;
         this.state = state;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /**
+     * Four inputs in order, cast per kind: 10 is the update card's download (scope, account model,
+     * release, download), 15 opens a followed page and 16 your own page (page, scope, account
+     * model, navigation).
+     */
+    public DeferredAction(Object target, Object state, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.target = target;
+        this.state = state;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public DeferredAction(CoroutineScope scope, AccountViewModel viewModel, boolean flag) {
@@ -27,6 +50,8 @@ public final class DeferredAction implements ActionCallback {
         this.flag = flag;
         this.target = scope;
         this.state = viewModel;
+        this.third = null;
+        this.fourth = null;
     }
 
     @Override
@@ -60,6 +85,16 @@ public final class DeferredAction implements ActionCallback {
                 // Same add-or-remove rule as kind 0, keyed by conversation key.
                 conversationSelection.setValue(conversationSelected ? CollectionUtils.withElement((Set) conversationSelection.getValue(), conversationKey) : CollectionUtils.withoutElement((Set) conversationSelection.getValue(), conversationKey));
                 return Unit.INSTANCE;
+            case 10:
+                // The release's package opens in the browser, which downloads it.
+                Context context = ((AccountViewModel) this.state).context;
+                Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse(((DownloadHandle) this.fourth).url));
+                context.startActivity(download.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            case 15:
+            case 16:
+                // The same as ActionTask's kinds 15 and 16: the page is loaded, then shown.
+                return new ActionTask(this.target, this.state, this.third, this.fourth, this.kind).run();
             default:
                 // flag is passed through to AccountTask unchanged.
                 CoroutineLauncher.launch((CoroutineScope) this.target, null, null, new AccountTask((AccountViewModel) this.state, this.flag, null, 1), 3);

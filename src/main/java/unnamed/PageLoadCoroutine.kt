@@ -2,6 +2,8 @@ package unnamed
 
 import com.velsavex.fold.bridge.MyPage
 import com.velsavex.fold.bridge.PublicSnapshot
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PageLoadCoroutine(
     private val controller: AccountViewModel,
@@ -17,7 +19,14 @@ internal class PageLoadCoroutine(
     private val pendingState: dd2<Boolean>,
     private val errorState: dd2<String?>,
     private val loadingState: dd2<Boolean>,
-) {
+) : TwoArgFunction {
+    /** As a launched block (scope, continuation): runs load. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
     suspend fun load() {
         try {
             val snapshot = controller.relayClient.send(command, PublicSnapshot.serializer())

@@ -301,12 +301,12 @@ public abstract class PageScreensKt {
      * launching anything. The state is set to TRUE before the launch and the same state is handed
      * to the coroutine. If it never goes back to FALSE, every later call returns early.
      */
-    public static final void runOnce(kg0 scope, dd2 runningState, AccountViewModel account, dd2 handleState, dd2 templateState, dd2 bioState, dd2 errorState, dd2 pendingState, dd2 errorLatchState, dd2 releaseState, dd2 signatureState, Command op, boolean isEdit) {
+    public static final void runOnce(kg0 scope, dd2 runningState, AccountViewModel account, dd2 handleState, dd2 templateState, dd2 bioState, dd2 errorState, dd2 pendingState, dd2 errorLatchState, dd2 releaseState, dd2 signatureState, dd2 publicationErrorState, Command op, boolean isEdit) {
         if ((Boolean) runningState.getValue()) {
             return;
         }
         runningState.setValue(Boolean.TRUE);
-        kx3.U(scope, null, null, new PageLoadCoroutine(account, op, isEdit, handleState, templateState, bioState, errorState, pendingState, errorLatchState, releaseState, signatureState, runningState, null), 3);
+        kx3.U(scope, null, null, new PageLoadCoroutine(account, op, isEdit, handleState, templateState, bioState, errorState, pendingState, errorLatchState, releaseState, signatureState, publicationErrorState, runningState), 3);
     }
 
     /**

@@ -173,3 +173,19 @@ object WithdrawHandleCommand : ScreenRequest(CommandType.WithdrawHandle)
 
 /** Conversation [key] with its messages; answers ConversationDetail. */
 class ConversationRequest(key: String) : ScreenRequest(CommandType.Conversation, "key" to key)
+
+/** Opens your own Page at your published handle; answers PublicSnapshot. */
+class OpenPageRequest : ScreenRequest(CommandType.OpenPage)
+
+/** Sets your Page's [bio]; answers PublicSnapshot. */
+class PageBioRequest(bio: String) : ScreenRequest(CommandType.SetPageBio, "bio" to bio)
+
+/** Moves the link at [index] of your Page to place [to]; answers PublicSnapshot. */
+class MovePageLinkRequest(index: Int, to: Int) : ScreenRequest(CommandType.MovePageLink, "index" to index, "to" to to)
+
+/** Removes the link at [index] of your Page; answers PublicSnapshot. */
+class RemovePageLinkRequest(index: Int) : ScreenRequest(CommandType.RemovePageLink, "index" to index)
+
+/** Replaces the link at [index] of your Page with [label] and [url]; answers PublicSnapshot. */
+class UpdatePageLinkRequest(index: Int, label: String, url: String) :
+    ScreenRequest(CommandType.UpdatePageLink, "index" to index, "label" to label, "url" to url)

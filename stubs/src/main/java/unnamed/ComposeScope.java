@@ -2,5 +2,5 @@
 // under the decompiled name ComposeScope.
 package unnamed;
 
-public interface ComposeScope {
+public interface ComposeScope extends NavigationStackHolder {
 }

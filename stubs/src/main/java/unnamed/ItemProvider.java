@@ -11,6 +11,36 @@ public class ItemProvider {
         this.contentTypes = contentTypes;
     }
 
+    /**
+     * LazyLayoutItemContentFactory's form: the items are those of the provider that items returns now
+     * (read on each use), their saved states kept by saveable.
+     */
+    public ItemProvider(SaveableHolder saveable, kotlin.jvm.functions.Function0<?> items) {
+        this(new CurrentItems(items, true), new CurrentItems(items, false));
+    }
+
+    /** The keys (or content types) of the current provider. */
+    private static final class CurrentItems extends java.util.AbstractList<Object> {
+        private final kotlin.jvm.functions.Function0<?> items;
+        private final boolean keys;
+
+        CurrentItems(kotlin.jvm.functions.Function0<?> items, boolean keys) {
+            this.items = items;
+            this.keys = keys;
+        }
+
+        @Override
+        public Object get(int index) {
+            ItemProvider current = (ItemProvider) items.invoke();
+            return keys ? current.getKey(index) : current.getContentType(index);
+        }
+
+        @Override
+        public int size() {
+            return ((ItemProvider) items.invoke()).count();
+        }
+    }
+
     public int count() {
         return keys.size();
     }

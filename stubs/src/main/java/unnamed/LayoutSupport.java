@@ -14,4 +14,12 @@ public final class LayoutSupport {
     public static UiModifier modifierOf(Object modifier, ActionHandler block) {
         return UiModifier.add(modifier, "pointerInput", kotlin.Unit.INSTANCE, block);
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) as the decompiled lazy layout calls it: one "lazy-layout" node
+     * with the modifier. Its items are composed by the measure policy while measuring, and nothing measures here.
+     */
+    public static void subcomposeLayout(rk3 state, Object modifier, BiCallback measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        UiNodes.layout(composer, MeasurePolicyImpl.of("lazy-layout"), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

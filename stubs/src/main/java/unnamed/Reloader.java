@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type the decompiled code names Reloader (it only declares and casts values of it).
+// Stand-in for androidx.compose.runtime.MutableIntState as the decompiled public post screen names it (Reloader):
+// a load effect is keyed on its value, so raising it loads again. SelectionSet is the state behind it.
 package unnamed;
 
-public class Reloader {
+public interface Reloader {
+    int intValue();
+
+    void setIntValue(int value);
 }

@@ -2,7 +2,7 @@
 // value read as getSelectedCount, currentIndex or intValue).
 package unnamed;
 
-public class SelectionSet extends MutableState2<Integer> implements PostSource {
+public class SelectionSet extends MutableState2<Integer> implements PostSource, Reloader {
     public SelectionSet(int value) {
         super(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
@@ -17,6 +17,10 @@ public class SelectionSet extends MutableState2<Integer> implements PostSource {
 
     public int intValue() {
         return getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
     }
 
     @Override
