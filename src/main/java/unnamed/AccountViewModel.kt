@@ -12,6 +12,7 @@ import com.velsavex.fold.bridge.FoldSession
 import com.velsavex.fold.bridge.Overview
 import com.velsavex.fold.bridge.SyncEnvelope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
@@ -318,6 +319,10 @@ class AccountViewModel(
     suspend fun acceptInviteLink(link: String) = state.acceptInviteLink(link)
 
     suspend fun resetConversationMutes() = state.resetConversationMutes()
+
+    override fun resetMutes(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch { resetConversationMutes() }
+    }
 
     suspend fun markRead(key: String, announce: Boolean): Boolean = state.markConversationRead(key, announce)
 

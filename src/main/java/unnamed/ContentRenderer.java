@@ -650,8 +650,8 @@ public final class ContentRenderer implements ComposableContent {
                 // Case 0 compares the first captured value by identity with the Output.NO_ELEMENT
                 // marker. The handler and the context both come from captured objects, not from
                 // the arguments.
-                ExistingAccount existingAccount = (ExistingAccount) this.second;
-                CallbackFlowSource callbackFlowSource = (CallbackFlowSource) this.third;
+                AudioCapture existingAccount = (AudioCapture) this.second;
+                ResultCollector callbackFlowSource = (ResultCollector) this.third;
                 Throwable th = (Throwable) obj;
                 CoroutineContextRef contextRef = (CoroutineContextRef) obj3;
                 // Hands a real pending element back to the undelivered-element handler.

@@ -6,4 +6,7 @@ import com.velsavex.fold.bridge.FoldSession;
 public interface FoldModel {
     /** The signed-in session, or null. */
     FoldSession currentSession();
+
+    /** Ends every conversation mute on this device, in scope (the account reports how many, with an undo). */
+    void resetMutes(kotlinx.coroutines.CoroutineScope scope);
 }

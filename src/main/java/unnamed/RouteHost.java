@@ -61,6 +61,8 @@ public final class RouteHost {
             SpaceRoles.ProposeVolumeDialog(((ManagedProposal) route).space, c, 0);
         } else if (route instanceof MyPageDetail) {
             PageScreensKt.PageSettingsDialog(((MyPageDetail) route).page, c, 0);
+        } else if (route instanceof OpenPublicPageRoute) {
+            PageScreensKt.ShowOpenPublicPage(0, c);
         } else if (route instanceof PageViewRoute) {
             PageScreensKt.PageViewScreen(((PageViewRoute) route).snapshot, c, 0);
         } else if (route instanceof PostureChangeScreen) {

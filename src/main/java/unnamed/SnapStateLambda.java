@@ -1,16 +1,35 @@
 package unnamed;
 
 /**
- * Kind 0 is a composable body. Any other kind takes two IntRects and stores where their overlap's
- * centre lies within the inner one.
+ * Kind 0 is a composable body. Kind 3 is a button (see invoke()). Any other kind takes two IntRects
+ * and stores where their overlap's centre lies within the inner one.
  */
-public final class SnapStateLambda implements Function2 {
+public final class SnapStateLambda implements Function2, ActionCallback {
     public final int kind;
     public final MutableState state;
+    /** Kind 3 ("Reset conversation mutes"): the screen's scope and the account. */
+    public final CoroutineScope scope;
+    public final FoldModel model;
 
     public SnapStateLambda(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+        this.scope = null;
+        this.model = null;
+    }
+
+    public SnapStateLambda(CoroutineScope scope, FoldModel model, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.scope = scope;
+        this.model = model;
+    }
+
+    /** Kind 3 as a button: ends every conversation mute on this device. */
+    @Override
+    public final Object invoke() {
+        model.resetMutes(scope);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -21,10 +21,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 class SuspendTask private constructor(
     private val kind: Int,
-    private val model: AccountViewModel,
+    private val owner: AccountViewModel?,
     private val subject: Any?,
     private val target: Any?,
 ) : bf1 {
+    private val model: AccountViewModel get() = owner!!
 
     constructor(model: AccountViewModel, area: AreaCard, frame: MutableState<*>, completion: Continuation<*>?, kind: Int) :
         this(kind, model, area, frame)
@@ -44,10 +45,17 @@ class SuspendTask private constructor(
     constructor(onChanged: ActionHandler, model: AccountViewModel, change: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, model, change, onChanged)
 
+    /** Kind 23: a text field's effect, restarted when its text or selection changes: the change hides the cursor handle. */
+    constructor(handle: FlagState, completion: Continuation<*>?, kind: Int) : this(kind, null, handle, null)
+
     override fun f(first: Any?, second: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 
     private suspend fun run(): Any? {
+        if (kind == 23) {
+            (subject as FlagState).state.value = false
+            return Unit
+        }
         try {
             when (kind) {
                 3 -> {
