@@ -63,6 +63,8 @@ public final class RouteHost {
             PageScreensKt.PageSettingsDialog(((MyPageDetail) route).page, c, 0);
         } else if (route instanceof OpenPublicPageRoute) {
             PageScreensKt.ShowOpenPublicPage(0, c);
+        } else if (route instanceof PageRoute) {
+            PageScreensKt.PublicPostHeader(((PageRoute) route).path, ((PageRoute) route).postId, c, 0);
         } else if (route instanceof PageViewRoute) {
             PageScreensKt.PageViewScreen(((PageViewRoute) route).snapshot, c, 0);
         } else if (route instanceof PostureChangeScreen) {
