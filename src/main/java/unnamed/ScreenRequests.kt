@@ -75,6 +75,12 @@ class StartCallRequest(account: String, contact: String) : ScreenRequest(Command
 /** Sets the profile photo to [jpegBase64], or removes it with null; no reply data. */
 class ProfilePhotoRequest(jpegBase64: String?) : ScreenRequest(CommandType.SetProfilePhoto, "jpeg_base64" to jpegBase64)
 
+/** The account's receipt (what Fold holds, devices, promises); answers AccountReceiptCard (or null). */
+val ReceiptRequestKind: Command2 = CommandType.AccountReceipt
+
+/** What this device stores, by kind; answers StorageBreakdown (or null). */
+val BreakdownRequestKind: Command2 = CommandType.StorageBreakdown
+
 /** This account's profile photo; answers PhotoReply (jpegBase64, or none). */
 object OwnPhotoRequest : ScreenRequest(CommandType.ProfilePhoto)
 

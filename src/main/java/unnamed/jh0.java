@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Parts of the data screen's delete dialog by kind: 0 its Cancel button, which closes it (the flag in state). */
+public final class jh0 implements bf1 {
+    public final Object palette;
+    public final dd2 state;
+    public final int kind;
+
+    public jh0(Object palette, dd2 state, int kind) {
+        this.palette = palette;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (kind != 0) throw new IllegalStateException("jh0 kind " + kind);
+        AppUi.UiButton(xj3.e("Cancel", new Object[0], composer), () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.instance;
+        }, null, true, "text-button", 0L, composer, 0);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Titles of the settings dialogs by kind: 0 the data screen's delete dialog. */
+public final class kh0 implements bf1 {
+    public final Object palette;
+    public final int kind;
+
+    public kh0(Object palette, int kind) {
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if (kind != 0) throw new IllegalStateException("kh0 kind " + kind);
+        AppUi.UiHeading(xj3.e("Delete this Fold account everywhere?", new Object[0], composer), null, 0L, null, composer, 0);
+        return Unit.instance;
+    }
+}
