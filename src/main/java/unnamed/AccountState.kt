@@ -214,6 +214,15 @@ class AccountState(
         runSafely(InviteJoinJob(this, invite, null, 1))
     }
 
+    /** Shows or hides the advanced tools (the engine's advanced lens); the session it answers says which is on. */
+    suspend fun setAdvancedTools(enabled: Boolean) {
+        try {
+            applySession(relayClient.send<FoldSession>(SetLensRequest(enabled)))
+        } catch (e: Exception) {
+            enqueueNotice(Strings.formatWithContext(application, "The advanced tools could not be changed") + ": ${e.message}", isError = true)
+        }
+    }
+
     override fun accept(invite: PendingInvite) {
         coroutineScope.launch { acceptInvite(invite) }
     }

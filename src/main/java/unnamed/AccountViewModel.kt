@@ -12,6 +12,7 @@ import com.velsavex.fold.bridge.FoldSession
 import com.velsavex.fold.bridge.Overview
 import com.velsavex.fold.bridge.SyncEnvelope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
@@ -27,7 +28,7 @@ class AccountViewModel(
     @JvmField val bridge: ApiClient,
     @JvmField val webPushKeyStore: WebPushKeyStore,
     @JvmField val networkMonitor: NetworkMonitor,
-) : o41(), ScreenJobHost, FoldModel {
+) : o41(), ScreenJobHost, FoldModel, InviteResponses {
     @JvmField val relayClient = FoldEngineClient(bridge)
     @JvmField val api = relayClient
     @JvmField val apiClient = relayClient
@@ -140,6 +141,9 @@ class AccountViewModel(
     fun loadState(): ScreenStatus = state.accountState.value
 
     fun getSession(): FoldSession? = state.session.value
+
+    /** The session, as the settings rows read it. */
+    fun session(): FoldSession? = state.session.value
 
     override fun currentSession(): FoldSession? = state.session.value
 
@@ -312,6 +316,16 @@ class AccountViewModel(
     suspend fun openUri(uri: Uri) = state.handleFoldLink(uri)
 
     suspend fun acceptInvite(invite: com.velsavex.fold.bridge.PendingInvite) = state.acceptInvite(invite)
+
+    override fun accept(invite: com.velsavex.fold.bridge.PendingInvite) = state.accept(invite)
+
+    override fun decline(invite: com.velsavex.fold.bridge.PendingInvite) = state.decline(invite)
+
+    /** Turns the advanced tools on when they are off and off when they are on, in [scope]. */
+    fun toggleAdvancedTools(scope: kotlinx.coroutines.CoroutineScope) {
+        val on = state.session.value?.advanced == true
+        scope.launch { state.setAdvancedTools(!on) }
+    }
 
     suspend fun declineInvite(invite: com.velsavex.fold.bridge.PendingInvite) = state.declineInvite(invite)
 

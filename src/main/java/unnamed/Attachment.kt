@@ -16,4 +16,10 @@ class Attachment(
     compression: CompressionInfo?,
     id: String?,
     mask: Int,
-) : PendingAttachment(name, mediaType, bytes, altText ?: "", decorative, compression, id ?: UUID.randomUUID().toString())
+) : PendingAttachment(name, mediaType, bytes, altText ?: "", decorative, compression, id ?: UUID.randomUUID().toString()) {
+    /** mediaType, as the share preview card reads it. */
+    @JvmField val mimeType: String = mediaType
+
+    /** bytes, as the share preview card reads it. */
+    @JvmField val data: ByteArray = bytes
+}

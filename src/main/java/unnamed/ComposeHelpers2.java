@@ -80,6 +80,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** The readers of a receipt as a row of avatars (name, avatar key pairs) with the default hint (ReaderList). */
+    public static void chipRow(java.util.ArrayList readers, String hint, Composer composer, int changed) {
+        ReaderList(readers, hint, composer, changed);
+    }
+
     /** (root2) Two slots side by side: the leading content, then the trailing one. */
     public static void slotPair(IconContent leading, IconContent trailing, Composer composer, int changed) {
         AppUi.UiRowLayout(null, 8f, (c, ch) -> {
@@ -962,6 +967,13 @@ public abstract class ComposeHelpers2 {
     public static Modifier2 applyModifier(
             Modifier2 receiver, ElementSpec spec) {
         return receiver.then(new ElementWrapper(spec));
+    }
+
+    /** A tab of the bottom navigation: RowWithLabel with the click as the tab's action. */
+    public static void navItem(String label, String initials, FileIcon icon, boolean selected, float size, boolean showLabel,
+            Integer groupIndex, le1 onClick, Composer composer, int changed, int defaults) {
+        ActionCallback click = onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::a;
+        RowWithLabel(label, initials, icon, selected, size, showLabel, groupIndex, click, composer, changed, defaults);
     }
 
     public static final void RowWithLabel(String label, String initials, FileIcon icon, boolean selected,

@@ -127,7 +127,7 @@ public final class FoldScreenLambda implements cf1 {
             }
             case 1: {
                 Context context = (Context) captured;
-                AccountState account = (AccountState) other;
+                AccountViewModel account = (AccountViewModel) other;
                 dg1 composer = (dg1) arg2;
                 int changed = (Integer) arg3;
                 if (!composer.Q(1 & changed, (changed & 17) != 16)) {
@@ -630,7 +630,7 @@ public final class FoldScreenLambda implements cf1 {
                 // Each invite is preceded by a divider except the first. The account is passed
                 // through unchanged to every row.
                 Iterable invites = (List) captured;
-                AccountState account = (AccountState) other;
+                AccountViewModel account = (AccountViewModel) other;
                 dg1 composer = (dg1) arg2;
                 int changed = (Integer) arg3;
                 if (!composer.Q(1 & changed, (changed & 17) != 16)) {
@@ -846,7 +846,7 @@ public final class FoldScreenLambda implements cf1 {
      * Variant 19. A toggle row whose action captures both the coroutine scope and the account.
      */
     private Object renderAdvancedTools(Object arg1, Object arg2, Object arg3) {
-        AccountState account = (AccountState) first;
+        AccountViewModel account = (AccountViewModel) first;
         kg0 coroutineScope = (kg0) second;
         dg1 composer = (dg1) arg2;
         int changed = (Integer) arg3;
@@ -918,7 +918,7 @@ public final class FoldScreenLambda implements cf1 {
     }
 
     private Object renderAttachments(Object arg1, Object arg2, Object arg3) {
-        AttachmentSummary summary = (AttachmentSummary) first;
+        SharedContent summary = (SharedContent) first;
         FoldPalette palette = (FoldPalette) second;
         dg1 composer = (dg1) arg2;
         int changed = (Integer) arg3;

@@ -13,6 +13,11 @@ public final class MessageActions {
         return ((ScreenJobHost) host).loadConversation(summary, (androidx.compose.runtime.MutableState) target);
     }
 
+    /** An invitation waiting for an answer, with Join and Decline (the account runs them). */
+    public static void pendingInviteRow(InviteResponses account, com.velsavex.fold.bridge.PendingInvite invite, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeModifierUtils.PendingInviteItem(account, invite, composer, changed);
+    }
+
     public static UiModifier materialize(Object composer, Modifier modifier) {
         return UiModifier.materialize(composer, modifier);
     }

@@ -44,6 +44,9 @@ typealias PublicSnapshotRequest = Command
 /** Starts a conversation titled [title] with [members] (account ids); answers CreatedConversation. */
 class CreateConversationRequest(title: String, members: List<*>) : ScreenRequest(CommandType.StartConversation, "title" to title, "members" to members)
 
+/** The advanced lens on or off (the "Show advanced tools" setting); answers the FoldSession. */
+class SetLensRequest(advanced: Boolean) : ScreenRequest(CommandType.SetLens, "lens" to if (advanced) "advanced" else "plain")
+
 /** The saved draft of conversation [key]; answers ConversationDraftEnvelope. */
 class LoadDraftRequest(key: String?) : ScreenRequest(CommandType.Draft, "key" to key)
 

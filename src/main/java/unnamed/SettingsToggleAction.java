@@ -7,14 +7,28 @@ package unnamed;
 public final class SettingsToggleAction implements ActionCallback {
     public final int kind;
     public final AccountViewModel target;
+    /** Where a toggle that asks the engine runs (the advanced tools); null for the local settings. */
+    public final kg0 scope;
 
     public SettingsToggleAction(AccountViewModel accountViewModel, int i) {
         this.kind = i;
         this.target = accountViewModel;
+        this.scope = null;
+    }
+
+    /** The advanced tools toggle of the settings, run in the screen's coroutine scope. */
+    public SettingsToggleAction(kg0 scope, AccountViewModel accountViewModel, int i) {
+        this.kind = i;
+        this.target = accountViewModel;
+        this.scope = scope;
     }
 
     @Override
     public final Object invoke() {
+        if (this.scope != null) {
+            this.target.toggleAdvancedTools(this.scope);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 this.target.setCallStatus(null);

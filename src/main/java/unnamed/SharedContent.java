@@ -9,6 +9,8 @@ public final class SharedContent {
     public final List attachments;
     public final List skipped;
     public final String text;
+    /** skipped (what could not be shared, as warnings), as the share preview card reads it. */
+    public final List notes;
 
     public SharedContent(String text, List attachments, List skipped) {
         // Each argument is dereferenced to fail fast with NullPointerException on null.
@@ -18,6 +20,7 @@ public final class SharedContent {
         this.text = text;
         this.attachments = attachments;
         this.skipped = skipped;
+        this.notes = skipped;
     }
 
     @Override

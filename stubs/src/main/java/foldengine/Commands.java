@@ -588,6 +588,11 @@ final class Commands {
     static Object setLens(State st, JSONObject q) {
         Account a = st.open();
         String lens = need(q, "a lens", "lens", "kind");
+        if (lens.equals("advanced") || lens.equals("plain")) {
+            // the advanced lens: the session says whether the advanced tools show
+            a.advanced = lens.equals("advanced");
+            return Views.session(st, null);
+        }
         if (!Arrays.asList("all", "people", "spaces", "pages", "unread").contains(lens))
             throw refuse("Fold has no lens called \"" + lens + "\".");
         a.lens = lens;

@@ -89,7 +89,7 @@ final class State {
         String callRule = "everyone", preset = "everything", lens = "all", spaceView;
         Integer postureDays;
         long createdAt, lastUsedAt;
-        boolean readReceipts = true, areasChosen, keyInStore;
+        boolean readReceipts = true, areasChosen, keyInStore, advanced;
         final Set<String> areas = new LinkedHashSet<>();
         final Map<String, Device> devices = new LinkedHashMap<>();
         final Map<String, Contact> contacts = new LinkedHashMap<>();

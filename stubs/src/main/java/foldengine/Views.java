@@ -65,7 +65,7 @@ final class Views {
                         : "Anyone who can open this phone can open Fold.",
                 "posture", postureLine(a), "handle", a.handle, "devices", a(deviceLabels(a)), "bindings", a(bindingLines(a)),
                 "recovery", recoverySummary(a),
-                "advanced", false, "readReceipts", a.readReceipts, "areasChosen", a.areasChosen,
+                "advanced", a.advanced, "readReceipts", a.readReceipts, "areasChosen", a.areasChosen,
                 "pendingRecoveryKit", a.kit != null && a.kit.savedAt == 0 ? kit(a, null) : null, "notice", notice);
     }
 

@@ -57,6 +57,13 @@ public final class Callbacks extends LazyKt implements ActionCallback {
         ComposeHelpers.TwoLineDetail(label, caption != null && caption.length() != 0 ? caption : media.path, null, null, null, composer, 0, 28);
     }
 
+    /** One media file of an imported museum item: its caption (or its path when it has none) and the file under the museum's root. */
+    public static void museumMediaView(String root, MuseumMedia media, androidx.compose.runtime.Composer composer, int changed) {
+        String caption = media.caption;
+        String file = root.endsWith("/") ? root + media.path : root + "/" + media.path;
+        ComposeHelpers.TwoLineDetail(caption != null && caption.length() != 0 ? caption : media.path, file, null, null, null, composer, 0, 28);
+    }
+
     public static Lazy lazyOf(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
     }

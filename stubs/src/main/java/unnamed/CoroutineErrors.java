@@ -53,4 +53,16 @@ public class CoroutineErrors extends PluginExceptionsKt {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** kotlinx.coroutines' callUndeliveredElement: runs a channel's onUndeliveredElement on the element, reporting a failure to the context's handler. */
+    @SuppressWarnings("unchecked")
+    public static void k(ne1 onUndeliveredElement, Object element, bg0 context) {
+        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((kotlin.jvm.functions.Function1) onUndeliveredElement, element, context);
+    }
+
+    /** Icon(icon, tint, size, modifier, content description) under this name (the share preview's rows call it). */
+    public static void icon(Object icon, long tint, float size, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FileIcon.draw(icon, tint, size, modifier, contentDescription, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,12 @@ public final class DateFormats {
     public static String formatDate(long epochMillis) {
         return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(epochMillis));
     }
+
+    /** The lines of what a backup contains, one per kind of data, in the card's secondary ink. */
+    public static void backupContents(BackupContents contents, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
+        for (String line : contents.lines) {
+            AppUi.UiText("\u2022 " + line, modifier, palette.secondaryInk, ComposeHelpers.textStyle(12.5f, null, null, null, 14), 0, composer, 0);
+        }
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the FontWeight companion under its renamed name bc1.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its renamed name bc1 (the type, and the companion's constants).
 package unnamed;
 
-public final class bc1 {
-    public static final FontWeight Y = FontWeight.Medium;
-    public static final FontWeight Z = FontWeight.Normal;
-    public static final FontWeight a0 = FontWeight.SemiBold;
-    public static final FontWeight b0 = FontWeight.Bold;
+public interface bc1 {
+    FontWeight Y = FontWeight.Medium;
+    FontWeight Z = FontWeight.Normal;
+    FontWeight a0 = FontWeight.SemiBold;
+    FontWeight b0 = FontWeight.Bold;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names cn2.
 package unnamed;
 
-public class cn2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class cn2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, bf1 {
     public gi3 a0;
     public ye a1;
     public Object a2;
@@ -20,6 +20,11 @@ public class cn2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (a3 == 8 && a1 != null) {
+            // the animation of an animatable to its target state: the stand-in's animations are at
+            // their target at once, so the animatable follows the target (linked when made)
+            return kotlin.Unit.INSTANCE;
+        }
         if (loop == null) {
             throw new UnsupportedOperationException("cn2 kind " + a3 + " is not a suspend block");
         }
@@ -31,5 +36,13 @@ public class cn2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a1 = a1;
         this.a2 = a2;
         this.a3 = a3;
+        if (a3 == 8 && a1 != null) {
+            a1.target = a0;
+        }
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type the decompiled code names gg (it only declares and casts values of it).
+// Stand-in for androidx.compose.animation.core.AnimationState under its renamed name gg (a state holding the animated value).
 package unnamed;
 
-public interface gg {
+public interface gg extends androidx.compose.runtime.State<Object> {
 }

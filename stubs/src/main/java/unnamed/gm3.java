@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names gm3.
+// Stand-in for androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList under its renamed name gm3 (W: the initial typeface).
 package unnamed;
 
 public class gm3 {
@@ -8,8 +8,9 @@ public class gm3 {
     public gm3(wx3 a0, gm3 a1) {
         this.a0 = a0;
         this.a1 = a1;
+        this.W = a0.getValue();
     }
 
-    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
+    /** The typeface the result held when this link was made. */
     public Object W;
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names og3.
+// Stand-in for androidx.compose.runtime's derivedStateOf facade under its renamed name og3 (b = derivedStateOf).
 package unnamed;
 
 public class og3 {
 
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
     public static <T> T b(le1 a0) {
-        return null;
+        return (T) new androidx.compose.runtime.DerivedState(a0, null);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names vb1.
+// Stand-in for androidx.compose.ui.text.font.FontStyle (value class: a is the style int) under its renamed name vb1.
 package unnamed;
 
 public class vb1 {
-    public Object a;
+    public int a;
 }

@@ -1,5 +1,15 @@
-// Stand-in for vx3 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable under its renamed name vx3 (U is the resolved typeface).
 package unnamed;
 
-public interface vx3 {
+public final class vx3 implements wx3 {
+    public final Object U;
+
+    public vx3(Object value) {
+        this.U = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return U;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names wb1.
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (value class: a is the synthesis flags) under its renamed name wb1.
 package unnamed;
 
 public class wb1 {
-    public Object a;
+    public int a;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names wx3 (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult under its renamed name wx3 (a state holding the resolved typeface).
 package unnamed;
 
 public interface wx3 {
+    Object getValue();
 }

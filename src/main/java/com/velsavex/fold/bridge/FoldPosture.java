@@ -44,6 +44,11 @@ public final class FoldPosture {
         }
     }
 
+    /** displayKind, as the conversation screens call it (the retention label). */
+    public final String label() {
+        return displayKind();
+    }
+
     /** displayKind, as the renamed settings screens call it. */
     public final String a() {
         return displayKind();

@@ -75,6 +75,8 @@ public final class FoldSession {
     public final Boolean advanced;
     /** advanced, as the renamed settings screens read it. */
     public final Boolean z;
+    /** advanced (the "Show advanced tools" setting), as the settings toggle reads it. */
+    public final Boolean advancedTools;
     public final Boolean readReceipts;
 
     /** readReceipts, as the settings' toggle reads it. */
@@ -166,6 +168,7 @@ public final class FoldSession {
         this.y = this.recovery;
         this.advanced = (seen0 & 0x2000000) == 0 ? null : advanced;
         this.z = this.advanced;
+        this.advancedTools = this.advanced;
         this.readReceipts = (seen0 & 0x4000000) == 0 ? null : readReceipts;
         this.A = this.readReceipts;
         this.areasChosen = (seen0 & 0x8000000) == 0 ? null : areasChosen;

@@ -30,6 +30,10 @@ public final class InviteLinkPreview {
    public final String displayName;
    public final String accountFingerprint;
    public final String note;
+   /** displayName (who sent the invitation), as the invitation card reads it. */
+   public final String inviter;
+   /** accountFingerprint, as the invitation card reads it. */
+   public final String accountKey;
 
    // Each bit of seenFields marks a property that was present in the input.
    public InviteLinkPreview(String displayName, String accountFingerprint, int seenFields, String note) {
@@ -43,6 +47,8 @@ public final class InviteLinkPreview {
       }
       this.displayName = displayName;
       this.accountFingerprint = accountFingerprint;
+      this.inviter = displayName;
+      this.accountKey = accountFingerprint;
       if ((seenFields & 4) == 0) {
          // Null matches the check in serialize, so an unset note is omitted on write and comes
          // back null on read.

@@ -29,6 +29,10 @@ public final class OutlivedConversation {
     public final String key;
     public final String display;
     public final FoldPosture roomPosture;
+    /** display, as the posture-change card reads it. */
+    public final String title;
+    /** roomPosture (how long the conversation is kept), as the posture-change card reads it. */
+    public final FoldPosture retention;
 
     public static final OutlivedConversationCompanion Companion = new OutlivedConversationCompanion();
 
@@ -136,6 +140,8 @@ public final class OutlivedConversation {
             this.key = key;
             this.display = display;
             this.roomPosture = roomPosture;
+            this.title = display;
+            this.retention = roomPosture;
         }
     }
 

@@ -37,6 +37,9 @@ public final class PostureChange {
 
     public final List conversationsYouWouldNowOutlive;
 
+    /** conversationsYouWouldNowOutlive, as the posture-change card reads it. */
+    public final List outlived;
+
     public final String offer;
 
     public final String note;
@@ -67,6 +70,7 @@ public final class PostureChange {
         } else {
             this.conversationsYouWouldNowOutlive = conversationsYouWouldNowOutlive;
         }
+        this.outlived = this.conversationsYouWouldNowOutlive;
         if ((seen & 4) == 0) {
             this.offer = "";
         } else {

@@ -36,6 +36,8 @@ public final class SpaceSnapshot {
 
    public static final LazyValue[] $childSerializers;
    public final SpaceSummary summary;
+   /** summary (the space itself), as the space access card reads it. */
+   public final SpaceSummary space;
    public final List<SpaceMember> members;
    // The members under the name the member filter reads.
    public final List spaces;
@@ -52,6 +54,7 @@ public final class SpaceSnapshot {
          throw null;
       }
       this.summary = summary;
+      this.space = summary;
       // All three absent lists share one empty instance. It is the same value serialize compares
       // against when deciding to omit them.
       EmptyIterable empty = EmptyIterable.INSTANCE;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.velsavex.fold.bridge.Museum;
+
+/** A navigation tap: kind 7 selects a home tab, kind 15 opens a museum. */
+public final class ScopedAction implements Action {
+    public final int kind;
+    public final Scope scope;
+    public final Object target;
+
+    public ScopedAction(int kind, Scope scope, Object target) {
+        this.kind = kind;
+        this.scope = scope;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            ((Navigator) scope).select((Mode) target);
+        } else {
+            scope.navigate(new MuseumDetail((Museum) target));
+        }
+        return Unit.INSTANCE;
+    }
+}
