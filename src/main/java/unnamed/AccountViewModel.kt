@@ -208,6 +208,7 @@ class AccountViewModel(
     /** A screen's call and job outcomes, shown as notices. */
     fun setCallStatus(message: String, undoAction: UndoAction?) = showMessage(message, undoAction)
 
+    @JvmName("setCallStatusMessage")
     fun setCallStatus(message: String) = showMessage(message)
 
     /** Shows [notice] as the status line above the screens. */
@@ -332,6 +333,10 @@ class AccountViewModel(
     suspend fun acceptInviteLink(link: String) = state.acceptInviteLink(link)
 
     suspend fun resetConversationMutes() = state.resetConversationMutes()
+
+    override fun resetMutes(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch { resetConversationMutes() }
+    }
 
     suspend fun markRead(key: String, announce: Boolean): Boolean = state.markConversationRead(key, announce)
 

@@ -78,6 +78,15 @@ class StartCallRequest(account: String, contact: String) : ScreenRequest(Command
 /** Sets the profile photo to [jpegBase64], or removes it with null; no reply data. */
 class ProfilePhotoRequest(jpegBase64: String?) : ScreenRequest(CommandType.SetProfilePhoto, "jpeg_base64" to jpegBase64)
 
+/** The account's receipt (what Fold holds, devices, promises); answers AccountReceiptCard (or null). */
+val ReceiptRequestKind: Command2 = CommandType.AccountReceipt
+
+/** What this device stores, by kind; answers StorageBreakdown (or null). */
+val BreakdownRequestKind: Command2 = CommandType.StorageBreakdown
+
+/** This account's profile photo; answers PhotoReply (jpegBase64, or none). */
+object OwnPhotoRequest : ScreenRequest(CommandType.ProfilePhoto)
+
 /** Unbinds the [kind] identity (email, phone) from the account; no reply data. */
 class RemoveBindingRequest(kind: String) : ScreenRequest(CommandType.RemoveBinding, "kind" to kind)
 
@@ -191,3 +200,19 @@ object WithdrawHandleCommand : ScreenRequest(CommandType.WithdrawHandle)
 
 /** Conversation [key] with its messages; answers ConversationDetail. */
 class ConversationRequest(key: String) : ScreenRequest(CommandType.Conversation, "key" to key)
+
+/** Opens your own Page at your published handle; answers PublicSnapshot. */
+class OpenPageRequest : ScreenRequest(CommandType.OpenPage)
+
+/** Sets your Page's [bio]; answers PublicSnapshot. */
+class PageBioRequest(bio: String) : ScreenRequest(CommandType.SetPageBio, "bio" to bio)
+
+/** Moves the link at [index] of your Page to place [to]; answers PublicSnapshot. */
+class MovePageLinkRequest(index: Int, to: Int) : ScreenRequest(CommandType.MovePageLink, "index" to index, "to" to to)
+
+/** Removes the link at [index] of your Page; answers PublicSnapshot. */
+class RemovePageLinkRequest(index: Int) : ScreenRequest(CommandType.RemovePageLink, "index" to index)
+
+/** Replaces the link at [index] of your Page with [label] and [url]; answers PublicSnapshot. */
+class UpdatePageLinkRequest(index: Int, label: String, url: String) :
+    ScreenRequest(CommandType.UpdatePageLink, "index" to index, "label" to label, "url" to url)
