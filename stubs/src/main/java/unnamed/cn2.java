@@ -44,6 +44,11 @@ public class cn2 implements bf1 {
         if (opener != null) {
             return opener.openAccountRoute(navigation, route, (kotlin.coroutines.Continuation<Object>) continuation);
         }
+        if (a3 == 8 && a1 != null) {
+            // the animation of an animatable to its target state: the stand-in's animations are at
+            // their target at once, so the animatable follows the target (linked when made)
+            return kotlin.Unit.INSTANCE;
+        }
         if (loop == null) {
             throw new UnsupportedOperationException("cn2 kind " + a3 + " is not a suspend block");
         }
@@ -55,5 +60,8 @@ public class cn2 implements bf1 {
         this.a1 = a1;
         this.a2 = a2;
         this.a3 = a3;
+        if (a3 == 8 && a1 != null) {
+            a1.target = a0;
+        }
     }
 }
