@@ -1,7 +1,7 @@
 /*
  * Renders the accessibility part of a settings screen as a padded column. It shows an appearance
  * chooser, read-only rows for larger text, high contrast and reduce motion, and switches for
- * detailed announcements and the advanced lens. Values come from the captured AccountState,
+ * detailed announcements and the advanced lens. Values come from the captured view model (AccountViewModel),
  * context and FoldSession. Each callback is kept in the composer's remembered slots and rebuilt
  * only when an object it captures changes, or on the first pass. When the changed flags and the
  * composer allow it, the whole group is skipped.
@@ -19,7 +19,7 @@ public final class AccessibilitySettingsContent implements ThreeArgFunction {
    public final Context context;
    public final String valueArgument;
    public final boolean reduceMotion;
-   public final AccountState viewModel;
+   public final AccountViewModel viewModel;
    public final FoldSession session;
    public final LaunchScope scope;
 
@@ -28,7 +28,7 @@ public final class AccessibilitySettingsContent implements ThreeArgFunction {
       Context context,
       String valueArgument,
       boolean reduceMotion,
-      AccountState viewModel,
+      AccountViewModel viewModel,
       FoldSession session,
       LaunchScope scope
    ) {
@@ -43,7 +43,7 @@ public final class AccessibilitySettingsContent implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      AccountState viewModel = this.viewModel;
+      AccountViewModel viewModel = this.viewModel;
       ObservableValue detailedAnnouncements = viewModel.detailedAnnouncements;
       ContentScope contentScope = (ContentScope) scopeArg;
       UiComposer composer = (UiComposer) composerArg;

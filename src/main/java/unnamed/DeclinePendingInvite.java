@@ -11,6 +11,11 @@ public final class DeclinePendingInvite implements Command {
         this.inviteId = inviteId;
     }
 
+    /** The invite id as text (its unsigned decimal form, as the person card holds it). */
+    public DeclinePendingInvite(String inviteId) {
+        this(Long.parseUnsignedLong(inviteId));
+    }
+
     @Override
     public final Command2 getType() {
         return Command2.DeclinePendingInvite;

@@ -198,6 +198,9 @@ class MemoryCurrentRequest(scope: String) : ScreenRequest(CommandType.MemoryCurr
 /** The recovery kit was saved; answers RecoveryStatus (or null). */
 object RecoveryConfirmRequest : ScreenRequest(CommandType.ConfirmRecoveryKitSaved)
 
+/** Cancels any pending recovery approval for [person]; no reply data. */
+class CancelRecoveryApproval(person: String) : ScreenRequest(CommandType.CancelRecoveryApproval, "person" to person)
+
 /** Withdraws this account's public handle; answers FoldSession. */
 object WithdrawHandleCommand : ScreenRequest(CommandType.WithdrawHandle)
 
