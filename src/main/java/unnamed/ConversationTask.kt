@@ -127,6 +127,22 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
         }
     })
 
+    /**
+     * Starts a conversation with the people chosen (Start conversation / Start group): the accounts of [people] that
+     * [selection] holds, in the list's order, titled with the group name in [group]; once made it opens over [router]
+     * (ActionCoroutine's job 0). Runs in [scope].
+     */
+    constructor(people: List<*>, scope: BundleProvider, selection: dd2<*>, group: dd2<*>, model: AccountViewModel, router: NavigationStack) : this({
+        val chosen = selection.value as Set<*>
+        val members = ArrayList<String>()
+        for (row in people) {
+            val account = (row as com.velsavex.fold.bridge.ContactRow).account
+            if (chosen.contains(account)) members.add(account)
+        }
+        val title = (group.value as String? ?: "").trim()
+        BuildersKt.launch(scope as CoroutineScope, null, null, ActionCoroutine(model, members, title, router, null, 0), 3)
+    })
+
     private class ScreenCall(kind: CommandType, vararg args: kotlin.Pair<String, Any?>) : ScreenRequest(kind, *args)
 
     private companion object {
