@@ -281,6 +281,9 @@ class AccountViewModel(
 
     override fun settingsAction(kind: Int): ActionCallback = SettingsToggleAction(this, kind)
 
+    override suspend fun loadStep(kind: Int, pendingState: androidx.compose.runtime.MutableState<Any?>, resultState: androidx.compose.runtime.MutableState<Any?>) =
+        loadSnapshotStep(this, kind, pendingState, resultState)
+
     override suspend fun openConversation(key: String, state: ConversationScreenState) = ConversationEdits.open(this, key, state)
 
     override suspend fun sendReply(sendingState: dd2<Any?>, reference: com.velsavex.fold.bridge.PublicPostReference?, draft: dr3?) =

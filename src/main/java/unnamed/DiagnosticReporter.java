@@ -64,6 +64,11 @@ public final class DiagnosticReporter implements Callback2 {
         this.extra = third;
     }
 
+    /** Kind 1 as SpaceRoles builds it: the scope and states under their kg0/dd2 names (the objects behind them are CoroutineScope and MutableState too). */
+    public DiagnosticReporter(kg0 coroutineScope, dd2 shownState, dd2 busyState, AccountViewModel account, SpaceSummary spaceSummary, Scope spaceScope, dd2 first, dd2 second, dd2 third) {
+        this((CoroutineScope) coroutineScope, (MutableState) shownState, (MutableState) busyState, account, spaceSummary, spaceScope, (MutableState) first, (MutableState) second, (MutableState) third);
+    }
+
     /**
      * The assignment order differs from the other constructors: model and flag swap places
      * compared with kind 1's argument order.

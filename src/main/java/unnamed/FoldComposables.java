@@ -15,6 +15,9 @@ public final class FoldComposables {
     private FoldComposables() {
     }
 
+    /** The spaces load step (SnapshotLoader2.kt kind 4 calls it as FoldComposables.loadSpaces(...)). */
+    public static final SnapshotStep loadSpaces = new SnapshotStep(SnapshotStep.SPACES);
+
     // Modifiers.
 
     public static UiModifier withBackgroundColor(Modifier modifier, long color, Shape shape) {

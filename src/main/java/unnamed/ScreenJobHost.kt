@@ -25,6 +25,9 @@ interface ScreenJobHost {
 
     /** The settings action of [kind] (SettingsToggleAction): 0 clears the status banner, 2 accepts the terms. */
     fun settingsAction(kind: Int): ActionCallback
+
+    /** Load step [kind] of [SnapshotStep] (3 a conversation, 4 the spaces, 8 a memory scope) into [resultState]. */
+    suspend fun loadStep(kind: Int, pendingState: androidx.compose.runtime.MutableState<Any?>, resultState: androidx.compose.runtime.MutableState<Any?>)
 }
 
 /** What a conversation screen shows besides the conversation: whether an edit is being saved, and the conversation it opened. */

@@ -183,6 +183,9 @@ object InviteCommand : ScreenRequest(CommandType.CreateInvite)
 /** What this device remembers, by scope; answers the MemoryScopes. */
 object MemoryScopeRequest : ScreenRequest(CommandType.MemoryScopes)
 
+/** What this device remembers in memory scope [scope]; answers MemoryCurrent. */
+class MemoryCurrentScopeRequest(scope: String) : ScreenRequest(CommandType.MemoryCurrent, "scope" to scope)
+
 /** The recovery kit was saved; answers RecoveryStatus (or null). */
 object RecoveryConfirmRequest : ScreenRequest(CommandType.ConfirmRecoveryKitSaved)
 

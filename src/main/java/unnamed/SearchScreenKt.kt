@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

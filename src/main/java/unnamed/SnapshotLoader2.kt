@@ -10,6 +10,30 @@ import com.velsavex.fold.bridge.PublishedHandleResult
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+// The Java singletons below are named as Kotlin objects in this file: their INSTANCE under the class's name.
+import unnamed.ContactsCommand.INSTANCE as ContactsCommand
+import unnamed.EmptyIterable.INSTANCE as EmptyIterable
+import unnamed.MuseumsEvent.INSTANCE as MuseumsEvent
+import unnamed.PublicStateCommand.INSTANCE as PublicStateCommand
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The LaunchedEffect block of the screens that load one thing into [state] (called as f(scope,
+ * continuation)): runs load step [kind] of [loadSnapshot] with [state] as its only state.
+ */
+class SnapshotLoader2(
+    private val owner: AccountViewModel,
+    private val state: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : bf1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? {
+        val target = state as MutableState<Any?>
+        return suspend { loadSnapshot(kind, owner, target, target) }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    }
+}
 
 // Runs the load step chosen by caseIndex; any index outside 0..13 loads the contact roles.
 private suspend fun loadSnapshot(caseIndex: Int, owner: AccountViewModel, pendingState: MutableState<Any?>, resultState: MutableState<Any?>) {

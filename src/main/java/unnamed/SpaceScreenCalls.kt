@@ -77,6 +77,13 @@ fun saveSpaceDetails(scope: Any, model: AccountViewModel, spaceKey: String, titl
     }
 }
 
+/** Answers the managed transition [card] ([approve] or not); [busy] holds true until the engine answered. */
+fun launchTransitionAnswer(scope: Any, model: AccountViewModel, card: com.velsavex.fold.bridge.TransitionCard, approve: Boolean, busy: MutableState<Any?>, nav: NavigationStack) {
+    busy.value = true
+    @Suppress("UNCHECKED_CAST")
+    (scope as CoroutineScope).launch { SnapshotLoadJob(model).applyTransition(card, approve, busy as MutableState<Boolean>, nav) }
+}
+
 /** Shows the public author [handle] again (unblock); [hidden] then lists the others still hidden. */
 fun showAuthorAgain(scope: Any, model: AccountViewModel, handle: String, hidden: MutableState<Any?>) {
     (scope as CoroutineScope).launch {

@@ -16,7 +16,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * change screen closes. 4: an area of the frame is switched to the other state. 5: a frame preset
  * is applied. 4 and 5 put the new frame in the frame state. 7: a space change is made (a
  * [ValueWrapper] of a space key: that space gets an announcements channel) and the handler gets
- * the space as it is now. A refusal becomes a notice.
+ * the space as it is now. 8: the space is loaded again into its state (a space the engine no longer
+ * answers for keeps the last snapshot). A refusal becomes a notice.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendTask private constructor(
@@ -41,6 +42,9 @@ class SuspendTask private constructor(
         kind: Int,
     ) : this(kind, model, change, navigator)
 
+    constructor(model: AccountViewModel, space: SpaceSnapshot, snapshot: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, model, space, snapshot)
+
     constructor(onChanged: ActionHandler, model: AccountViewModel, change: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, model, change, onChanged)
 
@@ -62,6 +66,9 @@ class SuspendTask private constructor(
                     (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(SetAreaCommand(area.slug, !area.on))
                 }
                 5 -> (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(ApplyPresetRequest((subject as PresetCard).slug))
+                8 -> model.client.send<SpaceSnapshot?>(SpaceRequest((subject as SpaceSnapshot).summary.key))?.let {
+                    (target as MutableState<Any?>).value = it
+                }
                 else -> {
                     val space = (subject as ValueWrapper).value as String
                     model.client.send(AddAnnouncementsRequest(space))

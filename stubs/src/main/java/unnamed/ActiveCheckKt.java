@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ActiveCheckKt {
+    // Coroutine scopes: coroutineScope { } (SnapshotLoader2.kt calls it as ActiveCheckKt.runInScope { }).
+    public static final ScopeRunner runInScope = new ScopeRunner();
+
     public static UiModifier padded(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier padding(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier paddingAll(Object m, Object... a) { return UiModifier.padding(m, a); }

@@ -24,6 +24,11 @@ public class CollectionsHelpers {
         return CollectionsKt.toList(items);
     }
 
+    /** A read-only copy of the items (kotlinx.collections.immutable's toImmutableList). */
+    public static List toImmutableList(Iterable items) {
+        return java.util.Collections.unmodifiableList(CollectionsKt.toList(items));
+    }
+
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeModifierUtils {
+    // The conversation load step (SnapshotLoader2.kt kind 3 calls it as ComposeModifierUtils.loadMessages(...)).
+    public static final SnapshotStep loadMessages = new SnapshotStep(SnapshotStep.MESSAGES);
+
     public static UiModifier materialize(Object composer, Object m) { return UiModifier.materialize(composer, m); }
     public static UiModifier materializeModifier(Object composer, Object m) { return UiModifier.materialize(composer, m); }
     public static UiModifier resolveModifier(Object composer, Object m) { return UiModifier.materialize(composer, m); }

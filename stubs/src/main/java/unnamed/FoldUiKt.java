@@ -6,6 +6,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class FoldUiKt {
+    // The memory load step (SnapshotLoader2.kt kind 8 calls it as FoldUiKt.loadMemoryCurrent(...)).
+    public static final SnapshotStep loadMemoryCurrent = new SnapshotStep(SnapshotStep.MEMORY);
+
     public static void updateState(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {

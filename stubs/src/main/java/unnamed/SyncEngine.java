@@ -9,6 +9,11 @@ public final class SyncEngine {
     private SyncEngine() {
     }
 
+    /** The handle as it is sent to the engine: typed text without spaces around it or a leading @, in lower case. */
+    public static String handleFor(String typed) {
+        return FlowBuilder.normalizeHandle(typed);
+    }
+
     // The same name holds the app's avatar initials: the first letters of the first two words, upper case.
     /** RoundRect(left, top, right, bottom, radius): every corner with the same packed radius. */
     public static RoundedRectShape create(float left, float top, float right, float bottom, long radius) {

@@ -82,6 +82,11 @@ public final class FoldSession {
         return this.readReceipts;
     }
 
+    /** The public handle the account goes by (the title of a publish notice), or null. */
+    public final String getTitle() {
+        return this.handle;
+    }
+
     /** readReceipts, as the renamed settings screens read it. */
     public final Boolean A;
     public final Boolean areasChosen;

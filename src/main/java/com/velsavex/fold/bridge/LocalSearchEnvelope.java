@@ -41,7 +41,7 @@ public final class LocalSearchEnvelope {
     public final String query;
     public final String kind;
     public final String scope;
-    public final List results;
+    public final List<LocalSearchRow> results;
     public final boolean limited;
     public final String suggestion;
     // Only the results element needs a lazily created serializer.

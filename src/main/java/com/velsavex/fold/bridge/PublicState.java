@@ -51,6 +51,16 @@ public final class PublicState {
     };
     public static final PublicStateCompanion Companion = new PublicStateCompanion();
 
+    /** The public authors hidden on this device (their handles): the list the hidden-authors screen shows. */
+    public final List getEntries() {
+        return this.blocked;
+    }
+
+    /** The handle of this account's public page, or null while it has none. */
+    public final String getHandle() {
+        return this.page == null ? null : this.page.handle;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
