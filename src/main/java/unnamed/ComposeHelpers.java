@@ -462,6 +462,11 @@ public class ComposeHelpers {
         AppUi.UiBox(ScreenModifiers.padding(dflt(mask, 0) ? null : modifier, padding), slot(content), composer, 0);
     }
 
+    /** An empty row holding the modifier's place: (modifier, two packed sizes, arrangement, alignment). */
+    public static void emit(Modifier modifier, long min, long max, ArrangementSpec arrangement, AlignmentSpec alignment, Composer composer, int changed, int mask) {
+        AppUi.UiRowLayout(dflt(mask, 0) ? null : modifier, 0f, slot(null), composer, 0);
+    }
+
     /** A row on a background: (modifier, background, content colour, shape, content). */
     public static void PaddedContentRow(Modifier modifier, long background, long contentColor, Object shape, Object content, Composer composer, int changed, int mask) {
         AppUi.UiRowLayout(modifier, 8f, slot(content), composer, 0);

@@ -89,6 +89,11 @@ public abstract class ComposeHelpers2 {
         }, composer, 0);
     }
 
+    /** A label of the given font size: (text, size, modifier). */
+    public static void labelText(String text, float size, Modifier modifier, Composer composer, int changed, int mask) {
+        AppUi.UiText(text, ScreenKit.dflt(mask, 2) ? null : modifier, ScreenKit.UNSPECIFIED, ComposeHelpers.textStyle(size, null, null, null, 14), 0, composer, 0);
+    }
+
     /** A followed page: (title, handle, since, note, ..., on open). */
     public static void followingRow(String title, String handle, String since, String note, Object a, Object b, Object c, Object d, ActionCallback onOpen, Composer composer, int changed, int mask) {
         String subtitle = since == null || since.length() == 0 ? "@" + handle : "@" + handle + " \u00b7 " + since;
@@ -109,6 +114,11 @@ public abstract class ComposeHelpers2 {
 
     public ComposeHelpers2() {
         new ConcurrentHashMap<>();
+    }
+
+    /** As a map of provided modifier locals: whether it holds a value for key (this base holds none). */
+    public boolean accept(Visitor key) {
+        return false;
     }
 
     /** Computes the y coordinate of a curve point from x, choosing the root with the requested parity. */

@@ -672,6 +672,11 @@ public abstract class ComposeUtils {
         return new h1(array);
     }
 
+    /** launch on a scope held as a BundleProvider (every scope is a ContextScope, so also a kg0). */
+    public static yh3 launch(BundleProvider scope, bg0 context, ng0 start, bf1 block, int mask) {
+        return launch((kg0) scope, context, start, block, mask);
+    }
+
     /**
      * Starts a coroutine in scope and returns its job. mask says which arguments to replace with
      * defaults: bit 1 swaps context for dv0.U and bit 2 swaps start for ng0.DEFAULT. Mask 3

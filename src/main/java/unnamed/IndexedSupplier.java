@@ -30,7 +30,7 @@ public final class IndexedSupplier implements Callback2 {
       default:
         IntState state = (IntState)target;
         // Only writes when the index actually changed
-        if (index != state.getValue()) {
+        if (index != state.getIntValue()) {
           state.setValue(index);
         }
 

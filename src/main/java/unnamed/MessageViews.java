@@ -1114,6 +1114,29 @@ public abstract class MessageViews {
         }
     }
 
+    /**
+     * renderMessageBubble as the decompiled restart lambdas (ActionInvocation) hand it: plain function types, the
+     * reply and the attachment state under other names (they are the ReplyInfo and AttachmentUiState).
+     */
+    public static final void renderMessageBubble(String text, boolean outgoing, ba2 modifier, String senderName,
+            String time, List attachments, String exactTime, String authorLabel, boolean includeTimeInDescription,
+            boolean highlighted, Object reply, le1 onReplyClick, ne1 onOpenAttachment, ne1 onSaveAttachment,
+            le1 onLongPress, String headerNote, List reactions, String myAccount, ne1 onReactionClick, Object state,
+            dg1 composer, int changed) {
+        renderMessageBubble(text, outgoing, modifier, senderName, time, attachments, exactTime, authorLabel,
+                includeTimeInDescription, highlighted, (ReplyInfo) reply, callback(onReplyClick), handler(onOpenAttachment),
+                handler(onSaveAttachment), callback(onLongPress), headerNote, reactions, myAccount, handler(onReactionClick),
+                (AttachmentUiState) state, composer, changed);
+    }
+
+    private static ActionCallback callback(le1 function) {
+        return function == null || function instanceof ActionCallback ? (ActionCallback) function : function::a;
+    }
+
+    private static ActionHandler handler(ne1 function) {
+        return function == null || function instanceof ActionHandler ? (ActionHandler) function : function::g;
+    }
+
     public static final void renderContentBlock(boolean faded, Modifier2 modifier, IconContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1208950151);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes one DataSource through SourceHolder. The reference is fixed at construction.
+ * Exposes one DataSource as a holder (like SourceHolder). The reference is fixed at construction.
  */
-public final class SourceWrapper implements SourceHolder {
+public final class SourceWrapper extends HolderBase {
    public final DataSource source;
 
    public SourceWrapper(DataSource source) {

@@ -45,6 +45,15 @@ public class Check {
         return new SpringValues(dampingRatio, stiffness);
     }
 
+    /** springSpec under the other names the decompiled code calls it by. */
+    public static SpringValues spec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static SpringValues spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /** kotlinx handleCoroutineException: the context's exception handler, else the thread's. */
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);

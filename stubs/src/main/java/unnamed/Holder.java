@@ -3,6 +3,8 @@ package unnamed;
 
 public class Holder {
     public final Object owner;
+    /** For a layout's holder: the entries measured under it (PeakValueSupplier picks the largest). */
+    public final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
 
     public Holder(Object owner) {
         this.owner = owner;

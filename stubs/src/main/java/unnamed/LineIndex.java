@@ -28,6 +28,63 @@ public class LineIndex {
         this.lineCount = lines;
     }
 
+    /** A text laid out without paragraph layouts (the stand-in TextLayout's): lineCount lines, parted by newlines. */
+    protected LineIndex(Object annotatedString, int lineCount) {
+        this.intrinsics = new Intrinsics(annotatedString);
+        this.paragraphInfos = new ArrayList();
+        this.lineCount = lineCount;
+    }
+
+    /** The lines of text as the stand-in TextLayout lays it out: one line per newline-ended piece. */
+    public static LineIndex ofLines(String text) {
+        return new NewlineLines(text);
+    }
+
+    private static final class NewlineLines extends LineIndex {
+        private final String text;
+
+        NewlineLines(String text) {
+            super(text, lineCountOf(text));
+            this.text = text;
+        }
+
+        private static int lineCountOf(String text) {
+            int lines = 1;
+            for (int i = text.indexOf('\n'); i >= 0; i = text.indexOf('\n', i + 1)) {
+                lines++;
+            }
+            return lines;
+        }
+
+        @Override
+        public int getLineForOffset(int offset) {
+            int line = 0;
+            for (int i = 0; i < Math.min(offset, text.length()); i++) {
+                if (text.charAt(i) == '\n') line++;
+            }
+            return line;
+        }
+
+        @Override
+        public float getLineBottom(int line) {
+            return Math.min(line, lineCount - 1) + 1;
+        }
+
+        @Override
+        public int offsetOf(int line, boolean visibleEnd) {
+            int start = 0;
+            for (int i = 0; i < line; i++) {
+                int nl = text.indexOf('\n', start);
+                if (nl < 0) return text.length();
+                start = nl + 1;
+            }
+            int nl = text.indexOf('\n', start);
+            int end = nl < 0 ? text.length() : nl;
+            while (visibleEnd && end > start && Character.isWhitespace(text.charAt(end - 1))) end--;
+            return end;
+        }
+    }
+
     private static android.text.StaticLayout layoutOf(Object info) {
         return ((ParagraphInfo) info).paragraph.layout.layout;
     }
@@ -55,6 +112,19 @@ public class LineIndex {
             firstLine += layout.getLineCount();
         }
         return 0;
+    }
+
+    /** getWordBoundary(offset): the word around offset as a packed range (start << 32 | end). */
+    public Object valueAt(int offset) {
+        Object text = intrinsics.annotatedString;
+        String t = text instanceof AnnotatedText ? ((AnnotatedText) text).text : String.valueOf(text);
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(t);
+        int at = Math.max(0, Math.min(offset, t.length()));
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = at >= t.length() ? t.length() : words.following(at);
+        if (start == java.text.BreakIterator.DONE) start = 0;
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     public int lineOf(int offset) {

@@ -15,10 +15,15 @@ public class TextLayout {
 
     public final Input wrapper;
     public final long size;
+    /** The multi-paragraph the text is laid out in (layout is the same object under the other name callers use). */
+    public final LineIndex lineIndex;
+    public final LineIndex layout;
 
     public TextLayout(String text, long size) {
         this.wrapper = new Input(new AnnotatedText(text, java.util.Collections.emptyList()));
         this.size = size;
+        this.lineIndex = LineIndex.ofLines(text);
+        this.layout = lineIndex;
     }
 
     private String text() {

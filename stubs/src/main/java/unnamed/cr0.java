@@ -29,6 +29,14 @@ public final class cr0 {
         return state;
     }
 
+    /**
+     * TextStyle.resolveDefaults(style, layoutDirection): the stand-in's paragraph layout fills what the style leaves
+     * unspecified (14 sp, left-to-right), so the style is already its own resolved form.
+     */
+    public static is3 K(is3 style, LayoutInfo layoutDirection) {
+        return style;
+    }
+
     /** Result.throwOnFailure. */
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
