@@ -31,6 +31,18 @@ fun AccountViewModel.openUri(uri: Uri, completion: Continuation<Any?>): Any? =
 fun AccountViewModel.openAccountRoute(navigation: he2, route: f53, completion: Continuation<Any?>): Any? =
     suspend { if (canSwitchAccount()) navigation.b.add(route); Unit }.startCoroutineUninterceptedOrReturn(completion)
 
+/** Deletes the account everywhere from the data screen's dialog: [deleting] is set while it runs, then the dialog ([visible]) closes. */
+fun AccountViewModel.deleteAccountEverywhere(token: UiState, deleting: androidx.compose.runtime.MutableState<Any?>,
+    visible: androidx.compose.runtime.MutableState<Any?>, completion: Continuation<Any?>): Any? =
+    suspend {
+        try {
+            deleteAccount(token)
+        } finally {
+            deleting.value = false
+            visible.value = false
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
+
 fun AccountViewModel.runExclusive(task: (Continuation<Any?>) -> Any?, completion: Continuation<Any?>): Any? =
     suspend { runExclusive(task) }.startCoroutineUninterceptedOrReturn(completion)
 

@@ -7,6 +7,7 @@ import com.velsavex.fold.bridge.SpaceMember
 import com.velsavex.fold.bridge.SpaceSnapshot
 
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class ResponseActionCoroutine internal constructor(
     private val viewModel: AccountViewModel,
@@ -86,3 +87,13 @@ private class ResponseActionCoroutine internal constructor(
         }
     }
 }
+
+/** The data screen's export: the readable history (all of it, or what this account wrote when [authored]), then where to save it. */
+fun exportHistory(
+    viewModel: AccountViewModel,
+    authored: Boolean,
+    draft: DraftState,
+    busy: MutableState<Boolean>,
+    result: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<Any?>,
+): Any? = suspend { ResponseActionCoroutine(viewModel, authored).loadHistory(draft, busy, result) }.startCoroutineUninterceptedOrReturn(completion)
