@@ -9,7 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.velsavex.fold.bridge.AccountReceiptCard
+import com.velsavex.fold.bridge.DeviceUnlinkResponse
+import com.velsavex.fold.bridge.FoldSession
+import com.velsavex.fold.bridge.LinkedDeviceLine
+import com.velsavex.fold.bridge.OwnerAuthenticationChallenge
 import com.velsavex.fold.bridge.PhotoReply
+import kotlinx.serialization.builtins.nullable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -40,6 +46,50 @@ fun AccountViewModel.deleteAccountEverywhere(token: UiState, deleting: androidx.
         } finally {
             deleting.value = false
             visible.value = false
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
+
+/** Asks for the owner challenge that unlinking [line]'s device needs, then opens the unlink dialog ([pending]: the line and the challenge). */
+fun AccountViewModel.beginUnlink(line: LinkedDeviceLine, pending: androidx.compose.runtime.MutableState<Any?>, completion: Continuation<Any?>): Any? =
+    suspend {
+        try {
+            val challenge = client.send<OwnerAuthenticationChallenge>(BeginOwnerAuthentication("unlink_device", line.id, null))
+            pending.value = in2(line, sl2(challenge.challengeId, null))
+        } catch (e: Exception) {
+            showError(e.message ?: "")
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
+
+/** Unlinks [line]'s device under [challenge]; the receipt the engine answers goes to [receipt], and the dialog ([pending]) closes. */
+fun AccountViewModel.unlinkDevice(line: LinkedDeviceLine, challenge: sl2, pending: androidx.compose.runtime.MutableState<Any?>,
+    receipt: androidx.compose.runtime.MutableState<Any?>, completion: Continuation<Any?>): Any? =
+    suspend {
+        try {
+            receipt.value = client.send<DeviceUnlinkResponse>(UnlinkDeviceCommand(line.id, challenge.challengeId, challenge.signature)).receipt
+        } catch (e: Exception) {
+            showError(e.message ?: "")
+        } finally {
+            pending.value = null
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
+
+/**
+ * Changes the passphrase of this device's Fold files from [current] to [passphrase]; the account's new
+ * receipt goes to [onResult] and the dialog closes ([onDismiss]). [busy] is set while it runs.
+ */
+fun AccountViewModel.changeDevicePassphrase(current: String, passphrase: String, busy: androidx.compose.runtime.MutableState<Any?>,
+    onResult: (Any?) -> Any?, onDismiss: () -> Any?, completion: Continuation<Any?>): Any? =
+    suspend {
+        try {
+            val session = client.send<FoldSession>(ChangeDevicePassphraseRequest(current.ifEmpty { null }, passphrase))
+            state.applySession(session)
+            onResult(client.send(ReceiptRequestKind, AccountReceiptCard.serializer().nullable))
+            session.notice?.let { showMessage(it) }
+            onDismiss()
+        } catch (e: Exception) {
+            showError(e.message ?: "")
+        } finally {
+            busy.value = false
         }
     }.startCoroutineUninterceptedOrReturn(completion)
 

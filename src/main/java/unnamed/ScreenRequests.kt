@@ -81,6 +81,10 @@ val ReceiptRequestKind: Command2 = CommandType.AccountReceipt
 /** What this device stores, by kind; answers StorageBreakdown (or null). */
 val BreakdownRequestKind: Command2 = CommandType.StorageBreakdown
 
+/** Sets the passphrase of this device's Fold files to [passphrase] (none when empty), given the [current] one; answers FoldSession. */
+class ChangeDevicePassphraseRequest(current: String?, passphrase: String) :
+    ScreenRequest(CommandType.ChangeDevicePassphrase, "old_passphrase" to current, "passphrase" to passphrase)
+
 /** This account's profile photo; answers PhotoReply (jpegBase64, or none). */
 object OwnPhotoRequest : ScreenRequest(CommandType.ProfilePhoto)
 

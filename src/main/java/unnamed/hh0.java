@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * The content of the data screen (ComposeUtils.SettingsScreen): the account's receipt (who it is,
  * what this phone keeps, its devices and promises) and what this device stores, then the export
- * (the readable history, saved where the user chooses), the import and the delete dialog, which it
- * opens by setting their states.
+ * (the readable history, saved where the user chooses), unlinking a device, the device-data passphrase
+ * and deleting the account: their dialogs open when it sets their states.
  */
 public final class hh0 implements bf1 {
     public final q41 palette;
@@ -69,8 +69,16 @@ public final class hh0 implements bf1 {
             if (card.thisDeviceLabel != null) {
                 AppUi.UiRow(xj3.e("This device", new Object[0], composer), card.thisDeviceLabel, null, null, false, true, null, null, composer, 0);
             }
+            String unlink = xj3.e("Unlink", new Object[0], composer);
             for (Object item : list(card.linkedDevices)) {
-                AppUi.UiRow(((LinkedDeviceLine) item).label, xj3.e("Linked device", new Object[0], composer), null, null, false, true, null, null, composer, 0);
+                LinkedDeviceLine line = (LinkedDeviceLine) item;
+                AppUi.UiRow(line.label, xj3.e("Linked device", new Object[0], composer), null, null, false, true, null, null, composer, 0);
+                AppUi.UiButton(unlink, () -> {
+                    ComposeUtils.launchCoroutineAsync(scope, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AccountViewModelCallsKt.beginUnlink(
+                                    (AccountViewModel) model, line, (MutableState) pendingUnlink, (kotlin.coroutines.Continuation<Object>) c), 3);
+                    return Unit.instance;
+                }, null, true, "text-button", 0L, composer, 0);
             }
             for (Object item : list(card.promises)) {
                 promise((ReceiptPromise) item, composer);
@@ -98,7 +106,7 @@ public final class hh0 implements bf1 {
                             (MutableState) exportPayload, (kotlin.coroutines.Continuation<Object>) c), 3);
             return Unit.instance;
         }, null, !busy, "button", 0L, composer, 0);
-        AppUi.UiButton(xj3.e("Import", new Object[0], composer), () -> {
+        AppUi.UiButton(xj3.e("Change device-data passphrase", new Object[0], composer), () -> {
             importDialogVisible.setValue(Boolean.TRUE);
             return Unit.instance;
         }, null, true, "text-button", 0L, composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Titles of the settings dialogs by kind: 0 the data screen's delete dialog. */
+/** Titles of the settings dialogs by kind: 0 the data screen's delete dialog, 1 its device-data passphrase dialog. */
 public final class kh0 implements bf1 {
     public final Object palette;
     public final int kind;
@@ -13,8 +13,15 @@ public final class kh0 implements bf1 {
     @Override
     public Object f(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        if (kind != 0) throw new IllegalStateException("kh0 kind " + kind);
-        AppUi.UiHeading(xj3.e("Delete this Fold account everywhere?", new Object[0], composer), null, 0L, null, composer, 0);
+        String title;
+        if (kind == 0) {
+            title = "Delete this Fold account everywhere?";
+        } else if (kind == 1) {
+            title = "Change device-data passphrase";
+        } else {
+            throw new IllegalStateException("kh0 kind " + kind);
+        }
+        AppUi.UiHeading(xj3.e(title, new Object[0], composer), null, 0L, null, composer, 0);
         return Unit.instance;
     }
 }
