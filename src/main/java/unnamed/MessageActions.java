@@ -13,6 +13,11 @@ public final class MessageActions {
         return ((ScreenJobHost) host).loadConversation(summary, (androidx.compose.runtime.MutableState) target);
     }
 
+    /** An invitation waiting for an answer, with Join and Decline (the account runs them). */
+    public static void pendingInviteRow(InviteResponses account, com.velsavex.fold.bridge.PendingInvite invite, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeModifierUtils.PendingInviteItem(account, invite, composer, changed);
+    }
+
     /** (root2) The conversation screen of summary, at message focus (null: none in focus). */
     public static void conversationRow(com.velsavex.fold.bridge.ConversationSummary summary, Long focus, androidx.compose.runtime.Composer composer, int changed) {
         ConversationScreenContent.ConversationContent(summary, focus, composer, 0);

@@ -9,7 +9,7 @@ import com.velsavex.fold.bridge.SpaceSnapshot
 import kotlinx.serialization.builtins.serializer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ResponseActionCoroutine internal constructor(
+class ResponseActionCoroutine internal constructor(
     private val viewModel: AccountViewModel,
     private val isAuthored: Boolean,
 ) {

@@ -44,6 +44,9 @@ typealias PublicSnapshotRequest = Command
 /** Starts a conversation titled [title] with [members] (account ids); answers CreatedConversation. */
 class CreateConversationRequest(title: String, members: List<*>) : ScreenRequest(CommandType.StartConversation, "title" to title, "members" to members)
 
+/** The advanced lens on or off (the "Show advanced tools" setting); answers the FoldSession. */
+class SetLensRequest(advanced: Boolean) : ScreenRequest(CommandType.SetLens, "lens" to if (advanced) "advanced" else "plain")
+
 /** The saved draft of conversation [key]; answers ConversationDraftEnvelope. */
 class LoadDraftRequest(key: String?) : ScreenRequest(CommandType.Draft, "key" to key)
 
@@ -192,6 +195,9 @@ object InviteCommand : ScreenRequest(CommandType.CreateInvite)
 
 /** What this device remembers, by scope; answers the MemoryScopes. */
 object MemoryScopeRequest : ScreenRequest(CommandType.MemoryScopes)
+
+/** What this device remembers of the scope [scope] (its id); answers MemoryCurrent. */
+class MemoryCurrentRequest(scope: String) : ScreenRequest(CommandType.MemoryCurrent, "scope" to scope)
 
 /** The recovery kit was saved; answers RecoveryStatus (or null). */
 object RecoveryConfirmRequest : ScreenRequest(CommandType.ConfirmRecoveryKitSaved)
