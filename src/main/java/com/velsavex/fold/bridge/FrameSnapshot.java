@@ -8,8 +8,8 @@ import unnamed.JsonElement;
 import unnamed.JsonTreeSerializer;
 
 /**
- * The engine's frame state (its destinations, areas and presets). The app's code reads none of its
- * fields, so it keeps the engine's JSON as it came.
+ * The engine's frame state (its destinations, areas and presets). It keeps the engine's JSON as it
+ * came; "Shape your app" reads its areas and presets.
  */
 public final class FrameSnapshot {
     public static final FrameSnapshotCompanion Companion = new FrameSnapshotCompanion();
@@ -17,6 +17,28 @@ public final class FrameSnapshot {
 
     public FrameSnapshot(JsonElement json) {
         this.json = json;
+    }
+
+    /** The parts of the app that can be switched on or off. */
+    public java.util.List<AreaCard> areas() {
+        return list("areas", AreaCard.$serializer.INSTANCE);
+    }
+
+    /** The ready-made sets of parts; the chosen one is marked. */
+    public java.util.List<PresetCard> presets() {
+        return list("presets", PresetCard.$serializer.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> java.util.List<T> list(String key, KSerializer<T> serializer) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        Object items = json instanceof unnamed.JsonObjectValue ? ((unnamed.JsonObjectValue) json).content.get(key) : null;
+        if (items instanceof unnamed.JsonArray) {
+            for (JsonElement item : ((unnamed.JsonArray) items).elements) {
+                out.add((T) unnamed.EngineJson.FORMAT.decodeTree(serializer, item));
+            }
+        }
+        return out;
     }
 
     @Override
