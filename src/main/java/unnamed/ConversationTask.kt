@@ -162,3 +162,12 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
         }
     }
 }
+
+/** Adds [account] to the conversation [conversation] (People you can add); once in, [present] lists it with the others. */
+fun addConversationMember(scope: Any, model: AccountViewModel, conversation: String, account: String, present: dd2<Any?>) {
+    (scope as CoroutineScope).launch {
+        if (model.runSafely { model.relayClient.send(AddMembersRequest(conversation, listOf(account))) }) {
+            present.value = ((present.value as? List<*>) ?: emptyList<Any?>()) + account
+        }
+    }
+}

@@ -47,6 +47,11 @@ public final class DiagnosticReporter implements Callback2 {
         this.flag = storageState;
     }
 
+    /** The same report over state holders the screens keep under their other name (dd2). */
+    public DiagnosticReporter(AccountViewModel account, dd2 snapshotState, dd2 storageState, Context context, String keyStorage, String messaging, String wakeup, String calls, String feed) {
+        this(account, (MutableState) snapshotState, (MutableState) storageState, context, keyStorage, messaging, wakeup, calls, feed);
+    }
+
     /**
      * The generic fields hold different types per kind; call() must cast each field the same way
      * its constructor filled it.

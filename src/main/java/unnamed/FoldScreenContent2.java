@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.velsavex.fold.bridge.ContactRow;
 import com.velsavex.fold.bridge.ConversationSummary;
 import com.velsavex.fold.bridge.SpaceMember;
 import com.velsavex.fold.bridge.SpaceSnapshot;
@@ -12,7 +13,7 @@ import static unnamed.ScreenKit.UNSPECIFIED;
 /**
  * The bodies of the Communities tab and of the space screens, each made by its own constructor:
  * the group conversations that can grow into a Space (kind 0), the proposal of a reader (1), a new
- * channel (2), the people of a Space (3).
+ * channel (2), the people of a Space (3), the people who can be added to a conversation (4).
  */
 public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -51,6 +52,11 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
     /** People in this Space: the search, the capability filter and the matching members, each opening its actions. */
     public FoldScreenContent2(dd2 query, ArrayList members, SpaceSnapshot snapshot, dd2 capabilityFilter, FoldPalette palette, NavigationStack stack) {
         this(3, query, members, snapshot, capabilityFilter, palette, stack);
+    }
+
+    /** People you can add to the conversation conversationId: a row each; Add puts the person in and into present. */
+    public FoldScreenContent2(ArrayList candidates, BundleProvider scope, AccountViewModel model, String conversationId, dd2 present, FoldPalette palette) {
+        this(4, candidates, scope, model, conversationId, present, palette);
     }
 
     private static String tr(String text, Composer composer, Object... args) {
@@ -121,6 +127,22 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                     SpaceScreenCallsKt.openChannel(scope, model, spaceId, (String) name.getValue(), (String) purpose.getValue(), stack);
                     return kotlin.Unit.INSTANCE;
                 }, null, !blank(name.getValue()), "button", UNSPECIFIED, composer, 0);
+                break;
+            }
+            case 4: {
+                BundleProvider scope = (BundleProvider) second;
+                AccountViewModel model = (AccountViewModel) third;
+                String conversationId = (String) fourth;
+                dd2 present = (dd2) fifth;
+                for (Object item : (List) first) {
+                    ContactRow person = (ContactRow) item;
+                    composer.startMovableGroup(person.account.hashCode(), person.account);
+                    AppUi.UiRow(person.name, person.account, null, tr("Add", composer), false, true, () -> {
+                        ConversationTaskKt.addConversationMember(scope, model, conversationId, person.account, present);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, composer, 0);
+                    composer.endMovableGroup();
+                }
                 break;
             }
             default: {

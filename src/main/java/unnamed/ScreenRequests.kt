@@ -208,6 +208,9 @@ class CancelRecoveryApproval(person: String) : ScreenRequest(CommandType.CancelR
 /** Withdraws this account's public handle; answers FoldSession. */
 object WithdrawHandleCommand : ScreenRequest(CommandType.WithdrawHandle)
 
+/** Adds the accounts [members] to the conversation [key]; no reply data. */
+class AddMembersRequest(key: String, members: List<*>) : ScreenRequest(CommandType.AddMembers, "key" to key, "members" to members)
+
 /** Conversation [key] with its messages; answers ConversationDetail. */
 class ConversationRequest(key: String) : ScreenRequest(CommandType.Conversation, "key" to key)
 
