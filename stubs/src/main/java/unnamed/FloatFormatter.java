@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class FloatFormatter {
     public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content. Nothing scrolls
+     * out of this renderer, so there is nothing to keep pinned.
+     */
+    public static void wrap(Object key, int index, Object pinnedItems, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenKit.invokeContent(content, null, composer);
+    }
     public static int updateFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
     public static int compositionKey(int flags) { return ComposerKt.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
