@@ -58,7 +58,7 @@ private const val HISTORY_KEY = "fold.find.history"
 private const val HISTORY_SIZE = 8
 
 /** Puts [text] first in the recent searches and saves them (joined by the unit separator). */
-private fun remember(viewModel: AccountViewModel, recentSearches: MutableState<List<String>>, text: String) {
+private fun saveRecentSearch(viewModel: AccountViewModel, recentSearches: MutableState<List<String>>, text: String) {
     if (text.isEmpty()) return
     val history = (listOf(text) + recentSearches.value.filter { it != text }).take(HISTORY_SIZE)
     recentSearches.value = history
@@ -154,7 +154,7 @@ fun FindContent(
             }
             for (row in visibleResults) {
                 UiRow(row.title, row.snippet ?: row.subtitle, null, row.place, false, true, {
-                    remember(viewModel, recentSearches, trimmedQuery)
+                    saveRecentSearch(viewModel, recentSearches, trimmedQuery)
                     selectedRow.value = row
                 }, null)
             }
