@@ -672,6 +672,11 @@ public abstract class ComposeUtils {
         return new h1(array);
     }
 
+    /** currentValueOf(node, local): the value of a composition local as a modifier node reads it. */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return CoroutineHelpers.readCompositionLocal(node, local);
+    }
+
     /** launch on a scope held as a BundleProvider (every scope is a ContextScope, so also a kg0). */
     public static yh3 launch(BundleProvider scope, bg0 context, ng0 start, bf1 block, int mask) {
         return launch((kg0) scope, context, start, block, mask);
