@@ -32,6 +32,12 @@ public final class ContactRow {
     /** What a contact selection holds for this row: its account. */
     public final String key;
 
+    /** The name as the contact list shows and searches it. */
+    public final String displayName;
+
+    /** The account as the contact search matches it. */
+    public final String handle;
+
     // bit n of seen is set when element n was decoded; account and name (mask 3) are required
     public ContactRow(
         int seen,
@@ -52,7 +58,9 @@ public final class ContactRow {
 
         this.account = account;
         this.key = account;
+        this.handle = account;
         this.name = name;
+        this.displayName = name;
 
         // 0 doubles as "absent". serialize leaves out a metAt of 0 and this branch restores it, so
         // a row with metAt 0 comes back equal.
