@@ -2,24 +2,21 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
-public final class FrameTags {
+public final class FrameTags extends CaptureOptionValue {
     public static final FrameTags EMPTY = new FrameTags(Collections.emptyMap());
 
-    private final Map<String, Object> tags;
-
     public FrameTags(Map<String, Object> tags) {
-        this.tags = new HashMap<>(tags);
+        super(tags);
     }
 
     public Object getTag(String key) {
-        return tags.get(key);
+        return values.get(key);
     }
 
     @Override
     public String toString() {
-        return "TagBundle" + tags;
+        return "TagBundle" + values;
     }
 }

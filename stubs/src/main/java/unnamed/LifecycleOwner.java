@@ -59,6 +59,11 @@ public class LifecycleOwner extends LifecycleRef {
         handleLifecycleEvent(event.toEvent());
     }
 
+    /** handleLifecycleEvent under the decompiled event type. */
+    public void dispatch(m02 event) {
+        handleLifecycleEvent(m02.toEvent(event));
+    }
+
     public void handleLifecycleEvent(Lifecycle.Event event) {
         enforceMainThread("handleLifecycleEvent");
         moveToState(event.getTargetState());

@@ -22,4 +22,15 @@ public class m02 {
             default: return ON_ANY;
         }
     }
+
+    /** The lifecycle event of a decompiled event. */
+    public static androidx.lifecycle.Lifecycle.Event toEvent(m02 event) {
+        if (event == ON_CREATE) return androidx.lifecycle.Lifecycle.Event.ON_CREATE;
+        if (event == ON_START) return androidx.lifecycle.Lifecycle.Event.ON_START;
+        if (event == ON_RESUME) return androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+        if (event == ON_PAUSE) return androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
+        if (event == ON_STOP) return androidx.lifecycle.Lifecycle.Event.ON_STOP;
+        if (event == ON_DESTROY) return androidx.lifecycle.Lifecycle.Event.ON_DESTROY;
+        return androidx.lifecycle.Lifecycle.Event.ON_ANY;
+    }
 }

@@ -14,13 +14,13 @@ import java.util.Random;
  * the result back through dispatchResult, which parses it with the launcher's contract and calls
  * its callback. A result for a launcher that is not registered waits until it registers again.
  */
-public abstract class ActivityResultRegistry {
+public abstract class ActivityResultRegistry extends unnamed.ResultRegistry {
     private final Random random = new Random();
     private final Map<Integer, String> keyByCode = new HashMap<>();
-    private final Map<String, Integer> codeByKey = new HashMap<>();
+    private final Map<String, Integer> codeByKey = registered;
     private final Map<String, Registered<?>> callbacks = new HashMap<>();
     private final Map<String, PendingIntentResult> pendingResults = new HashMap<>();
-    public final ArrayList<String> launchedKeys = new ArrayList<>();
+    public final ArrayList<String> launchedKeys = launched;
 
     private static final class Registered<O> {
         final ActivityResultCallback<O> callback;
@@ -39,6 +39,7 @@ public abstract class ActivityResultRegistry {
         int code = codeFor(key);
         callbacks.put(key, new Registered<>(callback, contract));
         PendingIntentResult pending = pendingResults.remove(key);
+        pendingResult.remove(key);
         if (pending != null) callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
         return new ActivityResultLauncher<I>() {
             @Override
@@ -79,6 +80,10 @@ public abstract class ActivityResultRegistry {
         Registered<?> registered = callbacks.get(key);
         if (registered == null) {
             pendingResults.put(key, new PendingIntentResult(resultCode, data));
+            android.os.Bundle result = new android.os.Bundle();
+            result.putInt("resultCode", resultCode);
+            result.putParcelable("data", data);
+            pendingResult.putBundle(key, result);
         } else {
             deliver(registered, resultCode, data);
         }
