@@ -68,7 +68,7 @@ public final class RouteHost {
         } else if (route instanceof InviteDestination) {
             AccountEntryComposables.MeetSomeoneSection(0, c, ((InviteDestination) route).code);
         } else if (route instanceof ExistingAccount) {
-            AccountEntryComposables.ExistingAccountScreen(0, c);
+            AccountEntryComposables.ExistingFoldEntry(true, true, c, 0);
         } else if (route instanceof CreateAccountAction) {
             AccountEntryComposables.FoldSetupSection(false, c, 0);
         } else if (route instanceof LinkDeviceRoute) {

@@ -13,6 +13,19 @@ public abstract class dg1 extends Composer {
     /** the composition's effect coroutine context */
     public bg0 R;
 
+    /** The change list writer (ComposerChangeListWriter) as the decompiled code reaches it: M.b.y is the operations list. */
+    public final ChangeListWriter M = new ChangeListWriter(this);
+
+    /** composer.M: its b (the change list) holds y, the operations a side effect is pushed onto. */
+    public static final class ChangeListWriter {
+        public final ChangeListWriter b = this;
+        public final yj2 y;
+
+        ChangeListWriter(dg1 composer) {
+            this.y = new yj2(composer);
+        }
+    }
+
     public final dg1 Z(int key) { return (dg1) startRestartGroup(key); }
     public final ty2 t() { return (ty2) endRestartGroup(); }
     public final ty2 y() { return (ty2) getCurrentRecomposeScope(); }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class f22 extends AbstractList implements RandomAccess {
+public final class f22 extends m1 implements RandomAccess {
     private final ArrayList elements;
     private boolean isReadOnly;
 

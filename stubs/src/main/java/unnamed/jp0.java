@@ -12,6 +12,11 @@ public class jp0 extends LazyKt {
     }
 
     /** Whether a log tag logs at level (CameraX Logger.isLogLevelEnabled). */
+    /** Operations.setObject(slot, value) on the operation pushed last (see yj2). */
+    public static void d0(yj2 operations, int slot, Object value) {
+        operations.setObject(slot, value);
+    }
+
     public static boolean S(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
     }

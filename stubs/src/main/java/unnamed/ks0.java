@@ -5,6 +5,30 @@ public final class ks0 {
     private ks0() {
     }
 
+    /** The host status of the app behind [context]: W holds the network status (au), read when first asked. */
+    public static synchronized HostStatus v(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        HostStatus status = HOST_STATUS.get(app);
+        if (status == null) {
+            status = new HostStatus(app);
+            HOST_STATUS.put(app, status);
+        }
+        return status;
+    }
+
+    private static final java.util.WeakHashMap<android.content.Context, HostStatus> HOST_STATUS = new java.util.WeakHashMap<>();
+
+    /** The status holder ks0.v gives: W is a state of the network status. */
+    public static final class HostStatus {
+        public final dd2 W;
+
+        HostStatus(android.content.Context context) {
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+            W = cr0.B(info != null && info.isConnected() ? au.ONLINE : au.OFFLINE);
+        }
+    }
+
     /** Whether value is too small to scroll by (less than half a pixel either way). */
     public static boolean D(float value) {
         return Math.abs(value) < 0.5f;

@@ -1,8 +1,22 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (renamed kx3 in the decompiled code: U = launch, i0 = withContext).
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed kx3 in the decompiled code: U = launch, i0 = withContext); t is the home
+// screen's You tab, merged under the same name.
 package unnamed;
 
 public final class kx3 {
     private kx3() {
+    }
+
+    /** The You tab: the ways to the account's profile and to the settings. */
+    public static void t(int changed, dg1 composer) {
+        Scope navigation = (Scope) composer.consume(ge2.a);
+        AppUi.UiRow("Profile", null, null, null, false, true, () -> {
+            navigation.backStack.add(ShowProfile.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0);
+        AppUi.UiRow("Settings", null, null, null, false, true, () -> {
+            navigation.backStack.add(ShowHome.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0);
     }
 
     public static yh3 U(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {

@@ -1,9 +1,10 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names m1.
+// Stand-in for kotlin.collections.AbstractMutableList as the decompiled code names it m1 (a() is its size).
 package unnamed;
 
-public class m1 {
+public abstract class m1 extends java.util.AbstractList {
 
-    public boolean a() {
-        return false;
+    /** The number of elements (getSize under its renamed name). */
+    public int a() {
+        return size();
     }
 }

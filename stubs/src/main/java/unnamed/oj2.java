@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names oj2.
+// Stand-in for Compose's change-list Operation kinds as the decompiled code names them oj2 (c = SideEffect).
 package unnamed;
 
 public class oj2 {

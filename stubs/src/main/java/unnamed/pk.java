@@ -7,6 +7,11 @@ public final class pk {
     }
 
     /** Modifier.drawBehind(block). */
+    /** The home screen's Communities tab: its title (the tab's lists are not in the first commit). */
+    public static void C(int changed, dg1 composer) {
+        AppUi.UiHeading("Communities", null, ScreenKit.UNSPECIFIED, null, composer, 0);
+    }
+
     public static UiModifier V(Object modifier, Object block) {
         return UiModifier.add(modifier, "drawBehind", block);
     }

@@ -36,6 +36,11 @@ public final class pq0 {
         return ComposeHelpers.textStyle(size, weight, lineHeight, family, mask);
     }
 
+    /** Heading style (serif): size, weight, line height; mask marks defaulted values. */
+    public static TextStyle M0(float size, Object weight, Float lineHeight, int mask) {
+        return ComposeHelpers.headingStyle(size, weight, lineHeight, mask);
+    }
+
     /** Monospace style (codes, handles). */
     public static TextStyle A0(float size) {
         return ComposeHelpers.monoStyle(size);
@@ -56,6 +61,23 @@ public final class pq0 {
     /** An avatar: name, key, size, modifier, photo. */
     public static void q(String name, String key, float size, Object modifier, Object photo, Composer composer, int changed, int mask) {
         ComposeHelpers.Avatar(name, key, size, (androidx.compose.ui.Modifier) modifier, photo, composer, changed, mask);
+    }
+
+    /** A way to go on, as a card: title, explanation, selected, enabled, onClick. */
+    public static void d(String title, String detail, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int mask) {
+        ComposeHelpers.choiceCard(title, detail, selected, enabled, onClick, composer, changed, mask);
+    }
+
+    /** The app's mark at size. */
+    public static void k(float size, Object modifier, Composer composer, int changed, int mask) {
+        ComposeHelpers.wordmark(size, (androidx.compose.ui.Modifier) modifier, composer, changed, mask);
+    }
+
+    /** The main action of a screen: label, onClick, modifier, enabled, secondary. */
+    public static void r(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean secondary,
+            Composer composer, int changed, int mask) {
+        ComposeHelpers.primaryButton(label, onClick, (androidx.compose.ui.Modifier) modifier, enabled, secondary, composer, changed, mask);
     }
 
     /** A navigation row: title, subtitle, icon, trailing text, selected, disabled, onClick. */
@@ -92,6 +114,11 @@ public final class pq0 {
     /** A card of rows: modifier, content. */
     public static void b(Object modifier, Object content, Composer composer, int changed, int mask) {
         ComposeHelpers.listCard((androidx.compose.ui.Modifier) modifier, content, composer, changed, mask);
+    }
+
+    /** A card around content: modifier, (inner spacing), content. */
+    public static void p(Object modifier, float spacing, Object content, Composer composer, int changed, int mask) {
+        ComposeHelpers.listCard((androidx.compose.ui.Modifier) modifier, content, composer, changed, 0);
     }
 
     /** A small label in a tone: text, tone, size, modifier. */

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names qh2.
+// Stand-in for R8-merged lambdas the decompiled code names qh2: the text field's scroll modifier values (ComposeUtils:
+// scroller, enabled, interaction source; it lays out nothing) and the content block of Open Fold's key card
+// (AccountEntryComposables.ExistingAccountScreen: the description, the session, whether Android Keystore holds the key).
 package unnamed;
 
-public class qh2 {
+import androidx.compose.runtime.Composer;
+
+public class qh2 implements bf1 {
     public Object a0;
     public Object a1;
     public Object a2;
@@ -10,5 +14,19 @@ public class qh2 {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;
+    }
+
+    /** The key card: the description, then what the session says about unlocking it (its issue or its protection). */
+    @Override
+    public Object f(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        FoldPalette palette = ScreenKit.palette(composer);
+        AppUi.UiText((String) a0, null, palette.textPrimary, null, 0, composer, 0);
+        com.velsavex.fold.bridge.FoldSession session = (com.velsavex.fold.bridge.FoldSession) a1;
+        String detail = session == null ? null : session.unlockIssue != null ? session.unlockIssue : session.protectionHeadline;
+        if (detail != null) {
+            AppUi.UiText(detail, null, palette.textSecondary, null, 0, composer, 0);
+        }
+        return Unit.instance;
     }
 }

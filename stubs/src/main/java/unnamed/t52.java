@@ -40,6 +40,23 @@ public final class t52 {
         FoldUiKt2.ScreenScaffold(title, subtitle, onBack, actions, unused, padTop, padBottom, content, composer, changed, mask);
     }
 
+    /** A titled card: title, explanation, modifier, content (mask marks defaulted values). */
+    public static void k(String title, String detail, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        AppUi.UiSection((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : detail,
+                (mask & 4) != 0 ? null : (androidx.compose.ui.Modifier) modifier, true, ScreenKit.slot(content), composer, 0);
+    }
+
+    /** The home screen's Feed tab: its title (the feed's list is not in the first commit). */
+    public static void h(int changed, dg1 composer) {
+        AppUi.UiHeading("Feed", null, ScreenKit.UNSPECIFIED, null, composer, 0);
+    }
+
+    /** A checkbox: checked, onChange (a tap), enabled while not busy. */
+    public static void v(boolean checked, kotlin.jvm.functions.Function0 onChange, boolean busy, androidx.compose.runtime.Composer composer, int changed) {
+        AppUi.UiChoice(null, checked, !busy, onChange, "Checkbox", null, composer, 0);
+    }
+
     /** buildList's builder. */
     public static f22 G() {
         return new f22();

@@ -7,6 +7,19 @@ public final class vq0 {
 
     /** repeatOnLifecycle(STARTED, block) on [lifecycle]. */
     @SuppressWarnings("unchecked")
+    /** produceState(initial, producer): a state that starts at initial; producer runs with it (as receiver) while it is composed. */
+    public static androidx.compose.runtime.State U(bf1 producer, androidx.compose.runtime.Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = cr0.B(initial);
+            composer.updateRememberedValue(slot);
+        }
+        Object state = slot;
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> producer.f(state, continuation),
+                composer, Unit.instance);
+        return (androidx.compose.runtime.State) state;
+    }
+
     public static Object V(d12 lifecycle, Object block, zd0 continuation) {
         return LifecycleRepeat.run(lifecycle, block, CoroutineBridge.real(continuation));
     }

@@ -23,6 +23,15 @@ public final class wq0 {
     }
 
     /** value clamped to min..max. */
+    /** The home screen's top bar: the title block over the tabs block (content blocks of the decompiled code). */
+    public static void e(Object tabs, Object title, androidx.compose.runtime.Composer composer, int changed) {
+        AppUi.UiColumn(null, 4f, (c, ch) -> {
+            AppUi.Slot(title, null, c, 0);
+            AppUi.Slot(tabs, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static int x(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

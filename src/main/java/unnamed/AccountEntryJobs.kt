@@ -1,0 +1,160 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/*
+ * The jobs of the account entry screens (AccountEntryComposables) under the names the decompiled
+ * code gives them: effects (bf1, run by the composition's LaunchedEffect) and button handlers (le1).
+ * Where the first commit holds the body under another name, the class hands on to it.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun state(value: Any?) = value as androidx.compose.runtime.MutableState<Any?>
+
+/** Runs [body] as a child of the effect's scope [scope]; the effect's own coroutine returns at once. */
+private fun runIn(scope: Any?, body: suspend CoroutineScope.() -> kotlin.Unit): Any {
+    (scope as CoroutineScope).launch(block = body)
+    return kotlin.Unit
+}
+
+/** The home screen's pending-state effects (kinds 0 to 3): ConversationActionsEffect's bodies. */
+class r52(@JvmField val model: AccountViewModel, @JvmField val navigation: Scope, completion: zd0?, @JvmField val kind: Int) : bf1 {
+    override fun f(first: Any?, second: Any?): Any? =
+        ConversationActionsEffect(model, navigation as NavigationStack, null, kind).f(first, second)
+}
+
+/** The home screen's pending public link (kind 7): BackgroundTask's body 7 over the available destinations. */
+class zt(@JvmField val model: AccountViewModel, @JvmField val available: Set<*>, @JvmField val navigation: Scope, completion: zd0?, @JvmField val kind: Int) : bf1 {
+    override fun f(first: Any?, second: Any?): Any? =
+        BackgroundTask(model, available, navigation as Navigator, null, kind).invoke(first, second)
+}
+
+/**
+ * The home screen's lifecycle effect (ActionCoroutine body 12) and the text field's focus effect
+ * (body 10, ComposeUtils): ActionCoroutine's bodies under this name.
+ */
+class a6 : bf1 {
+    private val body: ActionCoroutine
+
+    constructor(lifecycle: d12, model: AccountViewModel, navigation: Scope, connectivity: au, promptState: dd2<Any?>, completion: zd0?) {
+        body = ActionCoroutine(lifecycle, model, navigation as Navigator, connectivity, promptState, completion)
+    }
+
+    constructor(focusState: f02, windowFocused: gi3<*>, focusService: ir3, selection: uq3, imeOptions: zm1, completion: Any?, kind: Int) {
+        body = ActionCoroutine(focusState, windowFocused, focusService, selection, imeOptions, completion as zd0?, kind)
+    }
+
+    override fun f(first: Any?, second: Any?): Any? = body.f(first, second)
+}
+
+/**
+ * Meet someone: the invitation typed in [code] is looked up into [preview] after a pause (a newer code cancels the
+ * lookup before it asks the engine); an unreadable one leaves an error in [error]. The same lookup as
+ * InvitePreviewLoader.loadPreview, which this can hand on to once that file compiles.
+ */
+class y5(completion: zd0?, @JvmField val model: AccountViewModel, @JvmField val code: dd2<Any?>, @JvmField val preview: dd2<Any?>, @JvmField val error: dd2<Any?>) : bf1 {
+    override fun f(first: Any?, second: Any?): Any = runIn(first) {
+        val typed = (state(code).value as String?).orEmpty().trim()
+        if (typed.isEmpty()) {
+            state(preview).value = null
+            state(error).value = null
+            return@runIn
+        }
+        delay(350)
+        try {
+            state(preview).value = model.relayClient.send<com.velsavex.fold.bridge.InviteLinkPreview>(InviteLinkRequest(typed))
+            state(error).value = null
+        } catch (e: Exception) {
+            state(preview).value = null
+            state(error).value = Strings.formatWithContext(model.application, "This is not a readable, verified Fold invitation. Nothing will be added.")
+        }
+    }
+}
+
+/** Meet someone (kind 1): an invitation link that arrived from outside becomes the section's result. */
+class z(@JvmField val model: AccountViewModel, @JvmField val result: dd2<Any?>, completion: zd0?, @JvmField val kind: Int) : bf1 {
+    override fun f(first: Any?, second: Any?): Any = runIn(first) {
+        val link = model.pendingInviteLink.value
+        if (link != null) state(result).value = link
+    }
+}
+
+/** Link this device (kind 5): fetches the device-link code into [artifact]; a failure goes into [error]. */
+class z5(@JvmField val model: AccountViewModel, @JvmField val artifact: dd2<Any?>, @JvmField val error: dd2<Any?>, completion: zd0?, @JvmField val kind: Int) : bf1 {
+    override fun f(first: Any?, second: Any?): Any = runIn(first) {
+        try {
+            state(artifact).value = model.fetchDeviceLinkArtifact()
+            state(error).value = null
+        } catch (e: Exception) {
+            state(error).value = e.message ?: e.toString()
+        }
+    }
+}
+
+/** Open Fold (kind 2): opens the account on this device, with the typed device passphrase when there is one. */
+class v5(@JvmField val scope: kg0, @JvmField val model: AccountViewModel, @JvmField val passphrase: dd2<Any?>, @JvmField val kind: Int) : le1 {
+    override fun a(): Any {
+        val typed = (state(passphrase).value as String?).orEmpty()
+        scope.launch {
+            val accountId = model.currentSession()?.accountId
+            if (typed.isNotBlank() && accountId != null) model.switchAccount(accountId, typed) else model.openAccount()
+        }
+        return kotlin.Unit
+    }
+}
+
+/** A local account's sheet, its "Open" button: switches to the account (with the typed key, if any), then closes the sheet. */
+class ra1(@JvmField val account: com.velsavex.fold.bridge.LocalAccount, @JvmField val scope: kg0, @JvmField val model: AccountViewModel,
+          @JvmField val onDismiss: le1, @JvmField val key: dd2<Any?>) : bf1 {
+    override fun f(first: Any?, second: Any?): Any {
+        val composer = first as Composer
+        ComposeHelpers.ActionLabel(xj3.e("Open", arrayOf(), composer), {
+            val typed = (state(key).value as String?).orEmpty()
+            scope.launch {
+                if (model.switchAccount(account.id, typed.ifBlank { null })) onDismiss.a()
+            }
+            kotlin.Unit
+        }, null, !model.isBusy(), composer, 0, 4)
+        return kotlin.Unit
+    }
+}
+
+/** A confirming checkbox: a tap hands the new value to onConfirm (not while the account is busy); ticking it shows pendingText. */
+class th2(@JvmField val checked: Boolean, @JvmField val onConfirm: ne1, @JvmField val model: AccountViewModel, @JvmField val scope: kg0,
+          @JvmField val activity: com.velsavex.fold.MainActivity, @JvmField val pendingText: String?) : le1 {
+    override fun a(): Any {
+        if (model.isBusy()) return kotlin.Unit
+        onConfirm.g(!checked)
+        if (!checked && pendingText != null) model.showMessage(pendingText)
+        return kotlin.Unit
+    }
+}
+
+/** Use a recovery kit: restores the account from the kit's text ([busy] while it runs); a failure is shown by the account. */
+fun restoreFromKit(scope: kg0, model: AccountViewModel, kit: String, busy: dd2<Any?>) {
+    if (kit.isBlank() || state(busy).value == true) return
+    scope.launch {
+        state(busy).value = true
+        try {
+            model.restoreRecoveryCopy(kit.trim(), "")
+        } finally {
+            state(busy).value = false
+        }
+    }
+}
+
+/** Meet someone: accepts the invitation in [code] ([busy] while it runs), then closes the section. */
+fun acceptInvitation(scope: kg0, model: AccountViewModel, code: String, busy: dd2<Any?>, navigation: Scope) {
+    if (code.isBlank() || state(busy).value == true) return
+    scope.launch {
+        state(busy).value = true
+        try {
+            model.acceptInviteLink(code.trim())
+            (navigation as Navigator).pop()
+        } finally {
+            state(busy).value = false
+        }
+    }
+}

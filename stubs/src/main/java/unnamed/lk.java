@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.ArraysKt as the decompiled code names it lk (y0 = contains on an int array).
+package unnamed;
+
+public final class lk {
+    private lk() {
+    }
+
+    /** Whether the array holds the element. */
+    public static boolean y0(int[] array, int element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+}
