@@ -12,6 +12,7 @@ import com.velsavex.fold.bridge.FoldSession
 import com.velsavex.fold.bridge.Overview
 import com.velsavex.fold.bridge.SyncEnvelope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
@@ -27,7 +28,7 @@ class AccountViewModel(
     @JvmField val bridge: ApiClient,
     @JvmField val webPushKeyStore: WebPushKeyStore,
     @JvmField val networkMonitor: NetworkMonitor,
-) : o41(), ScreenJobHost, FoldModel {
+) : o41(), ScreenJobHost, FoldModel, InviteResponses {
     @JvmField val relayClient = FoldEngineClient(bridge)
     @JvmField val api = relayClient
     @JvmField val apiClient = relayClient
@@ -140,6 +141,9 @@ class AccountViewModel(
     fun loadState(): ScreenStatus = state.accountState.value
 
     fun getSession(): FoldSession? = state.session.value
+
+    /** The session, as the settings rows read it. */
+    fun session(): FoldSession? = state.session.value
 
     override fun currentSession(): FoldSession? = state.session.value
 
@@ -281,6 +285,9 @@ class AccountViewModel(
 
     override fun settingsAction(kind: Int): ActionCallback = SettingsToggleAction(this, kind)
 
+    override suspend fun loadStep(kind: Int, pendingState: androidx.compose.runtime.MutableState<Any?>, resultState: androidx.compose.runtime.MutableState<Any?>) =
+        loadSnapshotStep(this, kind, pendingState, resultState)
+
     override suspend fun openConversation(key: String, state: ConversationScreenState) = ConversationEdits.open(this, key, state)
 
     override suspend fun sendReply(sendingState: dd2<Any?>, reference: com.velsavex.fold.bridge.PublicPostReference?, draft: dr3?) =
@@ -314,11 +321,25 @@ class AccountViewModel(
 
     suspend fun acceptInvite(invite: com.velsavex.fold.bridge.PendingInvite) = state.acceptInvite(invite)
 
+    override fun accept(invite: com.velsavex.fold.bridge.PendingInvite) = state.accept(invite)
+
+    override fun decline(invite: com.velsavex.fold.bridge.PendingInvite) = state.decline(invite)
+
+    /** Turns the advanced tools on when they are off and off when they are on, in [scope]. */
+    fun toggleAdvancedTools(scope: kotlinx.coroutines.CoroutineScope) {
+        val on = state.session.value?.advanced == true
+        scope.launch { state.setAdvancedTools(!on) }
+    }
+
     suspend fun declineInvite(invite: com.velsavex.fold.bridge.PendingInvite) = state.declineInvite(invite)
 
     suspend fun acceptInviteLink(link: String) = state.acceptInviteLink(link)
 
     suspend fun resetConversationMutes() = state.resetConversationMutes()
+
+    override fun resetMutes(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch { resetConversationMutes() }
+    }
 
     suspend fun markRead(key: String, announce: Boolean): Boolean = state.markConversationRead(key, announce)
 

@@ -44,6 +44,9 @@ typealias PublicSnapshotRequest = Command
 /** Starts a conversation titled [title] with [members] (account ids); answers CreatedConversation. */
 class CreateConversationRequest(title: String, members: List<*>) : ScreenRequest(CommandType.StartConversation, "title" to title, "members" to members)
 
+/** The advanced lens on or off (the "Show advanced tools" setting); answers the FoldSession. */
+class SetLensRequest(advanced: Boolean) : ScreenRequest(CommandType.SetLens, "lens" to if (advanced) "advanced" else "plain")
+
 /** The saved draft of conversation [key]; answers ConversationDraftEnvelope. */
 class LoadDraftRequest(key: String?) : ScreenRequest(CommandType.Draft, "key" to key)
 
@@ -74,6 +77,16 @@ class StartCallRequest(account: String, contact: String) : ScreenRequest(Command
 
 /** Sets the profile photo to [jpegBase64], or removes it with null; no reply data. */
 class ProfilePhotoRequest(jpegBase64: String?) : ScreenRequest(CommandType.SetProfilePhoto, "jpeg_base64" to jpegBase64)
+
+/** The account's receipt (what Fold holds, devices, promises); answers AccountReceiptCard (or null). */
+val ReceiptRequestKind: Command2 = CommandType.AccountReceipt
+
+/** What this device stores, by kind; answers StorageBreakdown (or null). */
+val BreakdownRequestKind: Command2 = CommandType.StorageBreakdown
+
+/** Sets the passphrase of this device's Fold files to [passphrase] (none when empty), given the [current] one; answers FoldSession. */
+class ChangeDevicePassphraseRequest(current: String?, passphrase: String) :
+    ScreenRequest(CommandType.ChangeDevicePassphrase, "old_passphrase" to current, "passphrase" to passphrase)
 
 /** This account's profile photo; answers PhotoReply (jpegBase64, or none). */
 object OwnPhotoRequest : ScreenRequest(CommandType.ProfilePhoto)
@@ -183,6 +196,9 @@ object InviteCommand : ScreenRequest(CommandType.CreateInvite)
 /** What this device remembers, by scope; answers the MemoryScopes. */
 object MemoryScopeRequest : ScreenRequest(CommandType.MemoryScopes)
 
+/** What this device remembers of the scope [scope] (its id); answers MemoryCurrent. */
+class MemoryCurrentRequest(scope: String) : ScreenRequest(CommandType.MemoryCurrent, "scope" to scope)
+
 /** The recovery kit was saved; answers RecoveryStatus (or null). */
 object RecoveryConfirmRequest : ScreenRequest(CommandType.ConfirmRecoveryKitSaved)
 
@@ -191,3 +207,19 @@ object WithdrawHandleCommand : ScreenRequest(CommandType.WithdrawHandle)
 
 /** Conversation [key] with its messages; answers ConversationDetail. */
 class ConversationRequest(key: String) : ScreenRequest(CommandType.Conversation, "key" to key)
+
+/** Opens your own Page at your published handle; answers PublicSnapshot. */
+class OpenPageRequest : ScreenRequest(CommandType.OpenPage)
+
+/** Sets your Page's [bio]; answers PublicSnapshot. */
+class PageBioRequest(bio: String) : ScreenRequest(CommandType.SetPageBio, "bio" to bio)
+
+/** Moves the link at [index] of your Page to place [to]; answers PublicSnapshot. */
+class MovePageLinkRequest(index: Int, to: Int) : ScreenRequest(CommandType.MovePageLink, "index" to index, "to" to to)
+
+/** Removes the link at [index] of your Page; answers PublicSnapshot. */
+class RemovePageLinkRequest(index: Int) : ScreenRequest(CommandType.RemovePageLink, "index" to index)
+
+/** Replaces the link at [index] of your Page with [label] and [url]; answers PublicSnapshot. */
+class UpdatePageLinkRequest(index: Int, label: String, url: String) :
+    ScreenRequest(CommandType.UpdatePageLink, "index" to index, "label" to label, "url" to url)

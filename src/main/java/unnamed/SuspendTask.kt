@@ -16,15 +16,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * change screen closes. 4: an area of the frame is switched to the other state. 5: a frame preset
  * is applied. 4 and 5 put the new frame in the frame state. 7: a space change is made (a
  * [ValueWrapper] of a space key: that space gets an announcements channel) and the handler gets
- * the space as it is now. A refusal becomes a notice.
+ * the space as it is now. 8: the space is loaded again into its state (a space the engine no longer
+ * answers for keeps the last snapshot). A refusal becomes a notice.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendTask private constructor(
     private val kind: Int,
-    private val model: AccountViewModel,
+    private val owner: AccountViewModel?,
     private val subject: Any?,
     private val target: Any?,
 ) : bf1 {
+    private val model: AccountViewModel get() = owner!!
 
     constructor(model: AccountViewModel, area: AreaCard, frame: MutableState<*>, completion: Continuation<*>?, kind: Int) :
         this(kind, model, area, frame)
@@ -41,13 +43,23 @@ class SuspendTask private constructor(
         kind: Int,
     ) : this(kind, model, change, navigator)
 
+    constructor(model: AccountViewModel, space: SpaceSnapshot, snapshot: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, model, space, snapshot)
+
     constructor(onChanged: ActionHandler, model: AccountViewModel, change: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, model, change, onChanged)
+
+    /** Kind 23: a text field's effect, restarted when its text or selection changes: the change hides the cursor handle. */
+    constructor(handle: FlagState, completion: Continuation<*>?, kind: Int) : this(kind, null, handle, null)
 
     override fun f(first: Any?, second: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 
     private suspend fun run(): Any? {
+        if (kind == 23) {
+            (subject as FlagState).state.value = false
+            return Unit
+        }
         try {
             when (kind) {
                 3 -> {
@@ -62,6 +74,9 @@ class SuspendTask private constructor(
                     (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(SetAreaCommand(area.slug, !area.on))
                 }
                 5 -> (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(ApplyPresetRequest((subject as PresetCard).slug))
+                8 -> model.client.send<SpaceSnapshot?>(SpaceRequest((subject as SpaceSnapshot).summary.key))?.let {
+                    (target as MutableState<Any?>).value = it
+                }
                 else -> {
                     val space = (subject as ValueWrapper).value as String
                     model.client.send(AddAnnouncementsRequest(space))

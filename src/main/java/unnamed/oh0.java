@@ -1,21 +1,26 @@
 package unnamed;
 
-/** The cancelling button of a dialog (kind 3: a local account's sheet): it closes the dialog. */
+/** Buttons of the settings dialogs by kind: 0 Cancel, which runs onDismiss; 3 the same for a local account's sheet. */
 public final class oh0 implements bf1 {
+    public final Object palette;
     public final le1 onDismiss;
-    public final FoldPalette palette;
     public final int kind;
 
-    public oh0(le1 onDismiss, FoldPalette palette, int kind) {
-        this.onDismiss = onDismiss;
+    public oh0(Object palette, le1 onDismiss, int kind) {
         this.palette = palette;
+        this.onDismiss = onDismiss;
         this.kind = kind;
+    }
+
+    public oh0(le1 onDismiss, FoldPalette palette, int kind) {
+        this(palette, onDismiss, kind);
     }
 
     @Override
     public Object f(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        ComposeHelpers.ColoredLabel(xj3.e("Cancel", new Object[0], composer), onDismiss, null, true, palette.textSecondary, false, composer, 0, 4);
+        if (kind != 0 && kind != 3) throw new IllegalStateException("oh0 kind " + kind);
+        AppUi.UiButton(xj3.e("Cancel", new Object[0], composer), onDismiss::a, null, true, "text-button", 0L, composer, 0);
         return Unit.instance;
     }
 }

@@ -75,11 +75,18 @@ public final class FoldSession {
     public final Boolean advanced;
     /** advanced, as the renamed settings screens read it. */
     public final Boolean z;
+    /** advanced (the "Show advanced tools" setting), as the settings toggle reads it. */
+    public final Boolean advancedTools;
     public final Boolean readReceipts;
 
     /** readReceipts, as the settings' toggle reads it. */
     public final Boolean getZ() {
         return this.readReceipts;
+    }
+
+    /** The public handle the account goes by (the title of a publish notice), or null. */
+    public final String getTitle() {
+        return this.handle;
     }
 
     /** readReceipts, as the renamed settings screens read it. */
@@ -166,6 +173,7 @@ public final class FoldSession {
         this.y = this.recovery;
         this.advanced = (seen0 & 0x2000000) == 0 ? null : advanced;
         this.z = this.advanced;
+        this.advancedTools = this.advanced;
         this.readReceipts = (seen0 & 0x4000000) == 0 ? null : readReceipts;
         this.A = this.readReceipts;
         this.areasChosen = (seen0 & 0x8000000) == 0 ? null : areasChosen;
