@@ -198,20 +198,6 @@ fun UiDialog(title: String?, body: String?, confirmLabel: String, dismissLabel: 
     )
 }
 
-/** A dialog of content blocks of the decompiled code: [confirm] and [dismiss] buttons, [title] and [text]. */
-@Composable
-fun UiSlotDialog(onDismiss: (() -> Any?)?, confirm: Any?, dismiss: Any?, title: Any?, text: Any?, containerColor: Long) {
-    val palette = LocalFoldPalette.current
-    AlertDialog(
-        onDismissRequest = { onDismiss?.invoke() },
-        confirmButton = { Slot(confirm, null) },
-        dismissButton = if (dismiss == null) null else ({ Slot(dismiss, null) }),
-        title = if (title == null) null else ({ Slot(title, null) }),
-        text = if (text == null) null else ({ Slot(text, null) }),
-        containerColor = pick(containerColor, palette.surface),
-    )
-}
-
 /** A choice that is on or off: a chip or tab ([role] "Tab", "Button", "RadioButton", "Checkbox"). */
 @Composable
 fun UiChoice(label: String?, selected: Boolean, enabled: Boolean, onClick: (() -> Any?)?, role: String, modifier: Modifier?) {

@@ -2,14 +2,6 @@
 package unnamed;
 
 public final class s52 {
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, ...) of content blocks. */
-    @SuppressWarnings("unchecked")
-    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object icon,
-            long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        AppUi.UiSlotDialog((kotlin.jvm.functions.Function0<Object>) onDismiss, confirm, dismiss, title, text, containerColor, composer, 0);
-    }
-
     public static UiModifier D(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier B(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier A(Object m, Object... a) { return UiModifier.padding(m, a); }
