@@ -202,8 +202,14 @@ class MemoryCurrentRequest(scope: String) : ScreenRequest(CommandType.MemoryCurr
 /** The recovery kit was saved; answers RecoveryStatus (or null). */
 object RecoveryConfirmRequest : ScreenRequest(CommandType.ConfirmRecoveryKitSaved)
 
+/** Cancels any pending recovery approval for [person]; no reply data. */
+class CancelRecoveryApproval(person: String) : ScreenRequest(CommandType.CancelRecoveryApproval, "person" to person)
+
 /** Withdraws this account's public handle; answers FoldSession. */
 object WithdrawHandleCommand : ScreenRequest(CommandType.WithdrawHandle)
+
+/** Adds the accounts [members] to the conversation [key]; no reply data. */
+class AddMembersRequest(key: String, members: List<*>) : ScreenRequest(CommandType.AddMembers, "key" to key, "members" to members)
 
 /** Conversation [key] with its messages; answers ConversationDetail. */
 class ConversationRequest(key: String) : ScreenRequest(CommandType.Conversation, "key" to key)
