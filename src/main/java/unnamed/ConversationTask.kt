@@ -127,6 +127,22 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
         }
     })
 
+    /**
+     * Starts a conversation with the people chosen (Start conversation / Start group): the accounts of [people] that
+     * [selection] holds, in the list's order, titled with the group name in [group]; once made it opens over [router]
+     * (ActionCoroutine's job 0). Runs in [scope].
+     */
+    constructor(people: List<*>, scope: BundleProvider, selection: dd2<*>, group: dd2<*>, model: AccountViewModel, router: NavigationStack) : this({
+        val chosen = selection.value as Set<*>
+        val members = ArrayList<String>()
+        for (row in people) {
+            val account = (row as com.velsavex.fold.bridge.ContactRow).account
+            if (chosen.contains(account)) members.add(account)
+        }
+        val title = (group.value as String? ?: "").trim()
+        BuildersKt.launch(scope as CoroutineScope, null, null, ActionCoroutine(model, members, title, router, null, 0), 3)
+    })
+
     private class ScreenCall(kind: CommandType, vararg args: kotlin.Pair<String, Any?>) : ScreenRequest(kind, *args)
 
     private companion object {
@@ -143,6 +159,15 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
             } finally {
                 connection.disconnect()
             }
+        }
+    }
+}
+
+/** Adds [account] to the conversation [conversation] (People you can add); once in, [present] lists it with the others. */
+fun addConversationMember(scope: Any, model: AccountViewModel, conversation: String, account: String, present: dd2<Any?>) {
+    (scope as CoroutineScope).launch {
+        if (model.runSafely { model.relayClient.send(AddMembersRequest(conversation, listOf(account))) }) {
+            present.value = ((present.value as? List<*>) ?: emptyList<Any?>()) + account
         }
     }
 }
