@@ -33,6 +33,19 @@ public final class EmojiInitializer implements MetadataLoader {
         // time. The thread exits after 15 seconds idle.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, timeUnit, linkedBlockingDeque, threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new DispatchTask(this, loaderCallback, threadPoolExecutor, 9));
+        threadPoolExecutor.execute(() -> loadOn(loaderCallback, threadPoolExecutor));
+    }
+
+    /**
+     * The job the executor runs: the default config would load the emoji font from the phone's
+     * downloadable-fonts provider, which this build has none of, so the callback hears of the
+     * failure and the executor is shut down (as after any load).
+     */
+    private void loadOn(LoaderCallback loaderCallback, ThreadPoolExecutor executor) {
+        try {
+            loaderCallback.onFailed(new RuntimeException("EmojiCompat font provider not available on this device."));
+        } finally {
+            executor.shutdown();
+        }
     }
 }
