@@ -1123,7 +1123,7 @@ public abstract class MessageViews {
             boolean highlighted, Object reply, le1 onReplyClick, ne1 onOpenAttachment, ne1 onSaveAttachment,
             le1 onLongPress, String headerNote, List reactions, String myAccount, ne1 onReactionClick, Object state,
             dg1 composer, int changed) {
-        renderMessageBubble(text, outgoing, modifier, senderName, time, attachments, exactTime, authorLabel,
+        renderMessageBubble(text, outgoing, (Modifier2) modifier, senderName, time, attachments, exactTime, authorLabel,
                 includeTimeInDescription, highlighted, (ReplyInfo) reply, callback(onReplyClick), handler(onOpenAttachment),
                 handler(onSaveAttachment), callback(onLongPress), headerNote, reactions, myAccount, handler(onReactionClick),
                 (AttachmentUiState) state, composer, changed);
