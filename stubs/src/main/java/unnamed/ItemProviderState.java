@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type the decompiled code names ItemProviderState (it only declares and casts values of it).
+// Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (ItemProviderState in the decompiled code): a KeyIndexMap.
 package unnamed;
 
-public class ItemProviderState {
+public class ItemProviderState extends KeyIndexMap {
 }

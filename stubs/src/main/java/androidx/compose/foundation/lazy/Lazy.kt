@@ -48,10 +48,11 @@ class LazyListContent : LazyListScope {
 }
 
 /** The scroll position of a lazy list (nothing scrolls: every item is on the screen). */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ScrollListState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.Binder2() {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.value
+    override fun firstVisibleItemIndex(): Int = index.value
     val firstVisibleItemScrollOffset: Int get() = offset.value
     val isScrollInProgress: Boolean get() = false
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.value = index; offset.value = scrollOffset }
@@ -65,6 +66,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, state: LazyListState, arrangement: Any, alignment: Any, content: LazyListScope.() -> Unit) {
     val list = LazyListContent().apply(content)
+    state.layoutInfo().totalItemsCount = list.items.size
     Layout({
         for ((i, item) in list.items.withIndex()) key(item.key ?: i) { item.content() }
     }, modifier then ModifierElement("lazyListState", state), MeasurePolicyImpl.of(kind, arrangement, alignment))
