@@ -27,6 +27,29 @@ object ArchiveFiles {
         Pair("your_instagram_activity/content", "posts_")
     )
 
+    /** This object, under the name the Java callers read it by. */
+    @JvmField
+    val instance: ArchiveFiles = this
+
+    /** [archiveRootFiles] as the Java import task reads them: (folder, file-name prefix) pairs. */
+    @JvmField
+    val knownArchiveLayouts: List<in2> = archiveRootFiles.map { in2(it.first, it.second) }
+
+    /** [listChildren] as the Java import task reads it: (document id, display name) pairs. */
+    @JvmStatic
+    fun listChildDocuments(context: Context, treeUri: Uri, documentId: String): ArrayList<in2> =
+        listChildren(context, treeUri, documentId).mapTo(ArrayList()) { in2(it.first, it.second) }
+
+    /** [findDocument] under the name the Java import task calls it by. */
+    @JvmStatic
+    fun resolveDocumentPath(context: Context, treeUri: Uri, documentId: String, names: List<String>): String? =
+        findDocument(context, treeUri, documentId, names)
+
+    /** [copyToFile] under the name the Java import task calls it by. */
+    @JvmStatic
+    @Throws(IOException::class, ArchiveException::class)
+    fun copyDocumentToFile(context: Context, uri: Uri, file: File) = copyToFile(context, uri, file)
+
     /**
      * Lists the children of a document in a picked tree as (document id,
      * display name) pairs. A folder that can't be read gives what was read so far.
