@@ -38,6 +38,13 @@ public final class ActionDispatcher implements ActionHandler {
 		this.source = null;
 	}
 
+	/** Handles payload here (as g does), then runs callback on scope. */
+	public final void dispatch(ActionCallback callback, ActionPayload payload, ActionScope scope)
+	{
+		g(payload);
+		scope.execute(callback::run);
+	}
+
 	@Override
 	public final Object g(Object arg)
 	{

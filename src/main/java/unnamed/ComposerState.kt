@@ -82,6 +82,10 @@ class ComposerState {
 
     fun attachments(): List<PendingAttachment> = attachmentList.value
 
+    fun addAttachment(attachment: PendingAttachment) {
+        attachmentList.value = attachmentList.value + attachment
+    }
+
     fun removeAttachment(attachment: Any?) {
         attachmentList.value = attachmentList.value.filter { it.id != (attachment as PendingAttachment).id }
     }

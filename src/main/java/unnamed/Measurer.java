@@ -3,6 +3,19 @@
  */
 package unnamed;
 
-public interface Measurer {
-   int measure(BoundsRect bounds, long timeSource, int displayTimeSource);
+public abstract class Measurer {
+   /** Where the reader stands: the index of its current group. */
+   public int position;
+
+   public abstract int measure(BoundsRect bounds, long timeSource, int displayTimeSource);
+
+   /** Moves the reader by amount groups (back when negative). */
+   public void advance(int amount) {
+      this.position += amount;
+   }
+
+   /** The index of the group anchor marks. */
+   public int measure(Anchor anchor) {
+      return ((GroupAnchor) anchor).location;
+   }
 }

@@ -81,6 +81,9 @@ class ProfilePhotoRequest(jpegBase64: String?) : ScreenRequest(CommandType.SetPr
 /** The account's receipt (what Fold holds, devices, promises); answers AccountReceiptCard (or null). */
 val ReceiptRequestKind: Command2 = CommandType.AccountReceipt
 
+/** The saved draft of this account's next public post; answers ConversationDraftEnvelope. */
+val DraftRequestKind: Command2 = CommandType.PublicPostDraft
+
 /** What this device stores, by kind; answers StorageBreakdown (or null). */
 val BreakdownRequestKind: Command2 = CommandType.StorageBreakdown
 

@@ -76,6 +76,10 @@ fun decodeBytes(text: String): ByteArray? = try {
     null
 }
 
+/** The bytes of this base64 text, or null when it is not base64. */
+@JvmName("decodeBase64")
+fun String.decodeBytes(): ByteArray? = decodeBytes(this)
+
 /** The local file of an attachment, fetched by the engine when needed (the path attachment_file answers). */
 suspend fun downloadAttachment(account: AccountState, row: MessageRow, attachment: MessageAttachment): File =
     File(account.client.send(AttachmentFileCommand(row.messageId, row.conversation, attachment.id), AttachmentFileReply.serializer()).path)

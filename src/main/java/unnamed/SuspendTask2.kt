@@ -60,6 +60,22 @@ class SuspendTask2 : suspend (CoroutineScope) -> Any? {
         seventh = publishing
     }
 
+    /** The publishing constructor as the reply card's action calls it (its states, then an unused completion). */
+    constructor(
+        owner: AccountViewModel,
+        postReference: MutableState<PublicPostReference>,
+        draft: MutableState<EditorValue>,
+        replies: MutableState<Any?>,
+        reference: PublicPostReference,
+        cache: PostCache,
+        postState: MutableState<Any?>,
+        publishing: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(
+        owner, postReference as StateValue<PublicPostReference>, draft as StateValue<EditorValue>, replies as StateValue<Any?>,
+        reference, cache, postState as StateValue<Any?>, publishing as StateValue<Boolean>
+    )
+
     constructor(opener: CameraOpener, cameraId: String, session: CameraSession) {
         kind = 1
         fifth = opener

@@ -5,6 +5,11 @@ public final class ActiveCheckKt {
     // Coroutine scopes: coroutineScope { } (SnapshotLoader2.kt calls it as ActiveCheckKt.runInScope { }).
     public static final ScopeRunner runInScope = new ScopeRunner();
 
+    // Slot reading: the span that begins where reader stands (from), with tag and end (null: still open).
+    public static java.util.List collectSlots(Measurer reader, Object tag, int from, Object end) {
+        return java.util.Collections.singletonList(new Slot2(from, tag, (Integer) end));
+    }
+
     public static UiModifier padded(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier padding(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier paddingAll(Object m, Object... a) { return UiModifier.padding(m, a); }

@@ -39,7 +39,7 @@ public final class ConversationDraft {
    public final String scope;
    public final String title;
    public final String body;
-   public final List attachments;
+   public final List<MessageAttachment> attachments;
    public final Integer selectionAnchor;
    public final Integer selectionHead;
    public final ReplyTarget replyTo;
