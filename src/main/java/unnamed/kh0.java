@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Titles of the settings dialogs by kind: 0 the data screen's delete dialog, 1 its device-data passphrase dialog. */
+/**
+ * Titles of the settings dialogs by kind: 0 the data screen's delete dialog, 1 its device-data passphrase dialog; 5 a
+ * local account's sheet (AccountEntryComposables.LocalAccountSheet).
+ */
 public final class kh0 implements bf1 {
     public final Object palette;
     public final int kind;
@@ -18,6 +21,8 @@ public final class kh0 implements bf1 {
             title = "Delete this Fold account everywhere?";
         } else if (kind == 1) {
             title = "Change device-data passphrase";
+        } else if (kind == 5) {
+            title = "Open this Fold account";
         } else {
             throw new IllegalStateException("kh0 kind " + kind);
         }
