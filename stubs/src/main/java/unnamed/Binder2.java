@@ -7,6 +7,8 @@ import java.util.List;
 public abstract class Binder2 implements ScrollListState {
     /** The pinned items each item is composed with (nothing scrolls out in this renderer, so none stays pinned). */
     public final List itemScope = new ArrayList();
+    /** The scroll position: its nearest-items range (every item here, since every item is composed). */
+    public final Position host = new Position();
     private final LayoutSnapshot layout = new LayoutSnapshot();
 
     public abstract int firstVisibleItemIndex();
@@ -23,5 +25,11 @@ public abstract class Binder2 implements ScrollListState {
             return kotlin.Unit.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
+    }
+
+    /** LazyListScrollPosition: calendarState is the state of the range of items near the first visible one. */
+    public static final class Position {
+        public final MutableState2<CalendarState> calendarState =
+                new MutableState2<>(new CalendarState(0, Integer.MAX_VALUE - 1), androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 }
