@@ -1,5 +1,6 @@
 /*
- * Computes an int measurement from a bounds rectangle and two time values.
+ * Computes an int measurement from a bounds rectangle and two time values; as a slot reader it also
+ * keeps a position that advance moves.
  */
 package unnamed;
 
