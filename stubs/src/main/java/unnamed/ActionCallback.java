@@ -2,5 +2,5 @@
 // Callback2, which holds the calls; le1 is above both).
 package unnamed;
 
-public interface ActionCallback extends Callback2 {
+public interface ActionCallback extends Callback2, Identity {
 }
