@@ -4,8 +4,11 @@ package unnamed;
 
 public class ResultCollector {
     public final kotlin.coroutines.CoroutineContext context;
+    /** The context under the name a clause's cancellation hands it on by. */
+    public final kotlin.coroutines.CoroutineContext handle;
 
     public ResultCollector(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
+        this.handle = context;
     }
 }
