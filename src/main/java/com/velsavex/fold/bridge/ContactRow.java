@@ -38,6 +38,9 @@ public final class ContactRow {
     /** The account as the contact search matches it. */
     public final String handle;
 
+    /** The account, as the recovery contacts list keys its rows. */
+    public final String id;
+
     // bit n of seen is set when element n was decoded; account and name (mask 3) are required
     public ContactRow(
         int seen,
@@ -59,6 +62,7 @@ public final class ContactRow {
         this.account = account;
         this.key = account;
         this.handle = account;
+        this.id = account;
         this.name = name;
         this.displayName = name;
 

@@ -87,6 +87,8 @@ public final class ConversationSummary {
 	public final boolean previewRetracted;
 	public final boolean previewVoice;
 	public final String previewAttachment;
+	/** The label shown for the conversation (displayLabel), as the screens that list conversations read it. */
+	public final String title;
 
 	// Used by the generated serializer; each bit of seenMask marks a property that was present in the input
 	public ConversationSummary(int seenMask, String key, String kind, String display, List others, List otherAccounts,
@@ -218,8 +220,13 @@ public final class ConversationSummary {
 			} else {
 				this.previewAttachment = previewAttachment;
 			}
-
+			this.title = displayLabel();
 		}
+	}
+
+	/** The label shown for the conversation (displayLabel). */
+	public final String title() {
+		return this.title;
 	}
 
 	/**
