@@ -10,6 +10,14 @@ public class ComposerHashWriter extends DataClassHelpers {
         SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }
 
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+        SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+        SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
+    }
+
     public static void setWithHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }

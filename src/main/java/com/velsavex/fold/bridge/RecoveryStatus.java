@@ -71,6 +71,9 @@ public final class RecoveryStatus {
 
     public final String lastBackupFailure;
 
+    /** Why the last backup failed (lastBackupFailure), as the backup controls read it; null when it did not. */
+    public final String lastError;
+
     /**
      * Boxed so that absence is null and can be told apart from an explicit count of 0.
      */
@@ -213,6 +216,7 @@ public final class RecoveryStatus {
         } else {
             this.lastBackupFailure = lastBackupFailure;
         }
+        this.lastError = this.lastBackupFailure;
 
         if ((seen1 & 128) == 0) {
             this.consecutiveBackupFailures = null;
