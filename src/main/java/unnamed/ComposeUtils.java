@@ -4756,6 +4756,11 @@ public abstract class ComposeUtils {
      * it returns (a throw from block is rethrown here).
      */
     public static <T> T runBlockingCoroutine(Object context, kotlin.jvm.functions.Function0<? extends T> block) {
-        return kotlinx.coroutines.BuildersKt.runBlocking(BuildersKt.context(context), (scope, continuation) -> block.invoke());
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(BuildersKt.context(context), (scope, continuation) -> block.invoke());
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(interrupted);
+        }
     }
 }

@@ -10,8 +10,8 @@ public class ColorSpaceInfo extends ColorSpace {
     /** Encoded value to linear (EOTF) and linear to encoded (OETF), clamped to the range. */
     public final DoubleMapping encodeFunction;
     public final DoubleMapping decodeFunction;
-    public final DoubleMapping transfer;
-    public final DoubleMapping inverseTransfer;
+    public final MappingFunction transfer;
+    public final MappingFunction inverseTransfer;
     public final float minValue;
     public final float maxValue;
 
@@ -25,8 +25,8 @@ public class ColorSpaceInfo extends ColorSpace {
         this.decodeFunction = decode;
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.transfer = v -> decode.map(Math.max(minValue, Math.min(maxValue, v)));
-        this.inverseTransfer = v -> Math.max(minValue, Math.min(maxValue, encode.map(v)));
+        this.transfer = new MappingFunction(this, 1);
+        this.inverseTransfer = new MappingFunction(this, 0);
     }
 
     /** sRGB's transfer functions (IEC 61966-2.1). */

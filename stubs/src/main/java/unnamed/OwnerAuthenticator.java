@@ -12,6 +12,16 @@ public interface OwnerAuthenticator {
     /** Asks the owner to authenticate; the result (or COROUTINE_SUSPENDED) goes to the continuation. */
     Object handleChallenge(Object title, Object subtitle, Object description, Object negativeLabel, Object crypto, Object continuation);
 
+    /** Localized text as the app formats it (FormatUtils.formatWithContext). */
+    static String formatWithContext(android.content.Context context, String format, Object[] args) {
+        return FormatUtils.formatWithContext(context, format, args);
+    }
+
+    /** Registers with the distributor the user chose (UiActions.registerPush). */
+    static void registerPush(android.content.Context context, AccountViewModel model, Registrar registrar) {
+        UiActions.registerPush(context, model, (PushTarget) registrar);
+    }
+
     /** An icon from a platform drawable (shown as an image node). */
     default void DrawableIcon(android.graphics.drawable.Drawable icon, Composer composer, int changed) {
         AppUi.UiIcon(icon, null, ScreenKit.UNSPECIFIED, 0f, null, composer, 0);

@@ -1,7 +1,8 @@
-// Stand-in for the Kotlin compiler's string concatenation helper as the decompiled code names it.
+// Stand-in for the Kotlin compiler's string concatenation helper as the decompiled code names it; the
+// same name holds the localized-text helpers, which it takes from FormatUtils.
 package unnamed;
 
-public class Strings {
+public class Strings extends FormatUtils {
     protected Strings() {
     }
 

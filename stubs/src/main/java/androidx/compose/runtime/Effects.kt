@@ -155,7 +155,7 @@ class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScop
 /** A scope on the composition's effect context (main thread, frame clock), with a child job of it. */
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val applyContext = composer.applyCoroutineContext
-    return CoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
+    return unnamed.ContextScope(applyContext + Job(applyContext[Job]) + coroutineContext)
 }
 
 @Composable
