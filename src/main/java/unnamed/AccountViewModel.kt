@@ -13,6 +13,7 @@ import com.velsavex.fold.bridge.Overview
 import com.velsavex.fold.bridge.SyncEnvelope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
@@ -114,6 +115,11 @@ class AccountViewModel(
         H = allowLargeConstrainedSends
         M = unifiedPushEndpoint
         Q = auxiliaryCount
+    }
+
+    // The screens show the account as loading until this first open settles.
+    init {
+        hostScope.launch { state.ensureOpen() }
     }
 
     override fun q(): Boolean = isAppLockEnabled

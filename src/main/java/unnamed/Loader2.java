@@ -5,7 +5,7 @@ package unnamed;
  * routes pushed for the state before it (the entry's setup, a recovery) are cleared, so the
  * screen of the new state shows.
  */
-public final class Loader2 extends vm3 implements bf1 {
+public final class Loader2 extends vm3 implements Function2 {
     public final int kind;
 
     public final NavigationStack navigation;
@@ -14,6 +14,11 @@ public final class Loader2 extends vm3 implements bf1 {
         super(2, continuation);
         this.kind = i;
         this.navigation = navigationStack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return f(obj, obj2);
     }
 
     @Override

@@ -29,6 +29,7 @@ import unnamed.LocalFoldPalette
 import unnamed.NavigationStack
 import unnamed.PendingQueue
 import unnamed.ScreenLambda
+import unnamed.AppLockLifecycleObserver
 import unnamed.WakeupRecovery
 
 /**
@@ -69,6 +70,8 @@ class MainActivity : ComponentActivity() {
         val content: @Composable () -> Unit = { Root() }
         @Suppress("UNCHECKED_CAST")
         host = ComposeHostView.setContent(this, null, content as (Any?, Any?) -> Any?)
+        // On each start: the app lock check, the account's opening and sync, the wakeup service.
+        lifecycle.addObserver(AppLockLifecycleObserver(this))
         // A recreated activity already handled the intent that started it.
         if (savedInstanceState == null) launchIntent(intent)
     }
