@@ -514,6 +514,8 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     @Override
     public Object rememberedValue() {
         Frame f = top;
+        // A new group has no slots to read; the value read as EMPTY is appended by the update that follows.
+        if (f.inserting) return EMPTY;
         int i = f.slot++;
         return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
     }
@@ -521,7 +523,7 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     private Object setSlot(Object value) {
         Frame f = top;
         ArrayList<Object> slots = f.group.slots;
-        int i = f.slot - 1;
+        int i = f.inserting ? f.slot++ : f.slot - 1;
         if (i < 0) i = f.slot++;
         if (i < slots.size()) return slots.set(i, value);
         while (slots.size() < i) slots.add(EMPTY);

@@ -22,16 +22,23 @@ public class AccountEntryTest {
         Launch.keystore();
     }
 
+    /** A first start asks for the terms of use; accepting them leads to the account entry. */
+    private static Launch start() throws Exception {
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        return app;
+    }
+
     @Test
     public void theStartShowsTheAccountEntry() throws Exception {
-        Launch app = Launch.start();
+        Launch app = start();
         assertTrue(app.screen(), app.waitFor(ENTRY));
         assertTrue(app.screen(), app.shows(START_NEW));
     }
 
     @Test
     public void aNewFoldLandsOnHomeWithItsName() throws Exception {
-        Launch app = Launch.start();
+        Launch app = start();
         app.step("wait", ENTRY);
         app.step("tap", START_NEW);
         app.step("type", NAME, "Ada Lovelace");
@@ -43,7 +50,7 @@ public class AccountEntryTest {
 
     @Test
     public void aBlankNameKeepsContinueDisabled() throws Exception {
-        Launch app = Launch.start();
+        Launch app = start();
         app.step("wait", ENTRY);
         app.step("tap", START_NEW);
         app.step("type", NAME, "   ");
