@@ -102,7 +102,7 @@ class AccountViewModel(
     /** A notice text waiting for the entry screen. */
     @JvmField val pendingNotice: MutableState2<String?> = stateOf(null)
     /** Set when the overview should be refreshed once the account is open. */
-    @JvmField val pendingRefresh: MutableState2<Boolean?> = stateOf(null)
+    @JvmField val pendingRefresh: MutableState2<Boolean> = stateOf(false)
 
     private fun <T> stateOf(value: T) = MutableState2<T>(value, structuralEqualityPolicy<T>())
 

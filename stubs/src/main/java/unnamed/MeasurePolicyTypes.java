@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface MeasurePolicyTypes extends ColumnMeasurePolicy, r70, ColumnPolicy, RowPolicy, j53, BoxMeasurePolicy, u62,
-        BoxPolicy, LayoutPolicy, ColumnRule, LayoutMeasure, RowMeasure, ModifierBlock {
+        BoxPolicy, LayoutPolicy, ColumnRule, LayoutMeasure, RowMeasure, ModifierBlock, MeasureRule {
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names fl.
+// Stand-in for a renamed suspend lambda class (fl) of the home screen's tabs effect (kind 12): when the tabs change,
+// the selected tab is kept one of them (the first tab otherwise).
 package unnamed;
 
-public class fl {
+public class fl implements bf1 {
     public Scope a0;
     public m1 a1;
     public Object a2;
@@ -12,5 +13,12 @@ public class fl {
         this.a1 = a1;
         this.a2 = a2;
         this.a3 = a3;
+    }
+
+    @Override
+    public Object f(Object coroutineScope, Object continuation) {
+        MutableStateFlow selected = a0.selectedTab;
+        if (selected != null && !a1.isEmpty() && !a1.contains(selected.getValue())) selected.setValue(a1.get(0));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names xh2.
+// Stand-in for a renamed lambda class (xh2) of the account setup's back action: from the second step back to the
+// name, from the name back off the setup route.
 package unnamed;
 
-public class xh2 {
+public class xh2 implements le1 {
     public Scope a0;
     public dd2 a1;
     public int a2;
@@ -10,5 +11,12 @@ public class xh2 {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;
+    }
+
+    @Override
+    public Object a() {
+        if (Boolean.TRUE.equals(a1.getValue())) a1.setValue(false);
+        else ((Navigator) a0).pop();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,8 @@ public class AccountEntryTest {
         app.step("wait", ENTRY);
         app.step("tap", START_NEW);
         app.step("type", NAME, "Ada Lovelace");
+        app.step("tap", CONTINUE);
+        app.step("tap", "Keep it on my devices only");
         for (int i = 0; i < 5 && app.shows(CONTINUE); i++) app.step("tap", CONTINUE);
         assertTrue(app.screen(), app.waitFor("Ada Lovelace"));
         assertFalse(app.screen(), app.shows(ENTRY));
