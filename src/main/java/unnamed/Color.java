@@ -48,6 +48,11 @@ public final class Color {
         return colorConverter.convert(color);
     }
 
+    /** convert under the name the colour animation's converter calls. */
+    public static final long convertTo(long color, ColorSpace destination) {
+        return convert(color, destination);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return SnapshotLock.fromComponents(getRed(color), getGreen(color), getBlue(color), alpha, colorSpaceOf(color));
     }

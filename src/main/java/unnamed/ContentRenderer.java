@@ -1470,6 +1470,19 @@ public final class ContentRenderer implements ComposableContent {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Draws geometry filled with brush at origin with size and alpha, clipped when clip is set. The
+     * stand-in's screen draws nothing, so the group only keeps its restart block (DrawCommand).
+     */
+    public final void render(ContentGeometry geometry, boolean clip, BrushSpec brush, long origin, long size, float alpha,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1939612085);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DrawCommand(this, geometry, clip, brush, origin, size, alpha, changed);
+        }
+    }
+
     /** Icon(icon, tint, size, modifier, content description) under this name (MessageViews calls it). */
     public static void icon(Object icon, long tint, float size, androidx.compose.ui.Modifier modifier, String contentDescription,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -7,13 +7,22 @@ package unnamed;
 public abstract class Measurer {
    /** Where the reader stands: the index of its current group. */
    public int position;
+   /** The current group as the remove step reads it: kept equal to position. */
+   public int canvas;
 
    public abstract int measure(BoundsRect bounds, long timeSource, int displayTimeSource);
 
    /** Moves the reader by amount groups (back when negative). */
    public void advance(int amount) {
       this.position += amount;
+      this.canvas = this.position;
    }
+
+   /** Hands every data slot of group to step (the forgetting of remembered values before a group is removed). */
+   public abstract void drawWith(int group, StrokeDrawer step);
+
+   /** Removes the current group and its slots. */
+   public abstract void flush();
 
    /** The index of the group anchor marks. */
    public int measure(Anchor anchor) {

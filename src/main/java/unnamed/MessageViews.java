@@ -2178,6 +2178,16 @@ public abstract class MessageViews {
         }
     }
 
+    /** renderComposer with the send action typed as the restart block ContentRecomposer keeps it (a Callback2). */
+    public static final void renderComposer(EditorValue value, ActionHandler onValueChange, String placeholder,
+            Callback2 onSend, Modifier2 modifier, String hint, List modes, ActionHandler onModeSelected,
+            boolean hasAttachments, int byteLimit, boolean sending, ComposeFocus focus, Composer composer, int changed,
+            int changed1) {
+        ActionCallback send = onSend instanceof ActionCallback ? (ActionCallback) onSend : onSend::invoke;
+        renderComposer(value, onValueChange, placeholder, send, modifier, hint, modes, onModeSelected, hasAttachments,
+                byteLimit, sending, focus, composer, changed, changed1);
+    }
+
     public static final boolean isMenuExpanded(MutableState state) {
         // The unboxing fails on a null value. renderComposer always creates this state holding
         // FALSE.

@@ -12,6 +12,11 @@ public final class Selection {
         this.handlesCrossed = handlesCrossed;
     }
 
+    /** A selection between two ends as the selection adjustments hold them (every Boundary is a SelectionAnchor). */
+    public Selection(Boundary start, Boundary end, boolean handlesCrossed) {
+        this((SelectionAnchor) start, (SelectionAnchor) end, handlesCrossed);
+    }
+
     /**
      * Mask bits keep the selection's own value instead of the argument: 1 start, 2 end, 4
      * handlesCrossed. For example, mask 3 keeps start and end and takes only the passed

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidBackground implements ModifierFactory {
+public final class SolidBackground implements IndicationFactory {
     public final boolean fillEnabled;
     public final long color;
 

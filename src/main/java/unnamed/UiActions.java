@@ -4,6 +4,10 @@ import android.content.Context;
 
 /** Actions of the screens that leave the app: sharing a file through the share sheet, registering with a push distributor. */
 public final class UiActions {
+    /** The boundaries a text selection snaps to: words (ModeFourteen) and paragraphs (ModeThirteen). */
+    public static final TextBoundary ModeFourteen = TextBoundary.WORD;
+    public static final TextBoundary ModeThirteen = TextBoundary.PARAGRAPH;
+
     private UiActions() {
     }
 

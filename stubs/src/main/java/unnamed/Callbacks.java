@@ -64,6 +64,34 @@ public final class Callbacks extends LazyKt implements ActionCallback {
         ComposeHelpers.TwoLineDetail(caption != null && caption.length() != 0 ? caption : media.path, file, null, null, null, composer, 0, 28);
     }
 
+    // Text selection adjustments (foundation's SelectionAdjustment helpers under this name).
+
+    /** Both ends snapped to the boundary (word or paragraph) around the offsets the gesture reports. */
+    public static Selection selectionWithMode(SelectionInput input, TextBoundary boundary) {
+        boolean crossed = input.crossing() == CrossingState.CROSSED;
+        return new Selection(anchorOnBoundary(input.startInfo(), crossed, true, boundary),
+                anchorOnBoundary(input.endInfo(), crossed, false, boundary), crossed);
+    }
+
+    private static SelectionAnchor anchorOnBoundary(SelectionInfo info, boolean crossed, boolean isStart, TextBoundary boundary) {
+        long range = boundary.rangeOf(info.textLayout, isStart ? info.startOffset : info.endOffset);
+        return info.positionAt(isStart ^ crossed ? (int) (range >>> 32) : (int) range);
+    }
+
+    /** The moving end (the start when the gesture moves forward) at the offset the gesture reached, character by character. */
+    public static SelectionAnchor extendTo(SelectionInput input, SelectionInfo info, Boundary previous) {
+        int offset = input.isForward() ? info.startOffset : info.endOffset;
+        if (previous.key == info.id && offset == info.prevOffset && previous instanceof SelectionAnchor) {
+            return (SelectionAnchor) previous;
+        }
+        return info.positionAt(offset);
+    }
+
+    /** anchor moved to offset of the selectable info lays out. */
+    public static SelectionAnchor boundaryAt(Boundary anchor, SelectionInfo info, int offset) {
+        return new SelectionAnchor(TextLayouts.resolveBoundaryOffset(info.textLayout, offset), offset, anchor.key);
+    }
+
     public static Lazy lazyOf(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
     }

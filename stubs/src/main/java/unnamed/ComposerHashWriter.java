@@ -21,4 +21,10 @@ public class ComposerHashWriter extends DataClassHelpers {
     public static void setWithHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }
+
+    /** The end of a draw into a saved canvas: restores the canvas and the size the draw context had. */
+    public static void restore(Recorder drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = savedSize;
+    }
 }

@@ -230,6 +230,11 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return a + b + c + d + e;
     }
 
+    /** Two int fields between three literals: c + a + d + b + e (the data-class toString of two ints). */
+    public static String concat(int a, int b, String c, String d, String e) {
+        return c + a + d + b + e;
+    }
+
     public static String concatParts(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type the decompiled code names IndicationFactory (it only declares and casts values of it).
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory as the decompiled code names it (IndicationFactory):
+// makes the node that shows presses of an interaction source.
 package unnamed;
 
 public interface IndicationFactory {
+    LifecycleCallbacks createModifier(SuspendAction interactionSource);
 }

@@ -1,5 +1,6 @@
-// Stand-in for ModifierLayer of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope as the decompiled code names it (ModifierLayer):
+// a draw scope (DrawArea) that also draws the content under it.
 package unnamed;
 
-public interface ModifierLayer {
+public interface ModifierLayer extends DrawArea {
 }

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo (renamed SelectionAnchor): a selection end.
+// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo (renamed SelectionAnchor): a selection end;
+// a Boundary, as the selection adjustments name it.
 package unnamed;
 
 import java.util.Objects;
 
-public final class SelectionAnchor {
+public final class SelectionAnchor extends Boundary {
     /** The text direction at the offset. */
     public final Object direction;
-    public final int offset;
     public final long selectableId;
 
     public SelectionAnchor(Object direction, int offset, long selectableId) {
+        super(selectableId, offset);
         this.direction = direction;
-        this.offset = offset;
         this.selectableId = selectableId;
     }
 
