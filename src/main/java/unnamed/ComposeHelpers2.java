@@ -3242,6 +3242,10 @@ public abstract class ComposeHelpers2 {
         return coerceInDouble(value, minimum, maximum);
     }
 
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
+
     public static float coerceInFloat(float value, float minimum, float maximum) {
         // An inverted range throws even when value would fit. A NaN value fails both comparisons
         // and comes back as NaN.

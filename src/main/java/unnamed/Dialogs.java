@@ -23,6 +23,11 @@ public abstract class Dialogs {
     /** The content's intervals (LazyLayoutIntervalContent.getIntervals). */
     public abstract Pair getIntervals();
 
+    /** invalidateMeasurement of a layout modifier node: its layout node measures again. */
+    public static void closeHost(Object node) {
+        LayoutNode.refresh(node);
+    }
+
     // Text styles.
 
     public static TextStyle bodyStyle(float size, Object weight, Float lineHeight, Object family, int mask) {

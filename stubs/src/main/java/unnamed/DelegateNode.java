@@ -12,6 +12,11 @@ public abstract class DelegateNode extends RuntimeBase {
         return node;
     }
 
+    /** delegate under the name a node's constructor calls. */
+    public void addDelegate(Object node) {
+        delegates.add(node);
+    }
+
     public void undelegate(Object node) {
         delegates.remove(node);
     }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names Owner.
+// Stand-in for androidx.compose.ui.node.Owner as the modifier-local manager reads it (Owner): the listeners run at the end
+// of applying changes.
 package unnamed;
 
 public class Owner {
-    public Object pendingRequests;
+    public final TaskQueue pendingRequests = new TaskQueue();
 }

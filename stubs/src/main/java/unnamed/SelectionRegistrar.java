@@ -3,6 +3,6 @@ package unnamed;
 
 public class SelectionRegistrar {
     public boolean sorted;
-    public Object positionChangeCallback;
+    public PositionCallback positionChangeCallback;
     public final java.util.ArrayList<Object> selectables = new java.util.ArrayList<>();
 }
