@@ -51,7 +51,7 @@ public final class AttachmentHandler implements ActionHandler {
                 this.state.setValue(null);
                 MessageRow messageRow2 = this.row;
                 // A reaction is identified by the row's number and id plus the chosen emoji.
-                ComposeModifierUtils.sendReaction(bundleProvider, this.callback, this.action, new ReactCommand(messageRow2.number, messageRow2.id, emoji));
+                ComposeModifierUtils.sendReaction(bundleProvider, this.callback, this.action, new ReactCommand(messageRow2.messageId, messageRow2.conversation, emoji));
                 return unit;
             }
         }

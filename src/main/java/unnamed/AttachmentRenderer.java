@@ -12,10 +12,10 @@ public final class AttachmentRenderer implements Function2 {
     public final boolean enabled;
     public final ActionCallback leftProvider;
     public final ActionCallback rightProvider;
-    public final AttachmentHandler handler;
+    public final AttachmentUiState handler;
     public final int flags;
 
-    public AttachmentRenderer(MessageAttachment messageAttachment, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, AttachmentHandler attachmentHandler, int i, int i2) {
+    public AttachmentRenderer(MessageAttachment messageAttachment, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, AttachmentUiState attachmentHandler, int i, int i2) {
         this.kind = i2;
         this.attachment = messageAttachment;
         this.enabled = z;

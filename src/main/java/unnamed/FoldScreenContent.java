@@ -87,6 +87,9 @@ public final class FoldScreenContent implements cf1 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
+        if (caseIndex == 5) {
+            return ((ContentLambda) this.primary).invoke(arg0, arg1, arg2);
+        }
         kn1 defaultLocal = fw1.M0;
         oz3 unit = oz3.a;
         // Compared by identity with composer.N(); an equal result means nothing has been
@@ -717,6 +720,23 @@ public final class FoldScreenContent implements cf1 {
         this.quaternary = state;
         this.quinary = phase;
         this.senary = palette;
+    }
+
+    /**
+     * Builds the contacts screen's Join card: ContentLambda's invitation section (the pasted
+     * invitation in invite, its preview in preview, a preview failure in error), kept in primary.
+     */
+    public FoldScreenContent(FoldPalette palette, kg0 scope, AccountViewModel viewModel, NavigationStack router, dd2 invite, dd2 preview, dd2 error) {
+        this.caseIndex = 5;
+        this.primary = new ContentLambda(palette, scope, viewModel, router, (MutableState) invite, (MutableState) preview, (MutableState) error);
+        this.secondary = palette;
+        this.tertiary = null;
+        this.quaternary = scope;
+        this.viewModel = viewModel;
+        this.quinary = router;
+        this.queryState = invite;
+        this.selectionState = preview;
+        this.senary = error;
     }
 
     /**

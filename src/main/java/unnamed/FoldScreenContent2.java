@@ -13,7 +13,7 @@ import static unnamed.ScreenKit.UNSPECIFIED;
 /**
  * The bodies of the Communities tab and of the space screens, each made by its own constructor:
  * the group conversations that can grow into a Space (kind 0), the proposal of a reader (1), a new
- * channel (2), the people of a Space (3), the people who can be added to a conversation (4).
+ * channel (2), the people of a Space (3), the people who can be added to a conversation (4), the handle lookup of the contacts screen (5).
  */
 public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -57,6 +57,11 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
     /** People you can add to the conversation conversationId: a row each; Add puts the person in and into present. */
     public FoldScreenContent2(ArrayList candidates, BundleProvider scope, AccountViewModel model, String conversationId, dd2 present, FoldPalette palette) {
         this(4, candidates, scope, model, conversationId, present, palette);
+    }
+
+    /** The contacts screen's Find a public handle card: the handle typed, and what the lookup found. */
+    public FoldScreenContent2(FoldPalette palette, kg0 scope, AccountViewModel model, dd2 handle, dd2 found, dd2 contacts) {
+        this(5, palette, scope, model, handle, found, contacts);
     }
 
     private static String tr(String text, Composer composer, Object... args) {
@@ -127,6 +132,19 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                     SpaceScreenCallsKt.openChannel(scope, model, spaceId, (String) name.getValue(), (String) purpose.getValue(), stack);
                     return kotlin.Unit.INSTANCE;
                 }, null, !blank(name.getValue()), "button", UNSPECIFIED, composer, 0);
+                break;
+            }
+            case 5: {
+                kg0 scope = (kg0) second;
+                AccountViewModel model = (AccountViewModel) third;
+                dd2 handle = (dd2) fourth;
+                dd2 found = (dd2) fifth;
+                AppUi.UiField((String) handle.getValue(), setter(handle), null, tr("Public handle", composer), null, true, false, null, composer, 0);
+                AppUi.UiButton(tr("Look up", composer), () -> {
+                    SpaceScreenCallsKt.findHandle(scope, model, (String) handle.getValue(), found);
+                    return kotlin.Unit.INSTANCE;
+                }, null, !blank(handle.getValue()), "button", UNSPECIFIED, composer, 0);
+                AppUi.UiText((String) found.getValue(), null, UNSPECIFIED, null, 0, composer, 0);
                 break;
             }
             case 4: {

@@ -31,6 +31,18 @@ object ApiCalls {
     @JvmStatic
     fun call(client: FoldEngineClient, request: Command2, completion: Continuation<Any?>): Any? =
         suspend { client.send(request) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** [request] sent for its effect, then [onDone]; a refusal shows its message instead. */
+    @JvmStatic
+    fun callThen(viewModel: AccountViewModel, request: Command2, onDone: le1, completion: Continuation<Any?>): Any? =
+        suspend {
+            try {
+                viewModel.api.send(request)
+                onDone.a()
+            } catch (e: Exception) {
+                viewModel.showMessage(e.message ?: "", null)
+            }
+        }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** Edits and opening of one conversation. */

@@ -92,3 +92,19 @@ fun showAuthorAgain(scope: Any, model: AccountViewModel, handle: String, hidden:
         }
     }
 }
+
+/**
+ * Looks up the public handle [handle] exactly (its Page); [found] then holds the Page's name with
+ * its handle, or what the engine said when no Page holds it.
+ */
+fun findHandle(scope: Any, model: AccountViewModel, handle: String, found: MutableState<Any?>) {
+    val exact = handle.trim().removePrefix("@")
+    (scope as CoroutineScope).launch {
+        found.value = try {
+            val page = model.relayClient.send<com.velsavex.fold.bridge.PageViewSnapshot>(PageViewRequest(exact))
+            page.displayName + " \u00b7 @" + page.handle
+        } catch (e: Exception) {
+            e.message ?: ""
+        }
+    }
+}

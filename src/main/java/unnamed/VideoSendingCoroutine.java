@@ -4,7 +4,7 @@ import com.velsavex.fold.MainActivity;
 
 /**
  * Kind 0 sets video sending on a FoldEngineClient for the id in argument. Kind 1 applies the
- * current audio route of an AccountState to a MainActivity. The constructor that runs fixes the
+ * current appearance of an AccountViewModel to a MainActivity. The constructor that runs fixes the
  * kind, so the casts below must match it.
  */
 public final class VideoSendingCoroutine extends SuspendLambda2 implements TwoArgFunction {
@@ -13,7 +13,7 @@ public final class VideoSendingCoroutine extends SuspendLambda2 implements TwoAr
     public final Object argument;
     public final boolean flag;
 
-    public VideoSendingCoroutine(FoldEngineClient foldEngineClient, String str, boolean z, SuspendContinuation continuation) {
+    public VideoSendingCoroutine(FoldEngineClient foldEngineClient, String str, boolean z, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = foldEngineClient;
@@ -21,7 +21,7 @@ public final class VideoSendingCoroutine extends SuspendLambda2 implements TwoAr
         this.flag = z;
     }
 
-    public VideoSendingCoroutine(AccountState accountState, boolean z, MainActivity activity, SuspendContinuation continuation) {
+    public VideoSendingCoroutine(AccountViewModel accountState, boolean z, MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = accountState;
@@ -34,7 +34,7 @@ public final class VideoSendingCoroutine extends SuspendLambda2 implements TwoAr
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Kind 0 passes the suspend result back to the caller. Kind 1 discards it and
@@ -47,7 +47,7 @@ public final class VideoSendingCoroutine extends SuspendLambda2 implements TwoAr
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.kind;
         Object obj2 = this.argument;
         boolean z = this.flag;
@@ -58,7 +58,7 @@ public final class VideoSendingCoroutine extends SuspendLambda2 implements TwoAr
                 // new continuation.
                 return new VideoSendingCoroutine((FoldEngineClient)obj3, (String)obj2, z, continuation);
             default:
-                return new VideoSendingCoroutine((AccountState)obj3, z, (MainActivity)obj2, continuation);
+                return new VideoSendingCoroutine((AccountViewModel)obj3, z, (MainActivity)obj2, continuation);
         }
     }
 
@@ -75,7 +75,7 @@ public final class VideoSendingCoroutine extends SuspendLambda2 implements TwoAr
                 return CallResults.unwrap(((FoldEngineClient)obj3).api.videoSetSending((String)obj2, z, false));
             default:
                 CoroutineHelpers.throwOnFailure(obj);
-                ObservableState appearanceState = ((AccountState)obj3).appearance;
+                ObservableState appearanceState = ((AccountViewModel)obj3).appearance;
                 // The route overrides the flag: ordinal 0 keeps it, 1 forces false and 2 forces
                 // true. Any other ordinal is treated as unreachable and returns null.
                 switch (((AudioRoute)appearanceState.getValue()).ordinal()) {

@@ -69,6 +69,7 @@ final class Calls {
                 case "choose_media_path": {
                     String who = need(q, "a person", "account", "contact");
                     String choice = need(q, "a choice", "choice");
+                    if (choice.equals("not-now")) return o(); // the question is put off: the path stays as it is
                     if (!choice.equals("direct") && !choice.equals("relayed")) throw refuse("Calls go either direct or relayed.");
                     a.mediaPaths.put(who, choice);
                     for (Call c : R.calls.values()) if (c.parties.containsKey(a.id) && c.parties.containsKey(who)) c.parties.get(a.id).path = choice;

@@ -32,6 +32,13 @@ public final class ComposeModifierUtils {
         return checkPermission(context, permission);
     }
 
+    /** A reaction picked on a message: sent on scope, then onDone (a refusal shows its message). */
+    public static void sendReaction(BundleProvider scope, AccountViewModel viewModel, ActionCallback onDone, ReactCommand command) {
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block =
+                (receiver, continuation) -> ApiCalls.callThen(viewModel, command, onDone, continuation);
+        ComposeUtils.launchCoroutineAsync(scope, null, null, block, 3);
+    }
+
     /** A tap on a conversation row: the app's navigator handles it (NavigationStack.openConversation). */
     public static void handleConversationAction(NavigationStack navigator, MutableState selecting, MutableState selectedIds, com.velsavex.fold.bridge.ConversationSummary summary) {
         navigator.openConversation(selecting, selectedIds, summary);

@@ -21,6 +21,15 @@ public final class SnapshotLock {
         }, composer, 0);
     }
 
+    /**
+     * An answer to the media path question for the prompt's contact ("direct", "relayed" or
+     * "not-now"): busy holds true while the engine takes it; onDone runs once it did.
+     */
+    public static void handleConnectionChoice(com.velsavex.fold.bridge.MediaPathPrompt prompt, AccountViewModel viewModel, BundleProvider scope, MutableState busy, ActionCallback onDone, String choice) {
+        busy.setValue(true);
+        ComposeUtils.launchCoroutineAsync(scope, null, null, new ActionCoroutine(viewModel, prompt.contact, choice, onDone, busy, null, 3), 3);
+    }
+
     private static String joined(java.util.List lines) {
         return lines == null || lines.isEmpty() ? null : String.join("\n", (java.util.List<String>) lines);
     }

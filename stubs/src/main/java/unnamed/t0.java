@@ -1,5 +1,12 @@
-// Stand-in for t0 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for an R8-merged lambda class the decompiled code names t0 (kind, captured host; 19 is a text field's tap callback).
 package unnamed;
 
 public class t0 {
+    public final int kind;
+    public final Object host;
+
+    public t0(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 /**
  * A query field with go, voice and close buttons. m0 is the query field, r0 the go button, t0
  * the voice button, S0 the last query text, R0 whether voice search is on, K0 whether the view is
- * iconified.
+ * iconified, L0 the suggestions.
  */
 public class SearchView extends LinearLayout {
     public final EditText m0;
@@ -24,6 +24,8 @@ public class SearchView extends LinearLayout {
     public boolean K0;
     public boolean submitButtonEnabled;
     public View.OnFocusChangeListener mOnQueryTextFocusChangeListener;
+    /** The suggestions shown under the field (none until set). */
+    public unnamed.SearchCallback L0;
 
     public SearchView(Context context) {
         super(context);
