@@ -27,6 +27,9 @@ class ComposerState {
     private val attachmentList = state<List<PendingAttachment>>(emptyList())
     private val pendingFileList = state<List<PendingFile>>(emptyList())
 
+    /** Whether the draft holds text (to export). */
+    @JvmField val isReady = ReadyState { snapshot().content.text.isNotBlank() }
+
     /** The field's value as it is now. */
     fun snapshot(): EditorValue = textState.value
 

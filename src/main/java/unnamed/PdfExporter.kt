@@ -18,13 +18,13 @@ class PdfExporter : SuspendLambda, Function2 {
     val filename: String
 
     @JvmField
-    val uiState: ComposeHelpers
+    val uiState: ComposerState
 
     /**
      * This constructor always sets variant 2, which is the only one with a different parameter
      * order.
      */
-    constructor(completion: Continuation?, uiState: ComposeHelpers, context: AccountViewModel, filename: String) :
+    constructor(completion: Continuation?, uiState: ComposerState, context: AccountViewModel, filename: String) :
         super(2, completion) {
         variant = 2
         this.uiState = uiState
@@ -35,7 +35,7 @@ class PdfExporter : SuspendLambda, Function2 {
     constructor(
         context: AccountViewModel,
         filename: String,
-        uiState: ComposeHelpers,
+        uiState: ComposerState,
         completion: Continuation?,
         variant: Int
     ) : super(2, completion) {

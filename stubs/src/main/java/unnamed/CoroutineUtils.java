@@ -1,5 +1,5 @@
 // Stand-in for a merged (R8) Kotlin file facade the decompiled code names CoroutineUtils: the empty stack
-// of stackless exceptions, the default shape and an animated-visibility container.
+// of stackless exceptions, the default shape, an animated-visibility container and distinctUntilChanged.
 package unnamed;
 
 public final class CoroutineUtils {
@@ -13,6 +13,11 @@ public final class CoroutineUtils {
     public static <T> kotlinx.serialization.KSerializer<T> requireSerializer(kotlinx.serialization.KSerializer<T> serializer) {
         serializer.getClass();
         return serializer;
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.distinctUntilChanged: flow without values equal to the one before. */
+    public static Object distinct(Object flow) {
+        return new FlowSource(2, flow);
     }
 
     /** A box (aligned content) whose content shows at once (animations finish at once here). */

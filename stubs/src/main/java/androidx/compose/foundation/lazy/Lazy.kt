@@ -48,7 +48,7 @@ class LazyListContent : LazyListScope {
 }
 
 /** The scroll position of a lazy list (nothing scrolls: every item is on the screen). */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.Binder2() {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.Binder2(), unnamed.MonthRepository {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.value
@@ -57,6 +57,10 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val isScrollInProgress: Boolean get() = false
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.value = index; offset.value = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** As a date picker's months list: moves ease linearly; showing a month scrolls to its item. */
+    override val state: androidx.compose.runtime.State<unnamed.MonthSteps> = androidx.compose.runtime.mutableStateOf(unnamed.MonthSteps { it })
+    override suspend fun showMonth(index: Int) = scrollToItem(index)
 }
 
 @Composable
