@@ -59,7 +59,7 @@ interface ViewConfiguration {
 
 class PointerEventTimeoutCancellationException(time: Long) : CancellationException("Timed out waiting for $time ms")
 
-interface AwaitPointerEventScope : Density {
+interface AwaitPointerEventScope : Density, unnamed.DensityScope, unnamed.GestureScope {
     val currentEvent: PointerEvent
     val viewConfiguration: ViewConfiguration
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.PressGestureScope (PressScope in the decompiled code).
-package unnamed;
-
-public interface PressScope {
-}
