@@ -66,13 +66,13 @@ public final class GestureKey implements FrameAnimation, ExtrasKey {
                 ComposeUtils.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return PresetGroupBuilder.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(Application.class).displayName(), ">");
+                return PresetGroupBuilder.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(Application.class).getQualifiedName(), ">");
             case 4:
                 int hashCode2 = hashCode();
                 ComposeUtils.checkRadix(16);
                 String hex2 = Integer.toString(hashCode2, 16);
                 hex2.getClass();
-                return PresetGroupBuilder.concat("CreationExtras.Key@", hex2, "<", ClassRefs.of(String.class).displayName(), ">");
+                return PresetGroupBuilder.concat("CreationExtras.Key@", hex2, "<", ClassRefs.of(String.class).getQualifiedName(), ">");
             default:
                 return super.toString();
         }

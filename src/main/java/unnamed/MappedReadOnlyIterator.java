@@ -24,7 +24,7 @@ public final class MappedReadOnlyIterator implements Iterator, MappedMarker {
 
     @Override
     public final Object next() {
-        return ((Transform) this.source.direction).invoke(this.delegate.next());
+        return ((ActionHandler) this.source.direction).invoke(this.delegate.next());
     }
 
     @Override

@@ -21,6 +21,9 @@ public class ViewHolder {
     /** Owners whose semantics changed since the last report. */
     public final java.util.LinkedHashSet<TreeNode> changedOwners = new java.util.LinkedHashSet<>();
 
+    /** Observes a scrolled list member's reads again when they change (scheduleScrollEventIfNeeded). */
+    public final ViewEventHandler snapshotHandler = new ViewEventHandler(this, 1);
+
     public ViewHolder(ComposeHostView view) {
         this.view = view;
     }
