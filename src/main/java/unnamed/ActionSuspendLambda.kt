@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend blocks of several screens, chosen by [kind]. Kind 26, the public page screen's load
  * effect: reads your public state into the snapshot state ([second]) and, when you follow the
  * page ([third]), its arrival mode into the mode state ([fourth]); a failure is posted as a notice.
+ * Kind 27: a text classification in a classifier session (see classifyInSession).
  */
 class ActionSuspendLambda(
     private val first: Any?,
@@ -20,15 +21,29 @@ class ActionSuspendLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
 ) : TwoArgFunction {
+    constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(first, second, null, null, continuation, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> kotlin.Unit = {
             when (kind) {
                 26 -> loadPage()
+                27 -> classifyInSession()
                 else -> throw IllegalStateException("ActionSuspendLambda has no kind $kind")
             }
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
+    /** Kind 27: runs the classifying block ([second]) with a new classifier session of the helper ([first]), then ends the session. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun classifyInSession() {
+        val session = (first as TextClassificationHelper).createSession()
+        try {
+            (second as suspend (android.view.textclassifier.TextClassifier) -> kotlin.Unit)(session)
+        } finally {
+            session.destroy()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -69,6 +69,13 @@ class TextClassificationHelper(
         return ClassificationResult(sequence, range, textClassification, iterable)
     }
 
+    /** A text classifier session for this helper's widget type (the caller ends it); kept as [classifier]. */
+    fun createSession(): TextClassifier =
+        (context.getSystemService(Context.TEXT_CLASSIFICATION_SERVICE) as android.view.textclassifier.TextClassificationManager)
+            .createTextClassificationSession(
+                android.view.textclassifier.TextClassificationContext.Builder(context.packageName, sessionConfig.widgetType).build()
+            ).also { classifier = it }
+
     /**
      * Uses every app locale in order when set; otherwise only the first current default locale.
      */
@@ -77,7 +84,7 @@ class TextClassificationHelper(
             ?.let { list ->
                 LocaleList(*list.map { it.platformLocale }.toTypedArray())
             }
-            ?: LocaleList(BundleProvider.default.current().locales[0].platformLocale)
+            ?: LocaleList(AppLocaleList.current()[0].platformLocale)
     }
 
     override suspend fun suggestInternal(
@@ -91,7 +98,7 @@ class TextClassificationHelper(
         val searchLambda = SearchLambda(range, null, this, charSequence)
         return withContext(
             workContext,
-            ActionSuspendLambda(this, searchLambda, null, 27)
+            ActionSuspendLambda(this, searchLambda, null, 27) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
         )
     }
 }

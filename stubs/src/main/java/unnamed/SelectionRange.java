@@ -9,6 +9,18 @@ public final class SelectionRange {
         this.value = value;
     }
 
+    public int getStart() {
+        return (int) (value >> 32);
+    }
+
+    public int getEnd() {
+        return (int) value;
+    }
+
+    public boolean getCollapsed() {
+        return isCollapsed(value);
+    }
+
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
