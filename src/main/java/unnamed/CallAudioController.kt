@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -37,7 +38,7 @@ class CallAudioController(
     val container: AccountViewModel,
 ) {
     val callData = MutableStateFlow<List<Any>>(emptyList())
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val latencyMs = MutableStateFlow(0L)
     val jitterMs = MutableStateFlow(0L)
     val durationMs = MutableStateFlow(0L)
@@ -49,14 +50,23 @@ class CallAudioController(
     )
     val outputLabel = MutableStateFlow("")
 
-    /** What the last call tick reported, as the tick handler (BackgroundTask) writes it. */
+    /** What the last call tick reported, as the tick handler (BackgroundTask) writes it and the call panel reads it. */
     @JvmField val model = container
-    @JvmField val participantsState = MutableStateFlow<List<*>>(emptyList<Any>())
+    @JvmField val host = container
+    @JvmField val participantsState = MutableState2<List<*>>(emptyList<Any>(), structuralEqualityPolicy<List<*>>())
     /** Frames sent, received, concealed, and streams heard that nobody announced. */
-    @JvmField val firstCountState = MutableStateFlow(0L)
-    @JvmField val secondCountState = MutableStateFlow(0L)
-    @JvmField val thirdCountState = MutableStateFlow(0L)
-    @JvmField val fourthCountState = MutableStateFlow(0L)
+    @JvmField val firstCountState = MutableState2(0L, structuralEqualityPolicy<Long>())
+    @JvmField val secondCountState = MutableState2(0L, structuralEqualityPolicy<Long>())
+    @JvmField val thirdCountState = MutableState2(0L, structuralEqualityPolicy<Long>())
+    @JvmField val fourthCountState = MutableState2(0L, structuralEqualityPolicy<Long>())
+    /** The same under the call panel's names: who is speaking, the frame counts, the output device's label. */
+    @JvmField val speakers: vn2<List<*>> = participantsState
+    @JvmField val sentFrames: vn2<Long> = firstCountState
+    @JvmField val receivedFrames: vn2<Long> = secondCountState
+    @JvmField val rejectedStreams: vn2<Long> = fourthCountState
+    @JvmField val outputDevice: vn2<String> = FlowState(outputLabel, container.hostScope)
+
+    fun concealedFrames(): Long = thirdCountState.value
     @JvmField val statusState = callStatus
     @JvmField val finishedState = pendingFlag
 

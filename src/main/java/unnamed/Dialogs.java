@@ -184,6 +184,11 @@ public abstract class Dialogs {
         ComposeHelpers.listCard(modifier, content, composer, changed, mask);
     }
 
+    /** A card with its colours and border (the stand-in draws none of them): modifier, container and content colour, border, content. */
+    public static void card(Modifier modifier, long containerColor, long contentColor, Object border, Object content, Composer composer, int changed, int mask) {
+        ComposeHelpers.listCard(modifier, content, composer, changed, mask & 1);
+    }
+
     public static void IconBox(Modifier modifier, Object content, Composer composer, int changed, int mask) {
         ComposeHelpers.IconBox(modifier, content, composer, changed, mask);
     }

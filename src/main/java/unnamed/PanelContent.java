@@ -51,7 +51,7 @@ public final class PanelContent implements cf1 {
      */
     public final ThemeColors palette;
     /**
-     * Holds `AccountState` in variants 1 and 2, a `CallVideoView` that may be null in variant 0,
+     * Holds the `AccountViewModel` in variants 1 and 2, a `CallVideoView` that may be null in variant 0,
      * and the coroutine scope in variant 3.
      */
     public final Object account;
@@ -67,7 +67,7 @@ public final class PanelContent implements cf1 {
     public final Object handle;
     /**
      * Holds the handle-input holder in variant 1, the selected-tab holder in variant 2, a
-     * `CallSummary` that may be null in variant 0 and `AccountState` in variant 3.
+     * `CallSummary` that may be null in variant 0 and the `AccountViewModel` in variant 3.
      */
     public final Object draft;
     /**
@@ -85,7 +85,7 @@ public final class PanelContent implements cf1 {
      * Builds the handle panel (variant 1). `publishedHandle` decides between the published view
      * and the reserve form, so pass null when no handle is published yet.
      */
-    public PanelContent(String publishedHandle, ThemeColors colors, kg0 coroutineScope, AccountState accountState, Context context,
+    public PanelContent(String publishedHandle, ThemeColors colors, kg0 coroutineScope, AccountViewModel accountState, Context context,
                         dd2 withdrawConfirm, dd2 handleInput, dd2 reserving) {
         this.variant = 1;
         this.handle = publishedHandle;
@@ -112,7 +112,7 @@ public final class PanelContent implements cf1 {
         k setLocals = b5.u0;
         ua0 setMeasurePolicy = b5.v0;
         kg0 coroutineScope = (kg0) this.scope;
-        AccountState accountState = (AccountState) this.account;
+        AccountViewModel accountState = (AccountViewModel) this.account;
         // The selected-scope and memory holders are read through `getValue`, so `MemoryScope` or
         // `MemoryCurrent` values that change in them show up on the next call without rebuilding
         // this object.
@@ -690,7 +690,7 @@ public final class PanelContent implements cf1 {
                     // published, or an input with validation and a reserve button when it is not.
                     String publishedHandle = (String) this.handle;
                     kg0 coroutineScope = (kg0) this.scope;
-                    AccountState accountState = (AccountState) this.account;
+                    AccountViewModel accountState = (AccountViewModel) this.account;
                     Context appContext = (Context) this.context;
                     dd2 handleInput = (dd2) this.draft;
                     dd2 reserving = (dd2) this.busy;
@@ -853,7 +853,7 @@ public final class PanelContent implements cf1 {
                     SpaceSnapshot snapshot = (SpaceSnapshot) this.scope;
                     kg0 coroutineScope = (kg0) this.account;
                     ne1 onSpaceChanged = (ne1) this.context;
-                    AccountState accountState = (AccountState) this.draft;
+                    AccountViewModel accountState = (AccountViewModel) this.draft;
                     String spaceId = (String) this.handle;
                     Scope navigator = (Scope) this.busy;
                     s70 columnScope = (s70) receiver;
@@ -1019,7 +1019,7 @@ public final class PanelContent implements cf1 {
      * memory and tab selection reach the panel through them and the object does not need
      * rebuilding.
      */
-    public PanelContent(ThemeColors colors, dd2 scopes, kg0 coroutineScope, AccountState accountState,
+    public PanelContent(ThemeColors colors, dd2 scopes, kg0 coroutineScope, AccountViewModel accountState,
                         dd2 selectedScope, dd2 memory, dd2 selectedTab, Scope navigator) {
         this.variant = 2;
         this.palette = colors;
@@ -1036,7 +1036,7 @@ public final class PanelContent implements cf1 {
      * Builds the space panel (variant 3). The snapshot is fixed for this instance, so updated
      * lanes or a new summary need a new `PanelContent`.
      */
-    public PanelContent(SpaceSnapshot snapshot, kg0 coroutineScope, ne1 onSpaceChanged, AccountState accountState, String spaceId,
+    public PanelContent(SpaceSnapshot snapshot, kg0 coroutineScope, ne1 onSpaceChanged, AccountViewModel accountState, String spaceId,
                         Scope navigator, ThemeColors colors, dd2 archiveTarget) {
         this.variant = 3;
         this.scope = snapshot;

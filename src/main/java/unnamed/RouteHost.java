@@ -55,6 +55,8 @@ public final class RouteHost {
             ComposeUtils.SettingsScreen(0, c);
         } else if (route instanceof ManagedTransition) {
             SpaceRoles.showTransitionCard(((ManagedTransition) route).card, c, 0);
+        } else if (route instanceof NewChannelRoute) {
+            SpaceRoles.NewChannelDialog(0, c, ((NewChannelRoute) route).spaceId);
         } else if (route instanceof SpaceRow) {
             SpaceRoles.MemberActions(((SpaceRow) route).snapshot, ((SpaceRow) route).member, c, 0);
         } else if (route instanceof ManagedProposal) {

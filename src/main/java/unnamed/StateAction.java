@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A tap that sets a state: kind 1 sets a Boolean state to true and kind 2 to false (the Scroll and
- * Inbox segments), kinds 14 and 19 set it to true (asks to confirm blocking a person or hiding a
- * page). Kind 8 reads the state instead: it gives the lazy list its current content.
+ * Inbox segments), kinds 5, 14 and 19 set it to true (asks to confirm withdrawing the public handle,
+ * blocking a person or hiding a page). Kind 8 reads the state instead: it gives the lazy list its current content.
  */
-public final class StateAction implements Action {
+public class StateAction implements Action {
     public final Object state;
     public final int kind;
 

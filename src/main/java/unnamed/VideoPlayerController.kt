@@ -26,6 +26,8 @@ class VideoPlayerController(
     private val flagFlowC = MutableStateFlow<Boolean>(true)
     private val positionFlow = MutableStateFlow<Long>(0L)
     private val durationFlow = MutableStateFlow<Long>(0L)
+    /** Pictures of the call shown so far (the call panel's "shown" count). */
+    @JvmField val shownPictures = MutableState2(0L, androidx.compose.runtime.structuralEqualityPolicy<Long>())
     private val pendingQueue = SnapshotQueue()
     private val executor = Executors.newSingleThreadExecutor(ThreadFactoryOne(0))
     private val dispatcher = Executors.newSingleThreadExecutor(ThreadFactoryOne(1)).asCoroutineDispatcher()

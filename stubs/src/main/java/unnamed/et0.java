@@ -46,4 +46,14 @@ public class et0 {
     public static void K(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(CoroutineBridge.unwrap(context));
     }
+
+    /** (app) Why a typed public handle cannot be reserved, or null when it can (FlowBuilder.validateHandle). */
+    public static String S(String handle) {
+        return FlowBuilder.validateHandle(handle);
+    }
+
+    /** (app) A typed public handle as it is published: no leading "@", lower case. */
+    public static String E(String handle) {
+        return FlowBuilder.normalizeHandle(handle);
+    }
 }

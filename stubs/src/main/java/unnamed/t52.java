@@ -52,6 +52,18 @@ public final class t52 {
         AppUi.UiHeading("Feed", null, ScreenKit.UNSPECIFIED, null, composer, 0);
     }
 
+    /** A labelled value: the label above, the value below. */
+    public static void p(String label, String value, dg1 composer, int changed) {
+        ComposeHelpers.TwoLineDetail(label, value, null, null, null, (androidx.compose.runtime.Composer) composer, changed, 28);
+    }
+
+    /** A text field (FoldUiKt2.SettingsCard's arguments: value, onValueChange, placeholder, modifier, ...). */
+    public static void i(String value, ne1 onValueChange, String placeholder, Object modifier, boolean enabled, int minLines, int maxLines,
+            boolean b7, boolean b8, boolean b9, int keyboard, boolean b11, TextStyle style, String label, dg1 composer, int changed, int changed1, int mask) {
+        FoldUiKt2.SettingsCard(value, onValueChange, placeholder, (androidx.compose.ui.Modifier) modifier, enabled, minLines, maxLines, b7, b8, b9, keyboard, b11, style, label,
+                (androidx.compose.runtime.Composer) composer, changed, changed1, mask);
+    }
+
     /** A checkbox: checked, onChange (a tap), enabled while not busy. */
     public static void v(boolean checked, kotlin.jvm.functions.Function0 onChange, boolean busy, androidx.compose.runtime.Composer composer, int changed) {
         AppUi.UiChoice(null, checked, !busy, onChange, "Checkbox", null, composer, 0);

@@ -47,6 +47,8 @@ public final class CallSummary {
     public final String id;
     /** Who the call is with, as one line (the names in with). */
     public final String name;
+    /** path, as the call panel's route line reads it. */
+    public final String route;
 
     static {
         final ValueFactory factory = new ValueFactory(26);
@@ -108,6 +110,7 @@ public final class CallSummary {
         } else {
             this.path = path;
         }
+        this.route = this.path;
         if ((seen & 0x80) == 0) {
             this.prompt = null;
             return;

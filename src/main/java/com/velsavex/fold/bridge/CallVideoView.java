@@ -43,6 +43,8 @@ public final class CallVideoView {
     public final List people;
     public final String residual;
     public final VideoNumbers stats;
+    /** stats, as the call panel reads them. */
+    public final VideoNumbers numbers;
 
     // The serializer for the people list is built on first use.
     static {
@@ -96,6 +98,7 @@ public final class CallVideoView {
         } else {
             this.stats = stats;
         }
+        this.numbers = this.stats;
     }
 
     @Override

@@ -38,6 +38,10 @@ public final class LaneView {
    public final boolean archived;
    public final boolean announcements;
    public final List messages;
+   /** id, as the space panel reads it: only channels carry one. */
+   public final String channelId;
+   /** What the space panel shows under the name: the purpose, else the rule. */
+   public final String detail;
 
    static {
       kn1 messagesSerializer = new kn1(10);
@@ -98,6 +102,8 @@ public final class LaneView {
       } else {
          this.messages = messages;
       }
+      this.channelId = this.id;
+      this.detail = this.purpose != null ? this.purpose : this.rule;
    }
 
    @Override

@@ -24,6 +24,9 @@ public final class MemorySupersession {
 
     public final MemoryRow now;
 
+    /** now, as the memory panel's Replaced tab reads it. */
+    public final MemoryRow replacement;
+
     // Bit n of seen is set when element n was present in the input.
     public MemorySupersession(int seen, MemoryRow was, MemoryRow now) {
         // Mask 3 needs bit 0 (was) and bit 1 (now). Any other combination, such as seen = 2, stops
@@ -34,6 +37,7 @@ public final class MemorySupersession {
         }
         this.was = was;
         this.now = now;
+        this.replacement = now;
     }
 
     @Override
