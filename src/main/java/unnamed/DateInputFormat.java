@@ -9,11 +9,14 @@ public final class DateInputFormat {
     public final char delimiter;
     // The pattern with every delimiter removed
     public final String c;
+    /** c, as the date field's input handler reads it. */
+    public final String pattern;
 
     public DateInputFormat(String patternWithDelimiters, char delimiter) {
         this.patternWithDelimiters = patternWithDelimiters;
         this.delimiter = delimiter;
         this.c = StringExt.replace(patternWithDelimiters, String.valueOf(delimiter), "");
+        this.pattern = this.c;
     }
 
     @Override

@@ -18,6 +18,28 @@ public final class FoldComposables {
     /** The spaces load step (SnapshotLoader2.kt kind 4 calls it as FoldComposables.loadSpaces(...)). */
     public static final SnapshotStep loadSpaces = new SnapshotStep(SnapshotStep.SPACES);
 
+    /**
+     * The space load as a Java suspend call: the Kotlin load (SnapshotLoaders.kt) runs with a SpaceSnapshotState frame
+     * as its continuation; when the load is done the frame calls this again with the sign bit of its label set, and the
+     * call ends.
+     */
+    public static Object loadSpaceSnapshot(AccountViewModel host, com.velsavex.fold.bridge.SpaceSummary summary, MutableState target, MutableState error, Continuation completion) {
+        if (completion instanceof SpaceSnapshotState) {
+            SpaceSnapshotState resumed = (SpaceSnapshotState) completion;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                cr0.L(resumed.result);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        SpaceSnapshotState frame = new SpaceSnapshotState(completion);
+        frame.scope = host;
+        frame.receiver = target;
+        frame.subject = error;
+        frame.label = 1;
+        return SnapshotLoadersKt.loadSpaceSnapshot(host, summary, target, error, frame);
+    }
+
     // Modifiers.
 
     public static UiModifier withBackgroundColor(Modifier modifier, long color, Shape shape) {

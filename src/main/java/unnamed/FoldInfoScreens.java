@@ -19,7 +19,7 @@ public final class FoldInfoScreens implements cf1 {
         switch (this.switchId) {
             case 0:
                 w62 measureScope = (w62) obj;
-                LayoutMeasurer layoutMeasurer = (LayoutMeasurer) obj2;
+                MeasurableChild layoutMeasurer = (MeasurableChild) obj2;
                 long j = ((ad0) obj3).a;
                 // i is the value returned for 10.0f. The child is measured with 2*i as the first
                 // constraint argument, and the reported width is reduced by 2*i. For i = 25 and a
@@ -32,7 +32,7 @@ public final class FoldInfoScreens implements cf1 {
                 return invoke;
             case 1:
                 w62 measureScope3 = (w62) obj;
-                LayoutMeasurer layoutMeasurer2 = (LayoutMeasurer) obj2;
+                MeasurableChild layoutMeasurer2 = (MeasurableChild) obj2;
                 long j2 = ((ad0) obj3).a;
                 // This mirrors case 0 on the other axis. The doubled i goes to the second
                 // constraint argument and is taken off the height, and the PlacementBlock gets 0

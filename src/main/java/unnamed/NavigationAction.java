@@ -9,9 +9,19 @@ public final class NavigationAction implements ActionCallback {
     public final int index;
     public final NavigationStack stack;
 
+    /** The person a conversation menu row is about (index 5: "What %@ can see"), with the conversation. */
+    public final String profileId;
+    public final com.velsavex.fold.bridge.ConversationSummary summary;
+
     public NavigationAction(NavigationStack stack, int index) {
+        this(stack, null, null, index);
+    }
+
+    public NavigationAction(NavigationStack stack, String profileId, com.velsavex.fold.bridge.ConversationSummary summary, int index) {
         this.index = index;
         this.stack = stack;
+        this.profileId = profileId;
+        this.summary = summary;
     }
 
     @Override

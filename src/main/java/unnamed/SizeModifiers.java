@@ -186,6 +186,11 @@ public abstract class SizeModifiers {
       return size(modifier, size);
    }
 
+   /** The exact height (a divider's thickness). */
+   public static UiModifier paddingVertical(Object modifier, float height) {
+      return heightIn(modifier, height, height);
+   }
+
    public static UiModifier heightIn(Object modifier, float minHeight, float maxHeight) {
       return UiModifier.combine((androidx.compose.ui.Modifier) modifier, new SizeConstraint(Float.NaN, minHeight, Float.NaN, maxHeight, true));
    }

@@ -31,6 +31,22 @@ public final class FlowBuilder {
         }
     }
 
+    /**
+     * (p3scr2) A response under a post as the comment card draws it (CommentReplyLambda kind 0: author, handle, time,
+     * body, the moved note, Reply and Move), indented by its depth; a tap on the card runs onOpen.
+     */
+    public static void CommentRowContent(CommentRow row, boolean isMoved, boolean canReply, boolean hasReplies, boolean isOwnPage,
+            ClickHandler onReplyClick, ClickHandler onMoveClick, ClickHandler onOpen, Composer composer, int changed) {
+        FoldPalette palette = ScreenKit.palette(composer);
+        androidx.compose.ui.Modifier indent = ActiveCheckKt.padding(ModifierFactory.Default, 12.0f * row.depth, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.ui.Modifier card = onOpen == null ? indent : ClickableModifier.clickable(indent, true, null, null, onOpen, 0);
+        CommentReplyLambda body = new CommentReplyLambda(row.node, palette, isMoved, canReply, hasReplies, onReplyClick, isOwnPage, onMoveClick);
+        AppUi.UiColumn(card, 0f, (c, ch) -> {
+            body.invoke(c, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** One item of a public thread: its preview, highlighted when its post is the one in focus. */
     public static void renderPublicItem(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, Composer composer, int changed) {
         boolean focused = focus != null && java.util.Objects.equals(item.post.id, focus.postId);

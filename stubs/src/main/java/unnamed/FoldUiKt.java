@@ -9,6 +9,27 @@ public final class FoldUiKt {
     // The memory load step (SnapshotLoader2.kt kind 8 calls it as FoldUiKt.loadMemoryCurrent(...)).
     public static final SnapshotStep loadMemoryCurrent = new SnapshotStep(SnapshotStep.MEMORY);
 
+    /**
+     * The memory load as a Java suspend call: the Kotlin load (MemoryLoads.kt) runs with a SuspendStateMachine2 frame
+     * as its continuation; when the load is done the frame calls this again with the sign bit of its label set, and
+     * the call ends.
+     */
+    public static Object loadMemoryCurrent(AccountViewModel owner, MutableState selected, MutableState current, Continuation completion) {
+        if (completion instanceof SuspendStateMachine2) {
+            SuspendStateMachine2 resumed = (SuspendStateMachine2) completion;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                cr0.L(resumed.result);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        SuspendStateMachine2 frame = new SuspendStateMachine2(completion);
+        frame.scope = owner;
+        frame.receiver = selected;
+        frame.label = 1;
+        return MemoryLoadsKt.loadMemoryCurrent(owner, selected, current, frame);
+    }
+
     public static void updateState(Object setter, Composer composer, Object value) {
         boolean inserting = composer.getInserting();
         if (inserting || !Objects.equals(composer.rememberedValue(), value)) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InputValue {
-    public final Object text;
+    public final StyledText text;
 
-    public InputValue(Object text) {
+    public InputValue(StyledText text) {
         this.text = text;
     }
 }

@@ -74,6 +74,11 @@ public final class SnapshotLock {
         }, composer, 0);
     }
 
+    /** (p3scr2) One bullet line of a list (what a deletion removes, what is not allowed...). */
+    public static void BulletRow(int changed, androidx.compose.runtime.Composer composer, String text) {
+        AppUi.UiText("\u2022 " + text, null, ScreenKit.UNSPECIFIED, null, 0, composer, 0);
+    }
+
     /** The space the status banner takes when there is no status to show. */
     public static void statusPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
         AppUi.UiSpacer(null, composer, 0);

@@ -7,6 +7,10 @@ public final class ad0 {
     public static int i(long c) { return Constraints.minHeight(c); }
     public static int g(long c) { return Constraints.maxHeight(c); }
 
-    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
-    public Object a;
+    // (uicore) members the obfuscated files use: the boxed Constraints value (a layout lambda's third argument)
+    public long a;
+
+    public ad0(long a) {
+        this.a = a;
+    }
 }

@@ -22,4 +22,9 @@ public class fr1 extends Check {
     public static void J(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** (R8-merged, p3scr2) One bullet line of a list ("Not allowed", "What you can do"); see SnapshotLock.BulletRow. */
+    public static void e(int changed, androidx.compose.runtime.Composer composer, String text) {
+        SnapshotLock.BulletRow(changed, composer, text);
+    }
 }

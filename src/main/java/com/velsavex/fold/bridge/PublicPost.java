@@ -37,6 +37,8 @@ public final class PublicPost {
     public final List images;
     public final List imageAltText;
     public final long publishedAt;
+    /** publishedAt, as the comment header reads it. */
+    public final long createdAt;
     /** title, as the feed card's heading reads it. */
     public final String label;
     /** The first picture's alt text, shown with the picture above the heading (null without pictures). */
@@ -108,6 +110,7 @@ public final class PublicPost {
         } else {
             this.publishedAt = publishedAt;
         }
+        this.createdAt = this.publishedAt;
         this.label = this.title;
         this.caption = this.imageAltText != null && !this.imageAltText.isEmpty() ? (String) this.imageAltText.get(0) : null;
         this.originLabel = this.body;

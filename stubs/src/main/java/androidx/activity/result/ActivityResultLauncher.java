@@ -3,10 +3,16 @@ package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class ActivityResultLauncher<I> implements unnamed.DraftState {
+public abstract class ActivityResultLauncher<I> implements unnamed.DraftState, unnamed.ResultLauncher {
     public abstract void launch(I input);
 
     public abstract void unregister();
+
+    /** ResultLauncher's name of unregister. */
+    @Override
+    public void release() {
+        unregister();
+    }
 
     public abstract ActivityResultContract<I, ?> getContract();
 }
