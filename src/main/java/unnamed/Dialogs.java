@@ -23,6 +23,11 @@ public abstract class Dialogs {
     /** The content's intervals (LazyLayoutIntervalContent.getIntervals). */
     public abstract Pair getIntervals();
 
+    /** invalidateMeasurement of a layout modifier node: its layout node measures again. */
+    public static void closeHost(Object node) {
+        LayoutNode.refresh(node);
+    }
+
     // Text styles.
 
     public static TextStyle bodyStyle(float size, Object weight, Float lineHeight, Object family, int mask) {
@@ -182,6 +187,11 @@ public abstract class Dialogs {
 
     public static void card(Modifier modifier, Object content, Composer composer, int changed, int mask) {
         ComposeHelpers.listCard(modifier, content, composer, changed, mask);
+    }
+
+    /** A card with its colours and border (the stand-in draws none of them): modifier, container and content colour, border, content. */
+    public static void card(Modifier modifier, long containerColor, long contentColor, Object border, Object content, Composer composer, int changed, int mask) {
+        ComposeHelpers.listCard(modifier, content, composer, changed, mask & 1);
     }
 
     public static void IconBox(Modifier modifier, Object content, Composer composer, int changed, int mask) {
