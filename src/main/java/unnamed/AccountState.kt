@@ -732,6 +732,16 @@ class AccountState(
 
     fun showMessage(message: String, undoAction: UndoAction?) = enqueueNotice(message, undoAction = undoAction)
 
+    fun showError(message: String) = enqueueNotice(message, isError = true)
+
+    /** The photos of the people this account knows. */
+    val images: PersonPhotos get() = PersonPhotos
+
+    /** Registers the UnifiedPush [endpoint] with the relay, in the background. */
+    fun registerPushEndpoint(endpoint: String) {
+        coroutineScope.launch(block = EndpointRegistrationJob(this, endpoint, null, 3))
+    }
+
     suspend fun refresh() = refreshLocalState()
 
     suspend fun loadContacts(): com.velsavex.fold.bridge.ContactSnapshot =

@@ -369,6 +369,9 @@ class AccountViewModel(
         return card
     }
 
+    /** What unblocks a person (the counterpart of [blockPerson]). */
+    @JvmField val personHandler = PersonUnblocker
+
     /** Whether [handle] is still free to publish. */
     suspend fun isHandleAvailable(handle: String): Boolean {
         val reply = relayClient.send(FindHandleCommand(handle), JsonTreeSerializer.INSTANCE)

@@ -1,3 +1,5 @@
+@file:JvmName("ChatAttachmentUiKt")
+
 package unnamed
 
 import android.content.ClipData
@@ -104,7 +106,7 @@ fun String.showFileChip(isSent: Boolean, onTap: () -> Unit) {
 /** Picks which of your conversations to forward a message into. */
 @Composable
 fun showForwardSheet(
-    account: AccountState,
+    account: AccountViewModel,
     row: MessageRow,
     onDismiss: () -> Unit,
 ) {
@@ -160,6 +162,7 @@ fun showForwardSheet(
 
 /** A dialog asking for a single line of text, handed to [onCreate]. */
 @Composable
+@JvmName("showTextInputSheet")
 fun TextInputSheet(
     placeholder: String,
     onCreate: (String) -> Unit,

@@ -1,3 +1,5 @@
+@file:JvmName("MentionSuggestionsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -76,11 +78,11 @@ fun renderComposer(
             val name = replying?.let {
                 if (it.outgoing) Strings.formatWithConfig(
                     "You",
-                    arrayOf()
+                    arrayOf(), androidx.compose.runtime.currentComposer as Composer
                 ) else it.senderName
-            } ?: Strings.formatWithConfig("Someone", arrayOf())
+            } ?: Strings.formatWithConfig("Someone", arrayOf(), androidx.compose.runtime.currentComposer as Composer)
             val snippet = replying?.let { MessageActions.previewText(it, canGoBack) }
-                ?: Strings.formatWithConfig("This message is not on this device.", arrayOf())
+                ?: Strings.formatWithConfig("This message is not on this device.", arrayOf(), androidx.compose.runtime.currentComposer as Composer)
             MessageViews.renderReplyBar(
                 name,
                 snippet,
@@ -115,7 +117,7 @@ fun renderComposer(
                 // The placeholder is checked again here, so it switches as soon as editing starts
                 // or ends.
                 val placeholder = if (state.editingRow() != null) {
-                    Strings.formatWithConfig("Edit your message", arrayOf())
+                    Strings.formatWithConfig("Edit your message", arrayOf(), androidx.compose.runtime.currentComposer as Composer)
                 } else {
                     defaultPlaceholder
                 }
@@ -156,7 +158,7 @@ fun renderComposer(
             renderVoiceRecording(
                 recorder.elapsedMillis.longValue,
                 recorder.level.floatValue,
-                status?.let { Strings.formatWithConfig(it, arrayOf()) },
+                status?.let { Strings.formatWithConfig(it, arrayOf(), androidx.compose.runtime.currentComposer as Composer) },
                 { recorder.discard() },
                 { scope.launch { account.attachRecording(state, recorder) } },
             )
@@ -166,17 +168,17 @@ fun renderComposer(
     if (showCellularPrompt.value) {
         val title = Strings.formatWithConfig(
             "Send these files using %@?",
-            arrayOf(Strings.formatWithConfig(account.network.labelKey, arrayOf()))
+            arrayOf(Strings.formatWithConfig(account.network.labelKey, arrayOf(), androidx.compose.runtime.currentComposer as Composer)), androidx.compose.runtime.currentComposer as Composer
         )
         val message = Strings.formatWithConfig(
             "This draft contains at least 1 MiB of attachments. The draft stays here if you cancel.",
-            arrayOf()
+            arrayOf(), androidx.compose.runtime.currentComposer as Composer
         )
-        val sendOnceLabel = Strings.formatWithConfig("Send once", arrayOf())
+        val sendOnceLabel = Strings.formatWithConfig("Send once", arrayOf(), androidx.compose.runtime.currentComposer as Composer)
         val sendOnce = DialogAction(sendOnceLabel) {
             sendIfAllowed(state, scope, account, roomId, senderId, onSendFailed)
         }
-        val alwaysAllowLabel = Strings.formatWithConfig("Always allow large cellular sends", arrayOf())
+        val alwaysAllowLabel = Strings.formatWithConfig("Always allow large cellular sends", arrayOf(), androidx.compose.runtime.currentComposer as Composer)
         renderChoiceDialog(
             title,
             listOf(
@@ -235,14 +237,14 @@ fun renderEditBanner(row: MessageRow, onCancel: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(2.dp),
         ) {
             Text(
-                text = Strings.formatWithConfig("Editing your message", arrayOf()),
+                text = Strings.formatWithConfig("Editing your message", arrayOf(), androidx.compose.runtime.currentComposer as Composer),
                 color = palette.highlight,
                 style = textStyle(12.0F, FontWeight.SemiBold),
             )
             Text(
                 text = Strings.formatWithConfig(
                     "Everyone who has it sees it was edited and can read the earlier words.",
-                    arrayOf()
+                    arrayOf(), androidx.compose.runtime.currentComposer as Composer
                 ),
                 color = palette.secondaryText,
                 maxLines = 2,
@@ -251,7 +253,7 @@ fun renderEditBanner(row: MessageRow, onCancel: () -> Unit) {
         }
         MessageViews.renderIconButton(
             FileIcon.close(),
-            Strings.formatWithConfig("Cancel editing", arrayOf()),
+            Strings.formatWithConfig("Cancel editing", arrayOf(), androidx.compose.runtime.currentComposer as Composer),
             false, 0L,
             16.0F,
             onCancel,
@@ -310,7 +312,7 @@ fun renderPendingFiles(
                         FileIcon.close(),
                         Strings.formatWithConfig(
                             "Remove %@",
-                            arrayOf(file.fileName)
+                            arrayOf(file.fileName), androidx.compose.runtime.currentComposer as Composer
                         ),
                         false, 0L, 0.0F,
                         { state.removePendingFile(file.id) },
@@ -322,7 +324,7 @@ fun renderPendingFiles(
         Text(
             text = Strings.formatWithConfig(
                 "Large files are sent as their own messages. Each is sealed on this phone and kept by the relay as unreadable pieces for 30 days.",
-                arrayOf()
+                arrayOf(), androidx.compose.runtime.currentComposer as Composer
             ),
             color = palette.tertiaryText,
             style = textStyle(11.5F),
@@ -366,7 +368,7 @@ fun renderMentionSuggestions(state: ComposerState, list: List<ActionCallbackHold
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         for (candidate in take) {
-            val label = Strings.formatWithConfig("Name %@ in this message", arrayOf(candidate.name))
+            val label = Strings.formatWithConfig("Name %@ in this message", arrayOf(candidate.name), androidx.compose.runtime.currentComposer as Composer)
             Row(
                 modifier = Modifier
                     .background(palette.surface, CircleShape)
@@ -416,7 +418,7 @@ fun renderVoiceRecording(
     ) {
         MessageViews.renderIconButton(
             FileIcon.close(),
-            Strings.formatWithConfig("Discard the recording", arrayOf()),
+            Strings.formatWithConfig("Discard the recording", arrayOf(), androidx.compose.runtime.currentComposer as Composer),
             false, 0L, 0.0F,
             onDiscard,
             androidx.compose.runtime.currentComposer as Composer, 0, 0b11100
@@ -436,7 +438,7 @@ fun renderVoiceRecording(
             )
             Spacer(Modifier.width(8.dp))
             Text(
-                text = Strings.formatWithConfig("Recording %@", arrayOf(elapsed)),
+                text = Strings.formatWithConfig("Recording %@", arrayOf(elapsed), androidx.compose.runtime.currentComposer as Composer),
                 modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite },
                 color = palette.primaryText,
                 style = textStyle(14.0F, FontWeight.SemiBold),
@@ -459,7 +461,7 @@ fun renderVoiceRecording(
             }
             Spacer(Modifier.width(8.dp))
             actionButton(
-                Strings.formatWithConfig("Attach", arrayOf()),
+                Strings.formatWithConfig("Attach", arrayOf(), androidx.compose.runtime.currentComposer as Composer),
                 onAttach,
                 Modifier.padding(end = 8.dp)
             )

@@ -23,6 +23,9 @@ class FoldEngineClient(@JvmField val apiClient: ApiClient) : EngineCalls {
     /** Same as [api]. */
     @JvmField val bridge: MobileEngine = apiClient.engine
 
+    /** Where the engine's video calls run: its own single thread. */
+    val dispatcher: kotlin.coroutines.CoroutineContext get() = apiClient.single
+
     /** Sends [body] and decodes the reply's data with [serializer]. */
     suspend fun <T> send(body: Command2, serializer: KSerializer<T>): T = dispatch(body, serializer)
 

@@ -11,6 +11,8 @@ fun Context.formatWithContext(format: String, vararg args: Any?): String = Forma
 
 fun localizedFormat(context: Context, format: String, vararg args: Any?): String = FormatUtils.formatWithContext(context, format, *args)
 
+fun formatLocalized(context: Context, format: String, vararg args: Any?): String = FormatUtils.formatWithContext(context, format, *args)
+
 fun translate(context: Context, format: String, vararg args: Any?): String = FormatUtils.formatWithContext(context, format, *args)
 
 /** A string of the screens in the composition's locale. */

@@ -16,7 +16,7 @@ class PictureLoader(
 ) : SuspendLambda(2, completion), Function2 {
     lateinit var results: MutableList<Any?>
     lateinit var viewModel: AccountViewModel
-    lateinit var context: Context
+    lateinit var appContext: Context
     lateinit var uriIterator: Iterator<*>
 
     @JvmField
@@ -53,7 +53,7 @@ class PictureLoader(
                 // URIs past the tenth are dropped without any message.
                 uriIterator = ListUtils.take(uris, 10).iterator()
                 viewModel = query
-                context = contentResolver
+                appContext = contentResolver
                 index = 0
                 state = 0
             }
@@ -95,7 +95,7 @@ class PictureLoader(
                     // suspension.
                     pictureCount = position
                     label = 1
-                    readResult = Coroutines.withContext(IoDispatcher.INSTANCE, UriReader(context, uri, null, 6), this)
+                    readResult = Coroutines.withContext(IoDispatcher.INSTANCE, UriReader(appContext, uri, null, 6), this)
                     if (readResult === suspended) {
                         return suspended
                     }

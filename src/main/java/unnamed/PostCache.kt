@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import com.velsavex.fold.bridge.PageViewSnapshot
 import com.velsavex.fold.bridge.PublicPostReference
+import com.velsavex.fold.bridge.PublicSnapshot
 import com.velsavex.fold.bridge.PublicThreadSnapshot
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** Sends [request] for its effect. */
 suspend fun submit(client: FoldEngineClient, request: Command2) = client.send(request)
@@ -17,4 +22,22 @@ suspend fun refreshThread(owner: AccountViewModel, thread: StateValue<Any?>, pos
 /** Reads the thread of [reference] again, up to [cache]'s count of replies, into [postState] (the thread card's state). */
 suspend fun refreshPublishedPost(owner: AccountViewModel, reference: PublicPostReference, cache: PostCache, postState: StateValue<Any?>) {
     postState.value = owner.client.send(PublicThreadRequest(reference.handle, reference.post, cache.count()), PublicThreadSnapshot.serializer())
+}
+
+/** [refreshPublishedPost] for a plain Compose state, run in the model's scope. */
+fun launchPostRefresh(owner: AccountViewModel, reference: PublicPostReference, cache: PostCache, postState: MutableState<Any?>): Job =
+    owner.hostScope.launch {
+        postState.value = owner.client.send(PublicThreadRequest(reference.handle, reference.post, cache.count()), PublicThreadSnapshot.serializer())
+    }
+
+/**
+ * Reads ahead what the post [post] leads to, in the model's scope: its author's page into [page]
+ * and your public state (whom you follow) into [publicState]. Nothing without a post.
+ */
+fun launchPostPrefetch(owner: AccountViewModel, page: MutableState<Any?>, publicState: MutableState<Any?>, post: PublicPostReference?): Job? {
+    if (post == null) return null
+    return owner.hostScope.launch {
+        page.value = owner.client.send(PageViewRequest(post.handle), PageViewSnapshot.serializer())
+        publicState.value = owner.client.send(PublicStateCommand.INSTANCE, PublicSnapshot.serializer())
+    }
 }

@@ -20,6 +20,9 @@ public final class ShareConfig implements ActionCallback {
     @Override
     public final Object invoke() {
         switch (kind) {
+            // The text input interceptor local (TextInputSession): none where nothing provides one.
+            case 1:
+                return null;
             // PostureChange: conversationsYouWouldNowOutlive.
             case 2:
                 return new SerializerWrapper(OutlivedConversation.$serializer.INSTANCE);

@@ -9,6 +9,7 @@ import com.velsavex.fold.bridge.PresetCard
 import com.velsavex.fold.bridge.SpaceSnapshot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancelAndJoin
 
 /**
  * Several screens' jobs in one suspend block (called as f(scope, continuation)); kind picks the
@@ -49,11 +50,37 @@ class SuspendTask private constructor(
     constructor(onChanged: ActionHandler, model: AccountViewModel, change: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, model, change, onChanged)
 
+    private var session: SessionTask? = null
+
+    /**
+     * Kind 2: a session of a text input owner that cancels the one before it (SessionMutex):
+     * [initializer] opens it in this block's scope, [current] holds the running one, [task] is its life.
+     */
+    constructor(initializer: SessionBlock, current: java.util.concurrent.atomic.AtomicReference<Any?>, task: SessionTask, completion: Continuation<*>?, kind: Int) :
+        this(kind, null, initializer, current) {
+        session = task
+    }
+
     /** Kind 23: a text field's effect, restarted when its text or selection changes: the change hides the cursor handle. */
     constructor(handle: FlagState, completion: Continuation<*>?, kind: Int) : this(kind, null, handle, null)
 
     override fun f(first: Any?, second: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+        if (kind == 2) suspend { runSession(first) }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+        else suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+
+    /** Kind 2: the previous session is cancelled (and awaited) before this one runs; it is let go when it ends. */
+    private suspend fun runSession(scope: Any?): Any? {
+        val current = target as java.util.concurrent.atomic.AtomicReference<Any?>
+        val value = (subject as SessionBlock).invoke(scope)
+        val job = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
+        val opened = value to job
+        ((current.getAndSet(opened) as kotlin.Pair<*, *>?)?.second as kotlinx.coroutines.Job?)?.cancelAndJoin()
+        try {
+            session!!.run(value)
+        } finally {
+            current.compareAndSet(opened, null)
+        }
+    }
 
     private suspend fun run(): Any? {
         if (kind == 23) {

@@ -23,7 +23,7 @@ suspend fun establishTextInputSession(
         throw IllegalStateException()
     }
 
-    startTextInputSession(textInputNode, block)
+    startTextInputSession(textInputNode, block as Function2<Any?, Any?, Any?>)
 }
 
 /**

@@ -22,6 +22,11 @@ public interface OwnerAuthenticator {
         UiActions.registerPush(context, model, (PushTarget) registrar);
     }
 
+    /** Registers the UnifiedPush endpoint with the relay and stores what it answered (in the background). */
+    static void sendPushAddress(android.content.Context context, AccountViewModel model, String endpoint) {
+        model.state.registerPushEndpoint(endpoint);
+    }
+
     /** An icon from a platform drawable (shown as an image node). */
     default void DrawableIcon(android.graphics.drawable.Drawable icon, Composer composer, int changed) {
         AppUi.UiIcon(icon, null, ScreenKit.UNSPECIFIED, 0f, null, composer, 0);

@@ -35,6 +35,17 @@ public final class SyncEngine {
         Spacers.spacer(composer, modifier);
     }
 
+    // The same name holds the post screen's loads (PostImageLoader), run in the model's scope.
+    /** Reads the post's thread again, up to the counter's count of replies, into the state. */
+    public static kotlinx.coroutines.Job loadPost(AccountViewModel owner, com.velsavex.fold.bridge.PublicPostReference reference, PostSource counter, androidx.compose.runtime.MutableState<Object> postState) {
+        return PostCacheKt.launchPostRefresh(owner, reference, counter, postState);
+    }
+
+    /** Reads the author's page and your public state ahead, for the current post (none without one). */
+    public static kotlinx.coroutines.Job prefetchPost(AccountViewModel owner, androidx.compose.runtime.MutableState<Object> page, androidx.compose.runtime.MutableState<Object> publicState, com.velsavex.fold.bridge.PublicPostReference post) {
+        return PostCacheKt.launchPostPrefetch(owner, page, publicState, post);
+    }
+
     /** InlineClassDescriptor(name, primitive serializer) of an unsigned value class. */
     public static PrimitiveKindDescriptor primitiveDescriptor(String serialName, KSerializer valueSerializer) {
         return new PrimitiveKindDescriptor(serialName, valueSerializer);

@@ -224,6 +224,11 @@ public final class ConversationSummary {
 		}
 	}
 
+	/** This conversation as a chosen target (its key). */
+	public final unnamed.ConversationRef getRef() {
+		return new unnamed.ConversationRef(this.key);
+	}
+
 	/** The label shown for the conversation (displayLabel). */
 	public final String title() {
 		return this.title;

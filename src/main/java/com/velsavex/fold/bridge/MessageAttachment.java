@@ -122,6 +122,11 @@ public final class MessageAttachment {
         return this.bytes != null ? this.bytes : "";
     }
 
+    /** The same inline bytes (base64), as the chat screens name them. */
+    public final String getBase64() {
+        return getInlineData();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
