@@ -1,37 +1,30 @@
 package unnamed;
 
 import com.velsavex.fold.bridge.CallVideoView;
-import org.json.JSONException;
-import org.json.JSONObject;
 
-/** The replies of the engine's video calls, which come as a reply envelope of their own. */
+/** A video call's reply: the engine's JSON envelope around the call view it carries. */
 public final class CallResults {
-    private CallResults() {
-    }
-
-    /** The call's video view from a video reply; a refusal (or an unreadable reply) throws FoldEngineException. */
+    /** The data of reply as a CallVideoView; a refusal throws FoldEngineException with the engine's message. */
     public static CallVideoView unwrap(String reply) {
-        JSONObject envelope;
+        JsonTreeObject envelope;
         try {
-            envelope = new JSONObject(reply);
-        } catch (JSONException e) {
-            throw refuse(new FoldEngineException("Fold could not read its engine's reply."));
+            envelope = (JsonTreeObject) EngineJson.FORMAT.decode(reply, JsonTreeSerializer.INSTANCE);
+        } catch (Exception e) {
+            throw sneakyThrow(new FoldEngineException("Fold could not read its engine's reply."));
         }
-        if (!envelope.optBoolean("ok", false)) {
-            String error = envelope.optString("error", "");
-            throw refuse(new FoldEngineException(error.isEmpty() ? "Fold refused that action." : error));
+        JsonTree ok = (JsonTree) envelope.get("ok");
+        if (ok == null || !Boolean.TRUE.equals(KeyEncoder.booleanOrNull(KeyEncoder.primitive(ok)))) {
+            JsonTree error = (JsonTree) envelope.get("error");
+            String message = error != null ? KeyEncoder.primitive(error).textOrNull() : null;
+            throw sneakyThrow(new FoldEngineException(message != null ? message : "Fold refused that action."));
         }
-        JSONObject data = envelope.optJSONObject("data");
-        if (data == null) {
-            throw refuse(new FoldEngineException("Fold could not read its engine's reply."));
-        }
-        JsonCodec codec = EngineJson.FORMAT;
-        return (CallVideoView) codec.decode(data.toString(), CallVideoView.$serializer.INSTANCE);
+        JsonTree data = (JsonTree) envelope.get("data");
+        return (CallVideoView) EngineJson.FORMAT.decodeTree(CallVideoView.$serializer.INSTANCE, data != null ? data : NullValue.INSTANCE);
     }
 
-    // Throws the engine's refusal (a checked exception) from callers that declare none, as Kotlin does.
+    // Throws the (checked) engine exception without declaring it, as ApiClient.call does.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException refuse(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
