@@ -27,6 +27,28 @@ public final class LazyListMeasure extends SourceInfoTracker {
         this.itemCount = i;
     }
 
+    // A lazy list's item measure keeps no source nodes: there is nothing to bind, visit, make or clear.
+    @Override
+    public void bindNode(NodeTarget target) {
+    }
+
+    @Override
+    public void visitNode(NodeVisitor visitor) {
+    }
+
+    @Override
+    public ActionHandler createNode(NodeTarget target) {
+        return null;
+    }
+
+    @Override
+    public void clearNodes() {
+    }
+
+    @Override
+    public void finishNodes() {
+    }
+
     public final LazyListItem measureItem(int i, int i2, int i3, int i4, long j) {
         int i5;
         // Key and content type are looked up for index i before its content is measured.

@@ -85,6 +85,11 @@ public abstract class SourceInfoTracker {
         ((ArrayList) this.entries).add(slot);
     }
 
+    /** The placeables of item index measured with constraints (through the cache of getOrComputeChildren). */
+    public List measureContent(ItemMeasureScope scope, int index, long constraints) {
+        return getOrComputeChildren(scope, index, constraints);
+    }
+
     public List getOrComputeChildren(ItemMeasureScope scope, int index, long constraints) {
         // Measured results are cached by index only, so a cached list is returned whatever
         // constraints are passed.

@@ -3,16 +3,20 @@
 package unnamed;
 
 import java.io.Serializable;
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap implements Serializable, EmptyMaps, EmptyMapValue {
+public final class EmptyMap extends Snapshot implements Serializable, EmptyMaps, EmptyMapValue {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap instance = INSTANCE;
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override

@@ -53,6 +53,11 @@ public abstract class LayoutNodeState extends MeasuredNode implements Coordinate
         return owner == null ? null : owner.node;
     }
 
+    /** The lookahead delegate (none unless a subclass keeps one). */
+    public MeasureDelegate getLayoutNode() {
+        return null;
+    }
+
     public ModifierNode getNodeChain() {
         return getNode();
     }

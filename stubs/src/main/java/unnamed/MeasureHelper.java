@@ -2,9 +2,8 @@
 // ahead, for the coordinator it belongs to.
 package unnamed;
 
-public class MeasureHelper {
+public class MeasureHelper extends MeasureDelegate {
     public final LayoutNodeState coordinator;
-    public final AlignmentMap alignments = new AlignmentMap();
 
     public MeasureHelper(LayoutNodeState coordinator) {
         this.coordinator = coordinator;

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type the decompiled code names g2 (it only declares and casts values of it).
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (renamed g2 in the decompiled code: a = allocateLocked, b = freeLocked).
 package unnamed;
 
-public class g2 {
+public abstract class g2 {
+    public abstract boolean a(f2 flow);
+
+    public abstract zd0[] b(f2 flow);
 }

@@ -35,5 +35,6 @@ public final class lk0 {
 
     public static void a(Object a0, le1 a1, dg1 a2, int a3) {
     }
-    public static Object a;
+    /** The empty array of continuations to resume (a shared-flow slot freed with nobody waiting). */
+    public static final zd0[] a = new zd0[0];
 }

@@ -4,7 +4,8 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-interface SaverScope {
+/** Also the decompiled code's o63. */
+interface SaverScope : unnamed.o63 {
     fun canBeSaved(value: Any): Boolean
 }
 

@@ -1,0 +1,5 @@
+// Stand-in for the node a Compose source-information tracker binds to (NodeTarget).
+package unnamed;
+
+public interface NodeTarget {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's frame-end scheduler (renamed yb0 in the decompiled code): scheduleFrameEndCallback runs an action after the current main-looper turn.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlinx.coroutines.DisposableHandle;
+
+public class yb0 {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** Queues action; the handle takes it back if it has not run yet. */
+    public DisposableHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0 action) {
+        Runnable run = action::invoke;
+        handler.post(run);
+        return () -> handler.removeCallbacks(run);
+    }
+}
