@@ -228,6 +228,8 @@ public final class Color {
     /** Read where the decompiled code touches the companion (the same 0 as Unset). */
     public static final int sentinel = 0;
     public static final long Unspecified;
+    /** Unspecified under the name a text field's background colour starts with. */
+    public static final long UNSET;
     public static final long Black;
     public static final long White;
     public static final long Red;
@@ -251,5 +253,6 @@ public final class Color {
         // Ensures ColorSpaces is initialized
         float[] table = ColorSpaces.table;
         Unspecified = SnapshotLock.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.Srgb);
+        UNSET = Unspecified;
     }
 }

@@ -35,13 +35,13 @@ public final class GridLayoutMeasurer implements GridScrollMetrics {
          // No visible items yields 0, not the minimum of 1.
          return 0;
       }
-      GridLayoutInfo info = state.layoutInfo();
+      GridState.LayoutInfo info = state.layoutInfo();
       LayoutAxis axis = info.orientation;
       LayoutAxis vertical = LayoutAxis.Vertical;
       // viewportSize packs width in the high 32 bits and height in the low 32; vertical grids use
       // the height.
       int viewport = (int) (axis == vertical ? info.viewportSize() & 0xffffffffL : info.viewportSize() >> 32);
-      GridLayoutInfo lineInfo = state.layoutInfo();
+      GridState.LayoutInfo lineInfo = state.layoutInfo();
       LayoutAxis lineAxis = lineInfo.orientation;
       List items = lineInfo.visibleItems;
       boolean isVertical;

@@ -8,6 +8,17 @@ import androidx.compose.runtime.snapshots.TrackedState;
  */
 public class StateHolder<T> extends TrackedState {
     public StateValue state;
+    /** As a text field's editing buffer: its text and packed selection. */
+    public Object text;
+    public long selection;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 
     @SuppressWarnings("unchecked")
     public T getValue() {

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI type the decompiled code names GridScrollMetrics (it only declares and casts values of it).
+// Stand-in for foundation's lazy-layout scroll scope over a lazy grid's layout (GridScrollMetrics in the decompiled code): item count, visible range, lines per viewport.
 package unnamed;
 
 public interface GridScrollMetrics {
+    int itemCount();
+
+    int firstVisibleItemIndex();
+
+    int lastVisibleItemIndex();
+
+    boolean hasVisibleItems();
+
+    int visibleLineCount();
 }

@@ -6,10 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GridState {
-    /** LazyGridLayoutInfo: how many items there are and which are visible. */
+    /** LazyGridLayoutInfo: how many items there are, which are visible, the axis, viewport size and line spacing. */
     public static class LayoutInfo {
         public int totalItemsCount;
         public List visibleItems = new ArrayList();
+        public LayoutAxis orientation = LayoutAxis.Vertical;
+        public long viewport;
+        public int lineSpacing;
+
+        /** Width in the high 32 bits, height in the low 32. */
+        public long viewportSize() {
+            return viewport;
+        }
     }
 
     /** The scroll position: the first visible item index as an int state. */

@@ -5,6 +5,7 @@ public class LayoutSnapshot {
     public bk2 orientation;
     public long viewport;
     public int totalItemsCount;
+    public int mainAxisItemSpacing;
     public java.util.List visibleItems = new java.util.ArrayList();
 
     public long viewportSize() {

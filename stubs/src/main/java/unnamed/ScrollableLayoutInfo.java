@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI type the decompiled code names ScrollableLayoutInfo (it only declares and casts values of it).
+// Stand-in for foundation's lazy-layout scroll scope over a lazy list's layout (ScrollableLayoutInfo in the decompiled code): item count, visible range, lines per viewport.
 package unnamed;
 
 public interface ScrollableLayoutInfo {
+    int itemCount();
+
+    int firstVisibleIndex();
+
+    int lastVisibleIndex();
+
+    boolean hasVisibleItems();
+
+    int linesPerViewport();
 }
