@@ -37,7 +37,7 @@ public final class RectTrackingNode extends NodeBase {
             this.coroutine = consumer;
             RectRegistration node = this.owner;
             if (node != null && node.h0) {
-                RectTrackingNode element = node.j0;
+                RectTrackingNode element = node.node;
                 RectCallback callback = new RectCallback(5, node, element);
                 fw1 layoutNode = NodeUtils.g(node);
                 int identityScope = layoutNode.V;
@@ -57,13 +57,13 @@ public final class RectTrackingNode extends NodeBase {
                 RectEntry it = (RectEntry) obj;
                 if (it != entry) {
                     while (true) {
-                        RectEntry next = it.d;
+                        RectEntry next = it.next;
                         if (next == null) {
                             break;
                         }
                         it = next;
                     }
-                    it.d = entry;
+                    it.next = entry;
                 }
                 fw1 ownLayoutNode = NodeUtils.g(node.U);
                 if (ownLayoutNode.a0 != -4) {
@@ -78,7 +78,7 @@ public final class RectTrackingNode extends NodeBase {
                 }
                 ownerHost.f = true;
                 ownerHost.j();
-                node.i0 = entry;
+                node.entry = entry;
             }
         }
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes

@@ -90,4 +90,9 @@ public final class Callbacks extends LazyKt implements ActionCallback {
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect toAndroidRect(IntRect rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

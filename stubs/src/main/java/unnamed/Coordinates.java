@@ -14,4 +14,13 @@ public interface Coordinates {
     default long positionOf(Coordinates source, long offset) {
         return offset;
     }
+
+    /** localBoundingBoxOf: source's box (its position in these coordinates and its size). */
+    default NodeCoordinates measureNode(Coordinates source, boolean clipBounds) {
+        long topLeft = positionOf(source, 0L);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = source.size();
+        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

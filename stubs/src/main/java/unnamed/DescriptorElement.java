@@ -10,6 +10,11 @@ public class DescriptorElement {
         return LocaleHolder.build(null, builderAction);
     }
 
+    /** findRootCoordinates: the stand-in links no coordinator to its parent's, so coordinates are their own root. */
+    public static Coordinates lookup(Coordinates coordinates) {
+        return coordinates;
+    }
+
     /** camera-pipe's Metadata.Key.create: a key for values of type, defined once per name in MetadataKey.keys. */
     public static MetadataKey keyOf(kotlin.reflect.KClass type, String name) {
         MetadataKey key = new MetadataKey(new Marshaller(type), name);

@@ -3,9 +3,14 @@
 package unnamed;
 
 public class LayoutRectManager extends oz2 {
-    public Object tracker;
-    public Object buffer;
+    public final RectTracker tracker = new RectTracker();
+    public final WordBuffer buffer = new WordBuffer();
     public boolean dirty;
+
+    public LayoutRectManager() {
+        d = tracker;
+        c = buffer;
+    }
 
     public int indexOf(Object layoutNode) {
         return d((fw1) layoutNode);

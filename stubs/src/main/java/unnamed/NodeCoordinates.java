@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names NodeCoordinates (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.geometry.Rect as a node's bounding box in its root (NodeCoordinates); Rect2 implements it.
 package unnamed;
 
 public interface NodeCoordinates {

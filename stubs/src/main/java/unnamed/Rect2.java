@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (Rect2 in the decompiled code): left, top, right, bottom.
 package unnamed;
 
-public class Rect2 {
+public class Rect2 implements NodeCoordinates {
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

@@ -6,6 +6,6 @@ public abstract class fw1 extends NodeParent {
     public static final kn1 M0 = kn1.NODE_FACTORY;
     /** The node's semantics id. */
     public int V;
-    /** The owner (host view) once attached. */
-    public Object a0;
+    /** The layout stage (UiLayoutNode's stage under the renamed name). */
+    public int a0;
 }

@@ -1,5 +1,6 @@
-// Stand-in for ot3 of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
+// Stand-in for androidx.compose.ui.spatial.ThrottledCallbacks (renamed ot3 in the decompiled code: a = the rect callbacks by node id, each the head of a chain of RectEntry).
 package unnamed;
 
-public interface ot3 {
+public class ot3 {
+    public cc2 a = new cc2();
 }

@@ -7,7 +7,8 @@ public class oz2 {
     /** Words per node in the rect list: packed top-left, packed bottom-right, flags. */
     public static final int SLOT_WORDS = 3;
 
-    public ot3 d;
+    public ot3 d = new ot3();
+    public ib c = new ib();
     /** Set when a rect changed since the last dispatch. */
     public boolean f;
     /** Number of dispatches run. */
@@ -20,6 +21,7 @@ public class oz2 {
         if (index < 0) {
             ids.add(node.V);
             index = ids.size() - 1;
+            c.ensure(ids.size() * SLOT_WORDS);
         }
         return index * SLOT_WORDS;
     }
