@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface EmptyMapValue extends Map {
+public interface EmptyMapValue extends Map<Object, Object> {
     EmptyMap INSTANCE = EmptyMap.INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface EmptyMaps extends Map {
+public interface EmptyMaps extends Map<Object, Object> {
     EmptyMap INSTANCE = EmptyMap.INSTANCE;
     EmptyMap EMPTY = EmptyMap.INSTANCE;
 }

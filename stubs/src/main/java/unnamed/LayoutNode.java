@@ -41,7 +41,6 @@ public class LayoutNode extends UiLayoutNode {
     void attach(LayoutNode parent, Object owner) {
         this.parent = parent;
         this.owner = (TextInputNode) owner;
-        this.a0 = owner;
         this.isAttached = true;
         for (LayoutNode child : children) child.attach(this, owner);
     }
