@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.velsavex.fold.bridge.ContactRow;
+import com.velsavex.fold.bridge.LocalSearchRow;
 import com.velsavex.fold.bridge.ConversationSummary;
 import com.velsavex.fold.bridge.SpaceMember;
 import com.velsavex.fold.bridge.SpaceSnapshot;
@@ -13,7 +14,7 @@ import static unnamed.ScreenKit.UNSPECIFIED;
 /**
  * The bodies of the Communities tab and of the space screens, each made by its own constructor:
  * the group conversations that can grow into a Space (kind 0), the proposal of a reader (1), a new
- * channel (2), the people of a Space (3), the people who can be added to a conversation (4), the handle lookup of the contacts screen (5).
+ * channel (2), the people of a Space (3), the people who can be added to a conversation (4), the handle lookup of the contacts screen (5), one group of search results (6).
  */
 public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -62,6 +63,11 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
     /** The contacts screen's Find a public handle card: the handle typed, and what the lookup found. */
     public FoldScreenContent2(FoldPalette palette, kg0 scope, AccountViewModel model, dd2 handle, dd2 found, dd2 contacts) {
         this(5, palette, scope, model, handle, found, contacts);
+    }
+
+    /** One group of search results: a row each; a tap opens the result's place and keeps query in the recent searches. */
+    public FoldScreenContent2(ArrayList rows, AccountViewModel model, String query, NavigationStack stack, MutableState recentSearches, FoldPalette palette) {
+        this(6, rows, model, query, stack, recentSearches, palette);
     }
 
     private static String tr(String text, Composer composer, Object... args) {
@@ -132,6 +138,22 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                     SpaceScreenCallsKt.openChannel(scope, model, spaceId, (String) name.getValue(), (String) purpose.getValue(), stack);
                     return kotlin.Unit.INSTANCE;
                 }, null, !blank(name.getValue()), "button", UNSPECIFIED, composer, 0);
+                break;
+            }
+            case 6: {
+                AccountViewModel model = (AccountViewModel) second;
+                String query = (String) third;
+                NavigationStack stack = (NavigationStack) fourth;
+                MutableState recentSearches = (MutableState) fifth;
+                for (Object item : (List) first) {
+                    LocalSearchRow row = (LocalSearchRow) item;
+                    composer.startMovableGroup(row.id.hashCode(), row.id);
+                    AppUi.UiRow(row.title, row.snippet != null ? row.snippet : row.subtitle, null, null, false, true, () -> {
+                        SearchResults.open(model, row, query, stack, recentSearches);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, composer, 0);
+                    composer.endMovableGroup();
+                }
                 break;
             }
             case 5: {

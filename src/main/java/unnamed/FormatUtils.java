@@ -107,6 +107,11 @@ public abstract class FormatUtils {
         return formatForContext(v, composer, f);
     }
 
+    /** Same as plural. */
+    public static final String pluralized(int v, Composer composer, String f) {
+        return plural(v, composer, f);
+    }
+
     /** A byte count in 1000-based units, as the message views show sizes (2,048 bytes: "2 KB"). */
     public static final String formatBytes(long bytes) {
         return MessageViews.formatBytes(bytes);

@@ -26,6 +26,11 @@ public final class ItemListContent implements ComposableContent {
       this.viewModel = viewModel;
    }
 
+   /** Mode 0 with the states as the search screen holds them (every state is a StateHolder). */
+   public ItemListContent(MutableState textState, FoldPalette palette, MutableState itemsState, AccountViewModel viewModel) {
+      this((StateHolder) textState, palette, (StateHolder) itemsState, viewModel);
+   }
+
    public ItemListContent(AccountViewModel viewModel, FoldPalette palette, StateHolder textState, StateHolder itemsState) {
       this.mode = 1;
       this.viewModel = viewModel;

@@ -27,6 +27,10 @@ val filterOptions = listOf(
     "event" to "Events"
 )
 
+/** The same kinds as the decompiled search screen reads them (value, label). */
+@JvmField
+val resultGroups: List<ReplyOption> = filterOptions.map { ReplyOption(it.first, it.second) }
+
 @Composable
 fun FindScreen() {
     val viewModel = LocalAccountViewModel.current

@@ -4,9 +4,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Stores a value in a state: the change callback of a field or toggle (kinds 3, 4, 20, 21, 26 by
- * screen), or the result callback of an activity launcher (kind 1), which stores the result.
+ * screen; FieldSetter's kinds 21 to 24 on the search screen), or the result callback of an activity launcher (kind 1), which stores the result.
  */
-public final class StateSetter implements ActionHandler, ActivityResultCallback<Object> {
+public class StateSetter implements ActionHandler, ActivityResultCallback<Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumEntryList extends AbstractList implements ow0, RandomAccess {
+public final class EnumEntryList extends AbstractList implements ow0, EntryList, RandomAccess {
     private final List entries;
 
     public EnumEntryList(Enum[] constants) {

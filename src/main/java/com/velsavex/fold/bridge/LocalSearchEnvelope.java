@@ -44,6 +44,9 @@ public final class LocalSearchEnvelope {
     public final List<LocalSearchRow> results;
     public final boolean limited;
     public final String suggestion;
+    /** scope and limited, as the search screen reads them: where it searched, and whether only the first results came. */
+    public final String scopeNote;
+    public final boolean truncated;
     // Only the results element needs a lazily created serializer.
     public static final Lazy[] lazySerializers =
             new Lazy[]{null, null, null, Callbacks.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null, null};
@@ -87,6 +90,8 @@ public final class LocalSearchEnvelope {
         } else {
             this.suggestion = suggestion;
         }
+        this.scopeNote = this.scope;
+        this.truncated = this.limited;
     }
 
     @Override

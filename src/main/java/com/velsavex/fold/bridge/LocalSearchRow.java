@@ -37,6 +37,8 @@ public final class LocalSearchRow {
     public final Long message;
     public final String handle;
     public final String post;
+    /** kind, as the search screen groups the results by it. */
+    public final String groupKey;
     public final boolean exact;
 
     // seen is the bit mask of the fields read from the input; bits 0-2 are required
@@ -52,6 +54,7 @@ public final class LocalSearchRow {
         }
         this.id = id;
         this.kind = kind;
+        this.groupKey = kind;
         this.title = title;
         // An optional field takes its passed value only when its bit is set. Otherwise it gets the
         // same default that serialize omits. Bit n is element index n in the descriptor, so 0x100
