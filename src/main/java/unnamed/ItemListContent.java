@@ -34,6 +34,11 @@ public final class ItemListContent implements ComposableContent {
       this.itemsState = itemsState;
    }
 
+   /** Mode 1 with the publish form's states (the bio text and the layout). */
+   public ItemListContent(AccountViewModel viewModel, FoldPalette palette, MutableState textState, MutableState itemsState) {
+      this(viewModel, palette, (StateHolder) textState, (StateHolder) itemsState);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int mode = this.mode;

@@ -22,6 +22,10 @@ public class ComposerHashWriter extends DataClassHelpers {
         SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }
 
+    public static void writeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+        SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
+    }
+
     public static void setWithHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }
