@@ -737,6 +737,35 @@ class AccountState(
     /** The photos of the people this account knows. */
     val images: PersonPhotos get() = PersonPhotos
 
+    /** Where the composer's sends go. */
+    val commands: FoldEngineClient get() = relayClient
+
+    /** The device's network, as a send names it. */
+    val network: NetworkMonitor get() = application.model.networkMonitor
+
+    /** Whether sending [draft] should ask first: 1 MiB or more of files on a metered network, unless large sends were allowed. */
+    fun needsCellularConfirmation(draft: ComposerState): Boolean {
+        if (allowLargeConstrainedSends.value || !network.metered.value) return false
+        val bytes = draft.attachments().sumOf { it.bytes.size.toLong() } + draft.pendingFiles().sumOf { it.file.length() }
+        return bytes >= 1L shl 20
+    }
+
+    /** Large sends on metered networks no longer ask first. */
+    fun allowLargeCellularSends() = setAllowLargeConstrainedSends(true)
+
+    /** Ends [recorder]'s recording and adds it to [draft] as a voice note the engine encodes; a failure becomes its status. */
+    suspend fun attachRecording(draft: ComposerState, recorder: VoiceNoteRecorder) {
+        val pcm = recorder.stop() ?: return
+        try {
+            val note = relayClient.send(EncodeVoiceNoteRequest(android.util.Base64.encodeToString(pcm, android.util.Base64.NO_WRAP)), com.velsavex.fold.bridge.EncodedVoiceNote.Companion.serializer())
+            val bytes = decodeBytes(note.bytesBase64) ?: throw FoldEngineException(Strings.formatWithContext(application, "The voice note could not be read."))
+            draft.addAttachment(PendingAttachment(note.name, note.mediaType, bytes))
+            recorder.discard()
+        } catch (e: Exception) {
+            recorder.statusKey.value = e.message ?: ""
+        }
+    }
+
     /** Registers the UnifiedPush [endpoint] with the relay, in the background. */
     fun registerPushEndpoint(endpoint: String) {
         coroutineScope.launch(block = EndpointRegistrationJob(this, endpoint, null, 3))

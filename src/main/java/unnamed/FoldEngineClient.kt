@@ -37,6 +37,11 @@ class FoldEngineClient(@JvmField val apiClient: ApiClient) : EngineCalls {
     /** Same as [send] with a serializer. */
     suspend fun <T> request(request: Command2, serializer: KSerializer<T>): T = dispatch(request, serializer)
 
+    /** Sends [request] for its effect (the composer's sends). */
+    suspend fun dispatch(request: Command2) {
+        dispatch(request, JsonTreeSerializer.INSTANCE)
+    }
+
     /** Same as [send] without a serializer. */
     suspend fun execute(request: Command2) {
         dispatch(request, JsonTreeSerializer.INSTANCE)

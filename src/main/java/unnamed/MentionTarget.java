@@ -1,13 +1,24 @@
 package unnamed;
 
 /** Someone a message can mention: the handle written after "@" and the key the mention is stored under. */
-public final class MentionTarget {
+public final class MentionTarget implements ActionCallbackHolder {
     public final String key;
     public final String handle;
 
     public MentionTarget(String key, String handle) {
         this.key = key;
         this.handle = handle;
+    }
+
+    /** The mention chip shows the handle. */
+    @Override
+    public String getName() {
+        return handle;
+    }
+
+    @Override
+    public String getId() {
+        return key;
     }
 
     @Override

@@ -44,4 +44,19 @@ public final class MessageActions {
     public static int checkPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** A message in one line, as a reply bar quotes it: its text, else its first attachment, or that it was taken back. */
+    public static String previewText(com.velsavex.fold.bridge.MessageRow row, Context context) {
+        if (row.retractedAt != null) {
+            return FormatUtils.formatWithContext(context, "This message was taken back.");
+        }
+        if (row.body != null && !row.body.trim().isEmpty()) {
+            return row.body;
+        }
+        if (row.attachments != null && !row.attachments.isEmpty()) {
+            com.velsavex.fold.bridge.MessageAttachment first = (com.velsavex.fold.bridge.MessageAttachment) row.attachments.get(0);
+            return first.voiceNote ? FormatUtils.formatWithContext(context, "Voice message") : first.name;
+        }
+        return "";
+    }
 }

@@ -37,4 +37,9 @@ public final class NetworkMonitor {
         metered.setValue(!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED));
         cellular.setValue(capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR));
     }
+
+    /** What the current network is called when a send asks before using it (a string of the screens). */
+    public String getLabelKey() {
+        return cellular.getValue() ? "mobile data" : "this metered connection";
+    }
 }

@@ -32,6 +32,7 @@ abstract class ScreenRequest(private val kind: CommandType, private vararg val a
         is Boolean -> KeyEncoder.ofBoolean(value)
         is Number -> KeyEncoder.fromNumber(value)
         is Collection<*> -> JsonArray(value.map { json(it) })
+        is Map<*, *> -> JsonObjectValue(LinkedHashMap<String, JsonElement>().also { map -> for ((k, v) in value) map[k as String] = json(v) })
         else -> throw IllegalArgumentException("No JSON form for ${value.javaClass.name}")
     }
 }

@@ -13,5 +13,5 @@ public abstract class ThemeColors extends FoldColors {
     public long secondaryText;
     public long tertiaryText;
     public long warning;
-    public List swatches;
+    public List<b70> swatches;
 }

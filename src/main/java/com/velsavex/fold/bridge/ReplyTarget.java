@@ -37,6 +37,16 @@ public final class ReplyTarget {
       this.author = author;
    }
 
+   /** The key of the message answered, as a send names it. */
+   public final String getMessageId() {
+      return messageKey;
+   }
+
+   /** Who wrote the message answered. */
+   public final String getAuthorId() {
+      return author;
+   }
+
    @Override
    public final String toString() {
       return "ReplyTarget(messageKey=" + this.messageKey + ", author=" + this.author + ")";

@@ -12,6 +12,9 @@ import unnamed.RoundedShape
 fun Modifier.background(color: Long, shape: Shape = RoundedShape.RECTANGLE): Modifier =
     this then ModifierElement("background", color, shape)
 
+/** A background of a boxed colour (b70, as the palette's swatches hold them). */
+fun Modifier.background(color: unnamed.b70, shape: Shape = RoundedShape.RECTANGLE): Modifier = background(color.a, shape)
+
 fun Modifier.background(brush: Brush, shape: Shape = RoundedShape.RECTANGLE, alpha: Float = 1f): Modifier =
     this then ModifierElement("background", brush, shape, alpha)
 

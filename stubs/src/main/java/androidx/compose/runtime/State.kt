@@ -78,9 +78,9 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
+fun mutableLongStateOf(value: Long): unnamed.LongState = unnamed.LongState(value)
 
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
+fun mutableFloatStateOf(value: Float): unnamed.rn2 = unnamed.rn2(value)
 
 fun mutableDoubleStateOf(value: Double): MutableState<Double> = mutableStateOf(value)
 
