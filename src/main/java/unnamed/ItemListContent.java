@@ -26,12 +26,22 @@ public final class ItemListContent implements ComposableContent {
       this.viewModel = viewModel;
    }
 
+   /** Mode 0 with the states as the search screen holds them (every state is a StateHolder). */
+   public ItemListContent(MutableState textState, FoldPalette palette, MutableState itemsState, AccountViewModel viewModel) {
+      this((StateHolder) textState, palette, (StateHolder) itemsState, viewModel);
+   }
+
    public ItemListContent(AccountViewModel viewModel, FoldPalette palette, StateHolder textState, StateHolder itemsState) {
       this.mode = 1;
       this.viewModel = viewModel;
       this.palette = palette;
       this.textState = textState;
       this.itemsState = itemsState;
+   }
+
+   /** Mode 1 with the publish form's states (the bio text and the layout). */
+   public ItemListContent(AccountViewModel viewModel, FoldPalette palette, MutableState textState, MutableState itemsState) {
+      this(viewModel, palette, (StateHolder) textState, (StateHolder) itemsState);
    }
 
    @Override
