@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 public abstract class AccessibilityHints {
    public static void applyEmphasisHint(Notification.Action.Builder builder) {
-      builder.setEmphasisHint(0);
+      NewPlatformApis.setEmphasisHint(builder, 0);
    }
 
    /** Marks a text change on the event unless the node carries the guard property. */
@@ -25,13 +25,13 @@ public abstract class AccessibilityHints {
          Object changeValue = config.entries.get(changeKey);
          // ORs in bit 1 only when a text change value exists, so bits already on the event are
          // kept and a missing value adds nothing.
-         event.setTextChangeTypes(((TextChangeValue) (changeValue != null ? changeValue : missing) != null ? 1 : 0) | event.getTextChangeTypes());
+         NewPlatformApis.setTextChangeTypes(event, ((TextChangeValue) (changeValue != null ? changeValue : missing) != null ? 1 : 0) | NewPlatformApis.getTextChangeTypes(event));
          return;
       }
       Failures.fail();
    }
 
    public static void applyStyleHint(Notification.Action.Builder builder) {
-      builder.setStyleHint(0);
+      NewPlatformApis.setStyleHint(builder, 0);
    }
 }

@@ -29,6 +29,11 @@ public class ComposeHelpers {
 
     // Text styles: (size sp, weight, line height as a multiple of the size, family, default mask).
 
+    /** kotlinx's configureSharing of a plain flow: the flow itself, collected in the empty context. */
+    public static SharingSetup sharingSetup(TaskFlow flow) {
+        return new SharingSetup(flow, CoroutineBridge.context(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+    }
+
     /** An Offset (float bits, x high, y low) rounded to an IntOffset. */
     public static long roundToLong(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

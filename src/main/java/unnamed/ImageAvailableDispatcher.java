@@ -24,7 +24,7 @@ public final class ImageAvailableDispatcher implements ImageReader.OnImageAvaila
       // closed is seen, no new task is queued. The callback runs on the executor.
       synchronized (owner.lock) {
          if (!owner.closed) {
-            executor.execute(new DispatchTask(1, owner, callback));
+            executor.execute(() -> callback.onImageAvailable(owner));
          }
       }
    }

@@ -15,7 +15,7 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
   public final HashMap states = new HashMap();
 
   public InsetsAnimationCallback2(InsetsAnimationCallback callback) {
-    super(callback.insets);
+    super(callback.types);
     this.callback = callback;
   }
 

@@ -18,6 +18,21 @@ public final class LazyStateHolder {
     public final bw2 textLauncher;
     public final bw2 secureInputObserver;
     public final bw2 rootProvider;
+    /** The use-case graph (switch 1) and the device session (switch 7) under the names the switch reads them by. */
+    public final bw2 graphProvider = this::graph;
+    public final bw2 deviceSessionProvider = this::deviceSession;
+    /** No request-control override unless the component sets one. */
+    public bw2 overrideProvider = () -> null;
+    /** What the component that builds this holder hands the switch's bindings. */
+    public bw2 statusProvider;
+    public bw2 moduleProvider;
+    public Object runnerDependency;
+    public Object coordinatorDependency;
+    public Object factorySlot;
+    public LazyValue storeResolver;
+    public GraphScope scope;
+    public DeferredValue defaultLens;
+    public DeferredValue alternateLens;
 
     public LazyStateHolder(
             final PruningQueueHolder environmentContainer,
@@ -41,5 +56,13 @@ public final class LazyStateHolder {
         this.textLauncher = up0.a(new SwitchingProvider(environmentContainer, coroutineScope, this, 4));
         this.secureInputObserver = up0.a(new SwitchingProvider(environmentContainer, coroutineScope, this, 3));
         this.rootProvider = up0.a(new SwitchingProvider(environmentContainer, coroutineScope, this, 0));
+    }
+
+    private Object graph() {
+        return graphFactory.get();
+    }
+
+    private Object deviceSession() {
+        return compositionLauncher.get();
     }
 }

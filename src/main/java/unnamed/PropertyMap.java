@@ -10,6 +10,16 @@ public interface PropertyMap {
     Set keys();
     Object get(PropertyKey key);
 
+    /** The option's override policy: its priority under the name a config builder merges with. */
+    default OverridePolicy getRule(PropertyKey key) {
+        return OverridePolicy.valueOf(priorityOf(key).name());
+    }
+
+    /** The option's value, as a config builder merges it. */
+    default Object getValue(PropertyKey key) {
+        return get(key);
+    }
+
     // entries of primary override those of secondary
     static ImmutableProps merge(PropertyMap primary, PropertyMap secondary) {
         // Both null gives the shared empty map. Otherwise secondary is copied first, so primary's

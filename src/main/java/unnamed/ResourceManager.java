@@ -195,7 +195,11 @@ public final class ResourceManager implements AutoCloseable {
             } else if (o instanceof TypedArray) {
                 ((TypedArray) o).recycle();
             } else if (o instanceof MediaMetadataRetriever) {
-                ((MediaMetadataRetriever) o).release();
+                try {
+                    ((MediaMetadataRetriever) o).release();
+                } catch (java.io.IOException e) {
+                    throw ResourceManager.<RuntimeException>sneakyThrow(e);
+                }
             } else {
                 if (!(o instanceof MediaDrm)) {
 					CircleShape.fail();
@@ -281,7 +285,11 @@ public final class ResourceManager implements AutoCloseable {
             } else if (o instanceof TypedArray) {
                 ((TypedArray) o).recycle();
             } else if (o instanceof MediaMetadataRetriever) {
-                ((MediaMetadataRetriever) o).release();
+                try {
+                    ((MediaMetadataRetriever) o).release();
+                } catch (java.io.IOException e) {
+                    throw ResourceManager.<RuntimeException>sneakyThrow(e);
+                }
             } else {
                 if (!(o instanceof MediaDrm)) {
                     CircleShape.fail();

@@ -13,4 +13,8 @@ public interface StateCallback {
     boolean onDecide(StateContext context, StateSettings settings);
 
     void onVisible(boolean visible);
+
+    /** The state it listens to changed (to state, with error when it failed); nothing by default. */
+    default void onChanged(Object state, Object error) {
+    }
 }

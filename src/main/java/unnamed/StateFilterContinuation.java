@@ -9,8 +9,8 @@ public final class StateFilterContinuation extends vm3 implements bf1 {
     public final int variant;
 
     public StateFilterContinuation(int i, zd0 continuation, int i2) {
-        this.variant = i2;
         super(i, continuation);
+        this.variant = i2;
     }
 
     @Override

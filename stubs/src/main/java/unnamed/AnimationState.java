@@ -6,7 +6,7 @@ public class AnimationState extends t64 {
     public final int typeMask;
     public final Object interpolator;
     public final long durationMillis;
-    public Object impl;
+    public AnimationWrapper impl;
 
     public AnimationState(int typeMask, Object interpolator, long durationMillis) {
         this.typeMask = typeMask;

@@ -12,4 +12,9 @@ public class AtomicRefUpdater {
     public AtomicRefUpdater(Object value) {
         this.value = value;
     }
+
+    /** Sets the value to update when it is expect; true when it did. */
+    public boolean compareAndSet(Object expect, Object update) {
+        return updater.compareAndSet(this, expect, update);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.camera.core.impl.CameraControlInternal (renamed CameraControlBridge in the decompiled code): the session and capture options a camera control applies (addSessionOptions needs the session builder type SessionBuilder).
+// Stand-in for androidx.camera.core.impl.CameraControlInternal (renamed CameraControlBridge in the decompiled code): the session and capture options a camera control applies.
 package unnamed;
 
 public interface CameraControlBridge {
     void clearSessionOptions();
+
+    void addSessionOptions(SessionBuilder builder);
 
     CaptureOptions getCaptureRequestOptions();
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CameraStore {
-    public final Object state;
+    public final OptionsState state;
     public final Object session;
 
-    public CameraStore(Object state, Object session) {
+    public CameraStore(OptionsState state, Object session) {
         this.state = state;
         this.session = session;
     }

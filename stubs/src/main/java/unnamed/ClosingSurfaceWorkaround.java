@@ -1,7 +1,7 @@
 // Stand-in for CameraX's workaround that closes a preview surface before its texture view goes (kind 0).
 package unnamed;
 
-public class ClosingSurfaceWorkaround {
+public class ClosingSurfaceWorkaround implements SurfaceWorkaround {
     public final int kind;
 
     public ClosingSurfaceWorkaround(int kind) {

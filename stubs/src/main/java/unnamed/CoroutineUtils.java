@@ -2,11 +2,11 @@
 // of stackless exceptions, the default shape and an animated-visibility container.
 package unnamed;
 
-public final class CoroutineUtils {
+public class CoroutineUtils {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
     public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
 
-    private CoroutineUtils() {
+    protected CoroutineUtils() {
     }
 
     /** The serializer itself, checked to be there (the app's replies are decoded with it). */

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class InsetsCompat extends BinderSource {
+public class InsetsCompat extends InsetsSnapshot {
     protected InsetsCompat(WindowInsets insets) {
         super(insets);
     }

@@ -13,7 +13,7 @@ public abstract class LayoutHolder implements MeasureScope {
     public LayoutState state;
     public LongMap slotMap;
 
-    public Object getState() {
+    public LayoutState getState() {
         return state;
     }
 }

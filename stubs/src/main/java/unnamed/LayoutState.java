@@ -32,6 +32,10 @@ public class LayoutState {
     }
 
     public final Lookup lookup = new Lookup();
+    /** A media playback's position as its updater last wrote it: whether it plays, where, of how long. */
+    public boolean active;
+    public long positionMs;
+    public long durationMs;
     public long pendingOffset = 0x7fc000007fc00000L;
     public final MutableState2 animationState = StateFactory.stateOf(null);
     public final Anchor startAnchor = new Anchor();

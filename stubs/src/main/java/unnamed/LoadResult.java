@@ -1,6 +1,7 @@
 // Stand-in for a type the decompiled code names LoadResult; as the barcode readers use it, ZXing's
 // com.google.zxing.BinaryBitmap: the image (source, a Callback3 binarizer over an ImageSource)
-// whose rows are turned into black and white bits.
+// whose rows are turned into black and white bits; as a seek bar's helper (kind 1), AppCompat's
+// AppCompatProgressBarHelper over the progress bar view.
 package unnamed;
 
 import com.google.zxing.Binarizer;
@@ -12,6 +13,19 @@ public class LoadResult {
 
     public LoadResult(Callback3 source) {
         this.source = source;
+    }
+
+    /** AppCompatProgressBarHelper(kind, view): the helper of a progress bar view. */
+    public LoadResult(int kind, Object view) {
+        this.source = view;
+    }
+
+    /**
+     * AppCompatProgressBarHelper.loadFromAttributes: the framework ProgressBar has already read its
+     * progress and indeterminate drawables from the same attributes, and the stand-in tiles no
+     * bitmaps, so nothing is left to do.
+     */
+    public void applyAttributes(android.util.AttributeSet attributeSet, int defStyleAttr) {
     }
 
     /** BinaryBitmap.getBlackRow: row y as bits (reusing row's storage when it is large enough). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.SurfaceRequest as the surface processor names it (LockHolder): its lock, dynamic range and transformation-info listener.
+// Stand-in for androidx.camera.core.SurfaceRequest as the surface processor names it (LockHolder): its lock, dynamic range, transformation-info listener and pending work.
 package unnamed;
 
 public class LockHolder {
@@ -21,7 +21,18 @@ public class LockHolder {
     public Object surfaceOut;
     public Object rotationDegreesSupplier;
 
+    /** The request's pending work: execute runs it, a cancel through it stops it. */
+    public java.util.concurrent.FutureTask<Object> future;
+
     public LockHolder(boolean tenBitHdr) {
         this.lock = new Range(tenBitHdr);
+    }
+
+    /** Runs the pending work (nothing when there is none). */
+    public void execute() {
+        java.util.concurrent.FutureTask<Object> work = future;
+        if (work != null) {
+            work.run();
+        }
     }
 }

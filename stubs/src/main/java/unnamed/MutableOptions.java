@@ -16,6 +16,11 @@ public final class MutableOptions extends zj2 {
         options.put(option, value);
     }
 
+    /** insertOption(option, priority, value): the value replaces the option's value (priorities are not kept here). */
+    public void insertWithPolicy(Object option, OverridePolicy policy, Object value) {
+        options.put(option, value);
+    }
+
     public Object removeOption(Object option) {
         return options.remove(option);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.core.impl.Config.Option (renamed OptionKey in the decompiled code): a named, typed option of a camera config.
 package unnamed;
 
-public final class OptionKey extends PropertyKey {
+public final class OptionKey extends ConfigOption {
     public OptionKey(String id, Class<?> valueClass, Object token) {
         super(id, valueClass, token);
     }

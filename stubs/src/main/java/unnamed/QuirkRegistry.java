@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The workarounds that apply to this device's cameras, found by class. */
-public class QuirkRegistry {
+public class QuirkRegistry implements QuirkSet {
     public final List<Quirk> list;
 
     public QuirkRegistry(List<Quirk> list) {
@@ -24,6 +24,7 @@ public class QuirkRegistry {
         return null;
     }
 
+    @Override
     public final boolean contains(Class<? extends Quirk> type) {
         for (Quirk quirk : list) {
             if (type.isAssignableFrom(quirk.getClass())) return true;

@@ -10,6 +10,15 @@ public class SessionConfigurator {
         this.enabled = enabled;
     }
 
+    /** Adds builder's session options while zero-shutter-lag is enabled. */
+    public void add(SessionBuilder builder) {
+        if (enabled) {
+            synchronized (added) {
+                added.add(builder);
+            }
+        }
+    }
+
     public void clear() {
         synchronized (added) {
             added.clear();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString as the decompiled code uses it (Signal in the decompiled code): a text.
 package unnamed;
 
-public class Signal implements CharSequence {
+public class Signal implements CharSequence, TextChangeValue {
     public final String text;
 
     public Signal(String text) {

@@ -58,10 +58,10 @@ public final class SnapshotLock {
     }
 
     // (uicore) R8-merged members: kotlinx's Channel(capacity) and the call status banner's empty slot
-    /** Channel(capacity): RENDEZVOUS 0, CONFLATED -1, UNLIMITED Integer.MAX_VALUE, BUFFERED -2. */
+    /** Channel(capacity): RENDEZVOUS 0, CONFLATED -1, UNLIMITED Integer.MAX_VALUE, BUFFERED -2 (a ChangeChannel, the channel's name in the code). */
     @SuppressWarnings("unchecked")
     public static <T> T channel(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
-        return (T) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        return (T) new ChangeChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     /** The status banner (call and space status): its text, in the danger colour for an error, and Dismiss (settings action 0). */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names SurfaceOutput (it only declares and casts values of it).
+// Stand-in for camera-pipe's surface output (SurfaceOutput in the decompiled code; it only declares and casts values of it).
 package unnamed;
 
 public class SurfaceOutput {

@@ -2,7 +2,7 @@
 // annotations (ranges, null when none). AnnotatedText is the class that carries spans.
 package unnamed;
 
-public class rg {
+public class rg implements TextChangeValue {
     public String V;
     public java.util.List U;
     public String a0;

@@ -18,6 +18,15 @@ public class rn2 extends MutableState2<Float> {
         setValue(value);
     }
 
+    /** The float value under the names a motion-scale provider uses. */
+    public final float getFloat() {
+        return getValue();
+    }
+
+    public final void setFloat(float value) {
+        setValue(value);
+    }
+
     /** setFloatValue under its renamed name. */
     public final void i(float value) {
         setFloatValue(value);

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener (ImageCallback in the decompiled code).
+package unnamed;
+
+public interface ImageCallback {
+    void onImageAvailable(ImageOwner owner);
+}
