@@ -21,6 +21,15 @@ public final class SnapshotLock {
         }, composer, 0);
     }
 
+    /**
+     * An answer to the media path question for the prompt's contact ("direct", "relayed" or
+     * "not-now"): busy holds true while the engine takes it; onDone runs once it did.
+     */
+    public static void handleConnectionChoice(com.velsavex.fold.bridge.MediaPathPrompt prompt, AccountViewModel viewModel, BundleProvider scope, MutableState busy, ActionCallback onDone, String choice) {
+        busy.setValue(true);
+        ComposeUtils.launchCoroutineAsync(scope, null, null, new ActionCoroutine(viewModel, prompt.contact, choice, onDone, busy, null, 3), 3);
+    }
+
     private static String joined(java.util.List lines) {
         return lines == null || lines.isEmpty() ? null : String.join("\n", (java.util.List<String>) lines);
     }
@@ -72,6 +81,11 @@ public final class SnapshotLock {
             AppUi.UiButton("Dismiss", model.settingsAction(0), null, true, "text-button", ScreenKit.UNSPECIFIED, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** (p3scr2) One bullet line of a list (what a deletion removes, what is not allowed...). */
+    public static void BulletRow(int changed, androidx.compose.runtime.Composer composer, String text) {
+        AppUi.UiText("\u2022 " + text, null, ScreenKit.UNSPECIFIED, null, 0, composer, 0);
     }
 
     /** The space the status banner takes when there is no status to show. */
