@@ -36,6 +36,22 @@ object PageJobs {
         }
     }
 
+    /** Sends [command] (a change of your Page); the page it answers goes into [pageState]. [runningState] ends false. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun publish(scope: Any?, owner: AccountViewModel, command: Command, pageState: Any?, runningState: Any?) {
+        (scope as CoroutineScope).launch {
+            try {
+                val snapshot = owner.relayClient.send(command, PublicSnapshot.serializer())
+                snapshot.state?.page?.let { (pageState as MutableState<Any?>).value = it }
+            } catch (e: Exception) {
+                AccountViewModel.postNotice(owner, e.message ?: "", null, 4)
+            } finally {
+                (runningState as MutableState<Any?>).value = false
+            }
+        }
+    }
+
     /** Reads your public state into [snapshotState]; [busyState] is true meanwhile. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

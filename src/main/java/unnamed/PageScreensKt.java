@@ -26,6 +26,26 @@ public abstract class PageScreensKt {
      * a new layout has to be added in all three places. Each pair is a key followed by its label.
      */
     public static final List layoutOptions = FoldUiKt2.T(new in2[]{new in2("site", "Small site"), new in2("stream", "Post stream"), new in2("site-and-stream", "Site + stream"), new in2("gallery", "Gallery"), new in2("writing", "Writing")});
+    /** The layout options as the page editor reads them (key, label). */
+    public static final List a = layoutChoices();
+
+    private static List layoutChoices() {
+        java.util.ArrayList choices = new java.util.ArrayList();
+        for (Object option : layoutOptions) {
+            choices.add(new ReplyOption(((in2) option).U, ((in2) option).V));
+        }
+        return choices;
+    }
+
+    /** layoutDescription, as the page editor names it. */
+    public static final String j(String key, dg1 composer) {
+        return layoutDescription(key, composer);
+    }
+
+    /** layoutForTypeName, as the page editor names it. */
+    public static final String k(String typeName) {
+        return layoutForTypeName(typeName);
+    }
 
     /**
      * Screen for opening a public page by typed text. The layout starts at "site-and-stream" and

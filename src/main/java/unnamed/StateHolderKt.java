@@ -8,6 +8,11 @@ public abstract class StateHolderKt {
         return rememberState((HorizontalArrangement) arrangement, (VerticalAlignment) alignment, (ComposerHandle) composer, i);
     }
 
+    /** rowPolicy as the page editor names it. */
+    public static final RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int i) {
+        return rowPolicy(arrangement, alignment, composer, i);
+    }
+
     /** rememberState under the composer name the content lambdas pass. */
     public static final RowMeasurePolicy rememberState(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int i) {
         return rememberState(arrangement, alignment, (ComposerHandle) composer, i);

@@ -30,4 +30,9 @@ public class StringSplitter {
     public static String fileExtension(String name, String missing) {
         return StringsKt.substringAfterLast(name, '.', missing);
     }
+
+    /** (R8-merged) Modifier.padding(start, top, end, bottom) with defaults by mask, as the page editor calls it. */
+    public static UiModifier D(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ActiveCheckKt.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -50,4 +50,9 @@ public final class SyncEngine {
     public static PrimitiveKindDescriptor primitiveDescriptor(String serialName, KSerializer valueSerializer) {
         return new PrimitiveKindDescriptor(serialName, valueSerializer);
     }
+
+    /** (R8-merged) foundation's Spacer(modifier), as the page editor calls it. */
+    public static void u(Object composer, Object modifier) {
+        FlowBuilder.Spacer(composer, modifier);
+    }
 }

@@ -45,6 +45,9 @@ public final class MyPage {
     public final Long publishedAt;
     public final boolean pendingPublication;
     public final String publicationError;
+    /** layout and bio, as the page editor reads them. */
+    public final String b;
+    public final String c;
 
     public static final MyPageCompanion Companion = new MyPageCompanion();
 
@@ -273,6 +276,8 @@ public final class MyPage {
                 this.publicationError = publicationError;
             }
         }
+        this.b = this.layout;
+        this.c = this.bio;
     }
 
     public boolean equals(Object other) {
