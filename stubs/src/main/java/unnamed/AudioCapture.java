@@ -1,11 +1,19 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel as the decompiled code names it (AudioCapture); so far the
-// handler of elements it could not deliver.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel as the decompiled code names it (AudioCapture): the real
+// channel (SUSPEND on overflow), with the handler of elements it could not deliver.
 package unnamed;
 
-public class AudioCapture {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class AudioCapture extends kotlinx.coroutines.channels.BufferedChannel {
     public final kotlin.jvm.functions.Function1 undeliveredHandler;
 
+    /** A rendezvous channel (capacity 0). */
     public AudioCapture(kotlin.jvm.functions.Function1 undeliveredHandler) {
+        this(0, undeliveredHandler);
+    }
+
+    /** capacity: 0 (rendezvous), n buffered, or Integer.MAX_VALUE (unlimited). */
+    public AudioCapture(int capacity, kotlin.jvm.functions.Function1 undeliveredHandler) {
+        super(capacity, undeliveredHandler);
         this.undeliveredHandler = undeliveredHandler;
     }
 }

@@ -19,6 +19,11 @@ public abstract class Checks extends Check {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** kotlin's IllegalStateException(message), thrown (a state machine resumed in no known state). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -1,5 +1,5 @@
 // Stand-in for the Color(...) constructors of androidx.compose.ui.graphics (SnapshotLock in the decompiled code,
-// a name it also gives to the snapshot lock object); colours are packed longs (see b70).
+// a name it also gives to the snapshot lock object); colours are packed longs (see b70). Also kotlinx's Channel(...) factory.
 package unnamed;
 
 public final class SnapshotLock {
@@ -32,6 +32,20 @@ public final class SnapshotLock {
 
     private static String joined(java.util.List lines) {
         return lines == null || lines.isEmpty() ? null : String.join("\n", (java.util.List<String>) lines);
+    }
+
+    /**
+     * kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask
+     * (2: overflow SUSPEND, 4: no undelivered handler); capacity -2 is the default buffer (64). Only SUSPEND is kept.
+     */
+    public static AudioCapture createChannel(int capacity, Object overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
+        if ((mask & 2) == 0 && overflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            throw new IllegalArgumentException("only BufferOverflow.SUSPEND channels are kept: " + overflow);
+        }
+        if (capacity == -1) {
+            throw new IllegalArgumentException("conflated channels are not kept");
+        }
+        return new AudioCapture(capacity == -2 ? 64 : capacity, (mask & 4) != 0 ? null : onUndelivered);
     }
 
     public static long fromArgb(long argb) {
