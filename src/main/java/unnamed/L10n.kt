@@ -15,6 +15,9 @@ fun formatLocalized(context: Context, format: String, vararg args: Any?): String
 
 fun translate(context: Context, format: String, vararg args: Any?): String = FormatUtils.formatWithContext(context, format, *args)
 
+/** A string in [context]'s locale (outside a composition). */
+fun localizedString(context: Context, format: String, vararg args: Any?): String = FormatUtils.formatWithContext(context, format, *args)
+
 /** A string of the screens in the composition's locale. */
 @androidx.compose.runtime.Composable
 fun localizedString(format: String, vararg args: Any?): String =

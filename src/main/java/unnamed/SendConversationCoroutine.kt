@@ -106,7 +106,7 @@ suspend fun sendConversation(
         val req = SaveDraftRequest(
             conversationId, text, encoded + encodeSharedFiles(accepted),
             text.codePointCount(0, text.length), text.codePointCount(0, text.length),
-            draft?.replyTarget?.let { EncodedReplyTarget(it.messageId, it.snippet) }
+            draft?.replyTarget?.let { EncodedReplyTarget(it.messageKey, it.author) }
         )
         client.request(req, ConversationDraftEnvelope.serializer())
         // Cleared only after the save succeeds, so a failed send keeps the share.

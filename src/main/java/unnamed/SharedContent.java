@@ -11,6 +11,8 @@ public final class SharedContent {
     public final String text;
     /** skipped (what could not be shared, as warnings), as the share preview card reads it. */
     public final List notes;
+    /** attachments (the shared files), as sending them to a conversation reads them. */
+    public final List<PendingAttachment> files;
 
     public SharedContent(String text, List attachments, List skipped) {
         // Each argument is dereferenced to fail fast with NullPointerException on null.
@@ -21,6 +23,7 @@ public final class SharedContent {
         this.attachments = attachments;
         this.skipped = skipped;
         this.notes = skipped;
+        this.files = (List<PendingAttachment>) attachments;
     }
 
     @Override

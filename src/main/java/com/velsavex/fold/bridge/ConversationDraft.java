@@ -46,6 +46,16 @@ public final class ConversationDraft {
    public final long updatedAt;
 
    // Each bit of seen marks a field that was present in the decoded input; missing ones take their defaults.
+   /** body, as the screens name it. */
+   public final String getText() {
+      return body;
+   }
+
+   /** replyTo, as the screens name it. */
+   public final ReplyTarget getReplyTarget() {
+      return replyTo;
+   }
+
    public ConversationDraft(int seen, String scope, String title, String body, List attachments, Integer selectionAnchor, Integer selectionHead, ReplyTarget replyTo, long updatedAt) {
       // Mask bits follow element index as 1 << i. For example, updatedAt at index 7 uses 128 and
       // title at index 1 uses 2.

@@ -112,6 +112,21 @@ public final class MessageAttachment {
         this.bytesOmitted = (seen & 1024) == 0 ? false : bytesOmitted;
     }
 
+    /** The file name, as the screens name it. */
+    public final String getFileName() {
+        return name;
+    }
+
+    /** decorative, as the screens name it (null when the sender did not say). */
+    public final Boolean isDecorative() {
+        return decorative;
+    }
+
+    /** The inline bytes (base64; null when they are not carried), as the screens name them. */
+    public final String getData() {
+        return bytes;
+    }
+
     /** The media type, as the screens name it. */
     public final String getMimeType() {
         return mediaType;
