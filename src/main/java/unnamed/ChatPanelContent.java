@@ -244,7 +244,7 @@ public final class ChatPanelContent implements ComposableContent {
                     ArrayList arrayList = new ArrayList<>();
                     boolean isPinned = conversation.isPinned();
                     boolean isMember = conversation.stillAMember;
-                    String previewVoice = conversation.previewVoice;
+                    String previewVoice = conversation.previewAttachment;
                     String list = null;
                     if (isPinned) {
                         composer3.startGroup(1289086866);
@@ -345,7 +345,7 @@ public final class ChatPanelContent implements ComposableContent {
                             } else if (messageId != null && messageId.length() != 0) {
                                 composer3.startGroup(1289122308);
                                 composer3.endGroup(false);
-                            } else if (conversation.previewAttachment) {
+                            } else if (conversation.previewVoice) {
                                 composer3.startGroup(1289123759);
                                 messageId = Strings.formatWithConfig("Voice message", new Object[0], composer3);
                                 composer3.endGroup(false);

@@ -251,6 +251,20 @@ public abstract class ComposeUtils {
      * Accepts radix 2 to 36 inclusive. Radix 1 fails the first test and 37 fails the second; both
      * throw IllegalArgumentException.
      */
+    /** padding(horizontal, vertical). */
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return ActiveCheckKt.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaulted sides in mask (bit 0: horizontal, bit 1: vertical). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return ActiveCheckKt.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static UiModifier testTag(Object modifier, String tag) {
+        return ActiveCheckKt.testTag(modifier, tag);
+    }
+
     /** kotlinx.coroutines' launch$default on scope (a CoroutineScope under any of its decompiled names). */
     public static yh3 launchCoroutineAsync(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);

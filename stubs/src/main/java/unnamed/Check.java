@@ -127,4 +127,9 @@ public class Check {
     public static int currentCompositeKeyHash(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
+
+    /** Modifier.alpha, merged into the same name. */
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return CommonKt.alpha(modifier, alpha);
+    }
 }

@@ -72,4 +72,14 @@ public final class ComposeModifierUtils {
     public static String formatTime(long epochSeconds) {
         return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(epochSeconds * 1000L));
     }
+
+    /**
+     * (app) What a conversation row does besides its tap: its status (pinned, muted, ...) as the
+     * label of its long press (onLongPress), which starts or changes the selection. The row's tap is
+     * on the row inside (ComposeHelpers2.ConversationRow), which a tap reaches first.
+     */
+    public static UiModifier rowActions(com.velsavex.fold.bridge.ConversationSummary conversation, String status, boolean selecting, boolean selected,
+            ActionCallback onLongPress, androidx.compose.runtime.Composer composer) {
+        return UiModifier.combine(ModifierFactory.EMPTY, ModifierElement.click(null, onLongPress, true, null, status));
+    }
 }

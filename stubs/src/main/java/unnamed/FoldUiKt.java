@@ -139,4 +139,9 @@ public final class FoldUiKt {
     public static void LabeledNote(String label, String note, Composer composer, int changed) {
         ComposeHelpers.TwoLineDetail(label, note, null, null, null, composer, changed, 28);
     }
+
+    /** (app) The photo of person (a conversation's other side) for its row, once the engine gave it (PersonPhotoStateKt). */
+    public static android.graphics.Bitmap avatar(AccountViewModel viewModel, String person, Composer composer) {
+        return PersonPhotoStateKt.rememberPersonPhoto(viewModel, person, composer, 0);
+    }
 }

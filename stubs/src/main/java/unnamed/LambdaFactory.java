@@ -10,7 +10,15 @@ public final class LambdaFactory {
         return ComposableLambdaImpl.remember(key, true, block, composer);
     }
 
-    public static ComposableLambdaImpl remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdaImpl.remember(key, true, block, composer);
+    /** The same as the decompiled rows keep it: an IconContent (the decompiled lambda wrapper) remembered here, running block's latest value. */
+    public static IconContent remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof IconContent) {
+            ((IconContent) slot).content = block;
+            return (IconContent) slot;
+        }
+        IconContent lambda = new IconContent(key, block, true);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

@@ -87,6 +87,8 @@ public final class ConversationSummary {
 	public final boolean previewRetracted;
 	public final boolean previewVoice;
 	public final String previewAttachment;
+	/** posture, as a conversation row without a preview reads it (its text). */
+	public final FoldPosture emptyState;
 	/** The label shown for the conversation (displayLabel), as the screens that list conversations read it. */
 	public final String title;
 
@@ -220,6 +222,7 @@ public final class ConversationSummary {
 			} else {
 				this.previewAttachment = previewAttachment;
 			}
+			this.emptyState = this.posture;
 			this.title = displayLabel();
 		}
 	}

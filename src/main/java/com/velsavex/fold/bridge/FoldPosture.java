@@ -49,6 +49,11 @@ public final class FoldPosture {
         return displayKind();
     }
 
+    /** displayKind, as a conversation row without messages shows it. */
+    public final String text() {
+        return displayKind();
+    }
+
     /** displayKind, as the renamed settings screens call it. */
     public final String a() {
         return displayKind();

@@ -1,5 +1,0 @@
-// Stand-in for SelectionContent of the decompiled code (its type only, so far: its members need types of other layers that do not exist yet).
-package unnamed;
-
-public class SelectionContent {
-}
