@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RadialMeasurePolicy implements MeasurePolicy {
+public final class RadialMeasurePolicy implements MeasureFunction {
     public final float radius;
 
     /**

@@ -132,4 +132,16 @@ public class Check {
     public static UiModifier alpha(Object modifier, float alpha) {
         return CommonKt.alpha(modifier, alpha);
     }
+
+    // A screen composable merged into the same name.
+
+    /** A clickable row around its content (checked state and colours are not drawn). */
+    public static void checkRow(int changed, Object content, ActionCallback onClick, androidx.compose.runtime.Composer composer,
+            CheckState state, Object modifier, Object colors, boolean enabled) {
+        androidx.compose.material3.M3.ContainerNode("row", (androidx.compose.ui.Modifier) modifier, null, ScreenKit.UNSPECIFIED,
+                ScreenKit.UNSPECIFIED, () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, enabled, ScreenKit.slot(content), composer, 0);
+    }
 }

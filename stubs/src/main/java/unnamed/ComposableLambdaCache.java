@@ -78,4 +78,9 @@ public final class ComposableLambdaCache {
         lambda.pendingScopes = null;
         if (scopes != null) for (Object scope : scopes) if (scope != null) ((RestartScope) scope).invalidate();
     }
+
+    /** The layout id of a clock face child (its role: the selector, the inner circle, or a number on the ring). */
+    public static Object roleOf(RadialItem item) {
+        return item.role;
+    }
 }

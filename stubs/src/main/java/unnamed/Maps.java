@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type the decompiled code names Maps (it only declares and casts values of it).
+// Stand-in for androidx.camera.core.impl.OptionsBundle.from as the decompiled code names it (Maps.immutableCopy).
 package unnamed;
 
 public class Maps {
+    /** An immutable copy of a config's options. */
+    public static Owner immutableCopy(PropertyMap source) {
+        return new Owner(source);
+    }
 }

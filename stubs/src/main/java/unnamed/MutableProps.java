@@ -5,7 +5,7 @@ import java.util.EnumMap;
 import java.util.Objects;
 import java.util.TreeMap;
 
-public final class MutableProps extends ImmutableProps {
+public final class MutableProps extends ImmutableProps implements MutableStateMap {
     private MutableProps(TreeMap<PropertyKey, EnumMap<Priority, Object>> options) {
         super(options);
     }
@@ -16,6 +16,11 @@ public final class MutableProps extends ImmutableProps {
 
     public static MutableProps copyOf(PropertyMap source) {
         return new MutableProps(copyOptions(source));
+    }
+
+    @Override
+    public void put(PropertyKey key, Object value) {
+        put(key, Priority.OPTIONAL, value);
     }
 
     /**

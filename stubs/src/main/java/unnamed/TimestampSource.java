@@ -16,6 +16,16 @@ public interface TimestampSource {
         return value != null ? value : fallback;
     }
 
+    /** The request the frame belongs to (none for a source without one). */
+    default PropertyDefaults getDefaults() {
+        return null;
+    }
+
+    /** The surface of a stream of the request (none known). */
+    default Object findSource(SourceRef stream) {
+        return null;
+    }
+
     default Map getExtras() {
         return Collections.emptyMap();
     }
