@@ -522,6 +522,16 @@ public class ComposeHelpers {
         }
     }
 
+    /** The root lookahead delegate of delegate's tree: that of its outermost coordinator (delegate itself when that has none). */
+    public static s42 n0(s42 delegate) {
+        if2 coordinator = delegate.o0;
+        while (coordinator != null && coordinator.q0 != null) {
+            coordinator = coordinator.q0;
+        }
+        s42 root = coordinator == null ? null : coordinator.W0();
+        return root != null ? root : delegate;
+    }
+
     /** An integer offset (x, y packed as ints) as a float offset (packed as floats). */
     public static long I0(long intOffset) {
         float x = (int) (intOffset >> 32);

@@ -5,8 +5,25 @@ import com.velsavex.fold.bridge.SpaceSummary
 import com.velsavex.fold.bridge.TransitionCard
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SnapshotLoadJob(private val controller: AccountViewModel) {
+class SnapshotLoadJob(private val controller: AccountViewModel) : bf1 {
+    private var space: SpaceSummary? = null
+    private var anonymous = false
+    private var holder: ValueHolder<SpaceSnapshot?>? = null
+
+    /** The job as a suspend block (f(scope, continuation)): loads space's snapshot (anonymous or not) into holder. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(controller: AccountViewModel, space: SpaceSummary, anonymous: Boolean, holder: androidx.compose.runtime.MutableState<*>, completion: Continuation<*>?) : this(controller) {
+        this.space = space
+        this.anonymous = anonymous
+        this.holder = holder as ValueHolder<SpaceSnapshot?>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? =
+        suspend { loadSnapshot(space!!, anonymous, holder!!) }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 
     suspend fun loadSnapshot(
         space: SpaceSummary,

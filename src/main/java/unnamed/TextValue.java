@@ -16,6 +16,15 @@ public class TextValue extends EditorValue {
         super(text, selection, composition);
     }
 
+    /**
+     * TextFieldValue.copy(text, selection, composition) with defaults: mask bit 1 keeps value's text, bit 2
+     * its selection, bit 4 its composition.
+     */
+    public static TextValue copy(TextValue value, Signal text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text.text : text.text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
+    }
+
     /** TextFieldValue(text, selection) with the composition left out (mask 4). */
     public TextValue(long selection, int mask, String text) {
         super(selection, mask, text);

@@ -38,6 +38,10 @@ public final class dn implements le1 {
                 }
                 return Unit.instance;
             }
+            case 10:
+                // A placeable's ruler calculation, run for the placeable (first: the calculation, second: a ref to the placeable, third: the ruler).
+                ((bf1) first).f(((uz2) second).V, third);
+                return Unit.instance;
             case 28:
                 useDistributor((Context) first, (o41) second, (rx2) third);
                 return Unit.instance;

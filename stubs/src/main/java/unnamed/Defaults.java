@@ -106,6 +106,11 @@ public final class Defaults {
         }
     }
 
+    /** transformOrigin under the name a press animation's layer block sets it by. */
+    public void setTint(long value) {
+        setTransformOrigin(value);
+    }
+
     public void setTransformOrigin(long value) {
         if (transformOrigin != value) {
             mutatedFields |= 4096;

@@ -5,6 +5,11 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** TextRange(start, end), packed. */
+    public static long range(int start, int end) {
+        return ByteDecodeKt.textRange(start, end);
+    }
+
     public static boolean sameRange(long first, long second) {
         return first == second;
     }

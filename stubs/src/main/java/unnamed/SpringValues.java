@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec with the default damping and stiffness (SpringValues; the decompiled code also holds specs as ContextKey).
 package unnamed;
 
-public class SpringValues implements ContextKey {
+public class SpringValues implements ContextKey, th3 {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -12,8 +12,8 @@ public class TextFieldController {
     public KeyboardController keyboardController;
     public final MutableState2 handleModeState = StateFactory.stateOf(null);
     public LayoutResultProxy layoutResult;
-    public Object valueBox;
-    public Object onValueChange;
+    public ValueBox valueBox;
+    public ValueChangeHandler onValueChange;
     public final State state = new State();
 
     public boolean hasFocus() {

@@ -1,15 +1,16 @@
-// Stand-in for a Compose UI type the decompiled code names dq1 (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.unit.IntOffset's arithmetic on packed offsets (renamed dq1 in the decompiled code: c = plus, b = minus; x in the high 32 bits, y in the low).
 package unnamed;
 
 public class dq1 {
-
     public static long c(long a0, long a1) {
-        return 0L;
+        return pack((int) (a0 >> 32) + (int) (a1 >> 32), (int) a0 + (int) a1);
     }
 
-    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
-
     public static long b(long a0, long a1) {
-        return 0L;
+        return pack((int) (a0 >> 32) - (int) (a1 >> 32), (int) a0 - (int) a1);
+    }
+
+    private static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

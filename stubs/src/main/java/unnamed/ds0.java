@@ -26,4 +26,9 @@ public final class ds0 {
 
     public static void G(Object a0, kw1 a1) {
     }
+
+    /** changedToDown of an indirect pointer change: not consumed, pressed now and not before. */
+    public static boolean m(wn1 change) {
+        return !change.i && !change.h && change.d;
+    }
 }

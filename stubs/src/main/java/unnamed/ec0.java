@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names ec0 (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (renamed ec0 in the decompiled code).
 package unnamed;
 
 public interface ec0 {

@@ -8,4 +8,23 @@ public abstract class fw1 extends NodeParent {
     public int V;
     /** The layout stage (UiLayoutNode's stage under the renamed name). */
     public int a0;
+    /** The owner (the host view) once attached. */
+    public nl2 h0;
+    /** The layout delegate: its measure pass (p) and that pass's measured width (U). */
+    public final LayoutDelegate A0 = new LayoutDelegate();
+
+    /** The node chain: e = its outer coordinator. */
+    public final NodeChain z0 = new NodeChain();
+
+    public static final class NodeChain {
+        public Object e;
+    }
+
+    public static final class LayoutDelegate {
+        public final MeasurePass p = new MeasurePass();
+    }
+
+    public static final class MeasurePass {
+        public int U;
+    }
 }

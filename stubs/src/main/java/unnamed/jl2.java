@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names jl2.
+// Stand-in for androidx.compose.foundation's LocalOverscrollFactory holder (renamed jl2 in the decompiled code: a = the local; nothing overscrolls here, so its default is none).
 package unnamed;
 
 public class jl2 {
-    public static jl2 a = new jl2();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

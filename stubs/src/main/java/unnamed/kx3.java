@@ -19,6 +19,11 @@ public final class kx3 {
         }, null, composer, 0);
     }
 
+    /** currentValueOf(node, local). */
+    public static Object H(Object node, Object local) {
+        return LocalReader.read(node, local);
+    }
+
     public static yh3 U(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);
     }

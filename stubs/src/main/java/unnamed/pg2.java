@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names pg2 (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.node.ObserverModifierNode (renamed pg2 in the decompiled code: O = onObservedReadsChanged).
 package unnamed;
 
 public interface pg2 {
+    void O();
 }

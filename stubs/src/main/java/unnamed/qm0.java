@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names qm0 (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.node.DelegatableNode (renamed qm0 in the decompiled code); every aa2 is one.
 package unnamed;
 
 public interface qm0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names th3 (it only declares and casts values of it).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (renamed th3 in the decompiled code); SpringValues is one.
 package unnamed;
 
 public interface th3 {

@@ -38,4 +38,18 @@ public final class vq0 {
     public static hq1 X(hq1 rect) {
         return rect;
     }
+
+    /** changedToUp: not consumed, released now and pressed before. */
+    public static boolean q(ks2 change) {
+        return !change.c() && !change.d && change.h;
+    }
+
+    /** isOutOfBounds: the change lies outside size (packed IntSize) grown by extendedTouchPadding (packed Size) on each side. */
+    public static boolean K(ks2 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

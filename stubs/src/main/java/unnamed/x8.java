@@ -11,15 +11,10 @@ public abstract class x8 {
 
     // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
 
-    public <T> T getDensity() {
-        return null;
-    }
+    public abstract cn0 getDensity();
 
-    public <T> T getLayoutDirection_2() {
-        return null;
-    }
+    /** getLayoutDirection under the name the root placement scope reads. */
+    public abstract ov1 getLayoutDirection_2();
 
-    public <T> T getRoot() {
-        return null;
-    }
+    public abstract fw1 getRoot();
 }

@@ -160,7 +160,7 @@ class SnapshotStateObserver(private val onChangedExecutor: (callback: () -> Unit
     fun <T : Any> observe(scope: T, onValueChangedForScope: (T) -> Unit, block: () -> Unit) =
         observeReads(scope, onValueChangedForScope, block)
 
-    fun <T : Any> c(scope: T, onValueChangedForScope: (T) -> Unit, block: () -> Unit) =
+    fun <T : Any> c(scope: T, onValueChangedForScope: (T) -> Any?, block: () -> Any?) =
         observeReads(scope, onValueChangedForScope, block)
 
     fun clear(scope: Any) {
