@@ -22,6 +22,13 @@ public final class CallResults {
         return (CallVideoView) EngineJson.FORMAT.decodeTree(CallVideoView.$serializer.INSTANCE, data != null ? data : NullValue.INSTANCE);
     }
 
+    /**
+     * Scroll capture's search for candidates under root (each scrollable node with a viewport goes to onCandidate, with
+     * its depth). Nothing is laid out on this screen, so no node has a viewport to capture and none is reported.
+     */
+    public static void traverse(Object root, int depth, ne1 onCandidate) {
+    }
+
     // Throws the (checked) engine exception without declaring it, as ApiClient.call does.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -64,4 +64,9 @@ public final class ActiveCheckKt {
             return vector.a;
         }
     }
+
+    /** CoroutineScope(context): the scope a scroll capture runs its work in. */
+    public static CaptureWindow toWindowDecor(CaptureParams context) {
+        return new CaptureWindow(context);
+    }
 }

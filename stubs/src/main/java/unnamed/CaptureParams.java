@@ -1,5 +1,5 @@
-// Stand-in for the scroll-capture search parameters (CaptureParams: the local visible rect of the search).
+// Stand-in for the coroutine context a scroll-capture search is given (CaptureParams); its capture runs in a scope over it.
 package unnamed;
 
-public interface CaptureParams {
+public interface CaptureParams extends kotlin.coroutines.CoroutineContext {
 }
