@@ -192,7 +192,7 @@ public final class ComposableLambda implements Function2 {
                     ActionHandler handler = (ActionHandler) heldSecond;
                     ActionCallback callback = (ActionCallback) heldThird;
                     Composer composer = (Composer) receiver;
-                    ChatAttachmentUiKt.showTextInputSheet(text, handler, callback, composer, ChangedFlags.update(385));
+                    ChatAttachmentUiKt.showTextInputSheet(text, (kotlin.jvm.functions.Function1) handler, (kotlin.jvm.functions.Function0) callback, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 11:
@@ -264,7 +264,7 @@ public final class ComposableLambda implements Function2 {
                             }
                             Modifier2 rowModifier = LayoutHelpers.paddingSymmetric(ModifierClipper.clip(clickable, true, (ActionHandler) toggle), 0.0F, 6.0F, 1);
                             Alignment centerAlignment = ComposeLocalKeys.centerAlignment;
-                            MeasurePolicy rowPolicy = StateHolderKt.rememberState(ContentScale.Fit, centerAlignment, composer, 48);
+                            RowMeasurePolicy rowPolicy = StateHolderKt.rememberState(ContentScale.Fit, centerAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerSnapshot rowLocals = composer.currentSnapshot();
                             Modifier2 resolvedRow = ComposeModifierUtils.resolveModifier(composer, rowModifier);
@@ -314,7 +314,7 @@ public final class ComposableLambda implements Function2 {
                     MessageRow row = (MessageRow) heldSecond;
                     ActionCallback callback = (ActionCallback) heldThird;
                     Composer composer = (Composer) receiver;
-                    ChatAttachmentUiKt.showForwardSheet(viewModel, row, callback, composer, ChangedFlags.update(393));
+                    ChatAttachmentUiKt.showForwardSheet(viewModel, row, (kotlin.jvm.functions.Function0) callback, composer, ChangedFlags.update(393));
                     return unit;
                 }
             case 13:
@@ -323,7 +323,7 @@ public final class ComposableLambda implements Function2 {
                     MessageAttachment attachment = (MessageAttachment) heldSecond;
                     ActionCallback callback = (ActionCallback) heldThird;
                     Composer composer = (Composer) receiver;
-                    ChatAttachmentUiKt.showAttachmentMenu(row, attachment, callback, composer, ChangedFlags.update(449));
+                    ChatAttachmentUiKt.showAttachmentMenu(row, attachment, (kotlin.jvm.functions.Function0) callback, composer, ChangedFlags.update(449));
                     return unit;
                 }
             case 14:

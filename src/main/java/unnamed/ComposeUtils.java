@@ -4763,4 +4763,9 @@ public abstract class ComposeUtils {
             throw new IllegalStateException(interrupted);
         }
     }
+
+    /** content in a scrolling box (ContainerComposables.ScrollContainer). */
+    public static void ScrollContainer(Modifier2 modifier, ScrollState scrollState, IconContent content, androidx.compose.runtime.Composer composer, int changed) {
+        ContainerComposables.ScrollContainer(modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -117,4 +117,14 @@ public final class FoldComposables {
     public static AtomicRefUpdater toObjectState(Object value) {
         return new AtomicRefUpdater(value);
     }
+
+    /** A space's voice room: who is in it, and Join or Leave (ContainerComposables.VoiceRoomPresence). */
+    public static void VoiceRoomPresence(com.velsavex.fold.bridge.VoiceRoomSnapshot snapshot, ActionCallback onJoin, ActionCallback onLeave, androidx.compose.runtime.Composer composer, int changed) {
+        ContainerComposables.VoiceRoomPresence(snapshot, (kotlin.jvm.functions.Function0) onJoin, (kotlin.jvm.functions.Function0) onLeave, composer, 0);
+    }
+
+    /** content laid out under the spec (the stand-in measures nothing). */
+    public static void MeasuredLayout(LayoutSpec spec, Modifier2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ContainerComposables.MeasuredLayout(modifier, content, composer, 0);
+    }
 }

@@ -139,4 +139,9 @@ public final class FoldUiKt {
     public static void LabeledNote(String label, String note, Composer composer, int changed) {
         ComposeHelpers.TwoLineDetail(label, note, null, null, null, composer, changed, 28);
     }
+
+    /** A remembered item and the one that replaced it (ContainerComposables.MemoryReplacementCard). */
+    public static void MemoryReplacementCard(com.velsavex.fold.bridge.MemoryRow row, com.velsavex.fold.bridge.MemoryRow replacement, ActionHandler onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        ContainerComposables.MemoryReplacementCard(row, replacement, onOpen, composer, 0);
+    }
 }

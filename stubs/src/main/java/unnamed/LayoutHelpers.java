@@ -15,4 +15,9 @@ public final class LayoutHelpers {
         }
     }
 
+
+    // (p3kt1) AndroidView(factory, modifier, update) under its merged name.
+    public static void handlerSection(ActionHandler factory, Modifier2 modifier, ActionHandler update, androidx.compose.runtime.Composer composer, int changed) {
+        AndroidViews.AndroidView(factory, modifier, update, composer, 0);
+    }
 }
