@@ -140,14 +140,13 @@ public final class FoldUiKt {
         ComposeHelpers.TwoLineDetail(label, note, null, null, null, composer, changed, 28);
     }
 
-<<<<<<< HEAD
     /** A remembered item and the one that replaced it (ContainerComposables.MemoryReplacementCard). */
     public static void MemoryReplacementCard(com.velsavex.fold.bridge.MemoryRow row, com.velsavex.fold.bridge.MemoryRow replacement, ActionHandler onOpen, androidx.compose.runtime.Composer composer, int changed) {
         ContainerComposables.MemoryReplacementCard(row, replacement, onOpen, composer, 0);
-=======
+    }
+
     /** (app) The photo of person (a conversation's other side) for its row, once the engine gave it (PersonPhotoStateKt). */
     public static android.graphics.Bitmap avatar(AccountViewModel viewModel, String person, Composer composer) {
         return PersonPhotoStateKt.rememberPersonPhoto(viewModel, person, composer, 0);
->>>>>>> main
     }
 }
