@@ -61,6 +61,16 @@ public abstract class ComposeHelpers2 {
         AppUi.UiField(query, onQuery, placeholder, null, modifier, true, false, null, composer, 0);
     }
 
+    /** The same with the change callback under its R8 name (ne1). */
+    public static void searchField(String query, ne1 onQuery, androidx.compose.ui.Modifier modifier, String placeholder, Composer composer, int changed, int mask) {
+        AppUi.UiField(query, onQuery, placeholder, null, modifier, true, false, null, composer, 0);
+    }
+
+    /** A code shown as a QR code (QrCode under the name the invitation card uses). */
+    public static final void qrCode(String content, float size, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        QrCode(content, size, modifier, composer, changed, defaults);
+    }
+
     /** The update card: its title and detail, Download when there is a package, the release page link and the release action. */
     public static void updateCard(String title, boolean available, String detail, ActionCallback onDownload, ActionHandler onLink, ActionCallback onRelease, Composer composer, int changed) {
         FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);

@@ -72,6 +72,15 @@ public final class ComposeRouteScreen implements cf1 {
 		stateHolder = state;
 	}
 
+	/** The generic constructors with the screen's scope as the settings screen holds it (a BundleProvider). */
+	public ComposeRouteScreen(Object first, BundleProvider scope, AccountViewModel viewModel, Object state, FoldPalette palette, int kind) {
+		this(first, (kg0) scope, viewModel, state, palette, kind);
+	}
+
+	public ComposeRouteScreen(Object first, Object second, BundleProvider scope, Object state, FoldPalette palette, int kind) {
+		this(first, second, (kg0) scope, state, palette, kind);
+	}
+
 	private final Object renderAccountChange(final Object scopeArg, final Object composerArg, final Object flagsArg) {
 		final PostureChange change = (PostureChange) payload;
 		final kg0 scope = (kg0) callback;

@@ -1039,6 +1039,16 @@ public abstract class ComposeUtils {
         LargeSendsRow(viewModel, gate, (dg1) composer, changed);
     }
 
+    /** (p3scr2) The You list's large-sends row (LargeSendsRow; gate as it takes it). */
+    public static final void settingsGroup(o41 viewModel, boolean gate, dg1 composer, int changed) {
+        LargeSendsRow(viewModel, gate, composer, changed);
+    }
+
+    /** (p3scr2) The You list's lock-when-away section (LockFoldSection). */
+    public static final void settingsFooter(o41 viewModel, dg1 composer, int changed) {
+        LockFoldSection(viewModel, composer, changed);
+    }
+
     /** The signed-in session as the account screen lists it: name and handle, the key's fingerprint, the protection in use. */
     public static final void SessionContent(AccountState account, com.velsavex.fold.bridge.FoldSession session, unnamed.Composer composer, int changed) {
         ComposeHelpers.TwoLineDetail(session.displayName, session.handle != null ? "@" + session.handle : null, null, null, null, composer, 0, 28);

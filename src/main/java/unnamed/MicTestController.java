@@ -12,6 +12,8 @@ public final class MicTestController {
     public final Context context;
     public final MutableState2 level;
     public final MutableState2 micEnabled;
+    /** micEnabled, as the microphone test's button reads it. */
+    public final MutableState2 active;
     public TaskJob syncJob;
     public final AccountViewModel strings;
     public final MutableState2 statusMessage;
@@ -22,6 +24,7 @@ public final class MicTestController {
         this.context = context;
         this.strings = accountViewModel;
         this.micEnabled = StateFactory.stateOf(Boolean.FALSE);
+        this.active = this.micEnabled;
         this.level = StateFactory.stateOf(Float.valueOf(0.0f));
         Object[] formatArgs = new Object[0];
         this.statusMessage = StateFactory.stateOf(TextFormatter.format(accountViewModel.locale, "Not tested in this session.", Arrays.copyOf(formatArgs, 0)));

@@ -47,6 +47,11 @@ public final class Callbacks extends LazyKt implements ActionCallback {
     }
 
     /** The same name holds the screens' section card (modifier, content); see Dialogs.card. */
+    /** (R8-merged, p3scr2) An imported archive's card: the platform it came from and where it lies on this device. */
+    public static void museumCard(com.velsavex.fold.bridge.Museum museum, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpers.TwoLineDetail(museum.platform, museum.root, modifier, null, null, composer, 0, 24);
+    }
+
     public static void section(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Dialogs.card(modifier, content, composer, changed, mask);
     }

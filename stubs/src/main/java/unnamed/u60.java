@@ -38,6 +38,12 @@ public final class u60 {
     }
 
     /** The first n elements. */
+    /** sortedWith: the elements in comparator's order (a stable sort). */
+    @SuppressWarnings("unchecked")
+    public static List G0(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
+
     public static List H0(Iterable elements, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");

@@ -19,7 +19,9 @@ public final class wd2 {
         return a0 == a1;
     }
 
-    public static void l(String a0, dd2 a1, String a2) {
+    /** (p3scr2) The name a group member is listed under (RouteScreenActions.memberDisplayName). */
+    public static String l(String selfId, dd2 contacts, String memberId) {
+        return RouteScreenActionsKt.memberDisplayName(selfId, contacts, memberId);
     }
 
     /** resumeCancellableWith: resumes the (intercepted) continuation with value. */

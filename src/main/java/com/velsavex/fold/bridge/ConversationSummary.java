@@ -89,6 +89,10 @@ public final class ConversationSummary {
 	public final String previewAttachment;
 	/** The label shown for the conversation (displayLabel), as the screens that list conversations read it. */
 	public final String title;
+	/** Whether something can be shared into it (still a member, not left), as the share screen reads it. */
+	public final boolean canPost;
+	/** others, as the share screen's search reads them. */
+	public final List participants;
 
 	// Used by the generated serializer; each bit of seenMask marks a property that was present in the input
 	public ConversationSummary(int seenMask, String key, String kind, String display, List others, List otherAccounts,
@@ -222,6 +226,8 @@ public final class ConversationSummary {
 			}
 			this.title = displayLabel();
 		}
+		this.canPost = this.stillAMember && this.leftAt == null;
+		this.participants = this.others;
 	}
 
 	/** This conversation as a chosen target (its key). */

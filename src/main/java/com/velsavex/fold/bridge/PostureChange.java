@@ -44,6 +44,10 @@ public final class PostureChange {
 
     public final String note;
 
+    /** offer and note, as the account-change notice reads them. */
+    public final String description;
+    public final String footnote;
+
     // region serialization
 
     public static final PostureChangeSerializer Companion = new PostureChangeSerializer();
@@ -81,6 +85,8 @@ public final class PostureChange {
         } else {
             this.note = note;
         }
+        this.description = this.offer;
+        this.footnote = this.note;
     }
 
     // endregion

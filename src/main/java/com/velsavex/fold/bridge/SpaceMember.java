@@ -36,6 +36,11 @@ public final class SpaceMember {
    public final boolean isYou;
    public final List capabilities;
    public final String operatedBy;
+   /** account, isYou, capabilities and operatedBy, as the members list reads them. */
+   public final String id;
+   public final boolean isMe;
+   public final List roles;
+   public final String operator;
 
    // Deserialization constructor; account and name are required, the rest fall back to defaults.
    public SpaceMember(int seen, String account, String name, boolean isYou, List capabilities, String operatedBy) {
@@ -61,9 +66,13 @@ public final class SpaceMember {
       }
       if ((seen & 16) == 0) {
          this.operatedBy = null;
-         return;
+      } else {
+         this.operatedBy = operatedBy;
       }
-      this.operatedBy = operatedBy;
+      this.id = this.account;
+      this.isMe = this.isYou;
+      this.roles = this.capabilities;
+      this.operator = this.operatedBy;
    }
 
    @Override
