@@ -41,4 +41,21 @@ public class HandlerExecutorBase {
     public static void ScanButton(String label, ActionHandler onResult, androidx.compose.runtime.Composer composer, int changed) {
         AppUi.UiButton(label, () -> kotlin.Unit.INSTANCE, null, true, "button", ScreenKit.UNSPECIFIED, composer, 0);
     }
+
+    // Snapshot.Companion under this name (see qp0).
+
+    /** The current snapshot, or null when reads are not observed. */
+    public static StateSnapshot current() {
+        return qp0.y();
+    }
+
+    /** Enters a snapshot whose reads are not observed; gives it. */
+    public static StateSnapshot enter(StateSnapshot previous) {
+        return qp0.U((ag3) previous);
+    }
+
+    /** Leaves snapshot and makes previous current again. */
+    public static void restore(StateSnapshot previous, StateSnapshot snapshot, ActionHandler observer) {
+        qp0.Z((ag3) previous, (ag3) snapshot, observer);
+    }
 }

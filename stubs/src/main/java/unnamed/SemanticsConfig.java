@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsConfig implements androidx.compose.ui.semantics.SemanticsPropertyReceiver, PropertyReceiver, SyncUiEvent, gc3 {
+public class SemanticsConfig implements androidx.compose.ui.semantics.SemanticsPropertyReceiver, PropertyReceiver, UiEvent, SyncUiEvent, gc3 {
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     /** Values by the decompiled code's own semantics keys. */
     public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();

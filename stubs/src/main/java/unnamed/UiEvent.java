@@ -1,5 +1,6 @@
-// Stand-in for an event a settings callback receives (renamed UiEvent).
+// Stand-in for an event a settings callback receives (renamed UiEvent); also a semantics receiver (set by key), which
+// SemanticsConfig is.
 package unnamed;
 
-public interface UiEvent {
+public interface UiEvent extends PropertyReceiver {
 }
