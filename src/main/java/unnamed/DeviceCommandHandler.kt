@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sends a start marker to [dispatcher] and later the matching end marker.
  */
-class DeviceCommandHandler : BaseNode(), PointerEventHandler {
+class DeviceCommandHandler : BaseNode(), PointerInputNode {
     lateinit var dispatcher: EventSink
 
     var pendingState: PendingSession? = null

@@ -22,8 +22,11 @@ import static unnamed.ScreenKit.dflt;
 import static unnamed.ScreenKit.palette;
 import static unnamed.ScreenKit.slot;
 
-/** Screen frames, sections, captions, inputs, dialogs and list helpers of the screens. */
-public class FoldUiKt2 {
+/**
+ * Screen frames, sections, captions, inputs, dialogs and list helpers of the screens. The first commit's
+ * modifier node bases (BaseNode, AbstractHolder) extend it, so it is a Modifier.Node (aa2) too.
+ */
+public class FoldUiKt2 extends aa2 {
     /** The account view model's composition local (the same object as ua1.a). */
     public static final ProvidableCompositionLocal<Object> localAccount = HostLocals.account;
     /** The apps that offer to process selected text (the text toolbar lists them). */

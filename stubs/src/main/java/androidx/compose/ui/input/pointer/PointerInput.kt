@@ -48,7 +48,16 @@ class PointerInputChange(
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+/** type: PointerEventType's value (1 Press, 2 Release, 3 Move, 4 Enter, 5 Exit), by default read from the changes. */
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int = typeOf(changes)) {
+    private companion object {
+        fun typeOf(changes: List<PointerInputChange>): Int = when {
+            changes.any { it.pressed && !it.previousPressed } -> 1
+            changes.any { !it.pressed && it.previousPressed } -> 2
+            else -> 3
+        }
+    }
+}
 
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long get() = 400L
