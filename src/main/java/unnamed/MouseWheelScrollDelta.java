@@ -11,6 +11,21 @@ public final class MouseWheelScrollDelta {
         this.applyImmediately = z;
     }
 
+    /** timeMillis, as the wheel code names it. */
+    public final long getTime() {
+        return timeMillis;
+    }
+
+    /** value (the packed offset), as the wheel code names it. */
+    public final long getPosition() {
+        return value;
+    }
+
+    /** plus, as the wheel code names it. */
+    public final MouseWheelScrollDelta combine(MouseWheelScrollDelta other) {
+        return plus(other);
+    }
+
     /**
      * Adds the offsets and keeps the later time. applyImmediately comes from this and ignores the
      * other's flag.

@@ -12,9 +12,9 @@ class SelectionTracker(scroll: ScrollController, settings: ScrollSettings, densi
     @JvmField
     val pathChannel: AudioCapture = SnapshotLock.createChannel(Int.MAX_VALUE, null, null, 6)
 
-    suspend fun updateSelection(scroll: ScrollController, selection: Selection) {
+    suspend fun updateSelection(scroll: ScrollController, selection: MouseWheelScrollDelta) {
         val tracker = velocityTracker
-        val path = ObjectHolder<Selection>()
+        val path = ObjectHolder<MouseWheelScrollDelta>()
         path.element = selection
 
         // position packs two float bit patterns, x in the high 32 bits and y in the low 32 bits.
@@ -62,7 +62,7 @@ class SelectionTracker(scroll: ScrollController, settings: ScrollSettings, densi
                 if (controller.toAxisValue(controller.adjustOffset(offset)) != 0.0f) {
                     // trySend is evaluated before "|| hasHit", so every point is still queued
                     // after an earlier send succeeded.
-                    hasHit = channel.trySend(Selection(offset, pointer.uptime, false)) !is SendFailure || hasHit
+                    hasHit = channel.trySend(MouseWheelScrollDelta(offset, pointer.uptime, false)).isSuccess || hasHit
                 }
                 index++
             }
@@ -72,7 +72,7 @@ class SelectionTracker(scroll: ScrollController, settings: ScrollSettings, densi
             // A final event is queued even when its offset maps to zero on the axis, so the end of
             // the gesture still reaches the channel.
             if (controller.toAxisValue(controller.adjustOffset(offset)) != 0.0f || isFinal) {
-                hasHit = channel.trySend(Selection(offset, root.uptime, isFinal)) !is SendFailure || hasHit
+                hasHit = channel.trySend(MouseWheelScrollDelta(offset, root.uptime, isFinal)).isSuccess || hasHit
             }
         } else {
             hasHit = false
@@ -85,14 +85,14 @@ class SelectionTracker(scroll: ScrollController, settings: ScrollSettings, densi
     companion object {
         // Merges every selection drained from the channel into a single one.
         @JvmStatic
-        fun mergeChannel(paths: AudioCapture): Selection? {
+        fun mergeChannel(paths: AudioCapture): MouseWheelScrollDelta? {
             val source = StateSupplier(paths, 1)
-            var merged: Selection? = null
+            var merged: MouseWheelScrollDelta? = null
             // Returns null when nothing was queued; otherwise folds in queue order as
             // older.combine(newer).
             val iterator = CoroutineUtils.iteratorOf(SequenceBlock(source, null, 2))
             while (iterator.hasNext()) {
-                var current = iterator.next() as Selection
+                var current = iterator.next() as MouseWheelScrollDelta
                 if (merged != null) {
                     current = merged.combine(current)
                 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged (R8) Kotlin file facade the decompiled code names CoroutineUtils: the empty stack
-// of stackless exceptions, the default shape, an animated-visibility container and distinctUntilChanged.
+// of stackless exceptions, the default shape, an animated-visibility container, sequence iterators and distinctUntilChanged.
 package unnamed;
 
 public class CoroutineUtils {
@@ -13,6 +13,12 @@ public class CoroutineUtils {
     public static <T> kotlinx.serialization.KSerializer<T> requireSerializer(kotlinx.serialization.KSerializer<T> serializer) {
         serializer.getClass();
         return serializer;
+    }
+
+    /** kotlin.sequences.SequencesKt.iterator(block): the iterator of a sequence built by a suspend block on a SequenceScope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator<Object> iteratorOf(Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 
     /** kotlinx.coroutines.flow.FlowKt.distinctUntilChanged: flow without values equal to the one before. */

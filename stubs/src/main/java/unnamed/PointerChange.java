@@ -6,6 +6,16 @@ public class PointerChange {
     public boolean pressed, previousPressed;
     public int type;
     public boolean consumed;
+    /** The positions passed since the previous event, oldest first. */
+    public final java.util.List<HistoricalPoint> historical = new java.util.ArrayList<>();
+
+    public java.util.List<HistoricalPoint> history() {
+        return historical;
+    }
+
+    public long getUptime() {
+        return uptimeMillis;
+    }
 
     public boolean isConsumed() {
         return consumed;

@@ -24,6 +24,16 @@ public interface ScrollController {
         return offset;
     }
 
+    /** An offset reversed when the scroll runs the other way (reverseIfNeeded of an Offset; here it does not). */
+    default long adjustOffset(long offset) {
+        return offset;
+    }
+
+    /** The main-axis value of an offset (toFloat). */
+    default float toAxisValue(long offset) {
+        return project(offset);
+    }
+
     /** The main-axis part of an offset (project onto the scroll axis). */
     default float project(long offset) {
         return mainAxisFloat(offset);
