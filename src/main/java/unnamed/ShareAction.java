@@ -19,6 +19,11 @@ public final class ShareAction implements ActionCallback {
    public final String text;
    public final AccountViewModel viewModel;
 
+   /** The same merged name as a click's Role (0: a button); it holds the role only. */
+   public ShareAction(int role) {
+      this(null, (AccountViewModel) null, null, role);
+   }
+
    public ShareAction(Context context, AccountViewModel viewModel, String text, int action) {
       this.action = action;
       this.context = context;

@@ -217,7 +217,7 @@ public final class ShareScreenContent implements Function3 {
                         if (indexChanged || onClick == emptyComposerSlot) {
                             // The callback captures the row index and the errorFlag state object,
                             // not the link itself.
-                            onClick = new ActionCallback(index, this.errorFlag, 1);
+                            onClick = new LinkMenuAction(index, this.errorFlag, 1);
                             composer2.updateRememberedValue(onClick);
                         }
                         Modifier clickable = ClickableModifier.clickable(companionModifier, false, null, role, (Function0) onClick, 11);
@@ -226,7 +226,7 @@ public final class ShareScreenContent implements Function3 {
                         boolean labelChanged = composer2.changed(actionsLabel);
                         Object semanticsBlock = composer2.rememberedValue();
                         if (labelChanged || semanticsBlock == emptyComposerSlot) {
-                            semanticsBlock = new ActionHandler(actionsLabel, 7);
+                            semanticsBlock = new DescriptionSemantics(actionsLabel, 7);
                             composer2.updateRememberedValue(semanticsBlock);
                         }
                         // Semantics go on the clickable first and then 10 units of padding are
@@ -289,7 +289,7 @@ public final class ShareScreenContent implements Function3 {
                     // The semantics block is keyed on the localized label, so it is rebuilt when
                     // the label text changes.
                     if (bodyLabelChanged || bodySemantics == emptyComposerSlot) {
-                        bodySemantics = new ActionHandler(bodyLabel, 8);
+                        bodySemantics = new DescriptionSemantics(bodyLabel, 8);
                         composer3.updateRememberedValue(bodySemantics);
                     }
                     Modifier bodyFieldModifier = ModifierClipper.semantics(bodyModifier, false, (Function1) bodySemantics);
@@ -314,7 +314,7 @@ public final class ShareScreenContent implements Function3 {
                             null,
                             null,
                             cursorBrush,
-                            ComposableLambdaCache.rememberLambda(-30033907, new ComposableContent(this.colors, this.errorFlag, 1), composer3),
+                            ComposableLambdaCache.rememberLambda(-30033907, new HandleFieldDecoration(this.colors, this.errorFlag, 1), composer3),
                             composer3,
                             48,
                             196614,

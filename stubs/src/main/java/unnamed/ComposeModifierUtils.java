@@ -82,4 +82,10 @@ public final class ComposeModifierUtils {
             ActionCallback onLongPress, androidx.compose.runtime.Composer composer) {
         return UiModifier.combine(ModifierFactory.EMPTY, ModifierElement.click(null, onLongPress, true, null, status));
     }
+
+    /** (p3scr2) The trust receipt as a card (its body: FoldScreenLambda 5). */
+    public static void trustReceiptCard(com.velsavex.fold.bridge.TrustReceiptCard card, androidx.compose.runtime.Composer composer, int changed) {
+        FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
+        ComposeHelpers.card(null, ComposableLambdaCache.rememberLambda(-1402473219, new FoldScreenLambda(5, card, palette), composer), composer, 0);
+    }
 }

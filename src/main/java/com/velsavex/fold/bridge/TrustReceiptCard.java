@@ -60,6 +60,9 @@ public final class TrustReceiptCard {
 
     public final ReceiptMedia media;
 
+    /** durableReaders, as the share screen's "Still true" box reads them. */
+    public final List stillTrue;
+
     public final ReceiptAdvanced advanced;
 
     static {
@@ -113,6 +116,7 @@ public final class TrustReceiptCard {
         else {
             this.durableReaders = durableReaders;
         }
+        this.stillTrue = this.durableReaders;
         // media and advanced default to null. Their serializers are nullable, so an explicit null
         // in the input sets the bit but yields the same null as an absent element.
         if ((seenMask & 128) == 0) {
