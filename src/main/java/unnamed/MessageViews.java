@@ -683,6 +683,17 @@ public abstract class MessageViews {
         scope.updateBlock = restart;
     }
 
+    /** renderMessageBubble, under the name the message list (MessageBubbleItem) calls. */
+    public static final void messageBubble(String text, boolean outgoing, Modifier2 modifier, String senderName,
+            String time, List attachments, String exactTime, String authorLabel, boolean includeTimeInDescription,
+            boolean highlighted, ReplyInfo reply, ActionCallback onReplyClick, ActionHandler onOpenAttachment,
+            ActionHandler onSaveAttachment, ActionCallback onLongPress, String headerNote, List reactions,
+            String myAccount, ActionHandler onReactionClick, AttachmentUiState state, Composer composer, int changed) {
+        renderMessageBubble(text, outgoing, modifier, senderName, time, attachments, exactTime, authorLabel, includeTimeInDescription,
+                highlighted, reply, onReplyClick, onOpenAttachment, onSaveAttachment, onLongPress, headerNote, reactions, myAccount,
+                onReactionClick, state, composer, changed);
+    }
+
     public static final void renderMessageBubble(String text, boolean outgoing, Modifier2 modifier, String senderName,
             String time, List attachments, String exactTime, String authorLabel, boolean includeTimeInDescription,
             boolean highlighted, ReplyInfo reply, ActionCallback onReplyClick, ActionHandler onOpenAttachment,
@@ -1218,6 +1229,11 @@ public abstract class MessageViews {
         if (scope != null) {
             scope.updateBlock = new ViewRestart(faded, resolvedModifier, content, changed, 0);
         }
+    }
+
+    /** renderSectionHeader, as the message list draws its day separators. */
+    public static final void separator(String title, Modifier2 modifier, Composer composer, int changed) {
+        renderSectionHeader(title, modifier, composer, changed);
     }
 
     public static final void renderSectionHeader(String title, Modifier2 modifier, Composer composer, int changed) {
@@ -2511,6 +2527,11 @@ public abstract class MessageViews {
         if (scope != null) {
             scope.updateBlock = new VoiceRestart(attachment, outgoing, state, changed);
         }
+    }
+
+    /** renderLabeledText, as the message list shows a withdrawn message (the notice, on its side, with its time). */
+    public static final void withdrawnBubble(String text, boolean outgoing, String caption, Composer composer, int changed) {
+        renderLabeledText(text, outgoing, caption, composer, changed);
     }
 
     public static final void renderLabeledText(String text, boolean outgoing, String caption, Composer composer,

@@ -14,6 +14,9 @@ public final class VoicePlayer
 	public File audioFile;
 	public final vn2 transcript;
 	public final rn2 progress;
+	/** transcript and progress, as the message list reads them: the id of the voice note playing, and how far it is. */
+	public final vn2 currentIdState;
+	public final rn2 progressState;
 	public yh3 playbackJob;
 
 	public VoicePlayer(Context context)
@@ -21,6 +24,8 @@ public final class VoicePlayer
 		this.context = context;
 		this.transcript = cr0.B(null);
 		this.progress = new rn2(0f);
+		this.currentIdState = this.transcript;
+		this.progressState = this.progress;
 	}
 
 	/**

@@ -73,6 +73,30 @@ public final class ComposeModifierUtils {
         return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(epochSeconds * 1000L));
     }
 
+    /** (app) A message's time as its bubble shows it: the clock time it arrived (sent, for one's own), "edited" after an edit. */
+    public static String timeLabel(com.velsavex.fold.bridge.MessageRow row, androidx.compose.runtime.Composer composer) {
+        String time = formatTime(row.displayTime());
+        return row.editedAt == null ? time : time + " \u00b7 " + FormatUtils.formatWithConfig("edited", new Object[0], (Composer) composer);
+    }
+
+    /** (app) A quoted message in one line: its text, else what it carries (a voice message, a photo, a file's name). */
+    public static String previewText(com.velsavex.fold.bridge.MessageRow row, android.content.Context context) {
+        if (row.body != null && !row.body.trim().isEmpty()) {
+            return row.body;
+        }
+        if (row.attachments == null || row.attachments.isEmpty()) {
+            return "";
+        }
+        com.velsavex.fold.bridge.MessageAttachment first = (com.velsavex.fold.bridge.MessageAttachment) row.attachments.get(0);
+        if (first.voiceNote) {
+            return FormatUtils.formatWithContext(context, "Voice message");
+        }
+        if (first.mediaType != null && first.mediaType.startsWith("image/")) {
+            return FormatUtils.formatWithContext(context, "Photo");
+        }
+        return first.name;
+    }
+
     /**
      * (app) What a conversation row does besides its tap: its status (pinned, muted, ...) as the
      * label of its long press (onLongPress), which starts or changes the selection. The row's tap is

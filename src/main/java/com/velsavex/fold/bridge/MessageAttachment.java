@@ -52,6 +52,8 @@ public final class MessageAttachment {
     public final RemoteAttachmentInfo remote; // serial name: 'remote'
 
     public final boolean downloaded; // serial name: 'downloaded'
+    /** mediaType, as the message list reads it. */
+    public final String mimeType;
 
     public final boolean bytesOmitted; // serial name: 'bytesOmitted'
     // An audio attachment, recorded as a voice message (not serialized).
@@ -110,6 +112,7 @@ public final class MessageAttachment {
         }
         // bytesOmitted defaults to false when its bit 1024 is clear.
         this.bytesOmitted = (seen & 1024) == 0 ? false : bytesOmitted;
+        this.mimeType = this.mediaType;
     }
 
     /** The file name, as the screens name it. */

@@ -57,6 +57,11 @@ public final class MessageRow {
     public final boolean deletedLocally;
     public final List mentions;
     public final boolean forwarded;
+    /** retractedAt, sender, body and messageId, as the message list reads them. */
+    public final Long withdrawnAt;
+    public final String senderId;
+    public final String text;
+    public final long id;
     public static final MessageRowCompanion Companion = new MessageRowCompanion();
     // Serializers of the collection fields, created on first use.
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27)), null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(28)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(29)), null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), null};
@@ -169,6 +174,20 @@ public final class MessageRow {
         } else {
             this.forwarded = forwarded;
         }
+        this.withdrawnAt = this.retractedAt;
+        this.senderId = this.sender;
+        this.text = this.body;
+        this.id = this.messageId;
+    }
+
+    /** sentAt, as the message list reads it. */
+    public final long sentAt() {
+        return sentAt;
+    }
+
+    /** Same as isReplyTo. */
+    public final boolean matches(ReplyTarget replyTarget) {
+        return isReplyTo(replyTarget);
     }
 
     /**

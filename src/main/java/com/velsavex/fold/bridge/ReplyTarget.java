@@ -19,10 +19,13 @@ public final class ReplyTarget {
    public static final ReplyTargetCompanion Companion = new ReplyTargetCompanion();
    public final String messageKey;
    public final String author;
+   /** author, as the message list reads it. */
+   public final String senderId;
 
    public ReplyTarget(String messageKey, String author) {
       this.messageKey = messageKey;
       this.author = author;
+      this.senderId = author;
    }
 
    // Deserialization constructor; each bit of seen marks a decoded field, both are required.
@@ -35,6 +38,7 @@ public final class ReplyTarget {
       }
       this.messageKey = messageKey;
       this.author = author;
+      this.senderId = author;
    }
 
    /** The key of the message answered, as a send names it. */

@@ -1,0 +1,162 @@
+package unnamed
+
+import android.content.Intent
+import android.util.Base64
+import androidx.core.content.FileProvider
+import androidx.compose.foundation.lazy.LazyListState
+import com.velsavex.fold.bridge.MessageAttachment
+import com.velsavex.fold.bridge.MessageRow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * What a message bubble of the conversation's list (MessageBubbleItem) does: jump to the quoted
+ * message, open or save an attachment, the row's actions, reactions, and the attachments' download,
+ * voice playback and bytes.
+ */
+
+/**
+ * A tap on the quote of [row]: the quoted message (among [messages]) is highlighted in
+ * [selectedId] and the list ([listState], whose [entries] hold it) scrolls to it on [scope]; when
+ * this device does not hold it, [onMissing] runs.
+ */
+class RowTapAction(
+    @JvmField val row: MessageRow,
+    @JvmField val messages: List<*>,
+    @JvmField val scope: BundleProvider,
+    @JvmField val entries: List<*>,
+    @JvmField val listState: Binder2,
+    @JvmField val viewModel: AccountViewModel,
+    @JvmField val onMissing: ActionCallback,
+    @JvmField val selectedId: StateHolder<Any?>,
+) : ActionCallback {
+    override fun invoke(): Any {
+        val target = row.replyTo
+        val quoted = target?.let { t -> messages.firstOrNull { (it as MessageRow).isReplyTo(t) } as MessageRow? }
+        if (quoted == null) {
+            onMissing.invoke()
+            return Unit
+        }
+        selectedId.setValue(quoted.messageId)
+        val index = entries.indexOfFirst { ((it as? MessageEntry)?.content as? RowContent)?.row == quoted }
+        if (index >= 0 && listState is LazyListState) {
+            (scope as CoroutineScope).launch { listState.scrollToItem(index) }
+        }
+        return Unit
+    }
+}
+
+/** A tap on an attachment of [row]: it opens through the attachment screen's job on [scope] ([images]: the row's pictures). */
+class ImageTapAction(
+    @JvmField val scope: BundleProvider,
+    @JvmField val images: List<*>,
+    @JvmField val navigation: NavigationStack,
+    @JvmField val viewModel: AccountViewModel,
+    @JvmField val row: MessageRow,
+) : ActionHandler {
+    override fun invoke(value: Any?): Any {
+        (scope as CoroutineScope).launch { viewModel.runSafely { openAttachment(viewModel, row, value as MessageAttachment) } }
+        return Unit
+    }
+}
+
+/** Save on an attachment of [row] (kind 4): the row and attachment go into [target], whose file picker saves it. */
+class SwitchAction(@JvmField val kind: Int, @JvmField val row: MessageRow, @JvmField val target: StateHolder<Any?>) : ActionHandler {
+    override fun invoke(value: Any?): Any {
+        target.setValue(kotlin.Pair(row, value))
+        return Unit
+    }
+}
+
+/** The long press of [row]: it becomes the row whose actions show ([target]). */
+class RowStateAction(@JvmField val row: MessageRow, @JvmField val target: StateHolder<Any?>) : ActionCallback {
+    override fun invoke(): Any {
+        target.setValue(row)
+        return Unit
+    }
+}
+
+/** A reaction chosen on [row] (its emoji): sent on [scope]; [onDone] runs once the engine took it. */
+class RowMenuAction(
+    @JvmField val row: MessageRow,
+    @JvmField val scope: BundleProvider,
+    @JvmField val viewModel: AccountViewModel,
+    @JvmField val onDone: ActionCallback,
+) : ActionHandler {
+    override fun invoke(value: Any?): Any {
+        ComposeModifierUtils.sendReaction(scope, viewModel, onDone, ReactCommand(row.messageId, row.conversation, value as String))
+        return Unit
+    }
+}
+
+/** Download of a remote attachment of [row]: AttachmentHandler's attachment branch (busy ids in [busy], then [onDone]). */
+class VoiceToggleAction(
+    scope: BundleProvider,
+    busy: StateHolder<*>,
+    viewModel: AccountViewModel,
+    row: MessageRow,
+    onDone: ActionCallback,
+) : ActionHandler {
+    private val handler = AttachmentHandler(scope, busy as MutableState<*>, viewModel, row, onDone)
+
+    override fun invoke(value: Any?): Any? = handler.invoke(value)
+}
+
+/**
+ * Play or stop a voice attachment of [row]: the one playing stops; another is loaded (its id in
+ * [busy] meanwhile) and plays on [player].
+ */
+class VoiceSeekAction(
+    @JvmField val player: VoicePlayer,
+    @JvmField val scope: BundleProvider,
+    @JvmField val busy: StateHolder<Any?>,
+    @JvmField val viewModel: AccountViewModel,
+    @JvmField val row: MessageRow,
+) : ActionHandler {
+    override fun invoke(value: Any?): Any {
+        val attachment = value as MessageAttachment
+        if (player.currentIdState.value == attachment.id) {
+            player.stop()
+            return Unit
+        }
+        busy.setValue((busy.getValue() as Set<*>) + attachment.id)
+        (scope as CoroutineScope).launch {
+            try {
+                val bytes = attachment.bytes?.let { Base64.decode(it, Base64.DEFAULT) } ?: loadAttachmentBytes(viewModel, row, attachment, MAX_BYTES)
+                if (bytes != null) player.play(scope as kg0, attachment.id, bytes)
+            } catch (e: Exception) {
+                viewModel.showMessage(e.message ?: "", null)
+            } finally {
+                busy.setValue((busy.getValue() as Set<*>) - attachment.id)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The bytes of an attachment of [row] that holds none (kind 16): attachment -> ByteArray?, in the decompiled suspend form. */
+class RowSuspendAction(
+    @JvmField val viewModel: AccountViewModel,
+    @JvmField val row: MessageRow,
+    completion: zd0?,
+    @JvmField val kind: Int,
+) : Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? =
+        suspend { loadAttachmentBytes(viewModel, row, first as MessageAttachment, MAX_BYTES) }
+            .startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+}
+
+private const val MAX_BYTES = 67108864L
+
+/** Opens [attachment] of [row] in the phone's viewer: the engine's local copy, shared through the app's file provider. */
+private suspend fun openAttachment(viewModel: AccountViewModel, row: MessageRow, attachment: MessageAttachment) {
+    val context = viewModel.appContext
+    val file = fetchAttachmentFile(viewModel.state, row, attachment)
+    val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", file)
+    val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, attachment.mimeType.ifBlank { "application/octet-stream" })
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(view)
+}
