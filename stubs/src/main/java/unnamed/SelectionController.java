@@ -16,6 +16,11 @@ public class SelectionController {
         this.handleState = state;
     }
 
+    /** Shows the selection handles (enterSelectionMode; the floating toolbar is not shown in the stand-in). */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        setHandleState(HandleMode.Selection);
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T currentSelection() {
         return (T) selection;

@@ -26,8 +26,9 @@ public final class MuseumDisposition {
     public static final MuseumDispositionCompanion Companion = new MuseumDispositionCompanion();
 
     public final String disposition;
-    // The disposition under the name the archive screens read.
+    // The disposition under the names the archive screens read.
     public final String kind;
+    public final String rawValue;
     public final String conversation;
     public final String post;
     public final Long at;
@@ -44,6 +45,7 @@ public final class MuseumDisposition {
         }
         this.disposition = disposition;
         this.kind = disposition;
+        this.rawValue = disposition;
         if ((seen0 & 2) == 0) {
             this.conversation = null;
         } else {

@@ -94,6 +94,17 @@ public final class RecoveryStatus {
     public final int guardianThreshold;
     // The guardian threshold under the name the recovery rows read.
     public final int threshold;
+    // The same values under the names the recovery summary card reads.
+    public final Long createdAt;
+    public final Long confirmedAt;
+    public final boolean usesPassphrase;
+    public final Long backupUpdatedAt;
+    public final Long backupSize;
+    public final Long failedAt;
+    public final String failureMessage;
+    public final Integer failureCount;
+    public final Long testedAt;
+    public final Boolean testSucceeded;
 
     @Override
     public final String toString() {
@@ -253,6 +264,16 @@ public final class RecoveryStatus {
             this.guardianThreshold = guardianThreshold;
             this.threshold = this.guardianThreshold;
         }
+        this.createdAt = this.madeAt;
+        this.confirmedAt = this.savedAt;
+        this.usesPassphrase = this.needsPassphrase;
+        this.backupUpdatedAt = this.lastBackupAt;
+        this.backupSize = this.lastBackupBytes;
+        this.failedAt = this.lastBackupAttemptAt;
+        this.failureMessage = this.lastBackupFailure;
+        this.failureCount = this.consecutiveBackupFailures;
+        this.testedAt = this.lastTestAt;
+        this.testSucceeded = this.lastTestSucceeded;
 
     }
 
