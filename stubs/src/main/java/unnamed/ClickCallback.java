@@ -6,4 +6,9 @@ public interface ClickCallback extends ActionHandler {
     default Object invoke() {
         return invoke(kotlin.Unit.INSTANCE);
     }
+
+    /** The same call under the name the date field's input handler uses. */
+    default Object onClick(Object value) {
+        return invoke(value);
+    }
 }

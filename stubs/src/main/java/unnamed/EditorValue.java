@@ -3,15 +3,14 @@
 // extends it, so a value the host types in is an EditorValue too.
 package unnamed;
 
-public class EditorValue {
+public class EditorValue extends ReplyState {
     public final Signal text;
-    public final Signal content;
     public final long selection;
     public final Object composition;
 
     public EditorValue(String text, long selection, Object composition) {
-        this.text = new Signal(text == null ? "" : text);
-        this.content = this.text;
+        super(new Signal(text == null ? "" : text));
+        this.text = this.content;
         this.selection = selection;
         this.composition = composition;
     }

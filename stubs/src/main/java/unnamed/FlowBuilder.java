@@ -47,6 +47,11 @@ public final class FlowBuilder {
         }, composer, 0);
     }
 
+    /** (p3scr2) A response's text field over its TextFieldValue; edits go to onChange while enabled. */
+    public static void ReplyField(ReplyState value, ActionHandler onChange, boolean enabled, Composer composer, int changed) {
+        UiNodes.textField(composer, value, onChange, ModifierFactory.Default, enabled, false, null);
+    }
+
     /** One item of a public thread: its preview, highlighted when its post is the one in focus. */
     public static void renderPublicItem(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, Composer composer, int changed) {
         boolean focused = focus != null && java.util.Objects.equals(item.post.id, focus.postId);
