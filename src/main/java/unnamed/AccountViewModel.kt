@@ -97,6 +97,12 @@ class AccountViewModel(
     /** A conversation that a notification or link asked to open once the account is open. */
     @JvmField val pendingConversationKey: MutableState2<String?> = stateOf(null)
     @JvmField val pendingConversation = pendingConversationKey
+
+    /** Opens conversation [key] (once the overview holds it), at message [messageId] when [focus]. */
+    fun selectConversation(key: String, messageId: Long, focus: Boolean) {
+        auxiliaryLink.value = if (focus) in2(key, messageId) else null
+        pendingConversationKey.value = key
+    }
     /** An intent event waiting for the account to open. */
     @JvmField val pendingEvent: MutableState2<Any?> = stateOf(null)
     /** A notice text waiting for the entry screen. */

@@ -27,7 +27,7 @@ class SummaryCoroutine(
     constructor(position: Long, requester: ClassificationRequester, text: CharSequence) :
         this(requester, position, text, 1)
 
-    constructor(node: PressNode, position: Long, queue: EventQueue, event: PressEvent) :
+    constructor(node: PressNode, position: Long, queue: kotlinx.coroutines.channels.SendChannel<PressEvent>, event: PressEvent) :
         this(queue, position, event, 4) {
         owner = node
     }
@@ -64,7 +64,7 @@ class SummaryCoroutine(
                     AnimationState(converter, start, velocityVector, 56),
                     animation,
                     Long.MIN_VALUE,
-                    FrameListener(9, step),
+                    step,
                 )
             }
             // The conversation is selected before the callback runs.
@@ -77,7 +77,7 @@ class SummaryCoroutine(
                 // A set onPress runs before the event is queued.
                 val onPress = (owner as PressNode).onPress
                 if (onPress != null) onPress(PointerPosition(position))
-                (first as EventQueue).send(second as PressEvent)
+                (first as kotlinx.coroutines.channels.SendChannel<PressEvent>).send(second as PressEvent)
             }
             else -> {
                 // A null sink skips only the emits; the holder still updates, so it always ends

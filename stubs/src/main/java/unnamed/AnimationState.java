@@ -24,6 +24,18 @@ public class AnimationState extends t64 {
     public Object initialValue;
     public Object targetValue;
 
+    /** As the state a suspend animate runs in: its converter, current value and velocity vector (mask 56: default times, not running). */
+    public Object value;
+    public Object velocityVector;
+
+    public AnimationState(Object converter, float initialValue, Object velocityVector, int mask) {
+        this(0, null, 0L);
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.value = initialValue;
+        this.velocityVector = velocityVector;
+    }
+
     public AnimationState(SizeProviderArguments spec, ProgressMonitor converter, Object initialValue, Object targetValue, Object initialVelocity) {
         this(0, null, 0L);
         this.spec = spec;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrollScope {
+    /** Scrolls by pixels; returns the part consumed. */
+    float scrollBy(float pixels);
 }

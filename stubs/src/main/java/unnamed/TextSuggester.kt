@@ -1,12 +1,18 @@
 // Stand-in for androidx.compose.foundation.text's platform selection behaviours as the decompiled Kotlin names them:
 // TextSuggester (PlatformSelectionBehaviors), SidebarSessionConfig (SelectedTextType: the widget the text is in),
 // ClassificationResult (a TextClassification of a text range with the icons of its actions), SearchLambda (the block
-// that classifies with a given TextClassifier).
+// that classifies with a given TextClassifier), ClassificationRequester (the TextClassificationHelper) and classify.
 package unnamed
 
 import android.graphics.drawable.Drawable
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+
+typealias ClassificationRequester = TextClassificationHelper
+
+/** Classifies [range] (a packed TextRange) of [text] with [classifier], through the helper's cache. */
+suspend fun ClassificationRequester.classify(text: CharSequence, range: Long, classifier: TextClassifier) =
+    classifyWithCache(text, SelectionRange(range), classifier)
 
 interface TextSuggester {
     /** Classifies [range] of [charSequence] (for the smart actions of a selection). */
