@@ -73,6 +73,30 @@ public final class ComposeModifierUtils {
         return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(epochSeconds * 1000L));
     }
 
+    /** (app) A message's time as its bubble shows it: the clock time it arrived (sent, for one's own), "edited" after an edit. */
+    public static String timeLabel(com.velsavex.fold.bridge.MessageRow row, androidx.compose.runtime.Composer composer) {
+        String time = formatTime(row.displayTime());
+        return row.editedAt == null ? time : time + " \u00b7 " + FormatUtils.formatWithConfig("edited", new Object[0], (Composer) composer);
+    }
+
+    /** (app) A quoted message in one line: its text, else what it carries (a voice message, a photo, a file's name). */
+    public static String previewText(com.velsavex.fold.bridge.MessageRow row, android.content.Context context) {
+        if (row.body != null && !row.body.trim().isEmpty()) {
+            return row.body;
+        }
+        if (row.attachments == null || row.attachments.isEmpty()) {
+            return "";
+        }
+        com.velsavex.fold.bridge.MessageAttachment first = (com.velsavex.fold.bridge.MessageAttachment) row.attachments.get(0);
+        if (first.voiceNote) {
+            return FormatUtils.formatWithContext(context, "Voice message");
+        }
+        if (first.mediaType != null && first.mediaType.startsWith("image/")) {
+            return FormatUtils.formatWithContext(context, "Photo");
+        }
+        return first.name;
+    }
+
     /**
      * (app) What a conversation row does besides its tap: its status (pinned, muted, ...) as the
      * label of its long press (onLongPress), which starts or changes the selection. The row's tap is
@@ -81,5 +105,11 @@ public final class ComposeModifierUtils {
     public static UiModifier rowActions(com.velsavex.fold.bridge.ConversationSummary conversation, String status, boolean selecting, boolean selected,
             ActionCallback onLongPress, androidx.compose.runtime.Composer composer) {
         return UiModifier.combine(ModifierFactory.EMPTY, ModifierElement.click(null, onLongPress, true, null, status));
+    }
+
+    /** (p3scr2) The trust receipt as a card (its body: FoldScreenLambda 5). */
+    public static void trustReceiptCard(com.velsavex.fold.bridge.TrustReceiptCard card, androidx.compose.runtime.Composer composer, int changed) {
+        FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
+        ComposeHelpers.card(null, ComposableLambdaCache.rememberLambda(-1402473219, new FoldScreenLambda(5, card, palette), composer), composer, 0);
     }
 }
