@@ -41,8 +41,8 @@ class BoundedSessionRunner(
             // close() runs on success and on cancellation; other exceptions propagate without it.
             host.close()
             return LoadResult(
-                session = session,
-                completionReason = reason,
+                session,
+                reason,
             )
         } catch (error: CancellationException) {
             host.close()

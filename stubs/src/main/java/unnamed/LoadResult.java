@@ -1,7 +1,7 @@
 // Stand-in for a type the decompiled code names LoadResult; as the barcode readers use it, ZXing's
 // com.google.zxing.BinaryBitmap: the image (source, a Callback3 binarizer over an ImageSource)
 // whose rows are turned into black and white bits; as a seek bar's helper (kind 1), AppCompat's
-// AppCompatProgressBarHelper over the progress bar view.
+// AppCompatProgressBarHelper over the progress bar view; as an animation's run, its AnimationResult.
 package unnamed;
 
 import com.google.zxing.Binarizer;
@@ -10,6 +10,14 @@ import com.google.zxing.common.GlobalHistogramBinarizer;
 public class LoadResult {
     public final Object source;
     private Binarizer binarizer;
+
+    /** As an animation's result (AnimationResult): its end state (source) and why it ended. */
+    public CompletionReason completionReason;
+
+    public LoadResult(SessionState session, CompletionReason completionReason) {
+        this.source = session;
+        this.completionReason = completionReason;
+    }
 
     public LoadResult(Callback3 source) {
         this.source = source;

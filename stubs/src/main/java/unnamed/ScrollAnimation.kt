@@ -40,7 +40,9 @@ class TargetAnimation(
     @JvmField val initialValue: Float,
     @JvmField val targetValue: Float,
     @JvmField val initialVelocity: AnimationVector,
-)
+) : SessionInput {
+    override val value: Any? get() = targetValue
+}
 
 object Animations {
     /** Runs [animation] in [state]: [frame] sees its one frame, (value, velocity) at the target. */

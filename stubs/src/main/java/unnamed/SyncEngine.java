@@ -10,6 +10,20 @@ public final class SyncEngine {
     }
 
     /** The handle as it is sent to the engine: typed text without spaces around it or a leading @, in lower case. */
+    /**
+     * An animation's run in session (AnimationState.animate): animations end at once here, so the session takes the
+     * target value of input (a SessionInput) and frame (a block on the session) sees that one frame.
+     */
+    @SuppressWarnings("unchecked")
+    public static void runSession(SessionState session, SessionInput input, long startTime, kotlin.jvm.functions.Function1<? super SessionState, kotlin.Unit> frame) {
+        session.running = true;
+        session.valueState.setValue(input.getValue());
+        session.timestamp = startTime;
+        session.finishedTime = startTime;
+        frame.invoke(session);
+        session.running = false;
+    }
+
     public static String handleFor(String typed) {
         return FlowBuilder.normalizeHandle(typed);
     }
