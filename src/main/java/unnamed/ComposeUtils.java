@@ -251,6 +251,11 @@ public abstract class ComposeUtils {
      * Accepts radix 2 to 36 inclusive. Radix 1 fails the first test and 37 fails the second; both
      * throw IllegalArgumentException.
      */
+    /** The key of a call participant's picture among the frames received: their id, and whether it is their screen or their camera. */
+    public static String frameKey(String id, boolean screen) {
+        return id + (screen ? ":screen" : ":camera");
+    }
+
     /** padding(horizontal, vertical). */
     public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical) {
         return ActiveCheckKt.padding(modifier, horizontal, vertical);

@@ -39,4 +39,21 @@ public abstract class StateHolderKt {
         composer.endGroup(false);
         return rowMeasurePolicy;
     }
+
+    // Modifiers as the call's video grid names them (padding on all sides, both axes, or each side with defaults; testTag).
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return ActiveCheckKt.padding(modifier, all);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ActiveCheckKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ActiveCheckKt.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static UiModifier testTag(Object modifier, String tag) {
+        return ActiveCheckKt.testTag(modifier, tag);
+    }
 }

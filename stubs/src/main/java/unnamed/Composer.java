@@ -38,6 +38,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final void skip() { skipToGroupEnd(); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    /** The composition locals here, typed as the decompiled code reads them (every name of the map: ModifierHolder, LocalMap, ...). */
+    @Override
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
     public final PersistentCompositionLocalMap currentCompositionLocalMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap currentLocals() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap currentLocalMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }

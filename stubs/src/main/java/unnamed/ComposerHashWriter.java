@@ -35,4 +35,9 @@ public class ComposerHashWriter extends DataClassHelpers {
         drawContext.getCanvas().restore();
         drawContext.size = savedSize;
     }
+
+    /** Writes the composite key hash onto the node being emitted (Updater.set of setCompositeKeyHash, as InlineHelpers does). */
+    public static void setKeyHashAndReconcile(int hash, Object composer, Object setter, Object sameComposer) {
+        InlineHelpers.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }
