@@ -92,4 +92,22 @@ public final class BundleValueHolder extends ValueHolder {
             rc.block = new RenderRestart(this, key, content, changed, 15);
         }
     }
+
+    /** Saves the state of every key whose content is shown now (the Saver's save step). */
+    public final void saveAll() {
+        for (Object entry : this.tracker.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            saveTo(this.values, e.getKey(), (ValueWrapper) e.getValue());
+        }
+    }
+
+    /** Puts the values of key's registry into states (none: key is dropped). */
+    public static void saveTo(Map states, Object key, ValueWrapper registry) {
+        Map saved = ((Transform) registry.value).restored;
+        if (saved.isEmpty()) {
+            states.remove(key);
+        } else {
+            states.put(key, saved);
+        }
+    }
 }

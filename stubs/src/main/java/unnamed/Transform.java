@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Transform implements ActionHandler {
+public class Transform implements ActionHandler, Tracker2 {
     public final Map<Object, Object> restored;
     public final ActionHandler canBeSaved;
 
@@ -14,6 +14,11 @@ public class Transform implements ActionHandler {
     public Transform(Map restoredValues, Object canBeSaved) {
         this.restored = restoredValues == null ? new HashMap<>() : new HashMap<Object, Object>(restoredValues);
         this.canBeSaved = (ActionHandler) canBeSaved;
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return Boolean.TRUE.equals(canBeSaved.invoke(value));
     }
 
     /** Whether value can be saved. */

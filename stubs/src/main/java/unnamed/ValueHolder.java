@@ -13,6 +13,14 @@ public class ValueHolder {
         this.value = value;
     }
 
+    /**
+     * As a saveable state holder (SaveableStateHolder.SaveableStateProvider, merged into this name): shows content with
+     * the saved state of key. This base keeps no states, so content is shown as it is (BundleValueHolder keeps them).
+     */
+    public void render(Object key, IconContent content, UiComposer composer, int changed) {
+        ScreenKit.invokeContent(content, null, composer);
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);
