@@ -30,10 +30,14 @@ public final class CaptchaCapability {
 
     public final String challengeUrl;
 
+    /** Whether this device can offer the human check: there is a challenge page to open. */
+    public final boolean supported;
+
     public CaptchaCapability() {
         this.required = false;
         this.provider = null;
         this.challengeUrl = null;
+        this.supported = false;
     }
 
     // bit n of seen is set when element n was decoded; the others take their defaults
@@ -62,6 +66,7 @@ public final class CaptchaCapability {
         } else {
             this.challengeUrl = challengeUrl;
         }
+        this.supported = this.challengeUrl != null;
     }
 
     @Override
