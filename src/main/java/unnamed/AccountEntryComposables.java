@@ -845,6 +845,11 @@ public abstract class AccountEntryComposables {
     /**
      * Either key changing is enough to build a new bp0.
      */
+    /** The same, for a composer typed under its other name (the video grid's). */
+    public static final void rememberLambdaWithTwoKeys(Object key1, Object key2, ne1 effect, Composer composer) {
+        rememberLambdaWithTwoKeys(key1, key2, effect, (dg1) composer);
+    }
+
     public static final void rememberLambdaWithTwoKeys(Object key1, Object key2, ne1 effect, dg1 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.N();
@@ -1904,6 +1909,11 @@ public abstract class AccountEntryComposables {
      * Each call wraps the composer's current parent context in a new g03. Callers store the result
      * in a slot, so one is made per slot position.
      */
+    /** The same, for a composer typed under its other name (the video grid's). */
+    public static final kg0 createComposeContext(Composer composer) {
+        return createComposeContext((dg1) composer);
+    }
+
     public static final kg0 createComposeContext(dg1 composer) {
         bg0 parentContext = composer.R;
         return new g03(parentContext);

@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-/** The frames a video controller holds back until they are shown; stopping drops them. */
-public final class SnapshotQueue extends ConcurrentLinkedQueue<Object> {
+/**
+ * The frames a video controller holds until they are shown, the latest of each picture by its key
+ * (ComposeUtils.frameKey: a person's camera or screen); stopping drops them.
+ */
+public final class SnapshotQueue extends CacheMap {
 }

@@ -56,4 +56,11 @@ public abstract class StateHolderKt {
     public static UiModifier testTag(Object modifier, String tag) {
         return ActiveCheckKt.testTag(modifier, tag);
     }
+
+    /** AndroidView(factory, modifier, update): the view made once by factory (update: null, nothing to update). */
+    @SuppressWarnings("unchecked")
+    public static void androidView(ActionHandler factory, Object modifier, Object update, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onUpdate = update != null ? (kotlin.jvm.functions.Function1<Object, Object>) update : view -> kotlin.Unit.INSTANCE;
+        AndroidViews.AndroidView(factory, (androidx.compose.ui.Modifier) modifier, onUpdate, composer, changed);
+    }
 }

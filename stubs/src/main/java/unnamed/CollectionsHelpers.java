@@ -75,8 +75,8 @@ public class CollectionsHelpers {
     }
 
     /** The participants of a video grid in rows of two. */
-    public static List chunkRows(Iterable items) {
-        return CollectionsKt.chunked(items, 2);
+    public static java.util.ArrayList chunkRows(Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, 2));
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
