@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.velsavex.fold.bridge.Following;
-import com.velsavex.fold.bridge.MyPage;
-import com.velsavex.fold.bridge.PublicSnapshot;
-
-import java.util.List;
-
 /**
  * Bodies of the public page screens. Kind 0, "Open a public page": the layout choice, what the
  * page is about, and the button that opens your page. Kind 1, the pages overview: your page, the
@@ -41,61 +35,12 @@ public final class SectionContent implements ComposableBlock {
         this.state = overviewState;
     }
 
+    /** Hands on to the decompiled body of the same screen (PublicPagesContent: mode 1 the form, mode 0 the overview). */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ActionHandler onText = value -> {
-            textState.setValue(value);
-            return Unit.INSTANCE;
-        };
-        if (kind == 0) {
-            Buttons.SelectableOptionList(PageScreensKt.layoutOptions, state.getValue(), value -> {
-                state.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            Buttons.i((String) textState.getValue(), onText, FormatUtils.formatWithConfig("What this page is about", new Object[0], composer),
-                    null, false, 3, 6, false, false, false, 0, false, null, null, composer, 0, 0, 0);
-            ActionCallback open = () -> {
-                PageJobs.openOwnPage(scope, account, navigator, (String) state.getValue(), (String) textState.getValue());
-                return Unit.INSTANCE;
-            };
-            Buttons.actionButton(FormatUtils.formatWithConfig("Open a public page", new Object[0], composer), null, false, false, open, composer, 0, 14);
-            return Unit.INSTANCE;
-        }
-        PublicSnapshot snapshot = (PublicSnapshot) state.getValue();
-        MyPage page = snapshot != null && snapshot.state != null ? snapshot.state.page : null;
-        if (page != null) {
-            ActionCallback openOwn = () -> {
-                navigator.push(new MyPageDetail(page));
-                return Unit.INSTANCE;
-            };
-            Buttons.actionButton(FormatUtils.formatWithConfig("Your public page", new Object[0], composer) + " · @" + page.handle, null, false, false, openOwn, composer, 0, 14);
-        }
-        List following = snapshot != null && snapshot.state != null ? snapshot.state.following : null;
-        if (following != null) {
-            for (Object item : following) {
-                String handle = ((Following) item).handle;
-                ActionCallback openFollowed = () -> {
-                    PageJobs.openPage(scope, account, navigator, handle);
-                    return Unit.INSTANCE;
-                };
-                Buttons.actionButton("@" + handle, null, false, false, openFollowed, composer, 0, 14);
-            }
-        }
-        Buttons.i((String) textState.getValue(), onText, "@handle", null, false, 1, 1, false, false, false, 0, false, null, null, composer, 0, 0, 0);
-        ActionCallback openTyped = () -> {
-            String typed = (String) textState.getValue();
-            if (!typed.isBlank()) {
-                PageJobs.openPage(scope, account, navigator, typed);
-            }
-            return Unit.INSTANCE;
-        };
-        Buttons.actionButton(FormatUtils.formatWithConfig("Open", new Object[0], composer), null, false, false, openTyped, composer, 0, 14);
-        return Unit.INSTANCE;
+        PublicPagesContent body = kind == 0
+                ? new PublicPagesContent((ScreenState) scope, account, (NavigationStack) navigator, palette, (MutableState) textState, (MutableState) state)
+                : new PublicPagesContent(palette, (MutableState) state, (ScreenState) scope, account, (NavigationStack) navigator, (MutableState) textState);
+        return body.invoke(receiver, composerArg, changedArg);
     }
 }

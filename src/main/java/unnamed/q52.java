@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home screen's title: the account's name and handle, with the way to the settings. */
+/** The home screen's top bar: Find, New, and You (the account's tab). */
 public final class q52 implements bf1 {
     public final boolean hasSeveralTabs;
     public final Scope navigation;
@@ -16,13 +16,9 @@ public final class q52 implements bf1 {
         this.handle = handle;
     }
 
+    /** Hands on to the decompiled top bar (ChatPanelContent variant 0: Find, New, You). */
     @Override
     public Object f(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        AppUi.UiRow(displayName, "@" + handle, null, null, false, true, () -> {
-            navigation.backStack.add(ShowHome.INSTANCE);
-            return Unit.instance;
-        }, null, composer, 0);
-        return Unit.instance;
+        return new ChatPanelContent(hasSeveralTabs, (NavigationStack) navigation, displayName, palette, handle).invoke(null, composerObject, changed);
     }
 }

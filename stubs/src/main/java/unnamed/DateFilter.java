@@ -1,16 +1,16 @@
-// Stand-in for the search screen's date filter (a Kotlin enum with its label).
+// Stand-in for the search screen's date filter (a Kotlin enum with its label); the find screen names it SearchPeriod.
 package unnamed;
 
 public enum DateFilter {
-    Any("Any time", 0L), Day("Past day", 86_400_000L), Week("Past week", 7 * 86_400_000L), Month("Past month", 30 * 86_400_000L), Year("Past year", 365 * 86_400_000L);
+    Any("Any time", 0L), Day("Past day", 1L), Week("Past week", 7L), Month("Past month", 30L), Year("Past year", 365L);
 
     public static final EnumEntryList entries = new EnumEntryList(values());
     public final String label;
-    /** How far back results may go, in milliseconds (0: no limit). */
-    public final long windowMillis;
+    /** How far back results may go, in days (0: no limit). */
+    public final long days;
 
-    DateFilter(String label, long windowMillis) {
+    DateFilter(String label, long days) {
         this.label = label;
-        this.windowMillis = windowMillis;
+        this.days = days;
     }
 }

@@ -91,43 +91,57 @@ public class JsonObjectBuilder {
         map.put(commandKey, KeyEncoder.encode(command));
     }
 
+    /**
+     * The object buildJsonObject ends with: the builder's entries (schema_version and command, where a command keeps
+     * them apart) and then the content's (the command's own fields); both are one map where the code fills one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static JsonObjectValue merged(Map builder, Map content) {
+        if (builder == content || builder == null) {
+            return new JsonObjectValue(content);
+        }
+        Map all = new LinkedHashMap(builder);
+        all.putAll(content);
+        return new JsonObjectValue(all);
+    }
+
     public static JsonObjectValue build(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue buildObject(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue buildPayload(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue toJsonObject(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue buildJson(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue buildCommand(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue buildEnvelope(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue toJson(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue finishObject(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 
     public static JsonObjectValue f(Map builder, Map content, Map same) {
-        return new JsonObjectValue(content);
+        return merged(builder, content);
     }
 }

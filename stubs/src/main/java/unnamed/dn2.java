@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names dn2.
+// Stand-in for the R8-merged facade dn2 as the home screen calls it: d is the Pages tab (PageScreensKt.OverviewSection).
 package unnamed;
 
 public class dn2 {
 
-    public static void d(int a0, dg1 a1) {
+    /** The Pages tab: your public page, a page opened by its handle, the pages you chose. */
+    public static void d(int changed, dg1 composer) {
+        PageScreensKt.OverviewSection(changed, composer);
     }
 }

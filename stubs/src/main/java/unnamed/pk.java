@@ -8,8 +8,9 @@ public final class pk {
 
     /** Modifier.drawBehind(block). */
     /** The home screen's Communities tab: its title (the tab's lists are not in the first commit). */
+    /** The Communities tab (HomeTabs.CommunitiesTab). */
     public static void C(int changed, dg1 composer) {
-        AppUi.UiHeading("Communities", null, ScreenKit.UNSPECIFIED, null, composer, 0);
+        HomeTabs.CommunitiesTab(composer, changed);
     }
 
     public static UiModifier V(Object modifier, Object block) {

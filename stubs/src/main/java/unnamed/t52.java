@@ -48,8 +48,9 @@ public final class t52 {
     }
 
     /** The home screen's Feed tab: its title (the feed's list is not in the first commit). */
+    /** The Feed tab (HomeTabs.FeedTab). */
     public static void h(int changed, dg1 composer) {
-        AppUi.UiHeading("Feed", null, ScreenKit.UNSPECIFIED, null, composer, 0);
+        HomeTabs.FeedTab(composer, changed);
     }
 
     /** A labelled value: the label above, the value below. */

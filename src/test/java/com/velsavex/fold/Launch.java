@@ -121,8 +121,9 @@ public final class Launch {
                 if (words.size() < 2) {
                     break;
                 } else if (words.get(1).matches("\\d+")) {
-                    long end = System.currentTimeMillis() + Long.parseLong(words.get(1));
-                    while (System.currentTimeMillis() < end) {
+                    // The main looper's clock moves on with the wait, so delays on the main thread end too.
+                    for (long waited = 0; waited < Long.parseLong(words.get(1)); waited += 20) {
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                         ComposeHostView.frame();
                         Thread.sleep(20);
                     }
