@@ -130,7 +130,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposeCallback composeCallback = (ComposeCallback) this.$bottomContent;
                     SyncEngine.attach(composeCallback);
                     ChipContent chipContent = (ChipContent) this.$config;
-                    Modifier2 chained = ModifierChains.chain(tagged, new ActionCallback(propertyReference, chipContent, ComposeLocalKeys.horizontalStart, 19));
+                    Modifier2 chained = ModifierChains.chain(tagged, new OutlineCutout(propertyReference, chipContent, ComposeLocalKeys.horizontalStart, 19));
                     IconContent iconContent = (IconContent) this.$contentState;
                     BoxMeasurePolicy boxPolicy = CaptureUtils.measurePolicy(ComposeLocalKeys.topStart, true);
                     int keyHash3 = Objects2.currentCompositeKeyHash(composer2);

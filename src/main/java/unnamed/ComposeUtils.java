@@ -256,6 +256,14 @@ public abstract class ComposeUtils {
         return id + (screen ? ":screen" : ":camera");
     }
 
+    /**
+     * The coordinator of kind (a NodeKind bit) that node sits in (requireCoordinator). Modifier
+     * nodes are never attached to a layout here, so there is none to give.
+     */
+    public static Object create(SourceSpec node, int kind) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
     /** padding(horizontal, vertical). */
     public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical) {
         return ActiveCheckKt.padding(modifier, horizontal, vertical);

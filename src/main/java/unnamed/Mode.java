@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's navigation mode: the home screen's tab (a NavigationStack starts in People). */
-public enum Mode implements HomeTab, Target, FolderKind, Tab, Sender {
+public enum Mode implements HomeTab, Target, FolderKind, Tab, Sender, RouteState {
     People,
     Feed,
     Communities,

@@ -65,4 +65,9 @@ public final class NavigationStack extends AppServices {
         this.history.clear();
         this.state.setValue(mode);
     }
+
+    /** The same reset for a mode held under its route name. */
+    public final void reset(RouteState mode) {
+        reset((Mode) mode);
+    }
 }

@@ -12,7 +12,7 @@ class QueuedNotice(
     val isError: Boolean,
     val undoAction: UndoAction?,
     val code: String?,
-) : Incident(code) {
+) : NoticeEntry(id, code) {
     override fun toString() = "QueuedNotice(id=$id, message=$message, isError=$isError, code=$code)"
 }
 

@@ -18,6 +18,11 @@ public abstract class StateHolderKt {
         return rememberState(arrangement, alignment, (ComposerHandle) composer, i);
     }
 
+    /** rememberState as the header rows name it. */
+    public static final RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int i) {
+        return rememberState(arrangement, alignment, composer, i);
+    }
+
     public static final RowMeasurePolicy rememberState(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerHandle composer, int i) {
         // The default pair reuses the shared policy and remembers nothing.
         if (arrangement.equals(Arrangements.DEFAULT) && Objects2.areEqual(alignment, ComposeLocalKeys.DEFAULT_ALIGNMENT)) {

@@ -83,4 +83,9 @@ public final class ComposableLambdaCache {
     public static Object roleOf(RadialItem item) {
         return item.role;
     }
+
+    /** Modifier.layoutId(id) as an R8-merged member: the stand-in keeps the id as the node's test tag. */
+    public static UiModifier tag(Object modifier, String id) {
+        return UiModifier.combine((androidx.compose.ui.Modifier) modifier, ModifierElement.testTag(id));
+    }
 }

@@ -26,6 +26,11 @@ public class ComposerHashWriter extends DataClassHelpers {
         SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }
 
+    /** The same write with the value repeated before the setter, as the header rows pass it. */
+    public static void write(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        SharedHelpers.setCompositeKeyHash(value, composer, setter, composer);
+    }
+
     public static void setWithHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         SharedHelpers.setCompositeKeyHash(hash, composer, setter, target);
     }

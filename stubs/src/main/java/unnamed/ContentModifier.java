@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names ContentModifier (it only declares and casts values of it).
+// Stand-in for a Compose type the decompiled code names ContentModifier: material3's ColorScheme as MaterialExpressiveTheme takes it (Theme is one).
 package unnamed;
 
 public interface ContentModifier {

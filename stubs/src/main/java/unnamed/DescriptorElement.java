@@ -26,4 +26,9 @@ public class DescriptorElement {
         }
         return key;
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color); null modifier and 0 thickness take the defaults. */
+    public static void render(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.M3.HorizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, thickness == 0.0f ? 1.0f : thickness, color, composer, 0, 0);
+    }
 }

@@ -27,4 +27,12 @@ public final class SupportFunctions {
         }
         names.put(name, Integer.valueOf(index));
     }
+
+    /**
+     * Where the selection magnifier centres for one end of the selection (getMagnifierCenter): the
+     * stand-in lays no text out, so the position is Offset.Unspecified and no magnifier shows.
+     */
+    public static long anchorPosition(SelectionController controller, long magnifierSize, SelectionAnchor anchor) {
+        return 9205357640488583168L;
+    }
 }

@@ -69,4 +69,9 @@ public final class SyncEngine {
     public static void u(Object composer, Object modifier) {
         FlowBuilder.Spacer(composer, modifier);
     }
+
+    /** Intrinsics.checkNotNull as an R8-merged member: value must be there. */
+    public static void attach(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.EnumMap;
 
-public class Theme {
+public class Theme implements ContentModifier {
     public final EnumMap<h70, Long> colors = new EnumMap<>(h70.class);
     /** The time picker's default colours, made once per scheme. */
     public ColorSet cachedColorSet;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under the name UiLayoutNode; the node is LayoutNode.
 package unnamed;
 
-public abstract class UiLayoutNode extends fw1 {
+public abstract class UiLayoutNode extends LayoutElement {
     public static final UiNodeFactory Constructor = UiNodeFactory.INSTANCE;
     /** Position among the parent's children. */
     public int index;

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A modifier node: U is the node itself (a delegating node's delegate), h0 whether it is attached. */
-public abstract class aa2 implements qm0 {
+public abstract class aa2 implements qm0, SourceSpec {
     public aa2 U = this;
     public boolean h0;
 
