@@ -135,6 +135,11 @@ public final class FoldUiKt {
         AppUi.UiButton("Test recovery kit", onTest, null, true, "text", ScreenKit.UNSPECIFIED, composer, 0);
     }
 
+    // App pieces (p4set): the profile photo section of the name settings (ProfilePhotoSection.kt).
+    public static void PhotoSection(int changed, Composer composer) {
+        ProfilePhotoSectionKt.ProfilePhotoSection(composer, changed);
+    }
+
     // App pieces (appscreens): a note under a label.
     public static void LabeledNote(String label, String note, Composer composer, int changed) {
         ComposeHelpers.TwoLineDetail(label, note, null, null, null, composer, changed, 28);

@@ -29,6 +29,19 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Lets the user pick content of the given MIME type (e.g. "image/*"); the result is its URI, or null. */
+    public static class GetContent extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
     /** Asks for one runtime permission; the result says whether it is granted. */
     public static class RequestPermission extends ActivityResultContract<String, Boolean> {
         public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
