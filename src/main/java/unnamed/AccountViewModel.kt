@@ -60,6 +60,10 @@ class AccountViewModel(
 
     @JvmField val session = state.session
     @JvmField val accountStateHolder = state.accountState
+    /** The status, session and overview as the screens read them: a screen recomposes when one changes. */
+    private val observedStatus = FlowState(state.accountState, hostScope)
+    private val observedSession = FlowState(state.session, hostScope)
+    private val observedOverview = FlowState(state.overview, hostScope)
 
     @JvmField val accountError: MutableState2<String?> = FlowState(state.accountError, hostScope)
     @JvmField val currentNotice: MutableState2<QueuedNotice?> = FlowState(state.currentNotice, hostScope)
@@ -140,27 +144,27 @@ class AccountViewModel(
 
     /** The account's status; Java and Kotlin callers also use [getAccountState]. */
     @get:JvmName("accountStatus")
-    val accountState: ScreenStatus get() = state.accountState.value
+    val accountState: ScreenStatus get() = observedStatus.value
 
-    fun getAccountState(): ScreenStatus = state.accountState.value
+    fun getAccountState(): ScreenStatus = observedStatus.value
 
-    fun loadState(): ScreenStatus = state.accountState.value
+    fun loadState(): ScreenStatus = observedStatus.value
 
-    fun getSession(): FoldSession? = state.session.value
+    fun getSession(): FoldSession? = observedSession.value
 
     /** The session, as the settings rows read it. */
-    fun session(): FoldSession? = state.session.value
+    fun session(): FoldSession? = observedSession.value
 
-    override fun currentSession(): FoldSession? = state.session.value
+    override fun currentSession(): FoldSession? = observedSession.value
 
     /** The open account's id, or null when no account is open on this device. */
     fun currentAccount(): String? = state.session.value?.takeIf { state.accountState.value == ScreenStatus.Open }?.accountId
 
-    val overview: Overview? get() = state.overview.value
+    val overview: Overview? get() = observedOverview.value
 
     fun overview(): Overview? = state.overview.value
 
-    fun currentOverview(): Overview? = state.overview.value
+    fun currentOverview(): Overview? = observedOverview.value
 
     val quietStartMinutes: Int get() = state.quietStartMinutes.value
 

@@ -43,8 +43,9 @@ public class FoldUiKt2 {
     // Screen frames: (title, subtitle, on back, actions, ?, ?, ?, content). Back pops the navigator unless given.
 
     public static void TopBarAction(String title, String subtitle, Function0 onBack, Object actions, boolean unused, float padTop, float padBottom, Object content, Composer composer, int changed, int mask) {
+        Navigator navigator = (Navigator) composer.consume(ge2.a);
         Function0 back = !dflt(mask, 2) && onBack != null ? onBack : () -> {
-            ((Navigator) composer.consume(ge2.a)).pop();
+            navigator.pop();
             return kotlin.Unit.INSTANCE;
         };
         AppUi.UiScaffold(title, back, dflt(mask, 3) || actions == null ? null : slot(actions), null, (c, ch) -> {

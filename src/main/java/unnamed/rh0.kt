@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.nullable
 /**
  * The loader of the data screen (ComposeUtils.SettingsScreen, run as its LaunchedEffect): the
  * account receipt into [receipt], then what this device stores into [inventory]; a failure sets
- * [failed] and shows its message (as PostActionsCoroutine's case 0 does).
+ * [failed] and shows its message (as PostActionsCoroutine's case 0 does); leaving the screen only cancels it.
  */
 @Suppress("UNCHECKED_CAST")
 class rh0(completion: Any?, private val model: o41, private val receipt: dd2<*>, private val inventory: dd2<*>, private val failed: dd2<*>) : bf1 {
@@ -19,6 +19,8 @@ class rh0(completion: Any?, private val model: o41, private val receipt: dd2<*>,
             try {
                 (receipt as dd2<Any?>).value = host.apiClient.request(ReceiptRequestKind, AccountReceiptCard.serializer().nullable)
                 (inventory as dd2<Any?>).value = host.apiClient.request(BreakdownRequestKind, StorageBreakdown.serializer().nullable)
+            } catch (cause: kotlinx.coroutines.CancellationException) {
+                throw cause
             } catch (cause: Exception) {
                 (failed as dd2<Any?>).value = true
                 host.enqueueNotice(cause.message ?: "", null)

@@ -132,7 +132,7 @@ final class Views {
 
     static JSONObject receipt(State st, Account a) {
         List<JSONObject> linked = new ArrayList<>();
-        for (State.Device d : a.devices.values()) linked.add(o("id", d.id, "label", d.label));
+        for (State.Device d : a.devices.values()) if (!d.id.equals(a.device)) linked.add(o("id", d.id, "label", d.label));
         State.Device me = a.devices.get(a.device);
         return o("displayName", a.name, "accountFingerprint", Json.fingerprint(a.key),
                 "thisDeviceLabel", me == null ? st.deviceLabel : me.label, "thisDeviceAddedAt", me == null ? null : me.addedAt,

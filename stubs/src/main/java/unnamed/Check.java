@@ -16,7 +16,7 @@ public class Check {
 
     // The same name holds Compose's rememberCoroutineScope (a ContextScope, so the casts to scope aliases hold).
     public static CoroutineScopeHandle rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return ContextScope.of(lk0.z(composer));
+        return ContextScope.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
     }
     public static final KSerializer[] n = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
 

@@ -306,7 +306,7 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
                     for (int j = p.child; j < found; j++) from += cs.get(j).nodeCount;
                     cs.remove(found);
                     cs.add(p.child, g);
-                    if (g.nodeCount > 0) applier.move(p.parentNode, from, p.nodeIndex, g.nodeCount);
+                    if (g.nodeCount > 0 && from != p.nodeIndex) applier.move(p.parentNode, from, p.nodeIndex, g.nodeCount);
                 }
             } else inserting = true;
         }

@@ -9,8 +9,9 @@ public final class lk0 {
         return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** rememberCoroutineScope's scope, which the caller remembers itself (it is cancelled when forgotten). */
     public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return AccountEntryComposables.rememberScope(composer);
     }
 
     /** LaunchedEffect(key) { effect }. */
