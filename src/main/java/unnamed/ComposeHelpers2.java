@@ -57,8 +57,37 @@ public abstract class ComposeHelpers2 {
     // (msg) rows of the help, update and following screens.
 
     /** A search field: (query, on change, modifier, placeholder). */
+    /**
+     * A conversation row: title, preview, status line and time; the leading content (the selection
+     * check) or the photo of the other side; a tap opens it (onOpen). onLeading is the row action
+     * the check stands for, which the row's long press (in modifier) runs as well.
+     */
+    public static void ConversationRow(String title, String preview, String status, String time, Modifier2 modifier, IconContent leading,
+            ActionCallback onLeading, android.graphics.Bitmap photo, ActionCallback onOpen, Composer composer, int changed, int mask) {
+        AppUi.UiRowLayout((androidx.compose.ui.Modifier) modifier, 10f, (c, ch) -> {
+            if (leading != null) {
+                ScreenKit.invokeContent(leading, null, (androidx.compose.runtime.Composer) c);
+            } else {
+                ComposeHelpers.Avatar(title, title, 40f, null, photo, (androidx.compose.runtime.Composer) c, 0, 8);
+            }
+            String detail = status == null || status.isEmpty() ? preview : preview == null ? status : status + " \u00b7 " + preview;
+            AppUi.UiRow(title, detail, null, time, false, true, onOpen, null, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static void searchField(String query, ActionHandler onQuery, androidx.compose.ui.Modifier modifier, String placeholder, Composer composer, int changed, int mask) {
         AppUi.UiField(query, onQuery, placeholder, null, modifier, true, false, null, composer, 0);
+    }
+
+    /** The same with the change callback under its R8 name (ne1). */
+    public static void searchField(String query, ne1 onQuery, androidx.compose.ui.Modifier modifier, String placeholder, Composer composer, int changed, int mask) {
+        AppUi.UiField(query, onQuery, placeholder, null, modifier, true, false, null, composer, 0);
+    }
+
+    /** A code shown as a QR code (QrCode under the name the invitation card uses). */
+    public static final void qrCode(String content, float size, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        QrCode(content, size, modifier, composer, changed, defaults);
     }
 
     /** The update card: its title and detail, Download when there is a package, the release page link and the release action. */

@@ -251,6 +251,25 @@ public abstract class ComposeUtils {
      * Accepts radix 2 to 36 inclusive. Radix 1 fails the first test and 37 fails the second; both
      * throw IllegalArgumentException.
      */
+    /** The key of a call participant's picture among the frames received: their id, and whether it is their screen or their camera. */
+    public static String frameKey(String id, boolean screen) {
+        return id + (screen ? ":screen" : ":camera");
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return ActiveCheckKt.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaulted sides in mask (bit 0: horizontal, bit 1: vertical). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return ActiveCheckKt.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static UiModifier testTag(Object modifier, String tag) {
+        return ActiveCheckKt.testTag(modifier, tag);
+    }
+
     /** kotlinx.coroutines' launch$default on scope (a CoroutineScope under any of its decompiled names). */
     public static yh3 launchCoroutineAsync(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
@@ -1037,6 +1056,16 @@ public abstract class ComposeUtils {
     /** The account's section of the Fold settings: the large-sends toggle, gated as LargeSendsRow. */
     public static final void AccountFoldSection(o41 viewModel, boolean gate, unnamed.Composer composer, int changed) {
         LargeSendsRow(viewModel, gate, (dg1) composer, changed);
+    }
+
+    /** (p3scr2) The You list's large-sends row (LargeSendsRow; gate as it takes it). */
+    public static final void settingsGroup(o41 viewModel, boolean gate, dg1 composer, int changed) {
+        LargeSendsRow(viewModel, gate, composer, changed);
+    }
+
+    /** (p3scr2) The You list's lock-when-away section (LockFoldSection). */
+    public static final void settingsFooter(o41 viewModel, dg1 composer, int changed) {
+        LockFoldSection(viewModel, composer, changed);
     }
 
     /** The signed-in session as the account screen lists it: name and handle, the key's fingerprint, the protection in use. */
@@ -4762,5 +4791,10 @@ public abstract class ComposeUtils {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(interrupted);
         }
+    }
+
+    /** content in a scrolling box (ContainerComposables.ScrollContainer). */
+    public static void ScrollContainer(Modifier2 modifier, ScrollState scrollState, IconContent content, androidx.compose.runtime.Composer composer, int changed) {
+        ContainerComposables.ScrollContainer(modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }

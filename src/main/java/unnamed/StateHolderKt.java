@@ -39,4 +39,28 @@ public abstract class StateHolderKt {
         composer.endGroup(false);
         return rowMeasurePolicy;
     }
+
+    // Modifiers as the call's video grid names them (padding on all sides, both axes, or each side with defaults; testTag).
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return ActiveCheckKt.padding(modifier, all);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ActiveCheckKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ActiveCheckKt.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static UiModifier testTag(Object modifier, String tag) {
+        return ActiveCheckKt.testTag(modifier, tag);
+    }
+
+    /** AndroidView(factory, modifier, update): the view made once by factory (update: null, nothing to update). */
+    @SuppressWarnings("unchecked")
+    public static void androidView(ActionHandler factory, Object modifier, Object update, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onUpdate = update != null ? (kotlin.jvm.functions.Function1<Object, Object>) update : view -> kotlin.Unit.INSTANCE;
+        AndroidViews.AndroidView(factory, (androidx.compose.ui.Modifier) modifier, onUpdate, composer, changed);
+    }
 }
