@@ -1,30 +1,38 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.CallState
+import com.velsavex.fold.bridge.FoldSession
+import com.velsavex.fold.bridge.MessageAttachment
+import com.velsavex.fold.bridge.MessageRow
+import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * The diagnostics screen's LaunchedEffect: reads the device snapshot again and asks the engine for
- * the call state; a failure is kept in [actionError] for the screen to show.
- */
-class FoldActionContinuation(
-    @JvmField val account: AccountViewModel,
-    @JvmField val context: Context,
-    @JvmField val actionError: MutableState<Any?>,
-    @JvmField val callState: MutableState<Any?>,
-    @JvmField val snapshot: MutableState<Any?>,
-    completion: Any?,
-    @JvmField val kind: Int,
-) : bf1 {
-    override fun f(first: Any?, second: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
-    }
+/** The largest voice note loaded for playing (64 MiB). */
+private const val VOICE_MAX_BYTES = 67108864L
 
-    private suspend fun run(): Any? {
+/**
+ * A screen's launched job, by the constructor that made it: the diagnostics screen's LaunchedEffect
+ * (reads the device snapshot again and asks the engine for the call state; a failure is kept in
+ * actionError), a voice note of a message row loaded and played, or a picked profile photo sent.
+ */
+class FoldActionContinuation private constructor(private val block: suspend () -> Any?) : bf1 {
+
+    constructor(
+        account: AccountViewModel,
+        context: Context,
+        actionError: MutableState<Any?>,
+        callState: MutableState<Any?>,
+        snapshot: MutableState<Any?>,
+        completion: Any?,
+        kind: Int,
+    ) : this({
         snapshot.value = HelpScreens.readDeviceSnapshot(context)
         try {
             callState.value = account.relayClient.send<CallState>(CallStateRequest(null, null))
@@ -32,6 +40,58 @@ class FoldActionContinuation(
         } catch (e: Exception) {
             actionError.value = e.message ?: e.javaClass.simpleName
         }
-        return Unit
+        Unit
+    })
+
+    /** Loads [attachment] of [row] (its id is in [loading] meanwhile) and plays it on [player]. */
+    constructor(
+        account: AccountViewModel,
+        row: MessageRow,
+        attachment: MessageAttachment,
+        player: VoicePlayer,
+        scope: BundleProvider,
+        loading: MutableState<Any?>,
+        completion: Any?,
+    ) : this({
+        try {
+            val bytes = attachment.bytes?.let { Base64.decode(it, Base64.DEFAULT) } ?: loadAttachmentBytes(account, row, attachment, VOICE_MAX_BYTES)
+            if (bytes != null) player.play(scope as kg0, attachment.id, bytes)
+        } catch (e: Exception) {
+            account.showMessage(e.message ?: "", null)
+        } finally {
+            loading.value = (loading.value as Set<*>) - attachment.id
+        }
+        Unit
+    })
+
+    /** Sends the picture at [uri] as the profile photo of [session] (as a JPEG); [busy] is true meanwhile. */
+    constructor(
+        account: AccountViewModel,
+        context: Context,
+        uri: Uri,
+        scope: BundleProvider,
+        busy: MutableState<Any?>,
+        session: FoldSession?,
+        completion: Any?,
+    ) : this({
+        busy.value = true
+        try {
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            val bitmap = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+                ?: error(formatText(context, "The chosen file is not a picture."))
+            val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+            account.client.send(ProfilePhotoRequest(Base64.encodeToString(jpeg, Base64.NO_WRAP)))
+            account.refresh()
+        } catch (e: Exception) {
+            account.showMessage(e.message ?: "", null)
+        } finally {
+            busy.value = false
+        }
+        Unit
+    })
+
+    override fun f(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     }
 }

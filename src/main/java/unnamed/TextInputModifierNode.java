@@ -6,6 +6,9 @@ public final class TextInputModifierNode extends MinecraftCidrReference implemen
     public TextInput inputState;
     public TextFieldDelegate state;
     public BinaryExpression textFieldSelectionManager;
+    /** The composition's soft keyboard controller and text toolbar (the stand-in shows neither, so none). */
+    public Object keyboardController;
+    public Object textToolbar;
 
     public TextInputModifierNode(TextInput inputState, TextFieldDelegate state, BinaryExpression textFieldSelectionManager) {
         this.inputState = inputState;

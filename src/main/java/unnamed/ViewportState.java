@@ -33,6 +33,8 @@ public final class ViewportState implements g60 {
     public long backgroundColor;
     public final MutableState2 startValue;
     public final MutableState2 endValue;
+    /** The field's last text layout (a LayoutResultHolder), null until the text is laid out. */
+    public final MutableState2 layoutResult = ResultKt.stateOf(null);
 
     public ViewportState(Density density, RecomposeScope recomposeScope, ViewHost viewHost) {
         this.density = density;
@@ -97,6 +99,10 @@ public final class ViewportState implements g60 {
 
     public final Transform getTransform() {
         return (Transform) this.transformState.getValue();
+    }
+
+    public final LayoutResultHolder getCurrent() {
+        return (LayoutResultHolder) this.layoutResult.getValue();
     }
 
     public final void setEndValue(long j) {

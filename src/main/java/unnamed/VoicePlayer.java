@@ -16,6 +16,8 @@ public final class VoicePlayer
 	public final rn2 progress;
 	/** transcript and progress, as the message list reads them: the id of the voice note playing, and how far it is. */
 	public final vn2 currentIdState;
+	/** currentIdState under the name the attachment rows read. */
+	public final vn2 currentId;
 	public final rn2 progressState;
 	public yh3 playbackJob;
 
@@ -25,6 +27,7 @@ public final class VoicePlayer
 		this.transcript = cr0.B(null);
 		this.progress = new rn2(0f);
 		this.currentIdState = this.transcript;
+		this.currentId = this.transcript;
 		this.progressState = this.progress;
 	}
 

@@ -45,6 +45,11 @@ public abstract class AbstractCompleterBase implements Future<Object> {
         return result.get(timeout, unit);
     }
 
+    /** Runs listener on executor once the future is done (at once when it already is). */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        result.whenComplete((value, failure) -> executor.execute(listener));
+    }
+
     /** What a pending future shows in toString. */
     public String describe() {
         return null;

@@ -65,4 +65,14 @@ public final class ByteDecodeKt {
         int previous = iterator.preceding(offset);
         return previous == BreakIterator.DONE ? 0 : previous;
     }
+
+    /**
+     * ProcessCameraProvider.getInstance(context): the process's camera provider, chained from the
+     * camera's start (which the stand-in camera needs none of, so it is ready at once).
+     */
+    public static ChainedFuture obtainFuture(android.content.Context context) {
+        ChainedFuture future = new ChainedFuture(started -> new ImmediateFuture(ResourceGroup.DEFAULT), new ImmediateFuture(null));
+        future.run();
+        return future;
+    }
 }

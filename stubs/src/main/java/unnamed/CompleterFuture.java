@@ -48,6 +48,11 @@ public final class CompleterFuture extends CompleterReference implements Future<
         return delegate.get(timeout, unit);
     }
 
+    /** Runs listener on executor once the future is done. */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        delegate.addListener(listener, executor);
+    }
+
     @Override
     public String toString() {
         return delegate.toString();

@@ -21,6 +21,11 @@ public abstract class pf1 implements Future<Object> {
         completer.tag = "FutureChain[" + this + "]";
     }
 
+    /** ListenableFuture.addListener: runs listener on executor once the future is done. */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        U.addListener(listener, executor);
+    }
+
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         return U.cancel(mayInterruptIfRunning);

@@ -14,7 +14,7 @@ import java.util.Random;
  * the result back through dispatchResult, which parses it with the launcher's contract and calls
  * its callback. A result for a launcher that is not registered waits until it registers again.
  */
-public abstract class ActivityResultRegistry extends unnamed.ResultRegistry {
+public abstract class ActivityResultRegistry extends unnamed.ResultRegistry implements unnamed.ActivityRegistry {
     private final Random random = new Random();
     private final Map<Integer, String> keyByCode = new HashMap<>();
     private final Map<String, Integer> codeByKey = registered;
@@ -34,6 +34,22 @@ public abstract class ActivityResultRegistry extends unnamed.ResultRegistry {
 
     /** Starts the activity for the request (the host's part). */
     public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input);
+
+    /** register with a contract under its decompiled name (createIntent from the activity, parseResult of the reply). */
+    @Override
+    public final unnamed.ResultLauncher register(String key, unnamed.ComposeUtils contract, ActivityResultCallback callback) {
+        return register(key, new ActivityResultContract<Object, Object>() {
+            @Override
+            public Intent createIntent(android.content.Context context, Object input) {
+                return contract.createIntent((com.velsavex.fold.MainActivity) context, input);
+            }
+
+            @Override
+            public Object parseResult(int resultCode, Intent intent) {
+                return contract.parseResult(intent, resultCode);
+            }
+        }, callback);
+    }
 
     public final <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         int code = codeFor(key);
