@@ -1,35 +1,26 @@
 package unnamed
 
-import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
-import com.velsavex.fold.bridge.ConnectionCard
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The block a connection card's answer launches (NumericInputHandler kinds 0 and 1): kind 1 accepts the connection
- * [connectionId], kind 2 declines it, then the card is read again (ReloadConnectionCard). [working] names the
- * connection while it runs, [notice] gets what the engine said.
+ * The block the recovery-key prompt's answer launches (NumericInputHandler kinds 0 and 1): the kit's save step
+ * (FoldUiKt.saveRecoveryKit) with the passphrase typed, [kind] 1 for a first kit, 2 for one that replaces the
+ * current kit. The holders are the kit, its "saved" and "stored" marks, the recovery stage and the working flag.
  */
 class LoadConnectionCard(
-    private val connectionId: String,
-    private val account: AccountState,
+    private val passphrase: String?,
+    private val account: AccountViewModel,
+    private val kit: MutableState<*>,
+    private val saved: MutableState<*>,
+    private val stored: MutableState<*>,
+    private val stage: MutableState<*>,
     private val working: MutableState<*>,
-    private val notice: MutableState<*>,
-    private val card: MutableState<*>,
-    private val image: MutableState<*>,
-    private val failed: MutableState<*>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        suspend {
-            ReloadConnectionCard(
-                connectionId, account,
-                working as MutableState<String>, notice as MutableState<String>,
-                card as MutableState<ConnectionCard?>, image as MutableState<Bitmap?>, failed as MutableState<Boolean>,
-                kind == 1,
-            )
-        }.startCoroutineUninterceptedOrReturn(completion)
+        FoldUiKt.saveRecoveryKit(
+            account, kit as StateHolder<*>, saved as StateHolder<*>, stored as StateHolder<*>, stage as StateHolder<*>,
+            working as StateHolder<*>, passphrase, kind == 2, completion,
+        )
 }

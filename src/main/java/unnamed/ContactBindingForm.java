@@ -26,6 +26,11 @@ public final class ContactBindingForm implements ComposableContent {
     public final ValueState humanCheckHandler;
     public final ValueState verifyCodeHandler;
 
+    /** The same, for holders the caller keeps as StateHolders (every mutable state is one). */
+    public ContactBindingForm(BindingAvailability availability, boolean humanCheckEnabled, AccountViewModel viewModel, BundleProvider navigator, Context context, FoldPalette typography, StateHolder selectedMethod, StateHolder destination, StateHolder code, StateHolder codeSent, StateHolder humanCheckInProgress, StateHolder humanCheckHandler, StateHolder verifyCodeHandler) {
+        this(availability, humanCheckEnabled, viewModel, navigator, context, typography, (ValueState) (Object) selectedMethod, (ValueState) (Object) destination, (ValueState) (Object) code, (ValueState) (Object) codeSent, (ValueState) (Object) humanCheckInProgress, (ValueState) (Object) humanCheckHandler, (ValueState) (Object) verifyCodeHandler);
+    }
+
     public ContactBindingForm(BindingAvailability availability, boolean humanCheckEnabled, AccountViewModel viewModel, BundleProvider navigator, Context context, FoldPalette typography, ValueState selectedMethod, ValueState destination, ValueState code, ValueState codeSent, ValueState humanCheckInProgress, ValueState humanCheckHandler, ValueState verifyCodeHandler) {
         this.availability = availability;
         this.humanCheckEnabled = humanCheckEnabled;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Kinds 0 and 1 launch a load with the raw string; kind 2 comes from the date constructor and
- * reparses digit-only input.
+ * Kinds 0 and 1 answer the recovery-key prompt (PrivacyOptionsContent): they launch the kit's
+ * save step with the passphrase typed, kind 1 for a kit that replaces the current one. Kind 2 comes
+ * from the date constructor and reparses digit-only input.
  */
 public final class NumericInputHandler implements ClickCallback {
     public final int kind;
@@ -20,7 +21,7 @@ public final class NumericInputHandler implements ClickCallback {
      * For kinds 0 and 1, first, second and third are MutableStates stored in parser, locale and
      * formatter and are cast back to MutableState when used.
      */
-    public NumericInputHandler(CoroutineScope scope, AccountState account, MutableState text, MutableState cursorState, MutableState first, MutableState second, MutableState third, int i) {
+    public NumericInputHandler(CoroutineScope scope, AccountViewModel account, MutableState text, MutableState cursorState, MutableState first, MutableState second, MutableState third, int i) {
         this.kind = i;
         this.config = scope;
         this.callback = account;
@@ -29,6 +30,11 @@ public final class NumericInputHandler implements ClickCallback {
         this.parser = first;
         this.locale = second;
         this.formatter = third;
+    }
+
+    /** The recovery-key prompt's answer as PrivacyOptionsContent builds it (its holders are mutable states). */
+    public NumericInputHandler(BundleProvider scope, AccountViewModel account, StateHolder kit, StateHolder saved, StateHolder stored, StateHolder stage, StateHolder working, int i) {
+        this((CoroutineScope) scope, account, (MutableState) (Object) kit, (MutableState) (Object) saved, (MutableState) (Object) stored, (MutableState) (Object) stage, (MutableState) (Object) working, i);
     }
 
     public NumericInputHandler(DateInputFormat inputConfig, MutableState textState, ClickCallback callback, DateParser parser, Locale locale, DateFormatter formatter, MutableState cursor) {
@@ -48,12 +54,12 @@ public final class NumericInputHandler implements ClickCallback {
         switch (this.kind) {
             case 0:
                 String raw = (String) param;
-                BuildersKt.launchCoroutineAsync((CoroutineScope) this.config, null, null, new LoadConnectionCard(raw, (AccountState) this.callback, this.textState, this.cursor, (MutableState) this.parser, (MutableState) this.locale, (MutableState) this.formatter, null, 1), 3);
+                BuildersKt.launchCoroutineAsync((CoroutineScope) this.config, null, null, new LoadConnectionCard(raw, (AccountViewModel) this.callback, this.textState, this.cursor, (MutableState) this.parser, (MutableState) this.locale, (MutableState) this.formatter, null, 1), 3);
                 return unit;
 
             case 1:
                 String input = (String) param;
-                BuildersKt.launchCoroutineAsync((CoroutineScope) this.config, null, null, new LoadConnectionCard(input, (AccountState) this.callback, this.textState, this.cursor, (MutableState) this.parser, (MutableState) this.locale, (MutableState) this.formatter, null, 2), 3);
+                BuildersKt.launchCoroutineAsync((CoroutineScope) this.config, null, null, new LoadConnectionCard(input, (AccountViewModel) this.callback, this.textState, this.cursor, (MutableState) this.parser, (MutableState) this.locale, (MutableState) this.formatter, null, 2), 3);
                 return unit;
 
             default:

@@ -17,8 +17,8 @@ import java.io.File
 /** A call of a space: the space and the call in it. */
 data class CallKey(val spaceId: String?, val callId: String?)
 
-/** The pages of the recovery kit screen: the kit while it waits to be confirmed saved, then the status. */
-enum class RecoveryPage { Kit, Status }
+/** The pages of the recovery settings (the decompiled Java names them RecoveryStage). */
+typealias RecoveryPage = RecoveryStage
 
 /** Where a message list is scrolled: true while its newest message is in view. */
 class ListAnchor {

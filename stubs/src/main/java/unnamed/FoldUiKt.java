@@ -135,6 +135,32 @@ public final class FoldUiKt {
         AppUi.UiButton("Test recovery kit", onTest, null, true, "text", ScreenKit.UNSPECIFIED, composer, 0);
     }
 
+    /**
+     * The recovery-key prompt's save step as a Java suspend call (LoadConnectionCard): the Kotlin job
+     * (RecoveryJobs.kt issueRecoveryKit) runs with a ProfileSaveContinuation frame as its continuation; when it is
+     * done the frame calls this again with the sign bit of its state set, and the call ends.
+     */
+    public static Object saveRecoveryKit(AccountViewModel viewModel, StateHolder kit, StateHolder saved, StateHolder stored, StateHolder stage, StateHolder working, String passphrase, boolean replace, kotlin.coroutines.Continuation completion) {
+        if (completion instanceof ProfileSaveContinuation) {
+            ProfileSaveContinuation resumed = (ProfileSaveContinuation) completion;
+            if ((resumed.stateBits & Integer.MIN_VALUE) != 0) {
+                resumed.stateBits -= Integer.MIN_VALUE;
+                cr0.L(resumed.result);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        ProfileSaveContinuation frame = new ProfileSaveContinuation((Resumable) CoroutineBridge.continuation(completion));
+        frame.viewModel = viewModel;
+        frame.stateOne = kit;
+        frame.stateTwo = saved;
+        frame.stateThree = stored;
+        frame.stateFour = stage;
+        frame.stateFive = working;
+        frame.done = replace;
+        frame.stateBits = 1;
+        return RecoveryJobsKt.issueRecoveryKit(viewModel, kit, saved, stored, stage, working, passphrase, replace, frame);
+    }
+
     // App pieces (p4set): the profile photo section of the name settings (ProfilePhotoSection.kt).
     public static void PhotoSection(int changed, Composer composer) {
         ProfilePhotoSectionKt.ProfilePhotoSection(composer, changed);

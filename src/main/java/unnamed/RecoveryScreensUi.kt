@@ -1,0 +1,85 @@
+@file:JvmName("RecoveryScreensUi")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.velsavex.fold.bridge.RecoveryKit
+import com.velsavex.fold.bridge.RecoveryStatus
+import java.text.DateFormat
+import java.util.Date
+
+/* The recovery settings' screens, one per RecoveryStage (RecoveryScreens hands the decompiled calls on here). */
+
+private fun moment(seconds: Long?): String? =
+    seconds?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it * 1000L)) }
+
+@Composable
+private fun BackupLine(status: RecoveryStatus?) {
+    val at = moment(status?.lastBackupAt)
+    UiRow(
+        if (at != null) localized("Last backup %@", at) else localized("No backup yet"),
+        status?.lastBackupFailure?.let { localized("Last attempt failed: %@", it) }, null, null, false, true, null, null,
+    )
+}
+
+@Composable
+private fun localized(text: String, vararg args: Any?): String =
+    formatText((HostLocals.account.current as AccountViewModel).application, text, *args)
+
+/** The status: whether there is a kit and the last backup; make (or replace) a kit, or back up now. */
+@Composable
+fun RecoveryOverview(status: RecoveryStatus?, busy: Boolean, onStage: ValueCallback, onStart: Action) {
+    val made = moment(status?.madeAt)
+    UiRow(if (made != null) localized("Recovery kit made %@", made) else localized("No recovery kit yet"), null, null, null, false, true, null, null)
+    BackupLine(status)
+    UiButton(if (made != null) localized("Replace recovery kit") else localized("Make a recovery kit"), { onStart.invoke() }, null, !busy, "button", ScreenKit.UNSPECIFIED)
+    if (made != null) UiButton(localized("Back up now"), { onStage.invoke(RecoveryStage.Backup) }, null, !busy, "text-button", ScreenKit.UNSPECIFIED)
+}
+
+/** The passphrase for a new kit (optional); with [replace] the current kit stops working. */
+@Composable
+fun RecoveryKeyPrompt(replace: Boolean, onSubmit: ValueCallback) {
+    val passphrase = remember { mutableStateOf("") }
+    UiText(
+        if (replace) localized("A new kit replaces your current one, which then no longer works.")
+        else localized("A recovery kit lets you open your Fold on a new phone. A passphrase is optional; without it the kit alone is enough."),
+        null, ScreenKit.UNSPECIFIED, null, 6,
+    )
+    UiField(passphrase.value, { passphrase.value = it?.toString() ?: "" }, null, localized("Passphrase (optional)"), null, true, false, null)
+    UiButton(if (replace) localized("Replace recovery kit") else localized("Make recovery kit"), { onSubmit.invoke(passphrase.value) }, null, true, "button", ScreenKit.UNSPECIFIED)
+}
+
+/** The new kit: its code, share or save it, mark it stored, then finish (which takes it off the screen). */
+@Composable
+fun RecoveryKitPanel(kit: RecoveryKit, saved: Boolean, stored: Boolean, onToggle: ValueCallback, onShare: Action, onSave: Action, onFinish: Action) {
+    UiRow(kit.headline, kit.residual, null, null, false, true, null, null)
+    UiText(kit.code, null, ScreenKit.UNSPECIFIED, uiStyle(20f, null, null, null), 2)
+    UiButton(localized("Share"), { onShare.invoke() }, null, true, "outlined-button", ScreenKit.UNSPECIFIED)
+    UiButton(if (saved) localized("Saved to a file") else localized("Save to a file"), { onSave.invoke() }, null, true, "outlined-button", ScreenKit.UNSPECIFIED)
+    UiSwitchRow(localized("I have stored this kit somewhere I can reach without this phone"), null, stored, true, { value: Any? -> onToggle.invoke(value ?: !stored) }, null)
+    UiButton(localized("Done"), { onFinish.invoke() }, null, stored, "button", ScreenKit.UNSPECIFIED)
+}
+
+/** Asks before backing up now. */
+@Composable
+fun RecoveryConfirm(status: RecoveryStatus?, onConfirm: Action) {
+    UiText(localized("The backup is encrypted with your recovery kit and kept by the relay."), null, ScreenKit.UNSPECIFIED, null, 4)
+    BackupLine(status)
+    UiButton(localized("Back up now"), { onConfirm.invoke() }, null, true, "button", ScreenKit.UNSPECIFIED)
+}
+
+/** Recovery is set up. */
+@Composable
+fun RecoveryComplete() {
+    UiText(localized("Your recovery kit is saved and your Fold is backed up."), null, ScreenKit.UNSPECIFIED, null, 4)
+}
+
+/** The backup's outcome: made ([succeeded]) or failed, with the way on. */
+@Composable
+fun RecoveryResult(status: RecoveryStatus?, succeeded: Boolean, onDone: Action) {
+    UiText(if (succeeded) localized("Backup made.") else localized("The backup failed."), null, ScreenKit.UNSPECIFIED, null, 2)
+    BackupLine(status)
+    UiButton(if (succeeded) localized("Done") else localized("Try again"), { onDone.invoke() }, null, true, "button", ScreenKit.UNSPECIFIED)
+}
