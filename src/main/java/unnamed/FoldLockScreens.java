@@ -73,7 +73,8 @@ public final class FoldLockScreens {
 
     /** The account entry (a new account, or one recovering): the entry route on top, or the choice of how to start. */
     public static void entryScreen(NavigationStack navigator, Object mode, Composer composer, int changed) {
-        RouteHost.entry(navigator, composer);
+        // Recovering: this phone shows its link code and waits for approval.
+        RouteHost.entry(navigator, ClickableModifier.secondaryMode.equals(mode) ? new LinkDeviceRoute(false) : null, composer);
     }
 
     /** The steps of the account entry: the entry route on top of the navigator. */

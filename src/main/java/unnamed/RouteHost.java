@@ -25,7 +25,12 @@ public final class RouteHost {
 
     /** The account entry: the entry route on top, or the choice of how to start. */
     public static void entry(Navigator navigator, Composer composer) {
-        Object route = navigator.top();
+        entry(navigator, null, composer);
+    }
+
+    /** The account entry: the entry route on top, else start (null: the choice of how to start). */
+    public static void entry(Navigator navigator, Object start, Composer composer) {
+        Object route = navigator.top() != null ? navigator.top() : start;
         composer.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
         if (route == null) {
             AccountEntryComposables.AccountEntryScreen(0, (dg1) composer);

@@ -1,0 +1,29 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A phone joining an existing Fold from the account entry. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceLinkTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void linkingFromASignedInDeviceShowsThisPhonesCode() throws Exception {
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Use my existing Fold");
+        app.step("tap", "Link from a signed-in device");
+        assertTrue(app.screen(), app.waitFor("One-time code"));
+        assertTrue(app.screen(), app.shows("I approved it — check again"));
+        assertFalse(app.screen(), app.shows("account-entry-heading"));
+    }
+}
