@@ -29,7 +29,8 @@ public class AccountDataTest {
         app.step("tap", "Keep it on my devices only");
         app.step("wait", "OK");
         app.step("tap", "OK");
-        app.step("tap", "@you");
+        app.step("tap", "You");
+        app.step("tap", "Settings");
         app.step("wait", TITLE);
         return app;
     }
