@@ -526,7 +526,7 @@ public final class ConversationsScreen implements Composable {
                         composer.updateRememberedValue(onRowLongPress);
                     }
                     Modifier rowModifier = FoldUi.conversationRowModifier(summary, receipt, rowSelecting, rowSelected, (Callback) onRowLongPress, composer);
-                    ComposableLambda leading;
+                    IconContent leading;
                     // The leading slot exists only in selection mode and is null otherwise.
                     if ((Boolean) selecting.getValue()) {
                         composer.startReplaceGroup(43243982);

@@ -65,6 +65,42 @@ public final class FoldUi {
         return UiModifier.add(modifier, "windowInsetsPadding");
     }
 
+    /**
+     * The controls at the end of the People heading: Find (the search over everything). In the
+     * minimal app (People only) the heading is the top of the app, so it also leads to You.
+     */
+    public static void headerControls(AccountViewModel model, boolean minimalMode, Composer composer, int changed) {
+        NavigationStack stack = (NavigationStack) composer.consume(HostLocals.navigator);
+        FoldComponents.textAction(Strings.localized("Find", new Object[0], composer), new NavigationAction(stack, 8), null, true, 0L, false, (unnamed.Composer) composer, 0, 60);
+        if (minimalMode) {
+            FoldComponents.textAction(Strings.localized("You", new Object[0], composer), new NavigationAction(stack, 10), null, true, 0L, false, (unnamed.Composer) composer, 0, 60);
+        }
+    }
+
+    /**
+     * A section of the conversation list (pinned, waiting, ongoing): its title, spacing dp above
+     * it, then a card of its rows (ChatPanelContent's conversation list). Nothing when it has no
+     * rows. A row's tap goes to onSelect (open, or select while selecting); its long press and
+     * check to onFocus.
+     */
+    public static void conversationSection(String title, java.util.ArrayList conversations, int spacing, boolean selecting, java.util.Set selected,
+            ValueCallback onSelect, ValueCallback onFocus, Composer composer, int changed) {
+        composer.startReplaceGroup(conversations.isEmpty() ? -1 : 1);
+        if (!conversations.isEmpty()) {
+            FoldComponents.sectionHeader(title, Paddings.paddingSidesWithDefaults(ModifierCompanion.INSTANCE, 0.0F, (float) spacing, 0.0F, 0.0F, 13), 0L, (unnamed.Composer) composer, 48, 4);
+            ChatPanelContent rows = new ChatPanelContent(conversations, selecting, selected, PeopleUi.handler(onFocus), PeopleUi.handler(onSelect));
+            FoldComponents.card(Paddings.paddingSidesWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 9.0F, 0.0F, 0.0F, 13),
+                    ComposableLambdas.remember(-1520301262, rows, (unnamed.Composer) composer), (unnamed.Composer) composer, 54, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A resting row's modifier: its long press (the row's actions) and its receipt as the label (ComposeModifierUtils.rowActions). */
+    public static UiModifier conversationRowModifier(com.velsavex.fold.bridge.ConversationSummary summary, String receipt, boolean selecting, boolean selected,
+            Callback onLongPress, Composer composer) {
+        return ComposeModifierUtils.rowActions(summary, receipt, selecting, selected, PeopleUi.action(onLongPress), composer);
+    }
+
     /** Shares bytes as a file named name through the share sheet (the file goes to the cache's shared folder). */
     public static void sendFile(Context context, String name, String mimeType, byte[] bytes, String subject) {
         File dir = new File(context.getCacheDir(), "shared");

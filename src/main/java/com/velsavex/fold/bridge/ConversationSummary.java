@@ -95,6 +95,12 @@ public final class ConversationSummary {
 	public final boolean canPost;
 	/** others, as the share screen's search reads them. */
 	public final List participants;
+	/** display, as the People tab names the other side (its chips, the identity note). */
+	public final String handle;
+	/** nickname, as the People tab reads it: set when this conversation goes by a name of its own. */
+	public final String identity;
+	/** others, as the People tab picks a direct conversation's photo (the first other). */
+	public final List avatars;
 
 	// Used by the generated serializer; each bit of seenMask marks a property that was present in the input
 	public ConversationSummary(int seenMask, String key, String kind, String display, List others, List otherAccounts,
@@ -231,6 +237,9 @@ public final class ConversationSummary {
 		}
 		this.canPost = this.stillAMember && this.leftAt == null;
 		this.participants = this.others;
+		this.handle = this.display;
+		this.identity = this.nickname;
+		this.avatars = this.others;
 	}
 
 	/** This conversation as a chosen target (its key). */

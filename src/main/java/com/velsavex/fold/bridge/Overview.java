@@ -40,6 +40,8 @@ public final class Overview {
     /** destinations, as the renamed settings screens read it. */
     public final List d;
     public final List<CallSummary> ringing;
+    /** The accounts on the other side of its conversations, each once (the People tab's contacts). */
+    public final List contacts;
 
     static {
         ListSerializerInit conversationsInit = new ListSerializerInit(17);
@@ -83,6 +85,11 @@ public final class Overview {
             this.destinations = destinations;
             this.d = this.destinations;
         }
+        java.util.LinkedHashSet people = new java.util.LinkedHashSet();
+        for (ConversationSummary conversation : this.conversations) {
+            people.addAll(conversation.otherAccounts);
+        }
+        this.contacts = new java.util.ArrayList(people);
         if ((seen & 0x10) == 0) {
             this.ringing = empty;
             return;
