@@ -71,9 +71,9 @@ public final class FoldUi {
      */
     public static void headerControls(AccountViewModel model, boolean minimalMode, Composer composer, int changed) {
         NavigationStack stack = (NavigationStack) composer.consume(HostLocals.navigator);
-        FoldComponents.textAction(Strings.localized("Find", new Object[0], composer), new NavigationAction(stack, 8), null, true, 0L, false, (unnamed.Composer) composer, 0, 60);
+        FoldComponents.textAction(Strings.localized("Find", new Object[0], (unnamed.Composer) composer), new NavigationAction(stack, 8), null, true, 0L, false, (unnamed.Composer) composer, 0, 60);
         if (minimalMode) {
-            FoldComponents.textAction(Strings.localized("You", new Object[0], composer), new NavigationAction(stack, 10), null, true, 0L, false, (unnamed.Composer) composer, 0, 60);
+            FoldComponents.textAction(Strings.localized("You", new Object[0], (unnamed.Composer) composer), new NavigationAction(stack, 10), null, true, 0L, false, (unnamed.Composer) composer, 0, 60);
         }
     }
 

@@ -20,7 +20,7 @@ public final class PeopleUi {
 
     /** The button beside the chips that starts meeting someone new. */
     public static void newPersonButton(Callback onClick, Composer composer, int changed) {
-        ComposeHelpers2.RowWithLabel(Strings.localized("New", new Object[0], composer), null, IconRegistry.createIcon(), false, 30f, true, null, action(onClick), (unnamed.Composer) composer, 0, 2);
+        ComposeHelpers2.RowWithLabel(Strings.localized("New", new Object[0], (unnamed.Composer) composer), null, IconRegistry.createIcon(), false, 30f, true, null, action(onClick), (unnamed.Composer) composer, 0, 2);
     }
 
     /** A resting conversation's row: its receipt under its title, the selection check or its photo; a tap opens it. */

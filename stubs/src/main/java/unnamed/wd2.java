@@ -11,7 +11,9 @@ public final class wd2 {
 
     // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
 
-    public static void t(int a0, dg1 a1) {
+    /** (p4join2) The home screen's People tab (PeopleTab: ConversationsScreen over the overview). */
+    public static void t(int changed, dg1 composer) {
+        PeopleTab.PeopleTabContent(composer, changed);
     }
 
     /** Two packed values (a colour model) are equal. */
