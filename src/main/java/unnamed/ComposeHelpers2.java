@@ -58,11 +58,12 @@ public abstract class ComposeHelpers2 {
 
     /** A search field: (query, on change, modifier, placeholder). */
     /**
-     * A conversation row: title, preview, status line and time; the leading content (the selection
-     * check) or the photo of the other side; a tap opens it (onOpen). onLeading is the row action
-     * the check stands for, which the row's long press (in modifier) runs as well.
+     * A conversation row (id: the conversation's key): title, status line and time; the leading
+     * content (the selection check) or the photo of the other side; a tap opens it (onOpen).
+     * onLeading is the row action the check stands for, which the row's long press (in modifier)
+     * runs as well.
      */
-    public static void ConversationRow(String title, String preview, String status, String time, Modifier2 modifier, IconContent leading,
+    public static void ConversationRow(String title, String id, String status, String time, Modifier2 modifier, IconContent leading,
             ActionCallback onLeading, android.graphics.Bitmap photo, ActionCallback onOpen, Composer composer, int changed, int mask) {
         AppUi.UiRowLayout((androidx.compose.ui.Modifier) modifier, 10f, (c, ch) -> {
             if (leading != null) {
@@ -70,8 +71,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 ComposeHelpers.Avatar(title, title, 40f, null, photo, (androidx.compose.runtime.Composer) c, 0, 8);
             }
-            String detail = status == null || status.isEmpty() ? preview : preview == null ? status : status + " \u00b7 " + preview;
-            AppUi.UiRow(title, detail, null, time, false, true, onOpen, null, (androidx.compose.runtime.Composer) c, 0);
+            AppUi.UiRow(title, status, null, time, false, true, onOpen, null, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
