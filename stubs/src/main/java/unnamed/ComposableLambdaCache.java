@@ -84,8 +84,8 @@ public final class ComposableLambdaCache {
         return item.role;
     }
 
-    /** Modifier.layoutId(id) as an R8-merged member: the stand-in keeps the id as the node's test tag. */
+    /** Modifier.layoutId(id) as an R8-merged member: a link kept as data (nothing is measured, so no layout reads it). */
     public static UiModifier tag(Object modifier, String id) {
-        return UiModifier.combine((androidx.compose.ui.Modifier) modifier, ModifierElement.testTag(id));
+        return UiModifier.combine((androidx.compose.ui.Modifier) modifier, new ModifierElement("layoutId", id));
     }
 }
