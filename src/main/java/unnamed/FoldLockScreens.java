@@ -73,8 +73,9 @@ public final class FoldLockScreens {
 
     /** The account entry (a new account, or one recovering): the entry route on top, or the choice of how to start. */
     public static void entryScreen(NavigationStack navigator, Object mode, Composer composer, int changed) {
-        // Recovering: this phone shows its link code and waits for approval.
-        RouteHost.entry(navigator, ClickableModifier.secondaryMode.equals(mode) ? new LinkDeviceRoute(false) : null, composer);
+        // Recovering: this phone shows its link code (for a signed-in device or trusted people) and waits for approval.
+        Object start = navigator.codeRoute != null ? navigator.codeRoute : new LinkDeviceRoute(false);
+        RouteHost.entry(navigator, ClickableModifier.secondaryMode.equals(mode) ? start : null, composer);
     }
 
     /** The steps of the account entry: the entry route on top of the navigator. */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The root screen's effect when the account's state changes (kind 5, the only one made): the
  * routes pushed for the state before it (the entry's setup, a recovery) are cleared, so the
- * screen of the new state shows.
+ * screen of the new state shows. A route that asked for this phone's link code is kept as the
+ * start of the recovering account's entry.
  */
 public final class Loader2 extends vm3 implements Function2 {
     public final int kind;
@@ -34,6 +35,8 @@ public final class Loader2 extends vm3 implements Function2 {
     @Override
     public final Object s(Object obj) {
         cr0.L(obj);
+        Object top = this.navigation.top();
+        if (top instanceof LinkDeviceRoute || top instanceof TrustedPeopleRecovery) this.navigation.codeRoute = top;
         this.navigation.history.clear();
         return oz3.a;
     }

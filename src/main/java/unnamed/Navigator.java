@@ -2,6 +2,8 @@ package unnamed;
 
 /** The navigator: routes over the selected tab, with back. */
 public abstract class Navigator extends he2 {
+    /** The entry route that asked for this phone's link code (linking, or trusted people), kept while the account recovers. */
+    public Object codeRoute;
 
     public abstract void push(Command screen);
 

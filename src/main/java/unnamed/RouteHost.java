@@ -87,7 +87,7 @@ public final class RouteHost {
         } else if (route instanceof RecoveryKitRoute) {
             AccountEntryComposables.UseRecoveryKitButton(true, c, 0);
         } else if (route instanceof TrustedPeopleRecovery) {
-            AccountEntryComposables.FoldSetupSection(true, c, 0);
+            AccountEntryComposables.LinkDeviceSection(true, true, c, 0);
         } else {
             // A route without a screen of its own: its name, and back.
             FoldUiKt2.TopBarAction(route.getClass().getSimpleName(), null, null, null, false, 0f, 0f, null, composer, 0, 126);

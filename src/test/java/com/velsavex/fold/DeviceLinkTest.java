@@ -26,4 +26,16 @@ public class DeviceLinkTest {
         assertTrue(app.screen(), app.shows("I approved it — check again"));
         assertFalse(app.screen(), app.shows("account-entry-heading"));
     }
+
+    @Test
+    public void askingTrustedPeopleShowsTheCodeTheyApprove() throws Exception {
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Use my existing Fold");
+        app.step("tap", "Ask trusted people");
+        assertTrue(app.screen(), app.waitFor("One-time code"));
+        app.step("wait", "300");
+        assertTrue(app.screen(), app.shows("Check for approvals"));
+        assertFalse(app.screen(), app.shows("Your name"));
+    }
 }
