@@ -25,7 +25,12 @@ public final class RouteHost {
 
     /** The account entry: the entry route on top, or the choice of how to start. */
     public static void entry(Navigator navigator, Composer composer) {
-        Object route = navigator.top();
+        entry(navigator, null, composer);
+    }
+
+    /** The account entry: the entry route on top, else start (null: the choice of how to start). */
+    public static void entry(Navigator navigator, Object start, Composer composer) {
+        Object route = navigator.top() != null ? navigator.top() : start;
         composer.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
         if (route == null) {
             AccountEntryComposables.AccountEntryScreen(0, (dg1) composer);
@@ -82,7 +87,7 @@ public final class RouteHost {
         } else if (route instanceof RecoveryKitRoute) {
             AccountEntryComposables.UseRecoveryKitButton(true, c, 0);
         } else if (route instanceof TrustedPeopleRecovery) {
-            AccountEntryComposables.FoldSetupSection(true, c, 0);
+            AccountEntryComposables.LinkDeviceSection(true, true, c, 0);
         } else {
             // A route without a screen of its own: its name, and back.
             FoldUiKt2.TopBarAction(route.getClass().getSimpleName(), null, null, null, false, 0f, 0f, null, composer, 0, 126);
