@@ -21,7 +21,7 @@ public class DeviceLinkTest {
         Launch app = Launch.start();
         app.step("tap", "Accept");
         app.step("tap", "Use my existing Fold");
-        app.step("tap", "Link from a signed-in device");
+        app.step("tap", "Another Fold device");
         assertTrue(app.screen(), app.waitFor("One-time code"));
         assertTrue(app.screen(), app.shows("I approved it — check again"));
         assertFalse(app.screen(), app.shows("account-entry-heading"));
@@ -32,7 +32,7 @@ public class DeviceLinkTest {
         Launch app = Launch.start();
         app.step("tap", "Accept");
         app.step("tap", "Use my existing Fold");
-        app.step("tap", "Ask trusted people");
+        app.step("tap", "Trusted people");
         assertTrue(app.screen(), app.waitFor("One-time code"));
         app.step("wait", "300");
         assertTrue(app.screen(), app.shows("Check for approvals"));
