@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * branch's inputs. Their runtime types must match the casts in that branch, or run throws
  * ClassCastException.
  */
-public final class DispatchTask implements ActionCallback {
+public final class DispatchTask implements Action {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One callback type that branches on opcode. receiver and argument must have the types the chosen
  * branch casts to, or it throws ClassCastException. Most branches return oz3.a.
  */
-public final class MultiAction implements Callback2 {
+public final class MultiAction implements Action {
 
     public final int opcode;
 

@@ -2,5 +2,5 @@
 // Function3, ComposableBlock).
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableContent extends ThreeArgFunction {
 }
