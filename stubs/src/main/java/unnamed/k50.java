@@ -1,10 +1,19 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names k50.
+// Stand-in for the R8-merged lambda class k50 of the decompiled code: kind 14 is the semantics block of a toggle row
+// (ComposeUtils.ToggleRow: the row merges its descendants and sets no property of its own); kind 25 is an onDragStart
+// of detectDragGestures (sr0.e), which the stand-in UI never calls.
 package unnamed;
 
-public class k50 {
-    public int a0;
+public class k50 extends SemanticsBlockBase implements ne1 {
+    public k50(int kind) {
+        super(kind);
+    }
 
-    public k50(int a0) {
-        this.a0 = a0;
+    @Override
+    protected void apply(SemanticsConfig receiver) {
+    }
+
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

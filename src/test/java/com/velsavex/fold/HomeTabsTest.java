@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home screen's tabs and its Find screen, reached from the start as the user reaches them. */
+/** The home screen's tabs, its Find screen and the data screen, reached from the start as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     @BeforeClass
@@ -50,6 +50,14 @@ public class HomeTabsTest {
         Launch app = home();
         app.step("tap", "Feed");
         assertTrue(app.screen(), app.waitFor("Nothing is pushed at you"));
+    }
+
+    @Test
+    public void theDataScreenPrintsTheReceiptOfThisPhone() throws Exception {
+        Launch app = home();
+        app.step("tap", "You");
+        app.step("tap", "Settings");
+        assertTrue(app.screen(), app.waitFor("STORAGE INVENTORY") && app.shows("This phone \u00b7 tap to rename"));
     }
 
     @Test
