@@ -179,7 +179,7 @@ public final class ArgForwardingLambda implements Function2 {
       default:
         ((Integer)object2).getClass();
         VideoGridKt.ParticipantRows(
-          (CallState)first, (List)second, (Modifier2)third, (Composer)object, FloatFormatter.updateFlags(flags | 1)
+          (VideoPlayerController)first, (List)second, (Modifier2)third, (Composer)object, FloatFormatter.updateFlags(flags | 1)
         );
         return unit;
     }

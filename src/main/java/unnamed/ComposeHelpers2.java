@@ -1015,6 +1015,11 @@ public abstract class ComposeHelpers2 {
         RowWithLabel(label, initials, icon, selected, size, showLabel, groupIndex, click, composer, changed, defaults);
     }
 
+    /** A row of options with selected marked; picking one hands it to onSelect. */
+    public static void OptionPicker(java.util.ArrayList options, String selected, ClickCallback onSelect, Composer composer, int changed) {
+        AppUi.UiChoices(options, selected, onSelect, null, true, "Tab", composer, 0);
+    }
+
     public static final void RowWithLabel(String label, String initials, FileIcon icon, boolean selected,
             float size, boolean showLabel, Integer groupIndex, ActionCallback onClick,
             Composer composer, int changed, int defaults) {

@@ -28,6 +28,17 @@ public abstract class Dialogs {
         LayoutNode.refresh(node);
     }
 
+    /** A dialog's body: a box with modifier that calls onClick when tapped. */
+    public static void DialogContent(Modifier modifier, DialogState state, ClickCallback onClick, Composer composer, int changed, int flags) {
+        Modifier m = onClick == null ? modifier : ClickableModifier.clickable(modifier == null ? Modifier.Companion : modifier, true, null, null, (Function0<Object>) onClick::invoke, 0);
+        AppUi.UiBox(m, (c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
+    /** A dialog's frame: a box with modifier holding content. */
+    public static void DialogFrame(DialogState state, Modifier modifier, IconContent content, Composer composer, int changed) {
+        AppUi.UiBox(modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
     // Text styles.
 
     public static TextStyle bodyStyle(float size, Object weight, Float lineHeight, Object family, int mask) {

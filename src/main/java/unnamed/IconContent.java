@@ -88,6 +88,11 @@ public final class IconContent implements TwoArgFunction, ThreeArgFunction, Four
       return invoke(composer, changed);
    }
 
+   /** The two-argument form (two values, then the composer) under the name the restart blocks call it by. */
+   public final Object render(Object first, Object second, Composer composer, int changed) {
+      return invokeTwo(first, second, (UiComposer) composer, changed);
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       return this.invoke(p1, (UiComposer) p2, ((Number) p3).intValue());

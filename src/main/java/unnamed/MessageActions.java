@@ -23,6 +23,11 @@ public final class MessageActions {
         ConversationScreenContent.ConversationContent(summary, focus, composer, 0);
     }
 
+    /** A message's row: content laid out in a row with modifier. */
+    public static void MessageRow(Modifier modifier, MessageState state, IconContent content, androidx.compose.runtime.Composer composer, int changed) {
+        AppUi.UiRowLayout(modifier, 0f, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
     public static UiModifier materialize(Object composer, Modifier modifier) {
         return UiModifier.materialize(composer, modifier);
     }

@@ -7,6 +7,8 @@ public final class ClickableModifier {
     /** (modifier, role, onLongClickLabel, onLongClick, onClick, default-mask). */ public static UiModifier combinedClickable(Object m, Object role, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) { return UiModifier.combine((androidx.compose.ui.Modifier) m, ModifierElement.click(onClick, onLongClick, true, role, null)); }
     public static UiModifier longClickable(Object m, Object role, Object onLongClickLabel, Object onLongClick, Object onClick, int mask) { return combinedClickable(m, role, onLongClickLabel, onLongClick, onClick, mask); }
     public static boolean sameLong(long a, long b) { return a == b; }
+    /** A box holding content (the loader and its state are the content's). */
+    public static void Clickable(Loader loader, MutableState state, IconContent content, Composer composer, int changed) { AppUi.UiBox(null, (kotlin.jvm.functions.Function2) content, composer, 0); }
     // R8-merged members of other facades: a main-thread scope, an empty stack, the account-entry modes,
     // CornerRadius.toString, a new paint, runBlocking
     public static ScopeHandle create() { return ContextScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))); }

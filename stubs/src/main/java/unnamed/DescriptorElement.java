@@ -31,4 +31,9 @@ public class DescriptorElement {
     public static void render(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.M3.HorizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, thickness == 0.0f ? 1.0f : thickness, color, composer, 0, 0);
     }
+
+    /** A box with modifier holding content. */
+    public static void Descriptor(Modifier2 modifier, DescriptorState state, IconContent content, Composer composer, int changed) {
+        AppUi.UiBox(modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -15,6 +15,12 @@ public final class ListItems {
         item("list-item", onClick, headline, modifier, leading, trailing, bottom, containerColor, contentColor, shape, composer);
     }
 
+    /** Item number index: a clickable list item that hands its index to onClick. */
+    public static void ListItem(Modifier2 modifier, int index, ClickCallback onClick, PaddingSpec padding, Composer composer, int changed) {
+        item("list-item", onClick == null ? null : () -> onClick.invoke(index), null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                null, null, null, 0L, 0L, null, composer);
+    }
+
     static void item(String kind, ActionCallback onClick, Object headline, Object modifier, Object leading, Object trailing, Object bottom,
             long containerColor, long contentColor, Object shape, Composer composer) {
         androidx.compose.material3.M3.ContainerNode(kind, (androidx.compose.ui.Modifier) modifier, shape, containerColor, contentColor,

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type the decompiled code names ContentState (ArgForwardingLambda only casts values to it).
+package unnamed;
+
+public interface ContentState {
+}
