@@ -39,9 +39,25 @@ final class State {
         this.dir = dir;
     }
 
+    /**
+     * The phone kept in dir. A directory made anew under a path used before (its mark file is gone) is a new phone:
+     * what was kept for the old one is not in it.
+     */
     static synchronized State forDirectory(String dir) {
         String key = new File(dir).getAbsolutePath();
-        return BY_DIR.computeIfAbsent(key, State::new);
+        File mark = new File(key, ".engine");
+        State state = BY_DIR.get(key);
+        if (state == null || !mark.exists()) {
+            state = new State(key);
+            BY_DIR.put(key, state);
+            try {
+                new File(key).mkdirs();
+                mark.createNewFile();
+            } catch (java.io.IOException e) {
+                // The state stays in memory all the same; only a later new directory goes unnoticed.
+            }
+        }
+        return state;
     }
 
     Account open() {
