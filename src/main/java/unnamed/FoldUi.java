@@ -90,7 +90,7 @@ public final class FoldUi {
             FoldComponents.sectionHeader(title, Paddings.paddingSidesWithDefaults(ModifierCompanion.INSTANCE, 0.0F, (float) spacing, 0.0F, 0.0F, 13), 0L, (unnamed.Composer) composer, 48, 4);
             ChatPanelContent rows = new ChatPanelContent(conversations, selecting, selected, PeopleUi.handler(onFocus), PeopleUi.handler(onSelect));
             FoldComponents.card(Paddings.paddingSidesWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 9.0F, 0.0F, 0.0F, 13),
-                    ComposableLambdas.remember(-1520301262, (ThreeArgFunction) rows::invoke, (unnamed.Composer) composer), (unnamed.Composer) composer, 54, 0);
+                    ComposableLambdas.remember(-1520301262, rows, (unnamed.Composer) composer), (unnamed.Composer) composer, 54, 0);
         }
         composer.endReplaceGroup();
     }

@@ -18,7 +18,10 @@ public final class LazyInitializer implements ActionCallback {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // ConversationDetail: unsupportedContent (messages, kind 8, comes with MessageRow).
+            // ConversationDetail: messages.
+            case 8:
+                return new SerializerWrapper(com.velsavex.fold.bridge.MessageRow.$serializer.INSTANCE);
+            // ConversationDetail: unsupportedContent.
             case 9:
                 return new SerializerWrapper(UnsupportedContentRow.$serializer.INSTANCE);
             // ConversationDraft: attachments.

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,7 +34,8 @@ fun PeopleTabContent() {
     val actionsMenuOpen = remember { mutableStateOf<Any?>(false) as MutableState<Any?> }
     @Suppress("UNCHECKED_CAST")
     val focused = remember { mutableStateOf<Any?>(null) as MutableState<Any?> }
-    val overview = model.overview()
+    // The overview as it is refreshed (a message sent or arrived, a person met).
+    val overview = model.state.overview.collectAsState().value
     val conversations: List<ConversationSummary> = overview?.conversations.orEmpty()
     val invitations: List<Any?> = overview?.pendingInvites.orEmpty()
     // People only: the account keeps none of the other areas (feed, communities, pages).

@@ -48,6 +48,8 @@ public final class RouteHost {
         dg1 c = (dg1) composer;
         if (route instanceof ShowLicense) {
             SearchScreenKt.FindScreen(composer, 0);
+        } else if (route instanceof ConversationScreen) {
+            MessageActions.conversationRow(((ConversationScreen) route).summary, null, composer, 0);
         } else if (route instanceof ShowAbout) {
             HelpScreens.showAboutDialog(0, c);
         } else if (route instanceof ShowHelp) {

@@ -30,13 +30,13 @@ public final class ComposableLambdaCache {
         Object slot = composer.rememberedValue();
         if (slot instanceof IconContent) {
             IconContent lambda = (IconContent) slot;
-            if (lambda.content != block) {
-                lambda.content = block;
+            if (LambdaBlock.unwrap(lambda.content) != block) {
+                lambda.content = LambdaBlock.of(block);
                 invalidateCallers(lambda);
             }
             return lambda;
         }
-        IconContent lambda = new IconContent(key, block, true);
+        IconContent lambda = new IconContent(key, LambdaBlock.of(block), true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

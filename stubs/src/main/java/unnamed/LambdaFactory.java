@@ -14,10 +14,10 @@ public final class LambdaFactory {
     public static IconContent remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof IconContent) {
-            ((IconContent) slot).content = block;
+            ((IconContent) slot).content = LambdaBlock.of(block);
             return (IconContent) slot;
         }
-        IconContent lambda = new IconContent(key, block, true);
+        IconContent lambda = new IconContent(key, LambdaBlock.of(block), true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -49,12 +49,10 @@ public class PeopleTabTest {
 
         Launch app = Launch.start();
         app.step("tap", "Accept");
-        System.out.println(app.screen());
         assertTrue(app.screen(), app.waitFor("Bob"));
         assertFalse(app.screen(), app.shows("Your people will appear here"));
 
         app.step("type", "People, or words you remember", "Carol");
-        System.out.println(app.screen());
         assertTrue(app.screen(), app.shows("Nothing in all matches"));
         assertFalse(app.screen(), app.shows("Bob"));
         app.step("tap", "Show all");
