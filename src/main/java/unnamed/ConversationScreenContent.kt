@@ -7,12 +7,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.MessageRow
-import java.text.DateFormat
-import java.util.Date
 
 /**
  * A conversation: its name, then its messages as the engine has them, each with who sent it and when;
@@ -30,17 +34,33 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val input = remember(summary.key) { ComposerInput(VoiceNoteRecorder(), ActionHandler { Unit }) }
     val fieldFocus = remember(summary.key) { object : ComposerModifier {} }
     val palette = LocalFoldPalette.current
+    val context = LocalContext.current
+    val navigator = HostLocals.navigator.current as NavigationStack
+    // The message list's states: the message in focus, the one whose details show, the one answered,
+    // the voice notes opened, and the player of voice notes.
+    val selectedId = remember(summary.key) { mutableStateOf<Any?>(focus) }
+    val detailRow = remember(summary.key) { mutableStateOf<Any?>(null) }
+    val replyRow = remember(summary.key) { mutableStateOf<Any?>(null) }
+    val expandedIds = remember(summary.key) { mutableStateOf<Any?>(emptySet<String>()) }
+    val voicePlayer = remember { VoicePlayer(context) }
+    val scope = rememberCoroutineScope() as BundleProvider
+    val listState = rememberLazyListState()
+    // A message's action done (a reaction, a vote, a voice note): the conversation is read again.
+    val reload = ActionCallback { host.loadConversation(summary, detail); Unit }
+    val notHere = ActionCallback { model.state.enqueueNotice(Strings.formatWithContext(context, "This message is not on this device."), false); Unit }
     UiColumn(null, 8f) {
         UiHeading(summary.displayLabel(), null, palette.ink, uiStyle(18f, FontWeight.SemiBold, null, null))
         val loaded = detail.value as? ConversationDetail
         if (loaded == null) {
             UiProgress("Loading\u2026", null, null)
         } else {
-            val format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
-            for (message in loaded.messages) {
-                message as MessageRow
-                val who = if (message.outgoing) "You" else message.senderName
-                UiRow(who, message.body, null, format.format(Date(message.sentAt * 1000L)), message.messageId == focus, true, null, null)
+            // Each message drawn by the first commit's message list item (MessageBubbleItem).
+            val rows = loaded.messages.map { it as MessageRow }
+            val entries: List<ListEntry> = rows.map { MessageEntry(RowContent(it)) }
+            val bubbles = MessageBubbleItem(entries, palette, entries, null, model, emptyList<Any?>(), scope, listState, notHere, navigator, null, true,
+                reload, rows, context, selectedId as StateHolder<Any?>, detailRow as StateHolder<Any?>, replyRow as StateHolder<Any?>, voicePlayer, expandedIds as StateHolder<Any?>)
+            LazyColumn(state = listState) {
+                itemsIndexed(entries) { index, _ -> bubbles.renderMessage(this, index, currentComposer, 0) }
             }
         }
         // The draft and its send: the first commit's message composer.

@@ -11,10 +11,12 @@ public abstract class LambdaBlock {
 
     /** block as IconContent calls it: itself when it already has the name IconContent casts to for its arity. */
     public static Object of(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof ThreeArgFunction)) {
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof ThreeArgFunction) && !(block instanceof TwoArgFunction)
+                && !(block instanceof ComposableBlock)) {
             return new Three(block);
         }
-        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof TwoArgFunction) && !(block instanceof kotlin.jvm.functions.Function3)) {
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof TwoArgFunction) && !(block instanceof kotlin.jvm.functions.Function3)
+                && !(block instanceof ComposableBlock)) {
             return new Two(block);
         }
         return block;

@@ -21,7 +21,11 @@ import unnamed.JsonTreeSerializer;
 import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
-/** The home screen's People tab (ConversationsScreen): the people met are listed, and the search words narrow the list. */
+/**
+ * The home screen's People tab (ConversationsScreen): the people met are listed, the search words narrow the list,
+ * and a conversation opened from it sends what is written in its composer. (One test: the engine keeps its state
+ * per data directory for the whole run.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleTabTest {
     @BeforeClass
@@ -38,7 +42,7 @@ public class PeopleTabTest {
     }
 
     @Test
-    public void thePeopleMetAreListedAndTheSearchNarrowsTheList() throws Exception {
+    public void thePeopleMetAreListedAndTheirConversationOpens() throws Exception {
         // Ada's phone already holds her Fold, where she took Bob's invitation.
         ApiClient ada = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
         ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
@@ -57,5 +61,13 @@ public class PeopleTabTest {
         assertFalse(app.screen(), app.shows("Bob"));
         app.step("tap", "Show all");
         assertTrue(app.screen(), app.shows("Bob"));
+
+        app.step("tap", "Bob");
+        app.step("type", "Message", "See you at six");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("See you at six"));
+        // As a message of the conversation (its bubble), not only as the People row's preview under it.
+        assertTrue(app.screen(), app.screen().contains("\n[click] See you at six"));
+        assertTrue(app.screen(), app.shows("Exact timestamp"));
     }
 }
