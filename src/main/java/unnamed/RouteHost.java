@@ -78,6 +78,8 @@ public final class RouteHost {
             ComposeHelpers2.RoomProtectionSection(((PostureChangeScreen) route).change, c, 0);
         } else if (route instanceof InviteDestination) {
             AccountEntryComposables.MeetSomeoneSection(0, c, ((InviteDestination) route).code);
+        } else if (route instanceof ShowDefault) {
+            AccountEntryComposables.MeetSomeoneSection(0, c, ((ShowDefault) route).preset);
         } else if (route instanceof ExistingAccount) {
             AccountEntryComposables.ExistingFoldEntry(true, true, c, 0);
         } else if (route instanceof CreateAccountAction) {

@@ -1,0 +1,33 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Meeting someone from the People tab of a new Fold: the invitation typed is looked up. */
+@RunWith(RobolectricTestRunner.class)
+public class MeetSomeoneTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void anUnreadableInvitationIsRefused() throws Exception {
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("wait", "account-entry-heading");
+        app.step("tap", "Start a new Fold");
+        app.step("type", "Your name", "Ada");
+        app.step("tap", "Continue");
+        app.step("tap", "Keep it on my devices only");
+        app.step("wait", "OK");
+        app.step("tap", "OK");
+        app.step("tap", "Meet someone");
+        app.step("type", "Invitation link or code", "not-an-invite");
+        assertTrue(app.screen(), app.waitFor("This is not a readable, verified Fold invitation. Nothing will be added."));
+    }
+}
