@@ -44,13 +44,7 @@ public final class Launch {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
-        // The main looper's clock keeps up with real time, so the app's delays (debounced lookups, timers) run.
-        long[] last = {System.nanoTime()};
-        ComposeHostView.idler = () -> {
-            long now = System.nanoTime();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - last[0]));
-            last[0] = now;
-        };
+        ComposeHostView.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Launch launch = new Launch(Robolectric.buildActivity(activity, intent).setup());
