@@ -56,8 +56,6 @@ public final class RouteHost {
             HelpScreens.showDiagnostics(0, c);
         } else if (route instanceof HelpTopicRoute) {
             HelpScreens.showHelpTopic(0, c, ((HelpTopicRoute) route).id);
-        } else if (route instanceof ShowDefault) {
-            HomeTabs.NewScreen(composer, 0);
         } else if (route instanceof ShowProfile) {
             ComposeUtils.AccountScreen(0, c);
         } else if (route instanceof ShowHome) {

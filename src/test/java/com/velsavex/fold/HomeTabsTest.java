@@ -53,14 +53,6 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void newMakesAPrivateInvitation() throws Exception {
-        Launch app = home();
-        app.step("tap", "New");
-        app.step("tap", "Make a private invitation");
-        assertTrue(app.screen(), app.waitFor("Share private invitation") && app.shows("fold:invite/"));
-    }
-
-    @Test
     public void theDataScreenPrintsTheReceiptOfThisPhone() throws Exception {
         Launch app = home();
         app.step("tap", "You");
