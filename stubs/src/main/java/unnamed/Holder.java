@@ -9,4 +9,24 @@ public class Holder {
     public Holder(Object owner) {
         this.owner = owner;
     }
+
+    /**
+     * A suspend function that never returns normally: it suspends until the caller's job is
+     * cancelled, then rethrows the cancellation. Its state is kept in a SuspendLambdaState.
+     */
+    public final Object awaitResult(ContinuationImpl continuation) {
+        SuspendLambdaState frame;
+        if (continuation instanceof SuspendLambdaState && (((SuspendLambdaState) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendLambdaState) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendLambdaState(this, continuation);
+        }
+        if (frame.state == 0) {
+            frame.state = 1;
+            return kotlinx.coroutines.DelayKt.awaitCancellation(frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }
