@@ -13,4 +13,9 @@ public final class Sizes {
         androidx.compose.material3.M3More.TimePicker((androidx.compose.material3.TimePickerState) state,
                 modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, composer, 0, 0);
     }
+
+    /** A composable of only a modifier (BinaryLambda restarts it): an empty box with the modifier, like Spacer. */
+    public static void render(Modifier2 modifier, Composer composer, int changed) {
+        AppUi.UiSpacer(modifier, composer, 0);
+    }
 }
