@@ -21,11 +21,15 @@ public class Check {
     public static final KSerializer[] n = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
 
     // (root) App piece merged into the same name: the screen shown while the terms wait for the
-    // user's acceptance (the view model's auxiliaryDisabled); Accept runs its settings action 2.
+    // user's acceptance (the view model's auxiliaryDisabled), with the terms (FoldInfoScreens 14 and
+    // its default); Accept runs its settings action 2.
     public static void disabledScreen(int changed, androidx.compose.runtime.Composer composer) {
         ScreenJobHost model = (ScreenJobHost) composer.consume(HostLocals.account);
         AppUi.UiScaffold("Fold", null, null, null, (c, ch) -> {
             AppUi.UiText("Before you start, accept the terms of use.", null, ScreenKit.UNSPECIFIED, null, 0, c, 0);
+            // The terms themselves: the decompiled bodies of what is not allowed and what you can do.
+            new FoldInfoScreens(14).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+            new FoldInfoScreens(15).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
             AppUi.UiButton("Accept", model.settingsAction(2), null, true, "button", ScreenKit.UNSPECIFIED, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home screen's tabs, its Find screen and the data screen, reached from the start as the user reaches them. */
+/** The terms at the start, the home screen's tabs, its Find screen and the data screen, reached as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     @BeforeClass
@@ -25,6 +25,12 @@ public class HomeTabsTest {
         app.step("tap", "Keep it on my devices only");
         app.step("tap", "OK");
         return app;
+    }
+
+    @Test
+    public void theTermsSayWhatIsNotAllowed() throws Exception {
+        Launch app = Launch.start();
+        assertTrue(app.screen(), app.shows("No harassment or threats.") && app.shows("What you can do"));
     }
 
     @Test
