@@ -57,10 +57,11 @@ fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePicker
 @Composable
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) = PickerNode("date-picker", state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).toString().substring(0, 10) }, modifier)
 
-/** A time picker's state: hour and minute. */
-class TimePickerState(initialHour: Int, initialMinute: Int, val is24Hour: Boolean) {
+/** A time picker's state: hour and minute, and whether the dial picks the minute (else the hour). */
+class TimePickerState(initialHour: Int, initialMinute: Int, val is24Hour: Boolean) : unnamed.SizeRequest {
     var hour: Int by mutableStateOf(initialHour)
     var minute: Int by mutableStateOf(initialMinute)
+    var selectingMinute: Boolean by mutableStateOf(false)
 }
 
 @Composable
