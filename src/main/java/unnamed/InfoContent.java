@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Body of an about-screen section that shows one fact: kind 0 is "Installed build" (who installed
- * the app), kind 1 is "Source & licenses" (the version the source and licenses belong to).
+ * Body of an about-screen section: kind 0 is "Installed build" (version, build, who installed it,
+ * channel), kind 1 is "Source & licenses" (source code, license, third-party notices).
  */
 public final class InfoContent implements ComposableBlock {
     public final Context context;
@@ -17,19 +17,9 @@ public final class InfoContent implements ComposableBlock {
         this.kind = kind;
     }
 
+    /** Hands on to the decompiled body of the same sections (LicenseContent: 0 the installed build, 1 the source and licenses). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            if (kind == 0) {
-                Buttons.paragraph(value, 0L, 0.0f, composer, 0, 6);
-            } else {
-                Buttons.paragraph(FormatUtils.formatWithConfig("Version %@", new Object[]{value}, composer), 0L, 0.0f, composer, 0, 6);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new LicenseContent(context, value, kind).invoke(scope, composerArg, changedArg);
     }
 }

@@ -44,6 +44,11 @@ public final class ScreenKit {
                 : content instanceof IconContent ? ((IconContent) content).content : content;
         boolean takesScope = block instanceof kotlin.jvm.functions.Function3;
         boolean takesNone = block instanceof kotlin.jvm.functions.Function2;
+        if (block instanceof ComposableBlock) {
+            // Both arities by its type: the class's own invoke says which one it takes.
+            takesScope = FunctionAliases.implementsArity(block, ComposableBlock.NAMES, 3);
+            takesNone = FunctionAliases.implementsArity(block, ComposableBlock.NAMES, 2);
+        }
         if (takesScope && (!takesNone || scope != null)) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
                     scope != null ? scope : androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);

@@ -39,6 +39,16 @@ public final class FunctionAliases {
         }
     }
 
+    /** Whether target's class itself implements the function with arity arguments (one of names). */
+    public static boolean implementsArity(Object target, List<String> names, int arity) {
+        try {
+            find(target.getClass(), names, arity);
+            return true;
+        } catch (AbstractMethodError e) {
+            return false;
+        }
+    }
+
     private static Method find(Class<?> type, List<String> names, int arity) {
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             Method[] declared = c.getDeclaredMethods();

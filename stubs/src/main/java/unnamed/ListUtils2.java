@@ -6,30 +6,15 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
-    // (msg) the same name holds two fixed sections of the about screen.
+    // (msg) the same name holds two fixed sections of the about screen: the decompiled bodies FoldInfoScreens 2 and 3.
 
-    /** "Removing the app": what uninstalling does to what the app keeps. */
-    public static final Function2 removalContent = (composer, changed) -> {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        AppUi.UiText("Uninstalling Fold deletes everything it keeps on this phone.", null,
-                ((FoldPalette) c.consume(ConfigFactory.localPalette)).secondaryInk, null, 0, c, 0);
-        return Unit.INSTANCE;
-    };
+    /** "Removing the app": what uninstalling does, and does not do, to this identity and its copies. */
+    public static final Function2 removalContent = (composer, changed) ->
+            new FoldInfoScreens(2).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
 
-    /** "Product": the app's name and the version installed. */
-    public static final Function2 productContent = (composer, changed) -> {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        AppUi.UiText(version == null ? "Fold" : "Fold " + version, null,
-                ((FoldPalette) c.consume(ConfigFactory.localPalette)).secondaryInk, null, 0, c, 0);
-        return Unit.INSTANCE;
-    };
+    /** "Product": what Fold promises (private by default; no password, phone or email; its own wakeups). */
+    public static final Function2 productContent = (composer, changed) ->
+            new FoldInfoScreens(3).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
 
     /** DisposableEffect(*keys) { effect }. */
     @SuppressWarnings({"unchecked", "rawtypes"})
