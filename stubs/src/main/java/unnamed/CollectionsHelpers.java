@@ -61,8 +61,9 @@ public class CollectionsHelpers {
         return CollectionsKt.plus(items, more);
     }
 
-    public static List copyOf(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** The items as a set, in their order (kotlin toSet): "Select visible" keeps the keys it selects so. */
+    public static java.util.Set copyOf(Collection items) {
+        return CollectionsKt.toSet(items);
     }
 
     public static boolean containsAny(Iterable items, Collection others) {

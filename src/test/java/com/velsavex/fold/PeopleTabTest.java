@@ -62,6 +62,11 @@ public class PeopleTabTest {
         app.step("tap", "Show all");
         assertTrue(app.screen(), app.shows("Bob"));
 
+        app.step("tap", "Select conversations");
+        app.step("tap", "Select visible");
+        assertTrue(app.screen(), app.shows("1 selected conversation"));
+        app.step("tap", "Cancel");
+
         app.step("tap", "Bob");
         app.step("type", "Message", "See you at six");
         app.step("tap", "Send");
