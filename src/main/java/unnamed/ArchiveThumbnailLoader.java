@@ -40,6 +40,14 @@ public final class ArchiveThumbnailLoader extends SuspendLambda2 implements Func
         this.$context = secondarySource;
     }
 
+    /**
+     * classId 1 as PointerEventHandler builds it: the scope it is handed is the owner both legs
+     * emit into.
+     */
+    public ArchiveThumbnailLoader(Dispatcher scope, PrimarySource primarySource, SecondarySource secondarySource, Continuation continuation) {
+        this((CollectorOwner) scope, primarySource, secondarySource, continuation);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {

@@ -29,6 +29,13 @@ public class ComposeHelpers {
 
     // Text styles: (size sp, weight, line height as a multiple of the size, family, default mask).
 
+    /** awaitEachGesture on a pointer input scope: block runs for each gesture while the caller's job is active. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object collectFlow(Object scope, Object block, zd0 continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture((androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                (kotlin.jvm.functions.Function2) CoroutineBridge.block(block), CoroutineBridge.real(continuation));
+    }
+
     /** kotlinx's configureSharing of a plain flow: the flow itself, collected in the empty context. */
     public static SharingSetup sharingSetup(TaskFlow flow) {
         return new SharingSetup(flow, CoroutineBridge.context(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
