@@ -56,6 +56,17 @@ public final class RouteHost {
             HelpScreens.showDiagnostics(0, c);
         } else if (route instanceof HelpTopicRoute) {
             HelpScreens.showHelpTopic(0, c, ((HelpTopicRoute) route).id);
+        } else if (route instanceof u33) {
+            // The account settings' routes (SettingsCards.routeRow), each to the screen made for it.
+            ComposeUtils.SettingsScreen(0, c);
+        } else if (route instanceof j33) {
+            HelpScreens.showAboutDialog(0, c);
+        } else if (route instanceof w33) {
+            HelpScreens.showDiagnostics(0, c);
+        } else if (route instanceof n33) {
+            HelpScreens.showHiddenAuthors(0, c);
+        } else if (route instanceof n43) {
+            HelpScreens.showOperatorInventory(0, c);
         } else if (route instanceof ShowProfile) {
             ComposeUtils.AccountScreen(0, c);
         } else if (route instanceof ShowHome) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.velsavex.fold.bridge.VoiceRoomFace;
 
 /**
- * Values built on first use; kind picks which (the voice room's faces here).
+ * Values built on first use; kind picks which (the voice room's faces, the account screen's search).
  */
 public final class lh3 implements ActionCallback {
     public final int kind;
@@ -18,6 +18,9 @@ public final class lh3 implements ActionCallback {
             // VoiceRoomSnapshot: here.
             case 27:
                 return new SerializerWrapper(VoiceRoomFace.$serializer.INSTANCE);
+            // The account screen's settings search (ComposeUtils.AccountScreen, saved through pq0.F0): empty at first.
+            case 28:
+                return cr0.B("");
             default:
                 throw new IllegalArgumentException("No value of kind " + kind);
         }

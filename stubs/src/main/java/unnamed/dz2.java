@@ -1,12 +1,20 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names dz2.
+// Stand-in for the R8-merged lambda class dz2 of the decompiled code: a text field's onValueChange that writes the new
+// text into its state (kind 25: the account screen's settings search).
 package unnamed;
 
-public class dz2 {
+public class dz2 implements ne1 {
     public dd2 a0;
     public int a1;
 
     public dz2(dd2 a0, int a1) {
         this.a0 = a0;
         this.a1 = a1;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object value) {
+        a0.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed R8-merged facade lk0: Constraints(minW, maxW, minH, maxH) (B), rememberCoroutineScope (z),
-// LaunchedEffect (l), DisposableEffect (h); other layers add their members.
+// LaunchedEffect (l), DisposableEffect (h), newCoroutineContext (K); other layers add their members.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -26,8 +26,9 @@ public final class lk0 {
 
     // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
 
+    /** newCoroutineContext(scope, context): the scope's context plus context, as launch starts a coroutine in. */
     public static bg0 K(kg0 a0, bg0 a1) {
-        return null;
+        return CoroutineBridge.context(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(a0, CoroutineBridge.unwrap(a1)));
     }
 
     public static <T> T C(bg0 a0, bg0 a1, boolean a2) {

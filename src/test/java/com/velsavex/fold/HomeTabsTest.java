@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The terms at the start, the home screen's tabs, its Find screen and the data screen, reached as the user reaches them. */
+/** The terms at the start, the home screen's tabs, its Find screen, the data and about screens, reached as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     @BeforeClass
@@ -64,6 +64,15 @@ public class HomeTabsTest {
         app.step("tap", "You");
         app.step("tap", "Settings");
         assertTrue(app.screen(), app.waitFor("STORAGE INVENTORY") && app.shows("This phone \u00b7 tap to rename"));
+    }
+
+    @Test
+    public void aboutTellsTheBuildAndWhatFoldPromises() throws Exception {
+        Launch app = home();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "About Fold");
+        assertTrue(app.screen(), app.waitFor("Private by default, and honest about the rest.") && app.shows("Third-party notices"));
     }
 
     @Test
