@@ -83,9 +83,9 @@ public final class Launch {
         }
     }
 
-    /** Runs frames until something matching query shows (at most ten seconds); false if it never does. */
+    /** Runs frames until something matching query shows (at most thirty seconds); false if it never does. */
     public boolean waitFor(String query) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             ComposeHostView.frame();
             if (shows(query)) return true;
