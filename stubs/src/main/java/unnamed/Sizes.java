@@ -55,6 +55,21 @@ public final class Sizes {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The clock display's numbers (state, colors; SwitchLambda2 restarts the three): colours are not drawn. */
+    public static void renderSmall(SizeConfig state, SizeState colors, Composer composer, int changed) {
+        androidx.compose.material3.M3More.ClockDisplay((androidx.compose.material3.TimePickerState) state, "clock-numbers", composer, 0);
+    }
+
+    /** The horizontal clock display (numbers beside the period toggle). */
+    public static void renderMedium(SizeConfig state, SizeState colors, Composer composer, int changed) {
+        androidx.compose.material3.M3More.ClockDisplay((androidx.compose.material3.TimePickerState) state, "clock-display-horizontal", composer, 0);
+    }
+
+    /** The vertical clock display (numbers above the period toggle). */
+    public static void renderLarge(SizeConfig state, SizeState colors, Composer composer, int changed) {
+        androidx.compose.material3.M3More.ClockDisplay((androidx.compose.material3.TimePickerState) state, "clock-display-vertical", composer, 0);
+    }
+
     /** A composable of only a modifier (BinaryLambda restarts it): an empty box with the modifier, like Spacer. */
     public static void render(Modifier2 modifier, Composer composer, int changed) {
         AppUi.UiSpacer(modifier, composer, 0);

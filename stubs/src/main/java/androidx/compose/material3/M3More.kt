@@ -58,7 +58,7 @@ fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePicker
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) = PickerNode("date-picker", state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).toString().substring(0, 10) }, modifier)
 
 /** A time picker's state: hour and minute, and whether the dial picks the minute (else the hour). */
-class TimePickerState(initialHour: Int, initialMinute: Int, val is24Hour: Boolean) : unnamed.SizeRequest {
+class TimePickerState(initialHour: Int, initialMinute: Int, val is24Hour: Boolean) : unnamed.SizeRequest, unnamed.SizeConfig {
     var hour: Int by mutableStateOf(initialHour)
     var minute: Int by mutableStateOf(initialMinute)
     var selectingMinute: Boolean by mutableStateOf(false)
@@ -70,6 +70,12 @@ fun rememberTimePickerState(initialHour: Int = 0, initialMinute: Int = 0, is24Ho
 
 @Composable
 fun TimePicker(state: TimePickerState, modifier: Modifier = Modifier) = PickerNode("time-picker", "%02d:%02d".format(state.hour, state.minute), modifier)
+
+/** The clock display above the dial (kind: its layout): hour and minute, with AM/PM in 12-hour mode. */
+@Composable
+fun ClockDisplay(state: TimePickerState, kind: String) = PickerNode(kind,
+    if (state.is24Hour) "%02d:%02d".format(state.hour, state.minute)
+    else "%02d:%02d %s".format((state.hour + 11) % 12 + 1, state.minute, if (state.hour < 12) "AM" else "PM"), Modifier)
 
 @Composable
 private fun PickerNode(kind: String, value: String?, modifier: Modifier) =
