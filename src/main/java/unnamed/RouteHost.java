@@ -67,10 +67,24 @@ public final class RouteHost {
             HelpScreens.showHiddenAuthors(0, c);
         } else if (route instanceof n43) {
             HelpScreens.showOperatorInventory(0, c);
+        } else if (route instanceof y43) {
+            ComposeHelpers2.ShapeYourAppSection(0, c);
+        } else if (route instanceof p43) {
+            ComposeHelpers2.WhatSurvivesSection(0, c);
         } else if (route instanceof ShowProfile) {
             ComposeUtils.AccountScreen(0, c);
-        } else if (route instanceof ShowHome) {
-            ComposeUtils.SettingsScreen(0, c);
+        } else if (route instanceof k33 && navigator instanceof NavigationStack) {
+            // Start fresh (ShowHome) or delete everywhere (ShowInbox): the two cards of the account's removal.
+            NavigationStack stack = (NavigationStack) navigator;
+            titled("Start fresh or delete account", (scope, cc, changed) -> {
+                new AccountSettingsLambda(stack, 0).d(scope, cc, changed);
+                new AccountSettingsLambda(stack, 1).d(scope, cc, changed);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        } else if (route instanceof l33 && navigator instanceof NavigationStack) {
+            titled("Add an account", new AccountSettingsLambda((NavigationStack) navigator, 3), c);
+        } else if (route instanceof ShowHome || route instanceof ShowInbox) {
+            removal(route instanceof ShowInbox, c);
         } else if (route instanceof ManagedTransition) {
             SpaceRoles.showTransitionCard(((ManagedTransition) route).card, c, 0);
         } else if (route instanceof NewChannelRoute) {
@@ -104,8 +118,52 @@ public final class RouteHost {
         } else if (route instanceof TrustedPeopleRecovery) {
             AccountEntryComposables.LinkDeviceSection(true, true, c, 0);
         } else {
-            // A route without a screen of its own: its name, and back.
-            FoldUiKt2.TopBarAction(route.getClass().getSimpleName(), null, null, null, false, 0f, 0f, null, composer, 0, 126);
+            // A route without a screen of its own: its title (the settings row's) or name, and back.
+            String title = TITLES.get(route.getClass());
+            title = title != null ? xj3.e(title, new Object[0], c) : route.getClass().getSimpleName();
+            FoldUiKt2.TopBarAction(title, null, null, null, false, 0f, 0f, null, composer, 0, 126);
         }
     }
+
+    /** A screen titled title (with back) whose body is content (a column's content). */
+    private static void titled(String title, cf1 content, dg1 c) {
+        FoldUiKt2.TopBarAction(xj3.e(title, new Object[0], c), null, null, null, false, 0f, 0f, er1.C(title.hashCode(), content, c), c, 12582912, 126);
+    }
+
+    /**
+     * Starting fresh on this device (ShowHome) or deleting the account everywhere (ShowInbox): the removal's summary
+     * and its verification (DeleteConfirmationFlow); confirmation holds the owner's verification once given.
+     */
+    private static void removal(boolean everywhere, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        com.velsavex.fold.MainActivity activity = (com.velsavex.fold.MainActivity) c.j(ua1.b);
+        Object scope = c.N();
+        if (scope == bb0.a) {
+            scope = lk0.z(c);
+            c.h0(scope);
+        }
+        Object confirmation = c.N();
+        if (confirmation == bb0.a) {
+            confirmation = ResultKt.mutableStateOf(null);
+            c.h0(confirmation);
+        }
+        com.velsavex.fold.bridge.FoldSession session = model.A();
+        String label = session == null || session.displayName == null ? "" : session.displayName;
+        DeleteConfirmationFlow flow = everywhere
+                ? new DeleteConfirmationFlow(label, (kg0) scope, model, activity, (dd2) confirmation)
+                : new DeleteConfirmationFlow((kg0) scope, model, activity, label, (dd2) confirmation, 3);
+        titled(everywhere ? "Delete my Fold account everywhere" : "Start fresh on this device", flow::invoke, c);
+    }
+
+    /** The titles of the account settings' routes, as their rows (ComposeUtils.SettingsSearchResults) name them. */
+    private static final java.util.Map<Class<?>, String> TITLES = java.util.Map.of(
+            a43.class, "Your profile & pages",
+            y43.class, "Shape your app",
+            x43.class, "Devices & recovery",
+            u33.class, "What Fold holds for you",
+            p43.class, "What survives lost devices",
+            o33.class, "Voice calls",
+            k33.class, "Start fresh or delete account",
+            l33.class, "Add an account",
+            n33.class, "Hidden public authors");
 }

@@ -1,0 +1,46 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account settings' rows (You, Profile) open the screens made for them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRoutesTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    /** A new Fold, on its settings list. */
+    private static Launch settings() throws Exception {
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Start a new Fold");
+        app.step("type", "Your name", "Ada");
+        app.step("tap", "Continue");
+        app.step("tap", "Keep it on my devices only");
+        app.step("tap", "OK");
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        return app;
+    }
+
+    @Test
+    public void shapeYourAppOffersThePresets() throws Exception {
+        Launch app = settings();
+        app.step("tap", "Shape your app");
+        assertTrue(app.screen(), app.waitFor("Just talk") && app.shows("Publisher"));
+    }
+
+    @Test
+    public void startingFreshAsksTheOwnerToVerifyFirst() throws Exception {
+        Launch app = settings();
+        app.step("tap", "Start fresh or delete account");
+        app.step("tap", "Start fresh on this device");
+        assertTrue(app.screen(), app.waitFor("Verify and start fresh") && app.shows("Only this account on this device"));
+    }
+}
