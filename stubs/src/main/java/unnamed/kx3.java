@@ -14,7 +14,7 @@ public final class kx3 {
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
         AppUi.UiRow("Settings", null, null, null, false, true, () -> {
-            navigation.backStack.add(ShowHome.INSTANCE);
+            navigation.backStack.add(u33.a);
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
     }
