@@ -71,6 +71,8 @@ public final class RouteHost {
             ComposeHelpers2.ShapeYourAppSection(0, c);
         } else if (route instanceof p43) {
             ComposeHelpers2.WhatSurvivesSection(0, c);
+        } else if (route instanceof o33) {
+            calls(c);
         } else if (route instanceof ShowProfile) {
             ComposeUtils.AccountScreen(0, c);
         } else if (route instanceof k33 && navigator instanceof NavigationStack) {
@@ -153,6 +155,47 @@ public final class RouteHost {
                 ? new DeleteConfirmationFlow(label, (kg0) scope, model, activity, (dd2) confirmation)
                 : new DeleteConfirmationFlow((kg0) scope, model, activity, label, (dd2) confirmation, 3);
         titled(everywhere ? "Delete my Fold account everywhere" : "Start fresh on this device", flow::invoke, c);
+    }
+
+    /**
+     * Voice calls: who may ring (once the policy is known), the microphone test, the recent calls (none known until
+     * they are loaded) and how calls are kept private. Each permission launcher asks for the microphone and, once
+     * given, does what waited for it: the test listens, the call waiting in pending is placed.
+     */
+    private static void calls(dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        android.content.Context context = (android.content.Context) c.j(m9.b);
+        kg0 scope = (kg0) remember(c, () -> lk0.z(c));
+        MicTestController micTest = (MicTestController) remember(c, () -> new MicTestController(context, model));
+        Object policy = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object history = remember(c, () -> ResultKt.mutableStateOf(java.util.Collections.emptyList()));
+        MutableState2 pending = (MutableState2) remember(c, () -> ResultKt.mutableStateOf(null));
+        v52 micPermission = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                    if (Boolean.TRUE.equals(granted)) micTest.startListening((TaskScope) scope);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        v52[] callPermission = new v52[1];
+        callPermission[0] = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                    Object row = pending.getValue();
+                    if (Boolean.TRUE.equals(granted) && row instanceof com.velsavex.fold.bridge.CallHistoryRow) {
+                        new ConversationTask(scope, (com.velsavex.fold.bridge.CallHistoryRow) row, callPermission[0], context, model, pending).invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        SettingsScreenContent body = new SettingsScreenContent((MutableState) policy, scope, model, palette(c), micTest, context,
+                micPermission, (MutableState) history, callPermission[0], pending);
+        titled("Voice calls", body::invoke, c);
+    }
+
+    private static Object remember(dg1 c, java.util.function.Supplier<Object> make) {
+        Object value = c.N();
+        if (value == bb0.a) {
+            value = make.get();
+            c.h0(value);
+        }
+        return value;
     }
 
     /** The titles of the account settings' routes, as their rows (ComposeUtils.SettingsSearchResults) name them. */

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class v52 extends ActivityResultLauncher<Object> {
+public class v52 extends ActivityResultLauncher<Object> implements PermissionLauncher {
     public final ActivityResultLauncher<Object> launcher;
 
     public v52(ActivityResultLauncher<Object> launcher) {
@@ -15,6 +15,17 @@ public class v52 extends ActivityResultLauncher<Object> {
     @Override
     public void launch(Object input) {
         launcher.launch(input);
+    }
+
+    /** The launcher this hands on to (the value a PermissionLauncher holds). */
+    @Override
+    public Object getValue() {
+        return launcher;
+    }
+
+    @Override
+    public void requestPermission(String permission) {
+        launch(permission);
     }
 
     public void a(Object input) {

@@ -43,4 +43,12 @@ public class SettingsRoutesTest {
         app.step("tap", "Start fresh on this device");
         assertTrue(app.screen(), app.waitFor("Verify and start fresh") && app.shows("Only this account on this device"));
     }
+
+    @Test
+    public void voiceCallsTestsTheMicrophone() throws Exception {
+        Launch app = settings();
+        app.step("tap", "Voice calls");
+        app.step("tap", "Test microphone for 5 seconds");
+        assertTrue(app.screen(), app.waitFor("Stop microphone test") && app.shows("Recent calls"));
+    }
 }
