@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -35,13 +41,38 @@ public final class BindTask implements Runnable {
         } catch (Exception e) {
             return;
         }
-        // The preview is the one use case bound; the stand-in camera delivers no frames, so no
-        // analysis runs and onCode is not called.
+        // The preview and the analysis are bound. The analysis reads each frame's luminance (its Y plane) for a
+        // QR code on analysisExecutor until it is unbound; the first code read goes to onCode on mainExecutor.
         ResourceHandle preview = new ResourceHandle() {
+        };
+        ResourceHandle analysis = new ResourceHandle() {
         };
         synchronized (provider.bound) {
             provider.bound.add(preview);
+            provider.bound.add(analysis);
         }
+        analysisExecutor.execute(() -> {
+            QRCodeReader reader = new QRCodeReader();
+            while (isBound(provider, analysis)) {
+                try (ImageFrame frame = provider.frame(640, 480)) {
+                    ByteBuffer plane = frame.getPlanes()[0].getBuffer();
+                    byte[] luminance = new byte[plane.remaining()];
+                    plane.get(luminance);
+                    String code = reader.decode(new BinaryBitmap(new HybridBinarizer(new PlanarYUVLuminanceSource(luminance,
+                            frame.getWidth(), frame.getHeight(), 0, 0, frame.getWidth(), frame.getHeight(), false)))).getText();
+                    mainExecutor.execute(() -> onCode.invoke(code));
+                    return;
+                } catch (ReaderException e) {
+                    // No code in this frame: the next one is read.
+                }
+            }
+        });
         providerState.setValue(provider);
+    }
+
+    private static boolean isBound(ResourceGroup provider, ResourceHandle handle) {
+        synchronized (provider.bound) {
+            return provider.bound.contains(handle);
+        }
     }
 }

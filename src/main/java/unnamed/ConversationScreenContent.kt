@@ -31,7 +31,8 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val overview = model.state.overview.collectAsState().value
     LaunchedEffect(summary.key, overview) { host.loadConversation(summary, detail).join() }
     val draft = remember(summary.key) { ComposerState() }
-    val input = remember(summary.key) { ComposerInput(VoiceNoteRecorder(), ActionHandler { Unit }) }
+    // The Voice message mode starts recording a voice note (the other modes start nothing here).
+    val input = remember(summary.key) { VoiceNoteRecorder().let { r -> ComposerInput(r, ActionHandler { if (it == ComposerAction.Voice) r.start(); Unit }) } }
     val fieldFocus = remember(summary.key) { object : ComposerModifier {} }
     val palette = LocalFoldPalette.current
     val context = LocalContext.current

@@ -7,20 +7,25 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.media.AudioRecord;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.util.Arrays;
 
 import foldhost.AndroidKeyStoreStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import unnamed.ComposeHostView;
 
 /**
  * Starts the app as its launcher does, under Robolectric: the host's part first (the runtime
- * permissions the manifest asks for are granted; the AndroidKeyStore provider is the stand-in's,
+ * permissions the manifest asks for are granted; the microphone gives silence, see {@link #microphone};
+ * the AndroidKeyStore provider is the stand-in's,
  * installed before the application is created, see {@link #keystore()}), then the manifest's
  * launcher activity (MainActivity) with the launcher's intent. Acts on the screen as the user and
  * waits for the app's work to show.
@@ -45,11 +50,38 @@ public final class Launch {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
         ComposeHostView.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        ShadowAudioRecord.setSourceProvider(Launch::microphone);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Launch launch = new Launch(Robolectric.buildActivity(activity, intent).setup());
         launch.settle();
         return launch;
+    }
+
+    /** The device's microphone: silence, each read taking as long as its samples last at the record's rate. */
+    private static ShadowAudioRecord.AudioRecordSource microphone(AudioRecord record) {
+        return new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                Arrays.fill(data, offset, offset + size, (byte) 0);
+                return silence(record, size / 2, size);
+            }
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                Arrays.fill(data, offset, offset + size, (short) 0);
+                return silence(record, size, size);
+            }
+        };
+    }
+
+    private static int silence(AudioRecord record, int samples, int read) {
+        try {
+            Thread.sleep(samples * 1000L / ((long) record.getSampleRate() * record.getChannelCount()));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return read;
     }
 
     public String screen() {
