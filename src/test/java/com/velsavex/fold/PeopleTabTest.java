@@ -23,8 +23,8 @@ import unnamed.SummaryValue;
 
 /**
  * The home screen's People tab (ConversationsScreen): the people met are listed, the search words narrow the list,
- * and a conversation opened from it sends what is written in its composer. (One test: the engine keeps its state
- * per data directory for the whole run.)
+ * and a conversation opened from it sends what is written in its composer and a voice note recorded in it. (One
+ * test: the engine keeps its state per data directory for the whole run.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleTabTest {
@@ -74,5 +74,15 @@ public class PeopleTabTest {
         // As a message of the conversation (its bubble), not only as the People row's preview under it.
         assertTrue(app.screen(), app.screen().contains("\n[click] See you at six"));
         assertTrue(app.screen(), app.shows("Exact timestamp"));
+
+        // A voice note recorded from the microphone (it gives silence), attached and sent.
+        app.step("tap", "More ways to write");
+        app.step("tap", "Voice message");
+        assertTrue(app.screen(), app.waitFor("Discard the recording"));
+        Thread.sleep(300);
+        app.step("tap", "Attach");
+        assertTrue(app.screen(), app.waitFor("Remove Voice note"));
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("audio/wav"));
     }
 }
