@@ -50,6 +50,9 @@ public class PeopleTabTest {
         call(bob, new SummaryValue("Bob", null, null, null));
         String link = text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link");
         call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", link)) {});
+        // The app was created before her Fold was set down here, so its start-up open may have found none: it opens
+        // again, as the start after this would (opens queue one after another).
+        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
 
         Launch app = Launch.start();
         app.step("tap", "Accept");
