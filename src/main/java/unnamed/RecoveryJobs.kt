@@ -56,6 +56,15 @@ suspend fun issueRecoveryKit(
     }
 }
 
+/** The recovery settings' opening job: the recovery copy's status into [status]; a refusal becomes a notice. */
+fun recoveryStatusJob(model: AccountViewModel, status: StateHolder<*>): suspend CoroutineScope.() -> kotlin.Unit = {
+    try {
+        status.asState<RecoveryStatus?>().value = model.client.send(RecoveryStatusRequest, RecoveryStatus.serializer())
+    } catch (e: Exception) {
+        model.showMessage(e.message ?: "", null)
+    }
+}
+
 /**
  * The recovery overview's start (kind 1): a kit the session still holds unconfirmed is shown again; otherwise
  * the status is read and the passphrase prompt opens, for a first kit or for one that replaces the current kit.

@@ -18,8 +18,8 @@ public final class RecoveryScreens {
         RecoveryScreensUi.RecoveryKeyPrompt(replace, onSubmit, composer, 0);
     }
 
-    public static void recoveryKitPanel(RecoveryKit kit, boolean saved, boolean stored, ValueCallback onToggle, Action onShare, Action onSave, Action onFinish, Composer composer, int changed) {
-        RecoveryScreensUi.RecoveryKitPanel(kit, saved, stored, onToggle, onShare, onSave, onFinish, composer, 0);
+    public static void recoveryKitPanel(RecoveryKit kit, boolean saved, boolean stored, ValueCallback onToggle, Action onSaveFile, Action onCopy, Action onFinish, Composer composer, int changed) {
+        RecoveryScreensUi.RecoveryKitPanel(kit, saved, stored, onToggle, onSaveFile, onCopy, onFinish, composer, 0);
     }
 
     public static void recoveryConfirm(RecoveryStatus status, Action onConfirm, Composer composer, int changed) {

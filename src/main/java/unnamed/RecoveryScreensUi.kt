@@ -51,13 +51,16 @@ fun RecoveryKeyPrompt(replace: Boolean, onSubmit: ValueCallback) {
     UiButton(if (replace) localized("Replace recovery kit") else localized("Make recovery kit"), { onSubmit.invoke(passphrase.value) }, null, true, "button", ScreenKit.UNSPECIFIED)
 }
 
-/** The new kit: its code, share or save it, mark it stored, then finish (which takes it off the screen). */
+/**
+ * The new kit: its code, save it to a file ([saved] once written) or copy it for a password manager, mark it stored,
+ * then finish (which takes it off the screen).
+ */
 @Composable
-fun RecoveryKitPanel(kit: RecoveryKit, saved: Boolean, stored: Boolean, onToggle: ValueCallback, onShare: Action, onSave: Action, onFinish: Action) {
+fun RecoveryKitPanel(kit: RecoveryKit, saved: Boolean, stored: Boolean, onToggle: ValueCallback, onSaveFile: Action, onCopy: Action, onFinish: Action) {
     UiRow(kit.headline, kit.residual, null, null, false, true, null, null)
     UiText(kit.code, null, ScreenKit.UNSPECIFIED, uiStyle(20f, null, null, null), 2)
-    UiButton(localized("Share"), { onShare.invoke() }, null, true, "outlined-button", ScreenKit.UNSPECIFIED)
-    UiButton(if (saved) localized("Saved to a file") else localized("Save to a file"), { onSave.invoke() }, null, true, "outlined-button", ScreenKit.UNSPECIFIED)
+    UiButton(if (saved) localized("Saved to a file") else localized("Save to a file"), { onSaveFile.invoke() }, null, true, "outlined-button", ScreenKit.UNSPECIFIED)
+    UiButton(localized("Copy for a password manager"), { onCopy.invoke() }, null, true, "outlined-button", ScreenKit.UNSPECIFIED)
     UiSwitchRow(localized("I have stored this kit somewhere I can reach without this phone"), null, stored, true, { value: Any? -> onToggle.invoke(value ?: !stored) }, null)
     UiButton(localized("Done"), { onFinish.invoke() }, null, stored, "button", ScreenKit.UNSPECIFIED)
 }

@@ -73,6 +73,8 @@ public final class RouteHost {
             ComposeHelpers2.WhatSurvivesSection(0, c);
         } else if (route instanceof o33) {
             calls(c);
+        } else if (route instanceof x43) {
+            recovery(c);
         } else if (route instanceof ShowProfile) {
             ComposeUtils.AccountScreen(0, c);
         } else if (route instanceof k33 && navigator instanceof NavigationStack) {
@@ -187,6 +189,30 @@ public final class RouteHost {
         SettingsScreenContent body = new SettingsScreenContent((MutableState) policy, scope, model, palette(c), micTest, context,
                 micPermission, (MutableState) history, callPermission[0], pending);
         titled("Voice calls", body::invoke, c);
+    }
+
+    /**
+     * Devices & recovery: the recovery copy's status (read on opening) and the steps on from it (PrivacyOptionsContent
+     * 2): make or replace the kit, save it to a file through the create-document launcher (which marks it saved), copy
+     * it, mark it stored, confirm it, back up.
+     */
+    private static void recovery(dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        android.content.Context context = (android.content.Context) c.j(m9.b);
+        BundleProvider scope = (BundleProvider) remember(c, () -> lk0.z(c));
+        StateHolder stage = (StateHolder) remember(c, () -> ResultKt.mutableStateOf(RecoveryStage.Status));
+        StateHolder status = (StateHolder) remember(c, () -> ResultKt.mutableStateOf(null));
+        StateHolder busy = (StateHolder) remember(c, () -> ResultKt.mutableStateOf(false));
+        StateHolder kit = (StateHolder) remember(c, () -> ResultKt.mutableStateOf(null));
+        StateHolder saved = (StateHolder) remember(c, () -> ResultKt.mutableStateOf(false));
+        StateHolder stored = (StateHolder) remember(c, () -> ResultKt.mutableStateOf(false));
+        StateHolder working = (StateHolder) remember(c, () -> ResultKt.mutableStateOf(false));
+        lk0.l(RecoveryJobsKt.recoveryStatusJob(model, status), c, model);
+        v52 saveFile = pk.p0(new z4("text/plain"), remember(c, () -> new UriPickerCallback(scope, (MutableState) (Object) kit, model, context,
+                (MutableState) (Object) saved)), c, 0);
+        PrivacyOptionsContent body = new PrivacyOptionsContent(scope, model, saveFile, "Fold recovery kit.txt", context, stage, status, busy, kit,
+                saved, stored, working);
+        titled("Devices & recovery", body::invoke, c);
     }
 
     private static Object remember(dg1 c, java.util.function.Supplier<Object> make) {

@@ -41,6 +41,8 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         final int kind;
         Group parent;
         final ArrayList<Object> slots = new ArrayList<>(0);
+        /** The slots that hold a parameter compared by changed (not remembered: leaving, it is not forgotten). */
+        final java.util.BitSet params = new java.util.BitSet();
         final ArrayList<Group> children = new ArrayList<>(0);
         Object node;
         /** Nodes directly under the enclosing node that this group holds (1 for a node group). */
@@ -346,7 +348,8 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         Frame f = top;
         Group g = f.group;
         if (!f.skipped) {
-            for (int i = g.slots.size() - 1; i >= f.slot; i--) forget(g.slots.remove(i));
+            for (int i = g.slots.size() - 1; i >= f.slot; i--) forget(g, i, g.slots.remove(i));
+            g.params.clear(f.slot, Math.max(f.slot, g.params.length()));
             while (g.children.size() > f.child) {
                 Group r = g.children.remove(f.child);
                 if (r.nodeCount > 0) {
@@ -370,13 +373,18 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     /** A group left the composition: its remembered values are forgotten, its scopes die. */
     private void release(Group g) {
         for (int i = g.children.size() - 1; i >= 0; i--) release(g.children.get(i));
-        for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));
+        for (int i = g.slots.size() - 1; i >= 0; i--) forget(g, i, g.slots.get(i));
         if (g.scope != null) {
             g.scope.released = true;
             synchronized (invalid) {
                 invalid.remove(g.scope);
             }
         }
+    }
+
+    /** Slot i of g leaves: its value is forgotten unless the slot held a parameter. */
+    private void forget(Group g, int i, Object value) {
+        if (!g.params.get(i)) forget(value);
     }
 
     private void forget(Object value) {
@@ -520,20 +528,29 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
     }
 
-    private Object setSlot(Object value) {
+    /** Writes value in the slot just read (or the next one while inserting); param: a parameter compared by changed. */
+    private Object setSlot(Object value, boolean param) {
         Frame f = top;
         ArrayList<Object> slots = f.group.slots;
         int i = f.inserting ? f.slot++ : f.slot - 1;
         if (i < 0) i = f.slot++;
-        if (i < slots.size()) return slots.set(i, value);
-        while (slots.size() < i) slots.add(EMPTY);
-        slots.add(value);
-        return EMPTY;
+        boolean wasParam = f.group.params.get(i);
+        f.group.params.set(i, param);
+        Object old;
+        if (i < slots.size()) {
+            old = slots.set(i, value);
+        } else {
+            while (slots.size() < i) slots.add(EMPTY);
+            slots.add(value);
+            old = EMPTY;
+        }
+        // A parameter that was compared there is no remembered value to forget.
+        return wasParam ? EMPTY : old;
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = setSlot(value);
+        Object old = setSlot(value, false);
         if (old != value) {
             forget(old);
             if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
@@ -543,7 +560,7 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     @Override
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            setSlot(value);
+            setSlot(value, true);
             return true;
         }
         return false;
@@ -552,7 +569,7 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     @Override
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            setSlot(value);
+            setSlot(value, true);
             return true;
         }
         return false;

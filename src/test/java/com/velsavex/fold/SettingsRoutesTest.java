@@ -1,6 +1,13 @@
 package com.velsavex.fold;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,5 +57,23 @@ public class SettingsRoutesTest {
         app.step("tap", "Voice calls");
         app.step("tap", "Test microphone for 5 seconds");
         assertTrue(app.screen(), app.waitFor("Stop microphone test") && app.shows("Recent calls"));
+    }
+
+    @Test
+    public void aNewRecoveryKitIsSavedToTheChosenFile() throws Exception {
+        Launch app = settings();
+        app.step("tap", "Devices & recovery");
+        app.step("tap", "Make a recovery kit");
+        app.step("tap", "Make recovery kit");
+        app.step("tap", "Save to a file");
+        // The document the user picks: a file the host's content resolver opens.
+        Uri file = Uri.parse("content://documents/kit.txt");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.controller.get().getContentResolver()).registerOutputStream(file, written);
+        Intent asked = shadowOf(app.controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(app.controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(file));
+        boolean saved = app.waitFor("Saved to a file");
+        assertTrue(app.screen(), saved);
+        assertTrue(written.toString(), written.toString().startsWith("Fold recovery kit for Ada"));
     }
 }
