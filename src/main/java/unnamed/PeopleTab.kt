@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.FoldDestination
 
@@ -34,6 +35,8 @@ fun PeopleTabContent() {
     val actionsMenuOpen = remember { mutableStateOf<Any?>(false) as MutableState<Any?> }
     @Suppress("UNCHECKED_CAST")
     val focused = remember { mutableStateOf<Any?>(null) as MutableState<Any?> }
+    // The menus' jobs run here (a menu leaves the composition as it closes).
+    val scope = rememberCoroutineScope() as ContextScope
     // The overview as it is refreshed (a message sent or arrived, a person met).
     val overview = model.state.overview.collectAsState().value
     val conversations: List<ConversationSummary> = overview?.conversations.orEmpty()
@@ -43,6 +46,13 @@ fun PeopleTabContent() {
     val buckets = conversationBuckets(conversations, searchQuery.value as String, filter.value as FilterTab)
     ConversationsScreen(minimalMode, searchQuery, invitations, model, buckets, navigator, conversations, filter, palette,
         selecting, selectedIds, pendingCount, pendingToken, actionsMenuOpen, focused).render(null, currentComposer, 0)
+    // A row's long press (or its photo) focused a conversation: its menu.
+    (focused.value as? ConversationSummary)?.let { ConversationRowMenu(it, model, focused, scope) }
+    // The selection's Actions.
+    if (actionsMenuOpen.value == true && selecting.value == true) {
+        val chosen = conversations.filter { (selectedIds.value as Set<*>).contains(it.key) }
+        ConversationsActionsMenu(chosen, model, actionsMenuOpen, selecting, selectedIds, scope)
+    }
 }
 
 /**

@@ -459,7 +459,7 @@ final class Talk {
             Msg to = find(c, need(reply, "the message replied to", "message_key"));
             if (to == null) throw Json.notFound("The message you reply to is not in this conversation.");
             m.replyKey = to.key;
-            m.replyAuthor = to.fromName;
+            m.replyAuthor = to.from; // the sender's account, as the app's ReplyTarget names it
         }
         for (String who : Json.strings(q, "mentions")) if (c.members.containsKey(who)) m.mentions.add(who);
         for (Map.Entry<String, String> mem : c.members.entrySet())

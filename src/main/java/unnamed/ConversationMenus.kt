@@ -1,0 +1,120 @@
+@file:JvmName("ConversationMenus")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.velsavex.fold.bridge.ConversationSummary
+import com.velsavex.fold.bridge.MessageRow
+
+/*
+ * The long-press menus: a conversation row's (the People tab's focused conversation), the selection's Actions, and a
+ * message's (the row a bubble's long press put in the list's state). Their items run the first
+ * commit's jobs: LeaveConversation's (through ConversationTask and ActionTask 7), the composer's
+ * reply and edit targets (MessageRowHandler), the copy (DispatchTask3 23), the forward sheet and
+ * the message info dialog (ChatAttachmentUiKt).
+ */
+
+/**
+ * The menu of [summary], the conversation a row's long press focused ([focused]); closing it clears the focus.
+ * Its jobs run on the screen's [scope] (the menu's own leaves the composition as it closes).
+ */
+@Composable
+fun ConversationRowMenu(summary: ConversationSummary, model: AccountViewModel, focused: MutableState<Any?>, scope: ContextScope) {
+    val close: () -> kotlin.Unit = { focused.value = null }
+    // One of LeaveConversation's jobs on this conversation (ConversationTask's kinds), then the menu closes.
+    val job: (Int) -> () -> kotlin.Unit = { kind -> { ComposeUtils.launchCoroutineAsync(scope, null, null, ConversationTask(model, summary, null, kind), 3); close() } }
+    DropdownMenu(true, close) {
+        MenuItem(summary.displayLabel(), null)
+        MenuItem(if (summary.unread > 0) "Mark read" else "Mark unread", job(3))
+        MenuItem(if (summary.isPinned()) "Unpin" else "Pin", job(4))
+        if (summary.isMuted()) {
+            MenuItem("Unmute", job(5))
+        } else {
+            MenuItem("Mute for 1 hour", job(6))
+            MenuItem("Mute for 8 hours", job(7))
+            MenuItem("Mute for 1 week", job(8))
+            MenuItem("Mute until I unmute", job(9))
+        }
+        MenuItem(if (summary.archived) "Restore" else "Archive", job(10))
+        if (summary.kind != "direct" && summary.stillAMember && summary.leftAt == null) {
+            // ActionTask 7 closes the menu (its dialog flag) and leaves.
+            MenuItem("Leave conversation") { ActionTask(scope, focused, model, summary, 7).invoke() }
+        }
+    }
+}
+
+/**
+ * The selection's Actions menu ([open]): LeaveConversation's jobs on each of the [chosen] conversations
+ * it applies to, on the screen's [scope]; then the menu closes and the selection ([selecting], [selectedIds]) ends.
+ */
+@Composable
+fun ConversationsActionsMenu(chosen: List<ConversationSummary>, model: AccountViewModel, open: MutableState<Any?>, selecting: MutableState<Any?>,
+    selectedIds: MutableState<Any?>, scope: ContextScope) {
+    val close: () -> kotlin.Unit = { open.value = false }
+    val each: (List<ConversationSummary>, Int) -> () -> kotlin.Unit = { conversations, kind ->
+        {
+            for (summary in conversations) ComposeUtils.launchCoroutineAsync(scope, null, null, ConversationTask(model, summary, null, kind), 3)
+            close()
+            selecting.value = false
+            selectedIds.value = emptySet<String>()
+        }
+    }
+    // The toggles (read, pinned, archived) go to the conversations that are not yet so; when all are, they turn all back.
+    val unread = chosen.filter { it.unread > 0 }
+    val unpinned = chosen.filter { !it.isPinned() }
+    val muted = chosen.filter { it.isMuted() }
+    val active = chosen.filter { !it.archived }
+    DropdownMenu(true, close) {
+        if (unread.isNotEmpty()) MenuItem("Mark read", each(unread, 3)) else MenuItem("Mark unread", each(chosen, 3))
+        if (unpinned.isNotEmpty()) MenuItem("Pin", each(unpinned, 4)) else MenuItem("Unpin", each(chosen, 4))
+        if (muted.isNotEmpty()) MenuItem("Unmute", each(muted, 5))
+        MenuItem("Mute for 1 hour", each(chosen, 6))
+        MenuItem("Mute for 8 hours", each(chosen, 7))
+        MenuItem("Mute for 1 week", each(chosen, 8))
+        MenuItem("Mute until I unmute", each(chosen, 9))
+        if (active.isNotEmpty()) MenuItem("Archive", each(active, 10)) else MenuItem("Restore", each(chosen, 10))
+    }
+}
+
+/**
+ * The menu of [row], the message whose bubble was held ([target]; closing the menu clears it): answer
+ * it or edit it in the composer ([draft]; the field then takes the keyboard, on the screen's [scope]), copy its
+ * text, forward it, or read where it belongs.
+ */
+@Composable
+fun MessageRowMenu(row: MessageRow, target: MutableState<Any?>, draft: ComposerState, model: AccountViewModel, context: Context, palette: FoldPalette,
+    scope: ContextScope) {
+    val fieldFocus = remember { ClosableHandle() }
+    // The dialog a menu item opens once the menu is gone: the forward sheet or the message's info.
+    val dialog = remember(row) { mutableStateOf<Any?>(null) }
+    val close: () -> kotlin.Unit = { target.value = null }
+    when (dialog.value) {
+        "forward" -> showForwardSheet(model, row) { dialog.value = null; close() }
+        "info" -> MessageInfoDialog(row) { dialog.value = null; close() }
+        else -> DropdownMenu(true, close) {
+            MenuItem("Reply") { MessageRowHandler(draft, scope, fieldFocus, 0).apply(row); close() }
+            if (row.outgoing && row.retractedAt == null) {
+                MenuItem("Edit") { MessageRowHandler(draft, scope, fieldFocus, 1).apply(row); close() }
+            }
+            if (!row.body.isNullOrEmpty()) {
+                MenuItem("Copy") { DispatchTask3(23, context, row).invoke(); close() }
+            }
+            DropdownMenuItem({ ContextMenuItemContent(palette, 4).invoke(currentComposer, 0) }, { dialog.value = "forward" })
+            MenuItem("Message info") { dialog.value = "info" }
+        }
+    }
+}
+
+/** An item of a long-press menu (no action: its heading). */
+@Composable
+private fun MenuItem(label: String, onClick: (() -> kotlin.Unit)?) {
+    val text = localizedString(label)
+    if (onClick == null) Text(text) else DropdownMenuItem({ Text(text) }, onClick)
+}

@@ -1,0 +1,71 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Pair;
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.JsonObjectValue;
+import unnamed.JsonPrimitive;
+import unnamed.JsonTreeSerializer;
+import unnamed.ScreenRequest;
+import unnamed.SummaryValue;
+
+/**
+ * The People tab's menus: a row's long press opens its conversation's menu (archive it: it rests), and
+ * the selection's Actions turn the chosen conversations back (restore).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationMenuTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    private static Object call(ApiClient api, unnamed.Command command) {
+        return api.call(command, JsonTreeSerializer.INSTANCE);
+    }
+
+    /** Ada's Fold on this phone, where she took Bob's invitation; the app started on it. */
+    static Launch adaMetBob() throws Exception {
+        ApiClient ada = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
+        call(ada, new SummaryValue("Ada", null, null, null));
+        call(bob, new SummaryValue("Bob", null, null, null));
+        Object invite = call(bob, new ScreenRequest(CommandType.CreateInvite) {});
+        String link = ((JsonPrimitive) ((JsonObjectValue) invite).get("link")).getContent();
+        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", link)) {});
+        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        assertTrue(app.screen(), app.waitFor("Bob"));
+        return app;
+    }
+
+    @Test
+    public void aRowsMenuArchivesAndTheSelectionsActionsRestore() throws Exception {
+        Launch app = adaMetBob();
+        assertFalse(app.screen(), app.shows("Archive"));
+        app.step("hold", "conversation-row");
+        app.step("tap", "Archive");
+        assertTrue(app.screen(), app.waitFor("RESTING"));
+        assertTrue(app.screen(), app.shows("Archived \u00b7 Quiet since"));
+
+        app.step("tap", "Select conversations");
+        app.step("tap", "Select visible");
+        app.step("tap", "Actions");
+        app.step("tap", "Restore");
+        app.step("wait", "ONGOING");
+        assertFalse(app.screen(), app.shows("RESTING"));
+    }
+}

@@ -1,0 +1,49 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A message's long press opens its menu: Copy puts its text on the clipboard, Reply makes the next
+ * message an answer to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageMenuTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void aMessagesMenuCopiesAndAnswersIt() throws Exception {
+        Launch app = ConversationMenuTest.adaMetBob();
+        app.step("tap", "Bob");
+        app.step("type", "Message", "First");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("First"));
+        app.step("type", "Message", "Second");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("Second"));
+
+        app.step("hold", "First");
+        app.step("tap", "Copy");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("First", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        app.step("hold", "First");
+        app.step("tap", "Reply");
+        assertTrue(app.screen(), app.shows("Replying to You"));
+        app.step("type", "Message", "Third");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("Third"));
+        assertTrue(app.screen(), app.shows("Answering You: First"));
+    }
+}
