@@ -87,6 +87,10 @@ public final class RouteHost {
             titled("Add an account", new AccountSettingsLambda((NavigationStack) navigator, 3), c);
         } else if (route instanceof ShowHome || route instanceof ShowInbox) {
             removal(route instanceof ShowInbox, c);
+        } else if (route instanceof h43) {
+            PanelScreens.MemoryPanelScreen((String) ((h43) route).a0, composer, 0);
+        } else if (route instanceof SpaceScreen) {
+            PanelScreens.SpacePanelScreen(((SpaceScreen) route).space, composer, 0);
         } else if (route instanceof ManagedTransition) {
             SpaceRoles.showTransitionCard(((ManagedTransition) route).card, c, 0);
         } else if (route instanceof NewChannelRoute) {

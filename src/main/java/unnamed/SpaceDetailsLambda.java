@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.velsavex.fold.bridge.LaneView;
 import com.velsavex.fold.bridge.SpaceSnapshot;
 
 import static unnamed.ScreenKit.UNSPECIFIED;
 
 /**
  * The body of Space details: the name and purpose (editable after Edit details, saved to the
- * engine), and the open channels (or lanes), each of which can be archived after confirmation.
+ * engine), and the channels (or lanes) as the space panel (PanelContent 3) draws them: Archive asks to confirm.
  */
 public final class SpaceDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpaceSnapshot snapshot;
@@ -77,19 +76,10 @@ public final class SpaceDetailsLambda implements kotlin.jvm.functions.Function2<
             }, null, true, "text-button", UNSPECIFIED, composer, 0);
         }
         composer.endReplaceGroup();
+        // The channels (or lanes): the first commit's space panel (PanelContent 3), whose Archive asks through confirmArchive.
+        PanelContent channels = new PanelContent(snapshot, scope, onChanged, account, key, stack, palette, confirmArchive);
         AppUi.UiSection(tr(lanesView ? "Lanes" : "Channels", composer), null, null, true, (c, ch) -> {
-            for (Object item : snapshot.lanes) {
-                LaneView lane = (LaneView) item;
-                if (lane.archived) {
-                    continue;
-                }
-                c.startMovableGroup(lane.id.hashCode(), lane.id);
-                AppUi.UiRow(lane.name, lane.purpose, null, tr("Archive", c), false, true, () -> {
-                    confirmArchive.setValue(lane);
-                    return kotlin.Unit.INSTANCE;
-                }, null, c, 0);
-                c.endMovableGroup();
-            }
+            channels.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return kotlin.Unit.INSTANCE;

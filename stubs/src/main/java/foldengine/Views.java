@@ -296,6 +296,9 @@ final class Views {
             List<String> channels = new ArrayList<>();
             for (String[] l : s.lanes) if ("0".equals(l[3])) channels.add(l[1]);
             List<String> mine = new ArrayList<>(s.caps.getOrDefault(a.id, java.util.Collections.emptySet()));
+            // a steward (or "all") holds every capability: the summary names each
+            if (mine.contains("steward") || mine.contains("all"))
+                for (String c : Places.CAPABILITIES) if (!mine.contains(c)) mine.add(c);
             Relay.Transition t = s.transition;
             return o("key", s.key, "title", s.title, "purpose", s.purpose, "conversation", s.conv,
                     "volume", channels.size(), "volumes", s.lanes.size(), "administeredBy", nameOf(a, s.steward),

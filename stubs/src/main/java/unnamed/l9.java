@@ -14,21 +14,13 @@ public class l9 extends BuiltinSerializersKt {
         return getNullable(serializer);
     }
 
-    /** Open Fold's explanations (content blocks): f where an Android Keystore key comes from, g a local key file's, h before recovery. */
-    public static final z90 f = new z90(-1386511112, note(
-            "Android Keystore keeps this account's data key on this device and hands it to Fold when the device is unlocked. If Keystore refuses, try again after unlocking the device; nothing is deleted."), false);
-    public static final z90 g = new z90(1020137335, note(
-            "This account's data key is kept in a local key file inside Fold's private storage on this device."), false);
-    public static final z90 h = new z90(-1865043784, note(
-            "This version of Fold cannot open the account stored here. Update Fold first: recovering instead would leave this device's copy behind."), false);
-
-    private static bf1 note(String text) {
-        return (composer, changed) -> {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            AppUi.UiText(text, null, ScreenKit.palette(c).textSecondary, null, 0, c, 0);
-            return Unit.instance;
-        };
-    }
+    /**
+     * Open Fold's explanations (content blocks of AccountEntryComposables.ExistingAccountScreen): f where an Android
+     * Keystore key comes from, g a local key file's, h before recovery; the first commit's bodies FoldInfoScreens 11-13.
+     */
+    public static final z90 f = new z90(-1386511112, new FoldInfoScreens(11), false);
+    public static final z90 g = new z90(1020137335, new FoldInfoScreens(12), false);
+    public static final z90 h = new z90(-1865043784, new FoldInfoScreens(13), false);
 
     /** RectangleShape, as the decompiled graphics-layer code reads it under this name (uicomp). */
     public static final CornerShapes u = RoundedShape.RECTANGLE;

@@ -1,0 +1,60 @@
+@file:JvmName("PanelScreens")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import com.velsavex.fold.bridge.MemoryScope
+import com.velsavex.fold.bridge.SpaceSnapshot
+import com.velsavex.fold.bridge.SpaceSummary
+
+/**
+ * Memory, with citations (route h43; [preferred] the scope to open at, else the first): the first commit's memory
+ * panel (PanelContent 2) with the states it reads. The scopes load once with the chosen scope's index; a chip
+ * loads its own.
+ */
+@Composable
+fun MemoryPanelScreen(preferred: String?) {
+    val model = HostLocals.account.current as AccountViewModel
+    val navigator = HostLocals.navigator.current as Scope
+    val scope = rememberCoroutineScope() as kg0
+    val scopes = remember { cr0.B(emptyList<MemoryScope>()) }
+    val selected = remember { cr0.B(null) }
+    val memory = remember { cr0.B(null) }
+    val tab = remember { cr0.B(MemoryTab.Current) }
+    LaunchedEffect(preferred) {
+        // The loader's last state takes what it loads for the chosen scope: the panel's memory.
+        @Suppress("UNCHECKED_CAST")
+        InvitePreviewLoader(model).loadMemories(preferred, scopes as MutableState<List<MemoryScope>>,
+            selected as MutableState<MemoryScope?>, memory as MutableState<String?>)
+    }
+    val composer = currentComposer as dg1
+    val panel = PanelContent(LocalFoldPalette.current, scopes, scope, model, selected, memory, tab, navigator)
+    FoldUiKt2.TopBarAction(xj3.e("Memory, with citations", arrayOf(), composer), null, null, null, false, 0f, 0f,
+        er1.C(-1205781730, panel, composer), composer, 12582912, 126)
+}
+
+/**
+ * A space (route SpaceScreen, opened from the Communities tab): its snapshot loaded from [summary]
+ * (SpaceSnapshotRefresher), then the first commit's Space details; its title with back while it loads.
+ */
+@Composable
+fun SpacePanelScreen(summary: SpaceSummary) {
+    val model = HostLocals.account.current as AccountViewModel
+    val snapshot = remember(summary.key) { cr0.B(null) }
+    LaunchedEffect(summary.key) {
+        @Suppress("UNCHECKED_CAST")
+        val target = snapshot as androidx.compose.runtime.MutableState<SpaceSnapshot?>
+        SpaceSnapshotRefresher(model, summary, target, target).load()
+    }
+    val composer = currentComposer as dg1
+    val loaded = snapshot.value as SpaceSnapshot?
+    if (loaded == null) {
+        FoldUiKt2.TopBarAction(summary.title, null, null, null, false, 0f, 0f, null, composer, 0, 126)
+    } else {
+        SpaceRoles.SpaceDetails(loaded, composer, 0)
+    }
+}

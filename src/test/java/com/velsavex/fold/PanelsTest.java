@@ -1,0 +1,90 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Pair;
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.CreateConversationRequest;
+import unnamed.JsonObjectValue;
+import unnamed.JsonPrimitive;
+import unnamed.JsonTreeSerializer;
+import unnamed.ScreenRequest;
+import unnamed.SetLensRequest;
+import unnamed.SummaryValue;
+
+/** The first commit's panels as the user reaches them: what this phone remembers, and a space's channels. */
+@RunWith(RobolectricTestRunner.class)
+public class PanelsTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    private static Object call(ApiClient api, unnamed.Command command) {
+        return api.call(command, JsonTreeSerializer.INSTANCE);
+    }
+
+    private static String text(Object tree, String key) {
+        return ((JsonPrimitive) ((JsonObjectValue) tree).get(key)).getContent();
+    }
+
+    /** Ada's Fold on this phone, set down before the app starts (the app's start-up open looks again). */
+    private static ApiClient ada() throws Exception {
+        ApiClient ada = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        call(ada, new SummaryValue("Ada", null, null, null));
+        return ada;
+    }
+
+    private static Launch start() throws Exception {
+        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        return app;
+    }
+
+    @Test
+    public void memoryShowsWhatThisPhoneKeptByScope() throws Exception {
+        call(ada(), new SetLensRequest(true));
+        Launch app = start();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Memory, with citations");
+        assertTrue(app.screen(), app.waitFor("Everything \u00b7 0 messages in 0 conversations"));
+        assertTrue(app.screen(), app.waitFor("Nothing kept here yet."));
+        app.step("tap", "Withdrawn");
+        assertTrue(app.screen(), app.shows("Nothing kept here yet."));
+    }
+
+    @Test
+    public void aSpaceOpensItsChannelsAndAddsAnnouncements() throws Exception {
+        ApiClient ada = ada();
+        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
+        String bobId = text(call(bob, new SummaryValue("Bob", null, null, null)), "accountId");
+        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link"))) {});
+        String group = text(call(ada, new CreateConversationRequest("Book club", List.of(bobId))), "key");
+        call(ada, new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
+
+        Launch app = start();
+        app.step("tap", "Communities");
+        assertTrue(app.screen(), app.waitFor("Book club"));
+        app.step("tap", "Book club");
+        assertTrue(app.screen(), app.waitFor("Space details"));
+        assertTrue(app.screen(), app.shows("general") && app.shows("Open a channel"));
+        assertFalse(app.screen(), app.screen().contains("\nannouncements\n"));
+        app.step("tap", "Add an announcements channel");
+        app.step("wait", "300");
+        assertTrue(app.screen(), app.screen().contains("\nannouncements\n"));
+    }
+}
