@@ -1,11 +1,27 @@
 package com.velsavex.fold;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Pair;
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.CreateConversationRequest;
+import unnamed.JsonObjectValue;
+import unnamed.JsonPrimitive;
+import unnamed.JsonTreeSerializer;
+import unnamed.ScreenRequest;
+import unnamed.SummaryValue;
 
 /** The terms at the start, the home screen's tabs, its Find screen, the data and about screens, reached as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,9 +92,31 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void communitiesListsYourSpaces() throws Exception {
-        Launch app = home();
+    public void aGroupGrowsIntoASpaceFromCommunities() throws Exception {
+        // Ada's phone already holds her Fold, with a group she started with Bob.
+        ApiClient ada = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
+        call(ada, new SummaryValue("Ada", null, null, null));
+        String bobId = text(call(bob, new SummaryValue("Bob", null, null, null)), "accountId");
+        String link = text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link");
+        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", link)) {});
+        call(ada, new CreateConversationRequest("Book club", List.of(bobId)));
+        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
+
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
         app.step("tap", "Communities");
-        assertTrue(app.screen(), app.waitFor("No communities yet"));
+        assertTrue(app.screen(), app.waitFor("Groups that can grow structure") && app.shows("Book club"));
+        assertFalse(app.screen(), app.shows("Your Spaces"));
+        app.step("tap", "Grow into a Space");
+        assertTrue(app.screen(), app.waitFor("Your Spaces"));
+    }
+
+    private static String text(Object tree, String key) {
+        return ((JsonPrimitive) ((JsonObjectValue) tree).get(key)).getContent();
+    }
+
+    private static Object call(ApiClient api, unnamed.Command command) {
+        return api.call(command, JsonTreeSerializer.INSTANCE);
     }
 }
