@@ -73,12 +73,9 @@ class y5(completion: zd0?, @JvmField val model: AccountViewModel, @JvmField val 
     }
 }
 
-/** Meet someone (kind 1): an invitation link that arrived from outside becomes the section's result. */
+/** Meet someone (kind 1): the contacts (ContactSnapshot) loaded into [result]; SnapshotLoader2's load step [kind]. */
 class z(@JvmField val model: AccountViewModel, @JvmField val result: dd2<Any?>, completion: zd0?, @JvmField val kind: Int) : bf1 {
-    override fun f(first: Any?, second: Any?): Any = runIn(first) {
-        val link = model.pendingInviteLink.value
-        if (link != null) state(result).value = link
-    }
+    override fun f(first: Any?, second: Any?): Any? = SnapshotLoader2(model, result, null, kind).f(first, second)
 }
 
 /** Link this device (kind 5): fetches the device-link code into [artifact]; a failure goes into [error]. */

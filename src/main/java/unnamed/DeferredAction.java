@@ -61,9 +61,10 @@ public final class DeferredAction implements ActionCallback {
                 final boolean selected = this.flag;
                 final String account = ((ContactRow) this.target).account;
                 final MutableState2 selection = (MutableState2) this.state;
-                // flag true adds the account to the selection and false removes it. The state gets
-                // a whole new set value rather than an in-place change.
-                selection.setValue(selected ? CollectionUtils.withElement((Set) selection.getValue(), account) : CollectionUtils.withoutElement((Set) selection.getValue(), account));
+                // flag is the row's checked state: a tap takes a checked account out of the selection
+                // and puts an unchecked one in. The state gets a whole new set value rather than an
+                // in-place change.
+                selection.setValue(selected ? CollectionUtils.withoutElement((Set) selection.getValue(), account) : CollectionUtils.withElement((Set) selection.getValue(), account));
                 return Unit.INSTANCE;
             case 1:
                 final boolean remove = this.flag;
@@ -83,7 +84,7 @@ public final class DeferredAction implements ActionCallback {
                 final String conversationKey = ((ConversationSummary) this.target).key;
                 final MutableState2 conversationSelection = (MutableState2) this.state;
                 // Same add-or-remove rule as kind 0, keyed by conversation key.
-                conversationSelection.setValue(conversationSelected ? CollectionUtils.withElement((Set) conversationSelection.getValue(), conversationKey) : CollectionUtils.withoutElement((Set) conversationSelection.getValue(), conversationKey));
+                conversationSelection.setValue(conversationSelected ? CollectionUtils.withoutElement((Set) conversationSelection.getValue(), conversationKey) : CollectionUtils.withElement((Set) conversationSelection.getValue(), conversationKey));
                 return Unit.INSTANCE;
             case 10:
                 // The release's package opens in the browser, which downloads it.

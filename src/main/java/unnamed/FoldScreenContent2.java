@@ -14,7 +14,7 @@ import static unnamed.ScreenKit.UNSPECIFIED;
 /**
  * The bodies of the Communities tab and of the space screens, each made by its own constructor:
  * the group conversations that can grow into a Space (kind 0), the proposal of a reader (1), a new
- * channel (2), the people of a Space (3), the people who can be added to a conversation (4), the handle lookup of the contacts screen (5), one group of search results (6).
+ * channel (2), the people of a Space (3), the people who can be added to a conversation (4), the handle lookup of the contacts screen (5: the handle, the busy flag, the contacts), one group of search results (6).
  */
 public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -60,7 +60,7 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
         this(4, candidates, scope, model, conversationId, present, palette);
     }
 
-    /** The contacts screen's Find a public handle card: the handle typed, and what the lookup found. */
+    /** The contacts screen's Find a public handle card: the handle typed, busy while it is looked up; what it found is the card's own. */
     public FoldScreenContent2(FoldPalette palette, kg0 scope, AccountViewModel model, dd2 handle, dd2 found, dd2 contacts) {
         this(5, palette, scope, model, handle, found, contacts);
     }
@@ -160,13 +160,19 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 kg0 scope = (kg0) second;
                 AccountViewModel model = (AccountViewModel) third;
                 dd2 handle = (dd2) fourth;
-                dd2 found = (dd2) fifth;
+                dd2 busy = (dd2) fifth;
+                Object found = ((dg1) composer).N();
+                if (found == bb0.a) {
+                    found = ResultKt.mutableStateOf(null);
+                    ((dg1) composer).h0(found);
+                }
+                dd2 answer = (dd2) found;
                 AppUi.UiField((String) handle.getValue(), setter(handle), null, tr("Public handle", composer), null, true, false, null, composer, 0);
                 AppUi.UiButton(tr("Look up", composer), () -> {
-                    SpaceScreenCallsKt.findHandle(scope, model, (String) handle.getValue(), found);
+                    SpaceScreenCallsKt.findHandle(scope, model, (String) handle.getValue(), answer, busy);
                     return kotlin.Unit.INSTANCE;
-                }, null, !blank(handle.getValue()), "button", UNSPECIFIED, composer, 0);
-                AppUi.UiText((String) found.getValue(), null, UNSPECIFIED, null, 0, composer, 0);
+                }, null, !blank(handle.getValue()) && !Boolean.TRUE.equals(busy.getValue()), "button", UNSPECIFIED, composer, 0);
+                AppUi.UiText((String) answer.getValue(), null, UNSPECIFIED, null, 0, composer, 0);
                 break;
             }
             case 4: {

@@ -94,17 +94,20 @@ fun showAuthorAgain(scope: Any, model: AccountViewModel, handle: String, hidden:
 }
 
 /**
- * Looks up the public handle [handle] exactly (its Page); [found] then holds the Page's name with
- * its handle, or what the engine said when no Page holds it.
+ * Looks up the public handle [handle] exactly (its Page), [busy] while it runs; [found] then holds the Page's name
+ * with its handle, or what the engine said when no Page holds it.
  */
-fun findHandle(scope: Any, model: AccountViewModel, handle: String, found: MutableState<Any?>) {
+fun findHandle(scope: Any, model: AccountViewModel, handle: String, found: MutableState<Any?>, busy: MutableState<Any?>) {
     val exact = handle.trim().removePrefix("@")
+    busy.value = true
     (scope as CoroutineScope).launch {
         found.value = try {
             val page = model.relayClient.send<com.velsavex.fold.bridge.PageViewSnapshot>(PageViewRequest(exact))
             page.displayName + " \u00b7 @" + page.handle
         } catch (e: Exception) {
             e.message ?: ""
+        } finally {
+            busy.value = false
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The body of Meet someone (AccountEntryComposables.MeetSomeoneSection): the invitation typed or pasted in the code
- * field is looked up as it changes (the section's effect fills preview or the lookup error); a readable invitation
- * shows who invites, and accepting it adds them.
+ * The body of Meet someone (AccountEntryComposables.MeetSomeoneSection): the contacts screen, ContactsContent, with the
+ * section's states (the tab shown, the invitation made, the invitation typed with its lookup, the handle looked up,
+ * the contacts loaded, the search and the people chosen for a conversation).
  */
-public final class t5 implements bf1 {
+public final class t5 implements cf1 {
     public final dd2 expandedState;
     public final Context context;
     public final AccountViewModel model;
@@ -47,25 +47,8 @@ public final class t5 implements bf1 {
     }
 
     @Override
-    public Object f(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        boolean busy = Boolean.TRUE.equals(busyState.getValue());
-        AppUi.UiField((String) codeState.getValue(), value -> {
-            codeState.setValue(value);
-            return Unit.instance;
-        }, null, xj3.e("Invitation link or code", new Object[0], composer), null, !busy, false, null, composer, 0);
-        String error = (String) lookupState.getValue();
-        if (error != null) {
-            AppUi.UiText(error, null, palette.error, null, 0, composer, 0);
-        }
-        com.velsavex.fold.bridge.InviteLinkPreview preview = (com.velsavex.fold.bridge.InviteLinkPreview) previewState.getValue();
-        if (preview != null) {
-            ComposeHelpers.listCard(null, new n(15, preview, palette), composer, 0, 1);
-            ComposeHelpers.primaryButton(xj3.e("Accept invitation", new Object[0], composer), () -> {
-                AccountEntryJobsKt.acceptInvitation(coroutineScope, model, (String) codeState.getValue(), busyState, navigation);
-                return Unit.instance;
-            }, null, !busy, false, composer, 0, 4);
-        }
-        return Unit.instance;
+    public Object d(Object scope, Object composer, Object changed) {
+        return new ContactsContent(expandedState, context, model, coroutineScope, selectionState, palette, (NavigationStack) navigation, codeState,
+                previewState, lookupState, textState, busyState, resultState, secondaryTextState, itemsState, noteState).d(scope, composer, 0);
     }
 }

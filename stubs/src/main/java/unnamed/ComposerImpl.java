@@ -379,9 +379,20 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         }
     }
 
+    /** A slot value that leaves: a remembered observer is told (a value stored by changed to compare is not). */
     private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            if (!remembering.remove(value)) forgetting.add((RememberObserver) value);
+        if (value instanceof Held) {
+            RememberObserver observer = ((Held) value).observer;
+            if (!remembering.remove(observer)) forgetting.add(observer);
+        }
+    }
+
+    /** A RememberObserver as updateRememberedValue keeps it in its slot (Compose's RememberObserverHolder). */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -517,7 +528,8 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         // A new group has no slots to read; the value read as EMPTY is appended by the update that follows.
         if (f.inserting) return EMPTY;
         int i = f.slot++;
-        return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+        Object value = i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+        return value instanceof Held ? ((Held) value).observer : value;
     }
 
     private Object setSlot(Object value) {
@@ -533,8 +545,8 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
 
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = setSlot(value);
-        if (old != value) {
+        Object old = setSlot(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if ((old instanceof Held ? ((Held) old).observer : old) != value) {
             forget(old);
             if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
         }

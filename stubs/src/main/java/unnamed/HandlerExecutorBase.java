@@ -36,10 +36,9 @@ public class HandlerExecutorBase {
         return Handler.createAsync(looper);
     }
 
-    // (root) The invitation scanner's button. The scanner reads a code from the camera's frames; the
-    // stand-in camera's frames hold no code, so a scan ends without a result and onResult is not told.
+    // The invitation scanner's button (InviteScanner): a code read from the camera's frames goes to onResult.
     public static void ScanButton(String label, ActionHandler onResult, androidx.compose.runtime.Composer composer, int changed) {
-        AppUi.UiButton(label, () -> kotlin.Unit.INSTANCE, null, true, "button", ScreenKit.UNSPECIFIED, composer, 0);
+        InviteScannerKt.InviteScanner(label, onResult, composer, 0);
     }
 
     // Snapshot.Companion under this name (see qp0).

@@ -71,6 +71,13 @@ public class ResourceGroup {
         };
     }
 
+    /** unbindAll: every use case stops using the camera. */
+    public void unbindAll() {
+        synchronized (bound) {
+            bound.clear();
+        }
+    }
+
     /** unbind: the handles stop using the camera. */
     public void release(ResourceHandle... handles) {
         synchronized (bound) {

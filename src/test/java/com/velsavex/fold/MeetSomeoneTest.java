@@ -27,7 +27,8 @@ public class MeetSomeoneTest {
         app.step("wait", "OK");
         app.step("tap", "OK");
         app.step("tap", "Meet someone");
-        app.step("type", "Invitation link or code", "not-an-invite");
+        app.step("tap", "Join");
+        app.step("type", "Paste a private invitation", "not-an-invite");
         app.step("wait", "1000");
         assertTrue(app.screen(), app.waitFor("This is not a readable, verified Fold invitation. Nothing will be added."));
     }
