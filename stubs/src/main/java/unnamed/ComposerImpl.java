@@ -41,8 +41,6 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         final int kind;
         Group parent;
         final ArrayList<Object> slots = new ArrayList<>(0);
-        /** The slots that hold a parameter compared by changed (not remembered: leaving, it is not forgotten). */
-        final java.util.BitSet params = new java.util.BitSet();
         final ArrayList<Group> children = new ArrayList<>(0);
         Object node;
         /** Nodes directly under the enclosing node that this group holds (1 for a node group). */
@@ -348,8 +346,7 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         Frame f = top;
         Group g = f.group;
         if (!f.skipped) {
-            for (int i = g.slots.size() - 1; i >= f.slot; i--) forget(g, i, g.slots.remove(i));
-            g.params.clear(f.slot, Math.max(f.slot, g.params.length()));
+            for (int i = g.slots.size() - 1; i >= f.slot; i--) forget(g.slots.remove(i));
             while (g.children.size() > f.child) {
                 Group r = g.children.remove(f.child);
                 if (r.nodeCount > 0) {
@@ -373,7 +370,7 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     /** A group left the composition: its remembered values are forgotten, its scopes die. */
     private void release(Group g) {
         for (int i = g.children.size() - 1; i >= 0; i--) release(g.children.get(i));
-        for (int i = g.slots.size() - 1; i >= 0; i--) forget(g, i, g.slots.get(i));
+        for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));
         if (g.scope != null) {
             g.scope.released = true;
             synchronized (invalid) {
@@ -382,14 +379,20 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         }
     }
 
-    /** Slot i of g leaves: its value is forgotten unless the slot held a parameter. */
-    private void forget(Group g, int i, Object value) {
-        if (!g.params.get(i)) forget(value);
+    /** A slot value that leaves: a remembered observer is told (a value stored by changed to compare is not). */
+    private void forget(Object value) {
+        if (value instanceof Held) {
+            RememberObserver observer = ((Held) value).observer;
+            if (!remembering.remove(observer)) forgetting.add(observer);
+        }
     }
 
-    private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            if (!remembering.remove(value)) forgetting.add((RememberObserver) value);
+    /** A RememberObserver as updateRememberedValue keeps it in its slot (Compose's RememberObserverHolder). */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -525,33 +528,25 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         // A new group has no slots to read; the value read as EMPTY is appended by the update that follows.
         if (f.inserting) return EMPTY;
         int i = f.slot++;
-        return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+        Object value = i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+        return value instanceof Held ? ((Held) value).observer : value;
     }
 
-    /** Writes value in the slot just read (or the next one while inserting); param: a parameter compared by changed. */
-    private Object setSlot(Object value, boolean param) {
+    private Object setSlot(Object value) {
         Frame f = top;
         ArrayList<Object> slots = f.group.slots;
         int i = f.inserting ? f.slot++ : f.slot - 1;
         if (i < 0) i = f.slot++;
-        boolean wasParam = f.group.params.get(i);
-        f.group.params.set(i, param);
-        Object old;
-        if (i < slots.size()) {
-            old = slots.set(i, value);
-        } else {
-            while (slots.size() < i) slots.add(EMPTY);
-            slots.add(value);
-            old = EMPTY;
-        }
-        // A parameter that was compared there is no remembered value to forget.
-        return wasParam ? EMPTY : old;
+        if (i < slots.size()) return slots.set(i, value);
+        while (slots.size() < i) slots.add(EMPTY);
+        slots.add(value);
+        return EMPTY;
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = setSlot(value, false);
-        if (old != value) {
+        Object old = setSlot(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if ((old instanceof Held ? ((Held) old).observer : old) != value) {
             forget(old);
             if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
         }
@@ -560,7 +555,7 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     @Override
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            setSlot(value, true);
+            setSlot(value);
             return true;
         }
         return false;
@@ -569,7 +564,7 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     @Override
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            setSlot(value, true);
+            setSlot(value);
             return true;
         }
         return false;
