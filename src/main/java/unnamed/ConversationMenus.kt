@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -16,9 +17,10 @@ import com.velsavex.fold.bridge.MessageRow
 /*
  * The long-press menus: a conversation row's (the People tab's focused conversation), the selection's Actions, and a
  * message's (the row a bubble's long press put in the list's state). Their items run the first
- * commit's jobs: LeaveConversation's (through ConversationTask and ActionTask 7), the composer's
- * reply and edit targets (MessageRowHandler), the copy (DispatchTask3 23), the forward sheet and
- * the message info dialog (ChatAttachmentUiKt).
+ * commit's jobs: LeaveConversation's (through ConversationTask and ActionTask 7), the private nickname
+ * (ScreenLambda 5), the composer's reply and edit targets (MessageRowHandler), the copy (DispatchTask3 23),
+ * the reactions (reactionEmojis, sent by RowMenuAction), the forward sheet and the message info dialog
+ * (ChatAttachmentUiKt); ContextMenuItemContent draws the items it has a text for.
  */
 
 /**
@@ -26,10 +28,19 @@ import com.velsavex.fold.bridge.MessageRow
  * Its jobs run on the screen's [scope] (the menu's own leaves the composition as it closes).
  */
 @Composable
-fun ConversationRowMenu(summary: ConversationSummary, model: AccountViewModel, focused: MutableState<Any?>, scope: ContextScope) {
+fun ConversationRowMenu(summary: ConversationSummary, model: AccountViewModel, focused: MutableState<Any?>, scope: ContextScope, palette: FoldPalette) {
     val close: () -> kotlin.Unit = { focused.value = null }
     // One of LeaveConversation's jobs on this conversation (ConversationTask's kinds), then the menu closes.
     val job: (Int) -> () -> kotlin.Unit = { kind -> { ComposeUtils.launchCoroutineAsync(scope, null, null, ConversationTask(model, summary, null, kind), 3); close() } }
+    // The private nickname's dialog (its text; null while the menu shows).
+    val nickname = remember(summary.key) { mutableStateOf<Any?>(null) as MutableState<Any?> }
+    if (nickname.value != null) {
+        // Its Save (ScreenLambda 5) saves the text as the nickname (empty clears it), then the dialog closes.
+        AlertDialog({ close() }, { ScreenLambda(scope, model, summary, ActionCallback { close(); Unit }, nickname).invoke(currentComposer, 0) },
+            title = { ContextMenuItemContent(palette, 7).invoke(currentComposer, 0) },
+            text = { TextInputField(nickname.value as String, localizedString("Nickname"), { nickname.value = it }, {}) })
+        return
+    }
     DropdownMenu(true, close) {
         MenuItem(summary.displayLabel(), null)
         MenuItem(if (summary.unread > 0) "Mark read" else "Mark unread", job(3))
@@ -43,6 +54,7 @@ fun ConversationRowMenu(summary: ConversationSummary, model: AccountViewModel, f
             MenuItem("Mute until I unmute", job(9))
         }
         MenuItem(if (summary.archived) "Restore" else "Archive", job(10))
+        DropdownMenuItem({ ContextMenuItemContent(palette, 7).invoke(currentComposer, 0) }, { nickname.value = summary.nickname ?: "" })
         if (summary.kind != "direct" && summary.stillAMember && summary.leftAt == null) {
             // ActionTask 7 closes the menu (its dialog flag) and leaves.
             MenuItem("Leave conversation") { ActionTask(scope, focused, model, summary, 7).invoke() }
@@ -86,11 +98,11 @@ fun ConversationsActionsMenu(chosen: List<ConversationSummary>, model: AccountVi
 /**
  * The menu of [row], the message whose bubble was held ([target]; closing the menu clears it): answer
  * it or edit it in the composer ([draft]; the field then takes the keyboard, on the screen's [scope]), copy its
- * text, forward it, or read where it belongs.
+ * text, react to it, forward it, or read where it belongs.
  */
 @Composable
 fun MessageRowMenu(row: MessageRow, target: MutableState<Any?>, draft: ComposerState, model: AccountViewModel, context: Context, palette: FoldPalette,
-    scope: ContextScope) {
+    scope: ContextScope, onReacted: ActionCallback) {
     val fieldFocus = remember { ClosableHandle() }
     // The dialog a menu item opens once the menu is gone: the forward sheet or the message's info.
     val dialog = remember(row) { mutableStateOf<Any?>(null) }
@@ -98,6 +110,10 @@ fun MessageRowMenu(row: MessageRow, target: MutableState<Any?>, draft: ComposerS
     when (dialog.value) {
         "forward" -> showForwardSheet(model, row) { dialog.value = null; close() }
         "info" -> MessageInfoDialog(row) { dialog.value = null; close() }
+        // The reactions to pick from; the one picked is sent (RowMenuAction), then the list is read again ([onReacted]).
+        "react" -> DropdownMenu(true, close) {
+            for (emoji in reactionEmojis) DropdownMenuItem({ Text(emoji) }, { RowMenuAction(row, scope, model, onReacted).invoke(emoji); close() })
+        }
         else -> DropdownMenu(true, close) {
             MenuItem("Reply") { MessageRowHandler(draft, scope, fieldFocus, 0).apply(row); close() }
             if (row.outgoing && row.retractedAt == null) {
@@ -106,6 +122,7 @@ fun MessageRowMenu(row: MessageRow, target: MutableState<Any?>, draft: ComposerS
             if (!row.body.isNullOrEmpty()) {
                 MenuItem("Copy") { DispatchTask3(23, context, row).invoke(); close() }
             }
+            DropdownMenuItem({ ContextMenuItemContent(palette, 3).invoke(currentComposer, 0) }, { dialog.value = "react" })
             DropdownMenuItem({ ContextMenuItemContent(palette, 4).invoke(currentComposer, 0) }, { dialog.value = "forward" })
             MenuItem("Message info") { dialog.value = "info" }
         }

@@ -65,7 +65,7 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
             }
         }
         // A bubble's long press put its message in replyRow: that message's menu.
-        (replyRow.value as? MessageRow)?.let { MessageRowMenu(it, replyRow as MutableState<Any?>, draft, model, context, palette, scope as ContextScope) }
+        (replyRow.value as? MessageRow)?.let { MessageRowMenu(it, replyRow as MutableState<Any?>, draft, model, context, palette, scope as ContextScope, reload) }
         // The draft and its send: the first commit's message composer.
         val messages = (detail.value as? ConversationDetail)?.messages.orEmpty().map { it as MessageRow }
         renderComposer(draft, input, summary.key, model.currentSession()?.accountKey.orEmpty(), "Message", "Message", emptyList(),

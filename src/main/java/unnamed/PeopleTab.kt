@@ -47,7 +47,7 @@ fun PeopleTabContent() {
     ConversationsScreen(minimalMode, searchQuery, invitations, model, buckets, navigator, conversations, filter, palette,
         selecting, selectedIds, pendingCount, pendingToken, actionsMenuOpen, focused).render(null, currentComposer, 0)
     // A row's long press (or its photo) focused a conversation: its menu.
-    (focused.value as? ConversationSummary)?.let { ConversationRowMenu(it, model, focused, scope) }
+    (focused.value as? ConversationSummary)?.let { ConversationRowMenu(it, model, focused, scope, palette) }
     // The selection's Actions.
     if (actionsMenuOpen.value == true && selecting.value == true) {
         val chosen = conversations.filter { (selectedIds.value as Set<*>).contains(it.key) }

@@ -22,8 +22,8 @@ import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
 /**
- * The People tab's menus: a row's long press opens its conversation's menu (archive it: it rests), and
- * the selection's Actions turn the chosen conversations back (restore).
+ * The People tab's menus: a row's long press opens its conversation's menu (archive it: it rests; give it a
+ * private nickname), and the selection's Actions turn the chosen conversations back (restore).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationMenuTest {
@@ -53,13 +53,18 @@ public class ConversationMenuTest {
     }
 
     @Test
-    public void aRowsMenuArchivesAndTheSelectionsActionsRestore() throws Exception {
+    public void aRowsMenuArchivesAndNamesAndTheSelectionsActionsRestore() throws Exception {
         Launch app = adaMetBob();
         assertFalse(app.screen(), app.shows("Archive"));
         app.step("hold", "conversation-row");
+        app.step("tap", "Private nickname");
+        app.step("type", "Nickname", "Bobby");
+        app.step("tap", "Save");
+        assertTrue(app.screen(), app.waitFor("Identity: Bob"));
+        app.step("hold", "conversation-row");
         app.step("tap", "Archive");
         assertTrue(app.screen(), app.waitFor("RESTING"));
-        assertTrue(app.screen(), app.shows("Archived \u00b7 Quiet since"));
+        assertTrue(app.screen(), app.shows("Archived \u00b7 Identity: Bob"));
 
         app.step("tap", "Select conversations");
         app.step("tap", "Select visible");
