@@ -5,13 +5,8 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    // (msg) the same name holds the body of a conversation's "What this means" section.
-    public static final Function2 explanationContent = (composer, changed) -> {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        AppUi.UiText("Messages here are end-to-end encrypted: only the devices of the people in this conversation can read them.",
-                null, ((FoldPalette) c.consume(ConfigFactory.localPalette)).secondaryInk, null, 0, c, 0);
-        return Unit.INSTANCE;
-    };
+    // (msg) the same name holds the body of a conversation's "What this means" section: the first commit's FoldInfoScreens 10.
+    public static final IconContent explanationContent = new IconContent(-1530413093, new FoldInfoScreens(10), false);
 
     public static UiModifier materialize(Object composer, Object modifier) {
         return UiModifier.materialize(composer, modifier);

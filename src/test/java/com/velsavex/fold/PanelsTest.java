@@ -20,11 +20,12 @@ import unnamed.CreateConversationRequest;
 import unnamed.JsonObjectValue;
 import unnamed.JsonPrimitive;
 import unnamed.JsonTreeSerializer;
+import unnamed.KeystoreSecretStore;
 import unnamed.ScreenRequest;
 import unnamed.SetLensRequest;
 import unnamed.SummaryValue;
 
-/** The first commit's panels as the user reaches them: what this phone remembers, and a space's channels. */
+/** The first commit's panels as the user reaches them: what this phone remembers, a space's channels, Open Fold's key note. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
     @BeforeClass
@@ -42,9 +43,15 @@ public class PanelsTest {
 
     /** Ada's Fold on this phone, set down before the app starts (the app's start-up open looks again). */
     private static ApiClient ada() throws Exception {
-        ApiClient ada = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
-        call(ada, new SummaryValue("Ada", null, null, null));
+        ApiClient ada = new ApiClient(folder());
+        adaId = text(call(ada, new SummaryValue("Ada", null, null, null)), "accountId");
         return ada;
+    }
+
+    private static String adaId;
+
+    private static String folder() {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath();
     }
 
     private static Launch start() throws Exception {
@@ -65,6 +72,16 @@ public class PanelsTest {
         assertTrue(app.screen(), app.waitFor("Nothing kept here yet."));
         app.step("tap", "Withdrawn");
         assertTrue(app.screen(), app.shows("Nothing kept here yet."));
+    }
+
+    @Test
+    public void openFoldSaysWhereTheKeyComesFromWhenTheKeystoreLostIt() throws Exception {
+        ada();
+        new KeystoreSecretStore((FoldApplication) RuntimeEnvironment.getApplication()).deleteSecret("fold.account-key", adaId);
+        new ApiClient(folder());
+        Launch app = start();
+        assertTrue(app.screen(), app.waitFor("Try Android Keystore again"));
+        assertTrue(app.screen(), app.shows("Fold reads this account's key from Android Keystore automatically."));
     }
 
     @Test
