@@ -29,8 +29,9 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val detail = remember(summary.key) { mutableStateOf<Any?>(null) }
     // Read again whenever the overview is (a message sent or arrived refreshes it).
     val overview = model.state.overview.collectAsState().value
-    LaunchedEffect(summary.key, overview) { host.loadConversation(summary, detail).join() }
     val draft = remember(summary.key) { ComposerState() }
+    // Also once an edit is sent (the composer's edit ends after the engine took it; it refreshes nothing).
+    LaunchedEffect(summary.key, overview, draft.editingRow()) { host.loadConversation(summary, detail).join() }
     // The Voice message mode starts recording a voice note (the other modes start nothing here).
     val input = remember(summary.key) { VoiceNoteRecorder().let { r -> ComposerInput(r, ActionHandler { if (it == ComposerAction.Voice) r.start(); Unit }) } }
     val fieldFocus = remember(summary.key) { object : ComposerModifier {} }

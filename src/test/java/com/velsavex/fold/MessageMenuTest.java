@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A message's long press opens its menu: Copy puts its text on the clipboard, Reply makes the next
- * message an answer to it, React adds a reaction to it.
+ * message an answer to it, Edit changes one's own, React adds a reaction to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMenuTest {
@@ -23,7 +23,7 @@ public class MessageMenuTest {
     }
 
     @Test
-    public void aMessagesMenuCopiesAnswersAndReactsToIt() throws Exception {
+    public void aMessagesMenuCopiesAnswersEditsAndReactsToIt() throws Exception {
         Launch app = ConversationMenuTest.adaMetBob();
         app.step("tap", "Bob");
         app.step("type", "Message", "First");
@@ -47,6 +47,12 @@ public class MessageMenuTest {
         assertTrue(app.screen(), app.shows("Answering You: First"));
 
         app.step("hold", "Second");
+        app.step("tap", "Edit");
+        app.step("type", "Message", "Second, edited");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("Second, edited"));
+
+        app.step("hold", "First");
         app.step("tap", "React");
         app.step("tap", "\ud83d\udc4d");
         assertTrue(app.screen(), app.waitFor("\ud83d\udc4d from"));
