@@ -28,14 +28,22 @@ private fun BackupLine(status: RecoveryStatus?) {
 private fun localized(text: String, vararg args: Any?): String =
     formatText((HostLocals.account.current as AccountViewModel).application, text, *args)
 
-/** The status: whether there is a kit and the last backup; make (or replace) a kit, or back up now. */
+/**
+ * The status, in the first commit's sections: without a kit, what a kit is and "Make a recovery kit"
+ * (RecoverySectionLambda 1); with one, the kit's, backup's and test's notes (SwitchLambda 8), back up now, and
+ * "Replace recovery kit" (RecoverySectionLambda 3). The sections' rows tell their kind: 9 makes a kit, 10
+ * replaces it; both start from the status ([onStart]).
+ */
 @Composable
 fun RecoveryOverview(status: RecoveryStatus?, busy: Boolean, onStage: ValueCallback, onStart: Action) {
-    val made = moment(status?.madeAt)
-    UiRow(if (made != null) localized("Recovery kit made %@", made) else localized("No recovery kit yet"), null, null, null, false, true, null, null)
-    BackupLine(status)
-    UiButton(if (made != null) localized("Replace recovery kit") else localized("Make a recovery kit"), { onStart.invoke() }, null, !busy, "button", ScreenKit.UNSPECIFIED)
-    if (made != null) UiButton(localized("Back up now"), { onStage.invoke(RecoveryStage.Backup) }, null, !busy, "text-button", ScreenKit.UNSPECIFIED)
+    val rows = remember(onStart) { ActionHandler { kind -> if (kind == 9 || kind == 10) onStart.invoke(); kotlin.Unit } }
+    if (status?.madeAt == null) {
+        Slot(RecoverySectionLambda(1, rows), null)
+    } else {
+        Slot(SwitchLambda(8, status), null)
+        UiButton(localized("Back up now"), { onStage.invoke(RecoveryStage.Backup) }, null, !busy, "text-button", ScreenKit.UNSPECIFIED)
+        Slot(RecoverySectionLambda(3, rows), null)
+    }
 }
 
 /** The passphrase for a new kit (optional); with [replace] the current kit stops working. */
