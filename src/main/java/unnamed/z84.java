@@ -5,8 +5,8 @@ import com.velsavex.fold.bridge.FoldSession;
 import java.util.Arrays;
 
 /**
- * The presentation card of the settings: the appearance (system, light or dark, stored at once)
- * and, as the phone sets them, the text size and motion.
+ * The presentation card of the settings: the appearance (system, light or dark, stored at once), the
+ * advanced tools beside it and, as the phone sets them, the text size and motion.
  */
 public final class z84 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String textSize;
@@ -37,6 +37,8 @@ public final class z84 implements kotlin.jvm.functions.Function3<Object, Object,
                 new in2(AudioRoute.Light, xj3.e("Light", new Object[0], composer)),
                 new in2(AudioRoute.Dark, xj3.e("Dark", new Object[0], composer))),
                 account.appearance.getValue(), choose::invoke, null, true, "RadioButton", composer, 0);
+        // The advanced lens beside Dark: the first commit's "Show advanced tools" row (FoldScreenLambda 19).
+        new FoldScreenLambda(19, account, scope).d(columnScope, composer, 0);
         AppUi.UiRow(xj3.e("Text size", new Object[0], composer), textSize, null, null, false, true, null, null, composer, 0);
         String motion = reduceMotion ? xj3.e("Reduced, %@", new Object[]{fromPhone}, composer)
                 : xj3.e("Standard, %@", new Object[]{fromPhone}, composer);

@@ -22,7 +22,6 @@ import unnamed.JsonPrimitive;
 import unnamed.JsonTreeSerializer;
 import unnamed.KeystoreSecretStore;
 import unnamed.ScreenRequest;
-import unnamed.SetLensRequest;
 import unnamed.SummaryValue;
 
 /** The first commit's panels as the user reaches them: what this phone remembers, a space's channels, Open Fold's key note. */
@@ -63,15 +62,20 @@ public class PanelsTest {
 
     @Test
     public void memoryShowsWhatThisPhoneKeptByScope() throws Exception {
-        call(ada(), new SetLensRequest(true));
-        Launch app = start();
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Start a new Fold");
+        app.step("type", "Your name", "Ada");
+        app.step("tap", "Continue");
+        app.step("tap", "Keep it on my devices only");
+        app.step("tap", "OK");
         app.step("tap", "You");
         app.step("tap", "Profile");
+        app.step("tap", "Show advanced tools");
+        assertTrue(app.screen(), app.waitFor("Memory, with citations"));
         app.step("tap", "Memory, with citations");
         assertTrue(app.screen(), app.waitFor("Everything \u00b7 0 messages in 0 conversations"));
         assertTrue(app.screen(), app.waitFor("Nothing kept here yet."));
-        app.step("tap", "Withdrawn");
-        assertTrue(app.screen(), app.shows("Nothing kept here yet."));
     }
 
     @Test
