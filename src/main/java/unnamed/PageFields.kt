@@ -1,12 +1,12 @@
 package unnamed
 
-/** The page editor's fields as text, from a page the engine holds. */
+/** The page editor's fields as their choosers hold them, from a page the engine holds. */
 object PageFields {
-    /** The template's text for its field; a page without one shows an empty field. */
+    /** The layout key of the page's template ("Longform" is "writing"); a page without one shows the default layout. */
     @JvmStatic
-    fun templateText(template: String?): String = template ?: ""
+    fun templateText(template: String?): String = PageScreensKt.layoutForTypeName(template ?: "")
 
-    /** Who may reply, as the field shows it; empty when the page does not say. */
+    /** Who may reply, as its visibility key ("NoOne" is "no-one"). */
     @JvmStatic
-    fun repliesText(replies: String?): String = replies ?: ""
+    fun repliesText(replies: String?): String = PageScreensKt.toVisibilityKey(replies)
 }

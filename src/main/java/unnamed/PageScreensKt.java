@@ -113,7 +113,7 @@ public abstract class PageScreensKt {
             dd2 pageState = (dd2) pageValue;
             Object templateValue = composer.N();
             if (templateValue == emptySlot) {
-                templateValue = cr0.B(my.template);
+                templateValue = cr0.B(my.bio);
                 composer.h0(templateValue);
             }
             dd2 templateState = (dd2) templateValue;

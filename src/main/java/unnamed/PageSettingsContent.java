@@ -7,9 +7,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Body of "Page settings": the layout, who may reply, the links (a tap opens a link's menu), the
- * link editor (adds a link, or saves the one being edited) and the publication's state. Every
- * change goes through PageScreensKt.runOnce, which reloads the fields from the engine's answer.
+ * Body of "Page settings": the page editor's panels (PageEditorContent: sealed local changes while a
+ * publication waits, the introduction, the link form, the layout), who may reply and the links (a tap
+ * opens a link's menu). Every change goes through PageScreensKt.runOnce or PageJobs.publish, which
+ * reload the fields from the engine's answer.
  */
 public final class PageSettingsContent implements ComposableBlock {
     public static final List replyOptions = Arrays.asList(new in2("everyone", "Everyone"),
@@ -62,12 +63,20 @@ public final class PageSettingsContent implements ComposableBlock {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Buttons.SelectableOptionList(PageScreensKt.layoutOptions, layoutState.getValue(), key -> {
-            layoutState.setValue(key);
-            run(new SetTemplateCommand((String) key), false);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        Buttons.hintText(PageScreensKt.layoutDescription((String) layoutState.getValue(), (dg1) composer), 0L, 0.0f, composer, 0, 6);
+        AccountState owner = account.state;
+        if (Boolean.TRUE.equals(pendingState.getValue())) {
+            composer.startReplaceGroup(-1);
+            panel(-1, new PageEditorContent(palette, scope, owner, errorState, busyState, editingState, labelState, urlState,
+                    pageState, templateState, layoutState, repliesState, pendingState, 0), receiver, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-2);
+            composer.endReplaceGroup();
+        }
+        panel(1, new PageEditorContent(templateState, palette, scope, owner, busyState, pageState, editingState, labelState,
+                urlState, templateState, layoutState, repliesState, pendingState), receiver, composer);
+        panel(3, new PageEditorContent(palette, scope, owner, layoutState, busyState, pageState, editingState, labelState,
+                urlState, templateState, layoutState, repliesState, pendingState, 3), receiver, composer);
         Buttons.SelectableOptionList(replyOptions, repliesState.getValue(), key -> {
             repliesState.setValue(key);
             run(new SetReplyRuleCommand((String) key), false);
@@ -83,23 +92,8 @@ public final class PageSettingsContent implements ComposableBlock {
             };
             Buttons.actionButton(link.label + " · " + link.url, null, false, false, openMenu, composer, 0, 14);
         }
-        Buttons.i((String) labelState.getValue(), value -> {
-            labelState.setValue(value);
-            return Unit.INSTANCE;
-        }, FormatUtils.formatWithConfig("Label", new Object[0], composer), null, false, 1, 1, false, false, false, 0, false, null, null, composer, 0, 0, 0);
-        Buttons.i((String) urlState.getValue(), value -> {
-            urlState.setValue(value);
-            return Unit.INSTANCE;
-        }, "https://", null, false, 1, 1, false, false, false, 0, false, null, null, composer, 0, 0, 0);
-        Integer editing = (Integer) editingState.getValue();
-        ActionCallback save = () -> {
-            String label = ((String) labelState.getValue()).trim();
-            String url = ((String) urlState.getValue()).trim();
-            run(editing == null ? new AddPageLinkCommand(label, url) : new UpdatePageLinkRequest(editing, label, url), true);
-            return Unit.INSTANCE;
-        };
-        String saveLabel = editing == null ? "Add link" : "Save link";
-        Buttons.actionButton(FormatUtils.formatWithConfig(saveLabel, new Object[0], composer), null, false, false, save, composer, 0, 14);
+        panel(2, new PageEditorContent(labelState, urlState, palette, scope, owner, editingState, busyState, pageState,
+                templateState, layoutState, repliesState, pendingState, errorState), receiver, composer);
         String error = (String) errorState.getValue();
         if (error != null) {
             Buttons.hintText(error, palette.textMuted, 0.0f, composer, 0, 6);
@@ -107,5 +101,12 @@ public final class PageSettingsContent implements ComposableBlock {
             Buttons.hintText(FormatUtils.formatWithConfig("Waiting to be published", new Object[0], composer), palette.textMuted, 0.0f, composer, 0, 6);
         }
         return Unit.INSTANCE;
+    }
+
+    /** One of the editor's panels, drawn in this column under its own key. */
+    private static void panel(int key, PageEditorContent body, Object column, Composer composer) {
+        composer.startReplaceGroup(key);
+        body.d(column, composer, 0);
+        composer.endReplaceGroup();
     }
 }

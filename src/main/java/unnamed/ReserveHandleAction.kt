@@ -17,7 +17,7 @@ class ReserveHandleAction(
 ) : ActionCallback {
     override fun invoke(): Any {
         reserving.value = true
-        (scope as CoroutineScope).launch { viewModel.loadStep(7, handle, reserving) }
+        (scope as CoroutineScope).launch { runLoadStep(7, viewModel, handle, reserving) }
         return Unit
     }
 }

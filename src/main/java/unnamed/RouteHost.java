@@ -73,6 +73,8 @@ public final class RouteHost {
             ComposeHelpers2.WhatSurvivesSection(0, c);
         } else if (route instanceof o33) {
             calls(c);
+        } else if (route instanceof a43 && navigator instanceof NavigationStack) {
+            profile((NavigationStack) navigator, c);
         } else if (route instanceof ShowProfile) {
             ComposeUtils.AccountScreen(0, c);
         } else if (route instanceof k33 && navigator instanceof NavigationStack) {
@@ -187,6 +189,44 @@ public final class RouteHost {
         SettingsScreenContent body = new SettingsScreenContent((MutableState) policy, scope, model, palette(c), micTest, context,
                 micPermission, (MutableState) history, callPermission[0], pending);
         titled("Voice calls", body::invoke, c);
+    }
+
+    /**
+     * Your profile & pages: the name, photo and public handle (SettingsScreenContent 1), then your Page, read from the
+     * public state when the screen opens: its settings (the page editor) once it is open, else the way to open it.
+     */
+    private static void profile(NavigationStack stack, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        android.content.Context context = (android.content.Context) c.j(m9.b);
+        com.velsavex.fold.bridge.FoldSession session = model.A();
+        kg0 scope = (kg0) remember(c, () -> lk0.z(c));
+        Object name = remember(c, () -> ResultKt.mutableStateOf(session == null || session.displayName == null ? "" : session.displayName));
+        Object withdraw = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object handleDraft = remember(c, () -> ResultKt.mutableStateOf(""));
+        Object reserving = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object loading = remember(c, () -> ResultKt.mutableStateOf(false));
+        MutableState2 snapshot = (MutableState2) remember(c, () -> {
+            Object state = ResultKt.mutableStateOf(null);
+            PageJobs.reloadPublicState(scope, model, loading, state);
+            return state;
+        });
+        String handle = session == null || session.v == null || session.v.isEmpty() ? null : session.v;
+        SettingsScreenContent body = new SettingsScreenContent(scope, model, (MutableState) name, handle, palette(c), context,
+                (MutableState) withdraw, (MutableState) handleDraft, (MutableState) reserving, stack);
+        titled("Your profile & pages", (column, cc, changed) -> {
+            body.invoke(column, cc, changed);
+            com.velsavex.fold.bridge.PublicSnapshot loaded = (com.velsavex.fold.bridge.PublicSnapshot) snapshot.getValue();
+            com.velsavex.fold.bridge.MyPage page = loaded == null || loaded.state == null ? null : loaded.state.page;
+            if (handle != null && loaded != null) {
+                ActionCallback open = () -> {
+                    stack.push(page == null ? OpenPublicPageRoute.INSTANCE : new MyPageDetail(page));
+                    return kotlin.Unit.INSTANCE;
+                };
+                Buttons.actionButton(xj3.e(page == null ? "Open your public page" : "Page settings", new Object[0], (dg1) cc), null,
+                        false, false, open, (Composer) cc, 0, 14);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
     }
 
     private static Object remember(dg1 c, java.util.function.Supplier<Object> make) {

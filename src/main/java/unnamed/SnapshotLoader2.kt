@@ -35,6 +35,10 @@ class SnapshotLoader2(
     }
 }
 
+/** Load step [kind] with its own pending and result states (step 7: the typed handle and the reserving flag). */
+internal suspend fun runLoadStep(kind: Int, owner: AccountViewModel, pendingState: MutableState<Any?>, resultState: MutableState<Any?>) =
+    loadSnapshot(kind, owner, pendingState, resultState)
+
 // Runs the load step chosen by caseIndex; any index outside 0..13 loads the contact roles.
 private suspend fun loadSnapshot(caseIndex: Int, owner: AccountViewModel, pendingState: MutableState<Any?>, resultState: MutableState<Any?>) {
     // Index 14 and every index outside 0..14 take the same branch, so adding a new case means

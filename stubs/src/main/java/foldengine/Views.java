@@ -425,8 +425,24 @@ final class Views {
     static JSONObject myPage(State.Page p) {
         List<JSONObject> links = new ArrayList<>();
         for (String[] l : p.links) links.add(o("label", l[0], "url", l[1]));
-        return o("handle", p.handle, "template", p.template, "bio", p.bio, "links", a(links), "replies", p.replyRule,
+        return o("handle", p.handle, "template", templateName(p.template), "bio", p.bio, "links", a(links), "replies", replyRuleName(p.replyRule),
                 "publishedAt", p.publishedAt == 0 ? null : p.publishedAt, "pendingPublication", p.publishedAt == 0);
+    }
+
+    /** A layout key ("writing") as MyPage names its template ("Longform"). */
+    static String templateName(String key) {
+        switch (key == null ? "" : key) {
+            case "site": return "PersonalSite";
+            case "stream": return "Stream";
+            case "gallery": return "Gallery";
+            case "writing": return "Longform";
+            default: return "PageWithStream";
+        }
+    }
+
+    /** A reply rule key ("no-one") as MyPage names it ("NoOne"). */
+    static String replyRuleName(String key) {
+        return "people-i-follow".equals(key) ? "PeopleIFollow" : "no-one".equals(key) ? "NoOne" : "Everyone";
     }
 
     static JSONObject post(State.Post p) {
