@@ -51,4 +51,24 @@ public class SettingsRoutesTest {
         app.step("tap", "Test microphone for 5 seconds");
         assertTrue(app.screen(), app.waitFor("Stop microphone test") && app.shows("Recent calls"));
     }
+
+    @Test
+    public void yourPageKeepsThePublishedIntroduction() throws Exception {
+        Launch app = settings();
+        app.step("tap", "Your profile & pages");
+        app.step("type", "public-handle", "ada.pages");
+        app.step("tap", "Reserve and publish");
+        app.step("wait", "Open your public page");
+        app.step("tap", "OK");
+        app.step("tap", "Open your public page");
+        app.step("tap", "Publish this page");
+        app.step("wait", "Publish introduction");
+        app.step("type", "A line or two about you", "Hello from Ada");
+        app.step("tap", "Publish introduction");
+        app.step("back");
+        app.step("tap", "Your profile & pages");
+        app.step("wait", "Page settings");
+        app.step("tap", "Page settings");
+        assertTrue(app.screen(), app.waitFor("Publish introduction") && app.screen().contains("\"Hello from Ada\""));
+    }
 }
