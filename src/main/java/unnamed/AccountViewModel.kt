@@ -84,6 +84,8 @@ class AccountViewModel(
     @JvmField val detailedAnnouncements: MutableState2<Boolean> = FlowState(state.detailedAnnouncements, hostScope)
     @JvmField val mentionsWhenMuted: MutableState2<Boolean> = FlowState(state.mentionsWhenMuted, hostScope)
     @JvmField val quietHoursEnabled: MutableState2<Boolean> = FlowState(state.quietHoursEnabled, hostScope)
+    @JvmField val quietStartState: MutableState2<Int> = FlowState(state.quietStartMinutes, hostScope)
+    @JvmField val quietEndState: MutableState2<Int> = FlowState(state.quietEndMinutes, hostScope)
 
     /** Whether the mailbox watch is online (true), reconnecting (false) or not yet reported (null). */
     @JvmField val auxiliaryCount: MutableState2<Boolean?> = stateOf(null)
@@ -138,9 +140,10 @@ class AccountViewModel(
     override fun t(): Overview? = overview
     override fun v(): Boolean = isUnifiedPushEnabled
     override fun w(): Boolean = isUnifiedPushActive
-    override fun x(): Int = quietEndMinutes
-    override fun y(): Boolean = isQuietHoursEnabled
-    override fun z(): Int = quietStartMinutes
+    // The settings rows read these through the states, so a change recomposes them.
+    override fun x(): Int = quietEndState.value
+    override fun y(): Boolean = quietHoursEnabled.value
+    override fun z(): Int = quietStartState.value
     override fun A(): FoldSession? = getSession()
 
     /** Serializes long local jobs (archive imports) so two never run at once. */

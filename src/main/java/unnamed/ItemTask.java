@@ -16,7 +16,7 @@ public final class ItemTask implements ActionCallback {
 
     @Override
     public Object invoke() {
-        nav.push(new PublicThreadScreen(item, null));
+        nav.push(new PublicThreadAction(item, null));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class NavigationStack extends AppServices {
             selectedIds.setValue(selected);
             return;
         }
-        push(new ConversationScreen(summary));
+        push(new ConversationDetails(summary));
     }
 
     /**

@@ -7,6 +7,18 @@ public abstract class Navigator extends he2 {
 
     public abstract void push(Command screen);
 
+    /** A route of the first commit's own that is not a Command (ConversationDetails, PublicDestination...): on top, as push. */
+    public final void push(RecoveryContact route) {
+        if (route instanceof Command) {
+            push((Command) route);
+            return;
+        }
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+        backStack.add(route);
+    }
+
     public abstract void pop();
 
     /** Shows tab at its start: the routes over the old tab are closed. */

@@ -14,7 +14,7 @@ public final class OpenFeedItem implements Action {
 
     @Override
     public Object invoke() {
-        navigator.push(new PublicThreadScreen(item, null));
+        navigator.push(new PublicThreadAction(item, null));
         return Unit.INSTANCE;
     }
 }

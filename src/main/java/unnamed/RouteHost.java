@@ -50,6 +50,8 @@ public final class RouteHost {
             SearchScreenKt.FindScreen(composer, 0);
         } else if (route instanceof ConversationScreen) {
             MessageActions.conversationRow(((ConversationScreen) route).summary, null, composer, 0);
+        } else if (route instanceof ConversationDetails) {
+            MessageActions.conversationRow(((ConversationDetails) route).summary, null, composer, 0);
         } else if (route instanceof ShowAbout) {
             HelpScreens.showAboutDialog(0, c);
         } else if (route instanceof ShowHelp) {
@@ -109,6 +111,8 @@ public final class RouteHost {
             PageScreensKt.ShowOpenPublicPage(0, c);
         } else if (route instanceof PageRoute) {
             PageScreensKt.PublicPostHeader(((PageRoute) route).path, ((PageRoute) route).postId, c, 0);
+        } else if (route instanceof PublicDestination) {
+            PageScreensKt.PublicPostHeader(((PublicDestination) route).handle, ((PublicDestination) route).post, c, 0);
         } else if (route instanceof PageViewRoute) {
             PageScreensKt.PageViewScreen(((PageViewRoute) route).snapshot, c, 0);
         } else if (route instanceof PostureChangeScreen) {

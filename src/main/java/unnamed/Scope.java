@@ -15,4 +15,8 @@ public abstract class Scope {
     public void navigate(Command route) {
         ((Navigator) this).push(route);
     }
+
+    public void navigate(RecoveryContact route) {
+        ((Navigator) this).push(route);
+    }
 }

@@ -14,7 +14,7 @@ public final class ScopeCallback implements ne1 {
 
     @Override
     public Object g(Object value) {
-        scope.navigate(new PageRoute(((InboxSource) value).handle, null));
+        scope.navigate(new PublicDestination(((InboxSource) value).handle, null));
         return Unit.INSTANCE;
     }
 }

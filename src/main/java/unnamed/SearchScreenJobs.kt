@@ -66,8 +66,8 @@ object SearchResults {
         }
         val conversation = row.conversation?.let { key -> viewModel.overview()?.conversations?.firstOrNull { it.key == key } }
         when {
-            row.handle != null -> navigation.push(PageRoute(row.handle, row.post))
-            conversation != null -> navigation.push(ConversationScreen(conversation))
+            row.handle != null -> navigation.push(PublicDestination(row.handle, row.post))
+            conversation != null -> navigation.push(ConversationDetails(conversation))
         }
     }
 }

@@ -1,0 +1,54 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The You › Profile list's cards drawn by the first commit's bodies: presentation, quiet hours. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsCardsTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    private static Launch profile() throws Exception {
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Start a new Fold");
+        app.step("type", "Your name", "Ada");
+        app.step("tap", "Continue");
+        app.step("tap", "Keep it on my devices only");
+        app.step("tap", "OK");
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        return app;
+    }
+
+    @Test
+    public void thePresentationCardSwitchesTheDetailedAnnouncements() throws Exception {
+        Launch app = profile();
+        assertTrue(app.screen(), app.shows("screen readers include exact time and delivery metadata"));
+        app.step("tap", "Detailed message announcements");
+        assertTrue(app.screen(), app.shows("screen readers announce sender, message and attachments only"));
+    }
+
+    @Test
+    public void quietHoursStartIsChosenOnAClock() throws Exception {
+        Launch app = profile();
+        app.step("tap", "Message quiet hours");
+        app.step("tap", "10:00 PM");
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(23, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle();
+        assertTrue(app.screen(), app.shows("11:15 PM–8:00 AM in this device's current timezone"));
+    }
+}
