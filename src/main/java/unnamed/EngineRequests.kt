@@ -41,6 +41,15 @@ abstract class EngineRequest(private val type: CommandType) : Command {
     override fun toString() = "${javaClass.simpleName}(${arguments().joinToString { "${it.first}=${it.second}" }})"
 }
 
+/** A command under another name that hands on to the command [command] (its kind, payload and name). */
+abstract class HandOn(private val command: Command2) : Command {
+    override fun getType(): Command2 = command.getType()
+
+    override fun toPayload(): Any? = command.toPayload()
+
+    override fun toString() = command.toString()
+}
+
 /** Starts the engine on this device's data directory. */
 object EngineStartRequest : EngineRequest(CommandType.Boot)
 
@@ -63,7 +72,7 @@ object ResetMutesRequest : EngineRequest(CommandType.ResetConversationMutes)
 object DeviceLinkRequest : EngineRequest(CommandType.PrepareBlankDevice)
 
 /** Gives up a blank device that was waiting to be linked. */
-object DeviceRequest : EngineRequest(CommandType.DiscardBlankDevice)
+object DeviceRequest : HandOn(DiscardBlankDeviceRequest.INSTANCE)
 
 /** Finishes a recovery that trusted people approved. */
 object SnapshotRequest : EngineRequest(CommandType.FinishGuardianRecovery) {
@@ -117,9 +126,7 @@ class SummaryValue(val displayName: String, val passphrase: String?, val posture
     )
 }
 
-class AcceptPayload(val inviteId: Long) : EngineRequest(CommandType.AcceptPendingInvite) {
-    override fun arguments() = arrayOf<Pair<String, Any?>>("id" to inviteId)
-}
+class AcceptPayload(val inviteId: Long) : HandOn(AcceptPendingInviteCommand(inviteId))
 
 class DeclineInvitePayload(val inviteId: Long) : EngineRequest(CommandType.DeclinePendingInvite) {
     override fun arguments() = arrayOf<Pair<String, Any?>>("id" to inviteId)

@@ -49,7 +49,7 @@ class CreateConversationRequest(title: String, members: List<*>) : ScreenRequest
 class SetLensRequest(advanced: Boolean) : ScreenRequest(CommandType.SetLens, "lens" to if (advanced) "advanced" else "plain")
 
 /** The saved draft of conversation [key]; answers ConversationDraftEnvelope. */
-class LoadDraftRequest(key: String?) : ScreenRequest(CommandType.Draft, "key" to key)
+class LoadDraftRequest(key: String?) : HandOn(DraftCommand(key))
 
 /** Fetches an attachment of a message so it can be opened; no reply data. */
 class AttachmentActionRequest(key: String, messageId: Long, attachmentId: String) :
@@ -96,7 +96,7 @@ class ChangeDevicePassphraseRequest(current: String?, passphrase: String) :
 object OwnPhotoRequest : ScreenRequest(CommandType.ProfilePhoto)
 
 /** Unbinds the [kind] identity (email, phone) from the account; no reply data. */
-class RemoveBindingRequest(kind: String) : ScreenRequest(CommandType.RemoveBinding, "kind" to kind)
+class RemoveBindingRequest(kind: String) : HandOn(RemoveBindingCommand(kind))
 
 /** Applies the frame preset [preset] (its slug); answers FrameSnapshot. */
 class ApplyPresetRequest(preset: String) : ScreenRequest(CommandType.ApplyPreset, "preset" to preset)
@@ -111,13 +111,13 @@ class AddAnnouncementsRequest(space: String) : ScreenRequest(CommandType.AddAnno
 class DropIntoRoomRequest(space: String) : ScreenRequest(CommandType.DropIntoRoom, "space" to space)
 
 /** Joins the ringing or live call [call]; answers CallState (or null). */
-class JoinCallRequest(call: String) : ScreenRequest(CommandType.AnswerCall, "call" to call)
+class JoinCallRequest(call: String) : HandOn(AnswerCallCommand(call))
 
 /** Declines the ringing call [call] (from the notification); no reply data. */
 class NotificationActionRequest(call: String) : ScreenRequest(CommandType.DeclineCall, "call" to call)
 
 /** How calls with [account] travel: [choice] "direct" or through the relay; no reply data. */
-class CallModeRequest(account: String, choice: String) : ScreenRequest(CommandType.ChooseMediaPath, "account" to account, "choice" to choice)
+class CallModeRequest(account: String, choice: String) : HandOn(ChooseMediaPathCommand(account, choice))
 
 // Spaces.
 
@@ -133,10 +133,10 @@ class SpaceUpdateRequest(space: String, name: String, description: String?) :
 
 /** Gives or takes [capability] of [account] in [space] ([held]); answers SpaceSnapshot. */
 class MemberRequest(space: String, account: String, capability: String, held: Boolean) :
-    ScreenRequest(CommandType.SetCapability, "space" to space, "account" to account, "capability" to capability, "held" to held)
+    HandOn(SetCapabilityCommand(space, account, capability, held))
 
 /** Takes [account] out of space [key]; no reply data. */
-class RemoveMemberRequest(key: String, account: String) : ScreenRequest(CommandType.RemoveMember, "key" to key, "account" to account)
+class RemoveMemberRequest(key: String, account: String) : HandOn(RemoveMemberCommand(key, account))
 
 /** How this person sees space [space]: [choice], with an optional [note]; no reply data. */
 class SpaceMemberRequest(space: String, choice: String, note: String?) : ScreenRequest(CommandType.SetSpaceView, "space" to space, "choice" to choice, "note" to note)

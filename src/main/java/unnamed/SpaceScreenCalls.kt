@@ -46,7 +46,7 @@ fun setCapability(scope: Any, model: AccountViewModel, spaceKey: String, member:
         try {
             model.runSafely {
                 val snapshot = model.relayClient.send(
-                    SpaceCall(CommandType.SetCapability, "space" to spaceKey, "account" to member.account, "capability" to capability, "held" to held),
+                    SetCapabilityCommand(spaceKey, member.account, capability, held),
                     com.velsavex.fold.bridge.SpaceSnapshot.serializer(),
                 )
                 snapshot.members.firstOrNull { it.account == member.account }?.let { memberState.value = it }
@@ -60,7 +60,7 @@ fun setCapability(scope: Any, model: AccountViewModel, spaceKey: String, member:
 /** Removes [account] from the space's conversation [conversation]; the member's screen closes once done. */
 fun removeMember(scope: Any, model: AccountViewModel, conversation: String, account: String, stack: NavigationStack) {
     (scope as CoroutineScope).launch {
-        if (model.runSafely { model.relayClient.send(SpaceCall(CommandType.RemoveMember, "key" to conversation, "account" to account)) }) stack.pop()
+        if (model.runSafely { model.relayClient.send(RemoveMemberCommand(conversation, account)) }) stack.pop()
     }
 }
 
