@@ -95,8 +95,11 @@ class v5(@JvmField val scope: kg0, @JvmField val model: AccountViewModel, @JvmFi
     override fun a(): Any {
         val typed = (state(passphrase).value as String?).orEmpty()
         scope.launch {
-            val accountId = model.currentSession()?.accountId
-            if (typed.isNotBlank() && accountId != null) model.switchAccount(accountId, typed) else model.openAccount()
+            if (typed.isNotBlank()) {
+                model.runSafely { model.applySession(model.relayClient.send<com.velsavex.fold.bridge.FoldSession>(OpenAccountCommand(typed))); model.refresh() }
+            } else {
+                model.openAccount()
+            }
         }
         return kotlin.Unit
     }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * A storage choice of the account setup: creates the account named in [name] with the posture of
- * [kind] (0: an encrypted recovery copy, 1: on this person's devices only). Once it exists the
- * entry screens close and the start screen shows the open account.
+ * [kind] (0: an encrypted recovery copy, 1: on this person's devices only), through SessionCacheRefresher:
+ * once it is open, the entry screens close when [recovering] (the setup's "close on open") is set, and
+ * the start screen shows the open account.
  * The same class is the recovery code screen's checks (kind 0: have trusted people approved, 1: has
  * another device linked this one), the room-protection screen's "let the account choice apply"
  * (kind 4: back), and the settings rows that open a settings route (kinds 5 to 14, see [settingsRoute]).
@@ -36,7 +37,7 @@ class PostureChoiceAction(
 
     override fun invoke(): Any {
         when {
-            form == 0 -> createAccount(scope, model, navigation, name, if (kind == 0) "RecoverableVault" else "DevicesOnly", null)
+            form == 0 -> createAccount(scope, model, navigation, name, if (kind == 0) "RecoverableVault" else "DevicesOnly", null, recovering)
             form == 1 && kind == 4 -> navigation.pop()
             form == 1 -> (scope as CoroutineScope).launch {
                 model.runSafely(if (kind == 0) recoveryTask(model) else checkLinkTask(model))
@@ -73,14 +74,14 @@ class ScheduleAction(
     @JvmField val name: MutableState<*>,
 ) : ActionCallback {
     override fun invoke(): Any {
-        createAccount(scope, model, navigation, name, "Temporary", days.intValue())
+        createAccount(scope, model, navigation, name, "Temporary", days.intValue(), recovering)
         return Unit
     }
 }
 
-private fun createAccount(scope: BundleProvider, model: AccountViewModel, navigation: NavigationStack, name: MutableState<*>, posture: String, days: Int?) {
-    val displayName = (name.value as String?).orEmpty().trim()
+@Suppress("UNCHECKED_CAST")
+private fun createAccount(scope: BundleProvider, model: AccountViewModel, navigation: NavigationStack, name: MutableState<*>, posture: String, days: Int?, clearOnOpen: Boolean) {
     (scope as CoroutineScope).launch {
-        if (model.createAccount(displayName, posture, days)) navigation.history.clear()
+        SessionCacheRefresher(model, posture, days, clearOnOpen, navigation, name as dd2<String>).refresh()
     }
 }

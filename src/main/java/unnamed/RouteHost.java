@@ -120,7 +120,7 @@ public final class RouteHost {
         } else if (route instanceof ExistingAccount) {
             AccountEntryComposables.ExistingFoldEntry(true, true, c, 0);
         } else if (route instanceof CreateAccountAction) {
-            AccountEntryComposables.FoldSetupSection(false, c, 0);
+            AccountEntryComposables.FoldSetupSection(true, c, 0);
         } else if (route instanceof LinkDeviceRoute) {
             AccountEntryComposables.LinkDeviceSection(true, false, c, 0);
         } else if (route instanceof RecoveryKitRoute) {
