@@ -89,9 +89,17 @@ public class FoldUiKt2 extends aa2 {
         SectionHeader(title, subtitle, selected, enabled, onClick, composer, changed, mask);
     }
 
-    /** Actions on one item: a sheet titled title with (label, action) pairs; onDismiss closes it. */
+    /** Actions on one item: a sheet titled title with (label, action) pairs; onDismiss closes it, as choosing an action does. */
     public static void AccountItemsSection(String title, List options, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int mask) {
-        AppUi.UiActionSheet(title, options, onDismiss, composer, 0);
+        java.util.ArrayList closing = new java.util.ArrayList();
+        for (Object option : options) {
+            Object action = ((in2) option).V;
+            closing.add(new in2(((in2) option).U, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                return onDismiss.invoke();
+            }));
+        }
+        AppUi.UiActionSheet(title, closing, onDismiss, composer, 0);
     }
 
     /** (root2) One inbox of public replies: who it is from, how it arrives, the unread count; a tap opens it (onOpen gets the source). */

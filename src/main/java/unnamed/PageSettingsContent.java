@@ -1,21 +1,12 @@
 package unnamed;
 
-import com.velsavex.fold.bridge.MyPage;
-import com.velsavex.fold.bridge.PageLink;
-
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * Body of "Page settings": the page editor's panels (PageEditorContent: sealed local changes while a
- * publication waits, the introduction, the link form, the layout), who may reply and the links (a tap
- * opens a link's menu). Every change goes through PageScreensKt.runOnce or PageJobs.publish, which
- * reload the fields from the engine's answer.
+ * publication waits, the introduction, the layout, the link form), who may reply (PrivacyOptionsContent 1)
+ * and the links (ShareScreenContent 1; a link's actions open its menu). Every change goes to the engine
+ * (PageScreensKt.runOnce, PageJobs.publish, ReplyRuleAction), whose answer reloads the fields.
  */
 public final class PageSettingsContent implements ComposableBlock {
-    public static final List replyOptions = Arrays.asList(new in2("everyone", "Everyone"),
-            new in2("people-i-follow", "People I follow"), new in2("no-one", "No one"));
-
     public final dd2 pendingState;
     public final FoldPalette palette;
     public final kg0 scope;
@@ -50,11 +41,6 @@ public final class PageSettingsContent implements ComposableBlock {
         this.menuState = menuState;
     }
 
-    private void run(Command command, boolean clearEditor) {
-        PageScreensKt.runOnce(scope, busyState, account, editingState, labelState, urlState, pageState, templateState,
-                layoutState, repliesState, pendingState, errorState, command, clearEditor);
-    }
-
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -64,43 +50,36 @@ public final class PageSettingsContent implements ComposableBlock {
             return Unit.INSTANCE;
         }
         AccountState owner = account.state;
-        if (Boolean.TRUE.equals(pendingState.getValue())) {
-            composer.startReplaceGroup(-1);
-            panel(-1, new PageEditorContent(palette, scope, owner, errorState, busyState, editingState, labelState, urlState,
+        boolean pending = Boolean.TRUE.equals(pendingState.getValue());
+        composer.startReplaceGroup(pending ? -1 : -2);
+        if (pending) {
+            panel(0, new PageEditorContent(palette, scope, owner, errorState, busyState, editingState, labelState, urlState,
                     pageState, templateState, layoutState, repliesState, pendingState, 0), receiver, composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-2);
-            composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
         panel(1, new PageEditorContent(templateState, palette, scope, owner, busyState, pageState, editingState, labelState,
                 urlState, templateState, layoutState, repliesState, pendingState), receiver, composer);
         panel(3, new PageEditorContent(palette, scope, owner, layoutState, busyState, pageState, editingState, labelState,
                 urlState, templateState, layoutState, repliesState, pendingState, 3), receiver, composer);
-        Buttons.SelectableOptionList(replyOptions, repliesState.getValue(), key -> {
-            repliesState.setValue(key);
-            run(new SetReplyRuleCommand((String) key), false);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        List links = ((MyPage) pageState.getValue()).links;
-        for (int i = 0; i < links.size(); i++) {
-            PageLink link = (PageLink) links.get(i);
-            int index = i;
-            ActionCallback openMenu = () -> {
-                menuState.setValue(index);
-                return Unit.INSTANCE;
-            };
-            Buttons.actionButton(link.label + " · " + link.url, null, false, false, openMenu, composer, 0, 14);
-        }
+        composer.startReplaceGroup(4);
+        new PrivacyOptionsContent(scope, account, holder(repliesState), holder(busyState), holder(pageState), holder(editingState),
+                holder(labelState), holder(urlState), holder(templateState), holder(layoutState), holder(pendingState),
+                holder(errorState)).invoke(receiver, composer, 0);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5);
+        new ShareScreenContent((MutableState) pageState, palette, (MutableState) menuState).invoke(receiver, composer, 0);
+        composer.endReplaceGroup();
         panel(2, new PageEditorContent(labelState, urlState, palette, scope, owner, editingState, busyState, pageState,
                 templateState, layoutState, repliesState, pendingState, errorState), receiver, composer);
         String error = (String) errorState.getValue();
-        if (error != null) {
+        if (error != null && !pending) {
             Buttons.hintText(error, palette.textMuted, 0.0f, composer, 0, 6);
-        } else if (Boolean.TRUE.equals(pendingState.getValue())) {
-            Buttons.hintText(FormatUtils.formatWithConfig("Waiting to be published", new Object[0], composer), palette.textMuted, 0.0f, composer, 0, 6);
         }
         return Unit.INSTANCE;
+    }
+
+    private static StateHolder holder(dd2 state) {
+        return (StateHolder) (Object) state;
     }
 
     /** One of the editor's panels, drawn in this column under its own key. */

@@ -1,12 +1,18 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names SelectionSetter.
+// Stand-in for an R8-renamed lambda the decompiled code names SelectionSetter: told a value, it puts it in its state (kind 14: the reply rule picked in the page settings).
 package unnamed;
 
-public class SelectionSetter {
+public class SelectionSetter implements ValueCallback {
     public StateHolder a0;
     public int a1;
 
     public SelectionSetter(StateHolder a0, int a1) {
         this.a0 = a0;
         this.a1 = a1;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        a0.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // each sets properties of the node's SemanticsConfig (content description, selected, heading...).
 package unnamed;
 
-public abstract class SemanticsBlockBase implements ActionHandler {
+public abstract class SemanticsBlockBase implements Function1 {
     public final int kind;
 
     protected SemanticsBlockBase(int kind) {
