@@ -199,7 +199,8 @@ public final class RouteHost {
 
     /**
      * Your profile & pages: the name, photo and public handle (SettingsScreenContent 1), then your Page, read from the
-     * public state when the screen opens: its settings (the page editor) once it is open, else the way to open it.
+     * public state when the screen opens: its settings (the page editor) once it is open, else the way to open it; and
+     * the confirmation that withdrawing the handle asks for.
      */
     private static void profile(NavigationStack stack, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
@@ -233,6 +234,25 @@ public final class RouteHost {
             }
             return kotlin.Unit.INSTANCE;
         }, c);
+        // Withdrawing the handle (PanelContent 1) waits for this confirmation; then ProfileActionsCoroutine withdraws it.
+        boolean confirming = handle != null && Boolean.TRUE.equals(((MutableState2) withdraw).getValue());
+        c.startReplaceGroup(confirming ? 1 : 0);
+        if (confirming) {
+            ActionCallback keep = () -> {
+                ((MutableState2) withdraw).setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ActionCallback confirm = () -> {
+                ((MutableState2) withdraw).setValue(false);
+                ProfileActionsCoroutine job = new ProfileActionsCoroutine(model, (dd2) handleDraft);
+                BuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                        job.withdrawHandle((kotlin.coroutines.Continuation) continuation), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            FoldUiKt2.ConfirmDialog(xj3.e("Withdraw this public handle", new Object[0], c) + "?", "@" + handle, xj3.e("Withdraw", new Object[0], c), confirm, keep, true,
+                    xj3.e("Keep it", new Object[0], c), c, 0, 0);
+        }
+        c.endReplaceGroup();
     }
 
     /**
