@@ -107,5 +107,9 @@ public class PanelsTest {
         app.step("tap", "Add an announcements channel");
         app.step("wait", "300");
         assertTrue(app.screen(), app.screen().contains("\nannouncements\n"));
+        // Archive asks first; the engine keeps the general channel.
+        app.step("tap", "Archive");
+        app.step("tap", "Archive channel");
+        assertTrue(app.screen(), app.waitFor("The general channel cannot be archived."));
     }
 }
