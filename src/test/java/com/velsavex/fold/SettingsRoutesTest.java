@@ -60,6 +60,26 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void yourPageKeepsThePublishedIntroduction() throws Exception {
+        Launch app = settings();
+        app.step("tap", "Your profile & pages");
+        app.step("type", "public-handle", "ada.pages");
+        app.step("tap", "Reserve and publish");
+        app.step("wait", "Open your public page");
+        app.step("tap", "OK");
+        app.step("tap", "Open your public page");
+        app.step("tap", "Publish this page");
+        app.step("wait", "Publish introduction");
+        app.step("type", "A line or two about you", "Hello from Ada");
+        app.step("tap", "Publish introduction");
+        app.step("tap", "Back");
+        app.step("tap", "Your profile & pages");
+        app.step("wait", "Page settings");
+        app.step("tap", "Page settings");
+        assertTrue(app.screen(), app.waitFor("Publish introduction") && app.screen().contains("\"Hello from Ada\""));
+    }
+
+    @Test
     public void aNewRecoveryKitIsSavedToTheChosenFile() throws Exception {
         Launch app = settings();
         app.step("tap", "Devices & recovery");
