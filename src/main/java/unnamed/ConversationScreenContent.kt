@@ -51,7 +51,9 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val reload = ActionCallback { host.loadConversation(summary, detail); Unit }
     val notHere = ActionCallback { model.state.enqueueNotice(Strings.formatWithContext(context, "This message is not on this device."), false); Unit }
     UiColumn(null, 8f) {
-        UiHeading(summary.displayLabel(), null, palette.ink, uiStyle(18f, FontWeight.SemiBold, null, null))
+        // The first commit's room header; its details button opens who is here and what this room is (ConversationDetails).
+        val details = ActionCallback { navigator.history.add(ConversationDetails(summary)); Unit }
+        ComposeHelpers2.RoomDetailsSection(summary.displayLabel(), summary.key, "", "", null, details, null, null, null, currentComposer as Composer, 0)
         val loaded = detail.value as? ConversationDetail
         if (loaded == null) {
             UiProgress("Loading\u2026", null, null)

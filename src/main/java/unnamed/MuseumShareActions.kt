@@ -39,7 +39,7 @@ class ImportSelectionHandler(
         (scope as CoroutineScope).launch {
             try {
                 viewModel.relayClient.send(ShareMuseumItemAction(item.id, museum.museumId, key))
-                viewModel.currentOverview()?.conversations?.firstOrNull { it.key == key }?.let { navigation.history.add(ConversationDetails(it)) }
+                viewModel.currentOverview()?.conversations?.firstOrNull { it.key == key }?.let { navigation.history.add(ConversationScreen(it)) }
             } catch (e: Exception) {
                 viewModel.showError(e.message.orEmpty())
             } finally {

@@ -55,7 +55,7 @@ public final class NavigationStack extends AppServices {
             selectedIds.setValue(selected);
             return;
         }
-        push(new ConversationDetails(summary));
+        push(new ConversationScreen(summary));
     }
 
     /**

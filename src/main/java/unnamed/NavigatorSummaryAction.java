@@ -16,7 +16,7 @@ public final class NavigatorSummaryAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        ((NavigationStack) navigator).push(new ConversationDetails(summary));
+        ((NavigationStack) navigator).push(new ConversationScreen(summary));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class RouteHost {
         } else if (route instanceof ConversationScreen) {
             MessageActions.conversationRow(((ConversationScreen) route).summary, null, composer, 0);
         } else if (route instanceof ConversationDetails) {
-            MessageActions.conversationRow(((ConversationDetails) route).summary, null, composer, 0);
+            conversationDetails(((ConversationDetails) route).summary, navigator, c);
         } else if (route instanceof ShowAbout) {
             HelpScreens.showAboutDialog(0, c);
         } else if (route instanceof ShowHelp) {
@@ -167,6 +167,25 @@ public final class RouteHost {
                 ? new DeleteConfirmationFlow(label, (kg0) scope, model, activity, (dd2) confirmation)
                 : new DeleteConfirmationFlow((kg0) scope, model, activity, label, (dd2) confirmation, 3);
         titled(everywhere ? "Delete my Fold account everywhere" : "Start fresh on this device", flow::invoke, c);
+    }
+
+    /**
+     * Who is here, and what this room is (ConversationDetails): the first commit's body of the conversation's settings
+     * (PageViewScreen, conversation form). direct: a conversation of two (its peer: the other account); member: still
+     * in it. The photo choice stays hidden (null) until something reads it; block, leave and nickname keep their asks.
+     */
+    private static void conversationDetails(com.velsavex.fold.bridge.ConversationSummary summary, Navigator navigator, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        kg0 scope = (kg0) remember(c, () -> lk0.z(c));
+        Object photo = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object block = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object leave = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object nickname = remember(c, () -> ResultKt.mutableStateOf(false));
+        boolean direct = "direct".equals(summary.kind);
+        String peer = direct && summary.otherAccounts != null && !summary.otherAccounts.isEmpty() ? String.valueOf(summary.otherAccounts.get(0)) : null;
+        PageViewScreen body = new PageViewScreen(direct, summary.stillAMember, peer, summary, navigator, (MutableValue) photo,
+                (TaskScope) ContextScope.of(scope), model, (MutableValue) block, (MutableValue) leave, (MutableValue) nickname);
+        titled(summary.displayLabel(), body::invoke, c);
     }
 
     /**

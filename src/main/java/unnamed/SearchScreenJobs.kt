@@ -67,7 +67,7 @@ object SearchResults {
         val conversation = row.conversation?.let { key -> viewModel.overview()?.conversations?.firstOrNull { it.key == key } }
         when {
             row.handle != null -> navigation.push(PublicDestination(row.handle, row.post))
-            conversation != null -> navigation.push(ConversationDetails(conversation))
+            conversation != null -> navigation.push(ConversationScreen(conversation))
         }
     }
 }

@@ -71,7 +71,7 @@ public class PanelsTest {
         app.step("tap", "OK");
         app.step("tap", "You");
         app.step("tap", "Profile");
-        app.step("tap", "Show advanced tools");
+        app.step("tap", "The Advanced lens");
         assertTrue(app.screen(), app.waitFor("Memory, with citations"));
         app.step("tap", "Memory, with citations");
         assertTrue(app.screen(), app.waitFor("Everything \u00b7 0 messages in 0 conversations"));
