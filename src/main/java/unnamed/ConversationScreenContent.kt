@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.MessageRow

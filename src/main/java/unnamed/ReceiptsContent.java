@@ -1,11 +1,10 @@
 package unnamed;
 
 import com.velsavex.fold.bridge.ConversationSummary;
-import com.velsavex.fold.bridge.FoldPosture;
 
 /**
- * The receipts section of a conversation: what it keeps (its posture, and for how long), and in a
- * direct conversation whom the receipts are with.
+ * The receipts section of a conversation's details: what the conversation promises and, in a direct
+ * conversation, what the other person can see.
  */
 public final class ReceiptsContent implements Function2 {
     public final Navigator navigator;
@@ -20,17 +19,10 @@ public final class ReceiptsContent implements Function2 {
         this.peer = peer;
     }
 
+    /** The first commit's body of the section (RecoveryScreenLambda 0) draws it: what the conversation promises, what the peer can see. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        FoldPosture posture = summary.posture;
-        String kept = posture == null ? null : posture.expiresAfterDays == null
-                ? posture.kind
-                : FormatUtils.localized("%@, for %@ days", new Object[]{posture.kind, String.valueOf(posture.expiresAfterDays)}, composer);
-        AppUi.UiRow(FormatUtils.localized("What this conversation keeps", new Object[0], composer), kept, null, null, false, true, null, null, composer, 0);
-        if (direct && peer != null) {
-            AppUi.UiRow(FormatUtils.localized("With", new Object[0], composer), peer, null, null, false, true, null, null, composer, 0);
-        }
-        return Unit.INSTANCE;
+        return new RecoveryScreenLambda((NavigationStack) navigator, summary, direct, peer)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerArg, 0);
     }
 }

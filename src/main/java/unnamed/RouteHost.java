@@ -52,6 +52,8 @@ public final class RouteHost {
             MessageActions.conversationRow(((ConversationScreen) route).summary, null, composer, 0);
         } else if (route instanceof ConversationDetails) {
             conversationDetails(((ConversationDetails) route).summary, navigator, c);
+        } else if (route instanceof ConversationPromises) {
+            promises(((ConversationPromises) route).summary, c);
         } else if (route instanceof ShowAbout) {
             HelpScreens.showAboutDialog(0, c);
         } else if (route instanceof ShowHelp) {
@@ -186,6 +188,19 @@ public final class RouteHost {
         PageViewScreen body = new PageViewScreen(direct, summary.stillAMember, peer, summary, navigator, (MutableValue) photo,
                 (TaskScope) ContextScope.of(scope), model, (MutableValue) block, (MutableValue) leave, (MutableValue) nickname);
         titled(summary.displayLabel(), body::invoke, c);
+    }
+
+    /**
+     * What a conversation promises: its trust receipt, read when the screen opens (ActionCoroutine 7), drawn by the
+     * first commit's receipt body (ShareScreenContent 0); failed holds whether the reading failed.
+     */
+    private static void promises(com.velsavex.fold.bridge.ConversationSummary summary, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        Object card = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object failed = remember(c, () -> ResultKt.mutableStateOf(false));
+        lk0.l(new ActionCoroutine(model, summary.key, card, failed, null, 7), c, summary.key);
+        ShareScreenContent body = new ShareScreenContent(palette(c), (MutableState) card, (MutableState) failed, 0);
+        titled("What this conversation promises", body::invoke, c);
     }
 
     /**
