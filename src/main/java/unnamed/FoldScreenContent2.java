@@ -198,15 +198,9 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 NavigationStack stack = (NavigationStack) sixth;
                 AppUi.UiField((String) query.getValue(), setter(query), tr("Search people", composer), null, null, true, false, null, composer, 0);
                 AppUi.UiChoices(SpaceRoles.roleOptions, capabilityFilter.getValue(), setter(capabilityFilter), null, true, "Tab", composer, 0);
-                for (Object item : (List) second) {
-                    SpaceMember member = (SpaceMember) item;
-                    composer.startMovableGroup(member.account.hashCode(), member.account);
-                    AppUi.UiRow(member.isYou ? tr("%@ (you)", composer, member.name) : member.name, String.join(" · ", (List<String>) member.capabilities), null, null, false, true, () -> {
-                        stack.push(new SpaceRow(snapshot, member));
-                        return kotlin.Unit.INSTANCE;
-                    }, null, composer, 0);
-                    composer.endMovableGroup();
-                }
+                // The matching members, each opening its actions (SpaceRow): the first commit's member list (ComposeRouteScreen 9).
+                new ComposeRouteScreen((ArrayList) second, (FoldPalette) fifth, query, stack, snapshot)
+                        .d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
                 break;
             }
         }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.velsavex.fold.bridge.Museum;
 import com.velsavex.fold.bridge.MuseumItem;
-import com.velsavex.fold.bridge.MuseumMedia;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -24,17 +23,14 @@ public final class MuseumImport {
         return seconds == 0L ? null : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(seconds * 1000L));
     }
 
-    /** One item: its title, when it was first made, its text, then each media file. */
+    /** One item: its title, when it was first made, its text, then each media file (FoldScreenLambda 12). */
     public static void itemDetail(Museum museum, MuseumItem item, Composer composer, int changed) {
         ComposeHelpers.TwoLineDetail(itemTitle(item), date(item.timestamp), null, null, null, composer, 0, 28);
         if (item.title != null && item.caption.length() != 0) {
             AppUi.UiText(item.caption, null, ScreenKit.palette(composer).ink, null, 0, composer, 0);
         }
-        int n = 0;
-        for (Object media : item.pictures) {
-            n++;
-            Callbacks.show("Media " + n + " of " + item.pictures.size(), (MuseumMedia) media, composer, 0);
-        }
+        // Each media file under the museum's root: the first commit's media list (FoldScreenLambda 12).
+        new FoldScreenLambda(12, item, museum).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** The archive: where it came from and when it was imported, then its items (each with its media count). */

@@ -93,6 +93,27 @@ public final class RouteHost {
             removal(route instanceof ShowInbox, c);
         } else if (route instanceof h43) {
             PanelScreens.MemoryPanelScreen((String) ((h43) route).a0, composer, 0);
+        } else if (route instanceof i43 && navigator instanceof NavigationStack) {
+            museums((NavigationStack) navigator, c);
+        } else if (route instanceof MuseumDetail && navigator instanceof NavigationStack) {
+            museum(((MuseumDetail) route).museum, (NavigationStack) navigator, c);
+        } else if (route instanceof MuseumRow && navigator instanceof NavigationStack) {
+            museumItem((MuseumRow) route, (NavigationStack) navigator, c);
+        } else if (route instanceof SetEnabled) {
+            // Add an account's "Start a new Fold" (NavigationAction 13): the setup, as CreateAccountAction.
+            AccountEntryComposables.FoldSetupSection(false, c, 0);
+        } else if (route instanceof SetFlag) {
+            // Add an account's "Use my existing Fold" (NavigationAction 14): as ExistingAccount.
+            AccountEntryComposables.ExistingFoldEntry(true, true, c, 0);
+        } else if (route instanceof YouDestination) {
+            // The People tab's "Add an area" opens the You tab's areas: Shape your app.
+            ComposeHelpers2.ShapeYourAppSection(0, c);
+        } else if (route instanceof TopicScreen) {
+            HelpScreens.showHelpTopic(0, c, ((TopicScreen) route).topicId);
+        } else if (route instanceof ConversationState) {
+            MessageActions.conversationRow(((ConversationState) route).summary, ((ConversationState) route).focusMessage, composer, 0);
+        } else if (route instanceof SpacePeople) {
+            SpaceRoles.PeopleList(((SpacePeople) route).snapshot, c, 0);
         } else if (route instanceof SpaceScreen) {
             PanelScreens.SpacePanelScreen(((SpaceScreen) route).space, composer, 0);
         } else if (route instanceof ManagedTransition) {
@@ -277,6 +298,66 @@ public final class RouteHost {
         PrivacyOptionsContent body = new PrivacyOptionsContent(scope, model, saveFile, "Fold recovery kit.txt", context, stage, status, busy, kit,
                 saved, stored, working);
         titled("Devices & recovery", body::invoke, c);
+    }
+
+    /**
+     * Your private archive museum: the archives imported on this device (loaded on opening) and the import of another
+     * (ComposeRouteScreen 6); the picked archive is read by UriPickerCallback 0, which fills report and museums.
+     */
+    private static void museums(NavigationStack stack, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        android.content.Context context = (android.content.Context) c.j(m9.b);
+        BundleProvider scope = (BundleProvider) remember(c, () -> lk0.z(c));
+        Object museums = remember(c, () -> ResultKt.mutableStateOf(java.util.Collections.emptyList()));
+        Object report = remember(c, () -> ResultKt.mutableStateOf(null));
+        lk0.l((bf1) remember(c, () -> new SnapshotLoader2(model, museums, null, 10)), c, model);
+        v52 launcher = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                remember(c, () -> new UriPickerCallback(scope, model, context, (MutableState) report, (MutableState) museums)), c, 0);
+        titled("Your private archive museum", new ComposeRouteScreen(palette(c), launcher, (dd2) museums, stack, (dd2) report), c);
+    }
+
+    /**
+     * One imported archive (ScreenRenderer 7): its summary and its items, each opening the item. Choose moved folder
+     * re-reads the archive from where it is now (UriPickerCallback 0); the screen then shows it as re-read.
+     */
+    private static void museum(com.velsavex.fold.bridge.Museum museum, NavigationStack stack, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        android.content.Context context = (android.content.Context) c.j(m9.b);
+        BundleProvider scope = (BundleProvider) remember(c, () -> lk0.z(c));
+        MutableState2 shown = (MutableState2) remember(c, () -> ResultKt.mutableStateOf(museum));
+        MutableState2 museums = (MutableState2) remember(c, () -> ResultKt.mutableStateOf(null));
+        Object report = remember(c, () -> ResultKt.mutableStateOf(null));
+        v52 moved = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                remember(c, () -> new UriPickerCallback(scope, model, context, (MutableState) report, (MutableState) museums)), c, 0);
+        Object reread = museums.getValue();
+        if (reread instanceof java.util.List && !((java.util.List) reread).isEmpty()) {
+            museums.setValue(null);
+            shown.setValue(((java.util.List) reread).get(((java.util.List) reread).size() - 1));
+        }
+        ScreenRenderer body = new ScreenRenderer(moved, palette(c), (ObservableState) shown, stack);
+        titled(museum.platform, body::invoke, c);
+    }
+
+    /**
+     * One record of an archive: what it is (MuseumImport.itemDetail), its status (SwitchLambda 5), and sharing it into
+     * a conversation chosen from the overview's (SettingsScreenContent 2: Add to the chosen conversation).
+     */
+    private static void museumItem(MuseumRow row, NavigationStack stack, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        android.content.Context context = (android.content.Context) c.j(m9.b);
+        BundleProvider scope = (BundleProvider) remember(c, () -> lk0.z(c));
+        Object selected = remember(c, () -> ResultKt.mutableStateOf(""));
+        Object importing = remember(c, () -> ResultKt.mutableStateOf(false));
+        com.velsavex.fold.bridge.Overview overview = model.currentOverview();
+        java.util.ArrayList conversations = new java.util.ArrayList(overview == null ? java.util.Collections.emptyList() : overview.conversations);
+        SettingsScreenContent share = new SettingsScreenContent(conversations, scope, context, model, row.museum, new java.util.ArrayList(row.museum.items),
+                row.item, stack, (MutableState) selected, (MutableState) importing);
+        titled("Archive item", (column, cc, changed) -> {
+            MuseumImport.itemDetail(row.museum, row.item, (Composer) cc, 0);
+            ComposeHelpers.card(null, er1.C(-1706461519, new SwitchLambda(5, row.item), (dg1) cc), (Composer) cc, 0);
+            ComposeHelpers.card(null, er1.C(-1706461518, share, (dg1) cc), (Composer) cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
     }
 
     private static Object remember(dg1 c, java.util.function.Supplier<Object> make) {

@@ -76,6 +76,10 @@ public final class SpaceDetailsLambda implements kotlin.jvm.functions.Function2<
             }, null, true, "text-button", UNSPECIFIED, composer, 0);
         }
         composer.endReplaceGroup();
+        AppUi.UiButton(tr("People in this Space", composer), () -> {
+            stack.push(new SpacePeople(snapshot));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, "text-button", UNSPECIFIED, composer, 0);
         // The channels (or lanes): the first commit's space panel (PanelContent 3), whose Archive asks through confirmArchive.
         PanelContent channels = new PanelContent(snapshot, scope, onChanged, account, key, stack, palette, confirmArchive);
         AppUi.UiSection(tr(lanesView ? "Lanes" : "Channels", composer), null, null, true, (c, ch) -> {

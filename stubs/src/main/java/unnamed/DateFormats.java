@@ -8,8 +8,9 @@ public final class DateFormats {
     private DateFormats() {
     }
 
-    public static String formatDate(long epochMillis) {
-        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(epochMillis));
+    /** The date of epochSeconds (the engine's times, such as a museum's importedAt, are in seconds). */
+    public static String formatDate(long epochSeconds) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(epochSeconds * 1000L));
     }
 
     /** The lines of what a backup contains, one per kind of data, in the card's secondary ink. */

@@ -2,7 +2,7 @@
 // as data (its name, sizes and vector tree); the Icon composables show it as a placeholder node.
 package unnamed;
 
-public class FileIcon implements IconVector, NamedIcon, VectorIcon, IconAsset, IconSpec {
+public class FileIcon extends nm1 implements IconVector, NamedIcon, VectorIcon, IconAsset, IconSpec {
     private static int nextKey;
 
     public final String name;

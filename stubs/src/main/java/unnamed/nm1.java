@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type the decompiled code names nm1 (it only declares and casts values of it).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its short name nm1 (FileIcon, the one implementation, extends it).
 package unnamed;
 
 public class nm1 {

@@ -1,0 +1,94 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Pair;
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.CreateConversationRequest;
+import unnamed.ImportArchiveCommand;
+import unnamed.JsonObjectValue;
+import unnamed.JsonPrimitive;
+import unnamed.JsonTreeSerializer;
+import unnamed.ScreenRequest;
+import unnamed.SummaryValue;
+
+/** Routes the app pushes, each to the first commit's screen: the archive museum, a space's people. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    private static Object call(ApiClient api, unnamed.Command command) {
+        return api.call(command, JsonTreeSerializer.INSTANCE);
+    }
+
+    private static String text(Object tree, String key) {
+        return ((JsonPrimitive) ((JsonObjectValue) tree).get(key)).getContent();
+    }
+
+    /** Ada's Fold on this phone, set down before the app starts. */
+    private static ApiClient ada() {
+        return new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+    }
+
+    private static Launch start() throws Exception {
+        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        return app;
+    }
+
+    @Test
+    public void theArchiveMuseumOpensAnImportedArchiveAndItsItem() throws Exception {
+        ApiClient ada = ada();
+        call(ada, new SummaryValue("Ada", null, null, null));
+        File archive = Files.createTempDirectory("export").toFile();
+        new File(archive, "facebook").mkdir();
+        Files.writeString(new File(archive, "facebook/picnic.txt").toPath(), "Our first picnic by the lake");
+        call(ada, new ImportArchiveCommand(archive.getPath()));
+
+        Launch app = start();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Show advanced tools");
+        app.step("tap", "Your private archive museum");
+        assertTrue(app.screen(), app.waitFor("Import another archive"));
+        app.step("tap", "1 record");
+        assertTrue(app.screen(), app.waitFor("Choose moved folder"));
+        app.step("tap", "picnic.txt");
+        assertTrue(app.screen(), app.waitFor("Our first picnic by the lake"));
+        assertTrue(app.screen(), app.shows("Only on this device") && app.shows("Add to the chosen conversation"));
+    }
+
+    @Test
+    public void aSpaceListsItsPeopleAndOpensOne() throws Exception {
+        ApiClient ada = ada();
+        call(ada, new SummaryValue("Ada", null, null, null));
+        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
+        String bobId = text(call(bob, new SummaryValue("Bob", null, null, null)), "accountId");
+        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link"))) {});
+        String group = text(call(ada, new CreateConversationRequest("Book club", List.of(bobId))), "key");
+        call(ada, new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
+
+        Launch app = start();
+        app.step("tap", "Communities");
+        app.step("tap", "Book club");
+        app.step("tap", "People in this Space");
+        assertTrue(app.screen(), app.waitFor("Ada (you)"));
+        app.step("tap", "Bob");
+        assertTrue(app.screen(), app.waitFor("Remove from Space"));
+    }
+}
