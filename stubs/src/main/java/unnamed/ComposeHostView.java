@@ -295,7 +295,7 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
     /** Presses back: the newest dialog, sheet, menu or popup shown is dismissed; with none, the activity handles back. Then runs the frames. */
     public void back() {
         // A dialog, sheet or menu shown takes back first (as its window would); uicomp's DialogBackStack.
-        if (!DialogBackStack.dismissTop()) ((Activity) getContext()).onBackPressed();
+        if (!DialogBackStack.dismissTop(this)) ((Activity) getContext()).onBackPressed();
         frame();
     }
 

@@ -72,7 +72,7 @@ public class SettingsRoutesTest {
         app.step("wait", "Publish introduction");
         app.step("type", "A line or two about you", "Hello from Ada");
         app.step("tap", "Publish introduction");
-        app.step("tap", "Back");
+        app.step("back");
         app.step("tap", "Your profile & pages");
         app.step("wait", "Page settings");
         app.step("tap", "Page settings");
