@@ -38,7 +38,7 @@ class ImportSelectionHandler(
         busy.value = true
         (scope as CoroutineScope).launch {
             try {
-                viewModel.relayClient.send(ShareMuseumItemAction(item.id, museum.museumId, key))
+                SummaryItemLoader(viewModel).shareMuseumItem(museum, item, selected as unnamed.MutableState<String>)
                 viewModel.currentOverview()?.conversations?.firstOrNull { it.key == key }?.let { navigation.history.add(ConversationScreen(it)) }
             } catch (e: Exception) {
                 viewModel.showError(e.message.orEmpty())

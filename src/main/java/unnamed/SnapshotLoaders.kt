@@ -28,10 +28,11 @@ suspend fun loadSpaceSnapshot(host: AccountViewModel, summary: SpaceSummary, tar
     }
 }
 
-/** The space header's loader (the same load). */
+/** The space header's loader (the same load, through SummaryItemLoader). */
+@Suppress("UNCHECKED_CAST")
 object SpaceHeaderLoader {
     suspend fun loadSpaceSnapshot(host: AccountViewModel, summary: SpaceSummary, target: MutableState<*>, error: MutableState<*>) =
-        unnamed.loadSpaceSnapshot(host, summary, target, error)
+        SummaryItemLoader(host).loadSpace(summary, target as unnamed.MutableState<Any?>, error as unnamed.MutableState<Any?>)
 }
 
 /** Conversation [summary] with its messages, into [target]. */
@@ -69,7 +70,8 @@ class u80(
     private suspend fun run() {
         val state = target as MutableState<*>
         if (mode == 0) {
-            loadConversationSnapshot(service, summary, state)
+            @Suppress("UNCHECKED_CAST")
+            SummaryItemLoader(service).loadConversation(summary, target as unnamed.MutableState<Any?>, error as unnamed.MutableState<Any?>)
             return
         }
         while (true) {
