@@ -20,8 +20,11 @@ class ActionSuspendLambda(
     private val fourth: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
-) : TwoArgFunction {
+) : bf1 {
     constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(first, second, null, null, continuation, kind)
+
+    // The decompiled screens hand it on as a bf1 (LaunchedEffect's block).
+    override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> kotlin.Unit = {

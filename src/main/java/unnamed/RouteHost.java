@@ -52,6 +52,10 @@ public final class RouteHost {
             MessageActions.conversationRow(((ConversationScreen) route).summary, null, composer, 0);
         } else if (route instanceof ConversationDetails) {
             conversationDetails(((ConversationDetails) route).summary, navigator, c);
+        } else if (route instanceof PublicThreadAction) {
+            thread(((PublicThreadAction) route).item, ((PublicThreadAction) route).focus, c);
+        } else if (route instanceof PublicThreadScreen) {
+            thread(((PublicThreadScreen) route).item, ((PublicThreadScreen) route).focus, c);
         } else if (route instanceof ConversationPromises) {
             promises(((ConversationPromises) route).summary, c);
         } else if (route instanceof ShowAbout) {
@@ -209,6 +213,32 @@ public final class RouteHost {
         PageViewScreen body = new PageViewScreen(direct, summary.stillAMember, peer, summary, navigator, (MutableValue) photo,
                 (TaskScope) ContextScope.of(scope), model, (MutableValue) block, (MutableValue) leave, (MutableValue) nickname);
         titled(summary.displayLabel(), body::invoke, c);
+    }
+
+    /**
+     * A public post with its responses (PublicThread): the first commit's thread card body (ThreadDetailContent), its
+     * thread read when the screen opens; focus (may be null) marks the response a link opened it at. The card's own
+     * response field (its fourth state on) waits for a reply target that nothing here sets yet.
+     */
+    private static void thread(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        kg0 scope = (kg0) remember(c, () -> lk0.z(c));
+        com.velsavex.fold.bridge.PublicPostReference parent = new com.velsavex.fold.bridge.PublicPostReference(item.handle, item.post.id);
+        Object focused = remember(c, () -> ResultKt.mutableStateOf(focus == null ? null : focus.handle + ":" + focus.post));
+        Object thread = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object selection = remember(c, () -> new SelectionSet(0));
+        Object replyTo = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object reply = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object publishing = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object replyContext = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object signed = remember(c, () -> ResultKt.mutableStateOf(null));
+        lk0.l(ThreadActionsKt.threadLoadJob(model, parent, (MutableState) thread), c, parent);
+        com.velsavex.fold.bridge.FoldSession session = model.A();
+        boolean mine = session != null && item.handle.equals(session.v);
+        ThreadDetailContent body = new ThreadDetailContent(item, false, (MutableState) focused, (MutableState) thread, (BundleProvider) scope, model,
+                parent, (SelectionSet) selection, mine, (MutableState) replyTo, (MutableState) reply, (MutableState) replyContext,
+                (MutableState) signed, palette(c), (MutableState) publishing);
+        titled(item.displayName, body::invoke, c);
     }
 
     /**

@@ -101,3 +101,14 @@ class CommentRemoveLambda(private val row: CommentRow, private val signedState: 
         return kotlin.Unit
     }
 }
+
+/** A public thread's opening job: the thread of [ref] (its first replies) into [threadState]; a refusal becomes a notice. */
+fun threadLoadJob(store: AccountViewModel, ref: PublicPostReference, threadState: MutableState<*>): suspend CoroutineScope.() -> kotlin.Unit = {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        (threadState as MutableState<Any?>).value = store.relayClient.send(
+            PublicThreadRequest(ref.handle, ref.post, null), PublicThreadSnapshot.serializer())
+    } catch (e: Exception) {
+        store.showMessage(e.message.orEmpty(), null)
+    }
+}

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names ModeSelection.
+// Stand-in for the R8-merged click lambda ModeSelection of the decompiled code (kind 5: a page's arrival-mode chip; the tap makes its mode key the chosen mode).
 package unnamed;
 
-public class ModeSelection {
+public class ModeSelection implements Action {
     public String a0;
     public MutableValue a1;
     public int a2;
@@ -10,5 +10,12 @@ public class ModeSelection {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        a1.setValue(a0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed lambda class (ModeSemantics) of semantics { contentDescription = label } with a second value.
 package unnamed;
 
-public class ModeSemantics extends SemanticsBlockBase {
+public class ModeSemantics extends SemanticsBlockBase implements ValueAction {
     public final Object label;
     public final Object value;
 

@@ -63,7 +63,7 @@ public class RoutesTest {
         Launch app = start();
         app.step("tap", "You");
         app.step("tap", "Profile");
-        app.step("tap", "Show advanced tools");
+        app.step("tap", "The Advanced lens");
         app.step("tap", "Your private archive museum");
         assertTrue(app.screen(), app.waitFor("Import another archive"));
         app.step("tap", "1 record");
