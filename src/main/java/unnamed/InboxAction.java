@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface InboxAction {
+/** An undo action on the inbox's conversations (MarkRead: marks one read again after a mark-unread). */
+public sealed interface InboxAction extends UndoAction permits MarkRead {
 }
