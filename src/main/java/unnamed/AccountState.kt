@@ -367,7 +367,7 @@ class AccountState(
             val result = relayClient.send<Overview>(MarkUnreadRequest(key))
             setOverview(result)
             applySession(result.session)
-            if (announce) enqueueNotice(Strings.formatWithContext(application, "Marked unread on this device."), undoAction = MarkRead(key))
+            if (announce) enqueueNotice(Strings.formatWithContext(application, "Marked unread on this device."), undoAction = UndoMarkUnread(key))
             true
         } catch (e: Exception) {
             enqueueNotice(Strings.formatWithContext(application, "That conversation could not be marked unread: %@", e.message), isError = true)
@@ -382,7 +382,6 @@ class AccountState(
     suspend fun performAction(action: UndoAction): Boolean = when (action) {
         is UndoMarkRead -> markConversationUnread(action.key, false)
         is UndoMarkUnread -> markConversationRead(action.key, false)
-        is MarkRead -> markConversationRead(action.key, false)
         is PinnedKey -> setConversationPinned(action.key, action.pinned, false)
         is ArchiveToggle -> setConversationArchived(action.key, action.archived, false)
         is MutedEntry -> setConversationMute(action.key, action.until, false)
