@@ -99,6 +99,10 @@ public final class RouteHost {
             museum(((MuseumDetail) route).museum, (NavigationStack) navigator, c);
         } else if (route instanceof MuseumRow && navigator instanceof NavigationStack) {
             museumItem((MuseumRow) route, (NavigationStack) navigator, c);
+        } else if (route instanceof DefaultCommand) {
+            // The root's kit effect (ArchiveThumbnailLoader 2) pushes this while a made recovery kit is not saved yet:
+            // Devices & recovery, where the kit is saved.
+            recovery(c);
         } else if (route instanceof SetEnabled) {
             // Add an account's "Start a new Fold" (NavigationAction 13): the setup, as CreateAccountAction.
             AccountEntryComposables.FoldSetupSection(false, c, 0);

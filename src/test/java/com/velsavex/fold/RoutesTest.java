@@ -74,6 +74,16 @@ public class RoutesTest {
     }
 
     @Test
+    public void anUnsavedRecoveryKitOpensDevicesAndRecoveryAtStart() throws Exception {
+        ApiClient ada = ada();
+        call(ada, new SummaryValue("Ada", null, null, null));
+        call(ada, new ScreenRequest(CommandType.IssueRecoveryKit) {});
+
+        Launch app = start();
+        assertTrue(app.screen(), app.waitFor("Devices & recovery"));
+    }
+
+    @Test
     public void aSpaceListsItsPeopleAndOpensOne() throws Exception {
         ApiClient ada = ada();
         call(ada, new SummaryValue("Ada", null, null, null));
