@@ -242,7 +242,8 @@ public final class RouteHost {
         ThreadDetailContent body = new ThreadDetailContent(item, false, (MutableState) focused, (MutableState) thread, (BundleProvider) scope, model,
                 parent, (SelectionSet) selection, mine, (MutableState) replyTo, (MutableState) reply, (MutableState) replyContext,
                 (MutableState) signed, palette(c), (MutableState) publishing);
-        titled(item.displayName, body::invoke, c);
+        // Run with changed 0: the card's body skips its group when the caller says nothing changed, but its thread is a state.
+        titled(item.displayName, (scope2, cc, changed) -> body.invoke(scope2, cc, 0), c);
     }
 
     /**

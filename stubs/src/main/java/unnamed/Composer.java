@@ -50,7 +50,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final PersistentCompositionLocalMap localMap() { return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public final void endNodeGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
-    public final void disableReusing() { reusing = false; }
+    // The decompiled code names the start of a layout node (startReusableNode, before createNode/useNode) so.
+    public final void disableReusing() { startReusableNode(); }
     public final void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
 
     // The renamed names of the group, skip and slot calls (dg1's; here so that every name of the composer has them).
