@@ -116,6 +116,9 @@ public final class RouteHost {
             HelpScreens.showHelpTopic(0, c, ((TopicScreen) route).topicId);
         } else if (route instanceof ConversationState) {
             MessageActions.conversationRow(((ConversationState) route).summary, ((ConversationState) route).focusMessage, composer, 0);
+        } else if (route instanceof SendConversationState) {
+            // After shared content went into a conversation's draft (SendConversationCoroutine): that conversation.
+            MessageActions.conversationRow(((SendConversationState) route).summary, null, composer, 0);
         } else if (route instanceof SpacePeople) {
             SpaceRoles.PeopleList(((SpacePeople) route).snapshot, c, 0);
         } else if (route instanceof SpaceScreen) {

@@ -23,7 +23,7 @@ import unnamed.JsonTreeSerializer;
 import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
-/** Routes the app pushes, each to the first commit's screen: the archive museum, a space's people. */
+/** Routes the app pushes, each to the first commit's screen: the archive museum, a space's people, an opened conversation, areas, an unsaved kit. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     @BeforeClass
@@ -71,6 +71,28 @@ public class RoutesTest {
         app.step("tap", "picnic.txt");
         assertTrue(app.screen(), app.waitFor("Our first picnic by the lake"));
         assertTrue(app.screen(), app.shows("Only on this device") && app.shows("Add to the chosen conversation"));
+    }
+
+    @Test
+    public void anAcceptedInvitationOpensItsConversationAndAddAnAreaItsAreas() throws Exception {
+        ApiClient ada = ada();
+        call(ada, new SummaryValue("Ada", null, null, null));
+        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
+        call(bob, new SummaryValue("Bob", null, null, null));
+        String link = text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link");
+
+        Launch app = start();
+        app.step("tap", "Meet someone");
+        app.step("tap", "Join");
+        app.step("type", "Paste a private invitation", link);
+        app.step("wait", "1000");
+        app.step("tap", "Connect privately with Bob");
+        assertTrue(app.screen(), app.waitFor("More ways to write"));
+        app.step("tap", "OK");
+        app.step("back");
+        // The People tab's "Add an area" (YouDestination) opens the areas: Shape your app.
+        app.step("tap", "Add an area");
+        assertTrue(app.screen(), app.waitFor("What you bring over from other platforms."));
     }
 
     @Test
