@@ -50,6 +50,14 @@ public final class RouteHost {
             SearchScreenKt.FindScreen(composer, 0);
         } else if (route instanceof ConversationScreen) {
             MessageActions.conversationRow(((ConversationScreen) route).summary, null, composer, 0);
+        } else if (route instanceof ConversationDetails) {
+            conversationDetails(((ConversationDetails) route).summary, navigator, c);
+        } else if (route instanceof PublicThreadAction) {
+            thread(((PublicThreadAction) route).item, ((PublicThreadAction) route).focus, c);
+        } else if (route instanceof PublicThreadScreen) {
+            thread(((PublicThreadScreen) route).item, ((PublicThreadScreen) route).focus, c);
+        } else if (route instanceof ConversationPromises) {
+            promises(((ConversationPromises) route).summary, c);
         } else if (route instanceof ShowAbout) {
             HelpScreens.showAboutDialog(0, c);
         } else if (route instanceof ShowHelp) {
@@ -137,6 +145,8 @@ public final class RouteHost {
             PageScreensKt.ShowOpenPublicPage(0, c);
         } else if (route instanceof PageRoute) {
             PageScreensKt.PublicPostHeader(((PageRoute) route).path, ((PageRoute) route).postId, c, 0);
+        } else if (route instanceof PublicDestination) {
+            PageScreensKt.PublicPostHeader(((PublicDestination) route).handle, ((PublicDestination) route).post, c, 0);
         } else if (route instanceof PageViewRoute) {
             PageScreensKt.PageViewScreen(((PageViewRoute) route).snapshot, c, 0);
         } else if (route instanceof PostureChangeScreen) {
@@ -191,6 +201,64 @@ public final class RouteHost {
                 ? new DeleteConfirmationFlow(label, (kg0) scope, model, activity, (dd2) confirmation)
                 : new DeleteConfirmationFlow((kg0) scope, model, activity, label, (dd2) confirmation, 3);
         titled(everywhere ? "Delete my Fold account everywhere" : "Start fresh on this device", flow::invoke, c);
+    }
+
+    /**
+     * Who is here, and what this room is (ConversationDetails): the first commit's body of the conversation's settings
+     * (PageViewScreen, conversation form). direct: a conversation of two (its peer: the other account); member: still
+     * in it. The photo choice stays hidden (null) until something reads it; block, leave and nickname keep their asks.
+     */
+    private static void conversationDetails(com.velsavex.fold.bridge.ConversationSummary summary, Navigator navigator, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        kg0 scope = (kg0) remember(c, () -> lk0.z(c));
+        Object photo = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object block = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object leave = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object nickname = remember(c, () -> ResultKt.mutableStateOf(false));
+        boolean direct = "direct".equals(summary.kind);
+        String peer = direct && summary.otherAccounts != null && !summary.otherAccounts.isEmpty() ? String.valueOf(summary.otherAccounts.get(0)) : null;
+        PageViewScreen body = new PageViewScreen(direct, summary.stillAMember, peer, summary, navigator, (MutableValue) photo,
+                (TaskScope) ContextScope.of(scope), model, (MutableValue) block, (MutableValue) leave, (MutableValue) nickname);
+        titled(summary.displayLabel(), body::invoke, c);
+    }
+
+    /**
+     * A public post with its responses (PublicThread): the first commit's thread card body (ThreadDetailContent), its
+     * thread read when the screen opens; focus (may be null) marks the response a link opened it at. The card's own
+     * response field (its fourth state on) waits for a reply target that nothing here sets yet.
+     */
+    private static void thread(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        kg0 scope = (kg0) remember(c, () -> lk0.z(c));
+        com.velsavex.fold.bridge.PublicPostReference parent = new com.velsavex.fold.bridge.PublicPostReference(item.handle, item.post.id);
+        Object focused = remember(c, () -> ResultKt.mutableStateOf(focus == null ? null : focus.handle + ":" + focus.post));
+        Object thread = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object selection = remember(c, () -> new SelectionSet(0));
+        Object replyTo = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object reply = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object publishing = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object replyContext = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object signed = remember(c, () -> ResultKt.mutableStateOf(null));
+        lk0.l(ThreadActionsKt.threadLoadJob(model, parent, (MutableState) thread), c, parent);
+        com.velsavex.fold.bridge.FoldSession session = model.A();
+        boolean mine = session != null && item.handle.equals(session.v);
+        ThreadDetailContent body = new ThreadDetailContent(item, false, (MutableState) focused, (MutableState) thread, (BundleProvider) scope, model,
+                parent, (SelectionSet) selection, mine, (MutableState) replyTo, (MutableState) reply, (MutableState) replyContext,
+                (MutableState) signed, palette(c), (MutableState) publishing);
+        titled(item.displayName, body::invoke, c);
+    }
+
+    /**
+     * What a conversation promises: its trust receipt, read when the screen opens (ActionCoroutine 7), drawn by the
+     * first commit's receipt body (ShareScreenContent 0); failed holds whether the reading failed.
+     */
+    private static void promises(com.velsavex.fold.bridge.ConversationSummary summary, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        Object card = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object failed = remember(c, () -> ResultKt.mutableStateOf(false));
+        lk0.l(new ActionCoroutine(model, summary.key, card, failed, null, 7), c, summary.key);
+        ShareScreenContent body = new ShareScreenContent(palette(c), (MutableState) card, (MutableState) failed, 0);
+        titled("What this conversation promises", body::invoke, c);
     }
 
     /**

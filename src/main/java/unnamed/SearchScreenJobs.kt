@@ -66,7 +66,7 @@ object SearchResults {
         }
         val conversation = row.conversation?.let { key -> viewModel.overview()?.conversations?.firstOrNull { it.key == key } }
         when {
-            row.handle != null -> navigation.push(PageRoute(row.handle, row.post))
+            row.handle != null -> navigation.push(PublicDestination(row.handle, row.post))
             conversation != null -> navigation.push(ConversationScreen(conversation))
         }
     }
