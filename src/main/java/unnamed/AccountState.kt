@@ -570,7 +570,7 @@ class AccountState(
         accountMutex.withLock {
             pendingOperations.value++
             try {
-                relayClient.execute(BootEvent.INSTANCE)
+                relayClient.execute(EngineStartRequest)
                 relayClient.execute(RelaySetupRequest())
                 val opened = relayClient.send<FoldSession>(SessionRequest)
                 applySession(opened)

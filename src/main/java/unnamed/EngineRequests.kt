@@ -51,7 +51,7 @@ abstract class HandOn(private val command: Command2) : Command {
 }
 
 /** Starts the engine on this device's data directory. */
-object EngineStartRequest : EngineRequest(CommandType.Boot)
+object EngineStartRequest : HandOn(BootEvent.INSTANCE)
 
 /** Lists the accounts kept on this device, so the engine holds each one's relay mailbox. */
 class RelaySetupRequest : EngineRequest(CommandType.Accounts)
