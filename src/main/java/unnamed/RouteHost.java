@@ -160,6 +160,8 @@ public final class RouteHost {
             AccountEntryComposables.LinkDeviceSection(true, false, c, 0);
         } else if (route instanceof RecoveryKitRoute) {
             AccountEntryComposables.UseRecoveryKitButton(true, c, 0);
+        } else if (route instanceof ShareDestination) {
+            ShareScreens.ShareScreen(composer, 0);
         } else if (route instanceof TrustedPeopleRecovery) {
             AccountEntryComposables.LinkDeviceSection(true, true, c, 0);
         } else {

@@ -17,9 +17,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.AccountViewModel
+import unnamed.BackgroundTask
 import unnamed.ComposeHostView
 import unnamed.ConversationActionsEffect
+import unnamed.CoroutineBridge
 import unnamed.DrawReporter
 import unnamed.Effects
 import unnamed.FoldAppTheme
@@ -29,6 +32,7 @@ import unnamed.LocalFoldPalette
 import unnamed.NavigationStack
 import unnamed.PendingQueue
 import unnamed.ScreenLambda
+import unnamed.SharedContent
 import unnamed.AppLockLifecycleObserver
 import unnamed.WakeupRecovery
 
@@ -37,7 +41,7 @@ import unnamed.WakeupRecovery
  * account's state chooses between opening, the account entry and home, with the navigator's route
  * on top. The screens read the account view model, this activity and the navigator from the host
  * locals. Its launch intent and new intents (a notification's conversation or ringing call, a
- * fold: link) become the model's work; back pops the navigator's route first.
+ * fold: link, something shared from another app) become the model's work; back pops the navigator's route first.
  */
 class MainActivity : ComponentActivity() {
     /** The routes shown over home (or over the account entry before there is an account). */
@@ -138,7 +142,8 @@ class MainActivity : ComponentActivity() {
     /**
      * Handles an intent that opened the activity: a notification's conversation is opened once the
      * account is, a ringing call's notification brings the calls up to date, and a fold: link goes
-     * to the model once the account has loaded.
+     * to the model once the account has loaded. What another app shares (its text and files, read by
+     * BackgroundTask 6, whose warnings name what was left out) waits for the account as its shared content.
      */
     fun handleIntent(intent: Intent, continuation: Continuation<Unit>): Any? =
         (suspend { handle(intent) }).startCoroutineUninterceptedOrReturn(continuation)
@@ -151,6 +156,16 @@ class MainActivity : ComponentActivity() {
         if (uri != null && uri.scheme == LINK_SCHEME) {
             model.awaitLoaded()
             model.openUri(uri)
+        }
+        if (intent.action == Intent.ACTION_SEND || intent.action == Intent.ACTION_SEND_MULTIPLE) {
+            @Suppress("DEPRECATION")
+            val uris: List<Uri> = if (intent.action == Intent.ACTION_SEND) listOfNotNull(intent.getParcelableExtra(Intent.EXTRA_STREAM))
+                else intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM).orEmpty()
+            val warnings = ArrayList<String>()
+            @Suppress("UNCHECKED_CAST")
+            val files = withContext(Dispatchers.IO, CoroutineBridge.block(BackgroundTask(uris, this, warnings, null, 6)) as suspend CoroutineScope.() -> List<Any?>)
+            model.awaitLoaded()
+            model.auxiliaryTarget.value = SharedContent(intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString().orEmpty(), files, warnings)
         }
     }
 
