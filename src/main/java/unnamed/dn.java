@@ -6,7 +6,7 @@ import android.os.Build;
 
 /**
  * Notification settings handlers (three captured values and a kind): 27 the message-notifications switch (asks for
- * the notification permission first where Android needs it), 28 choosing a push distributor.
+ * the notification permission first where Android needs it), 28 choosing a push distributor, 29 the app lock switch.
  */
 public final class dn implements le1 {
     public final Object first;
@@ -45,6 +45,9 @@ public final class dn implements le1 {
             case 28:
                 useDistributor((Context) first, (o41) second, (rx2) third);
                 return Unit.instance;
+            case 29:
+                // The app lock switch: the first commit's DispatchTask 29 turns it off, or on once the owner verified.
+                return new DispatchTask(first, second, third, 29).run();
             default:
                 throw new IllegalStateException("dn kind " + kind + " is not written yet");
         }

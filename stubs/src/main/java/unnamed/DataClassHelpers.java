@@ -195,7 +195,8 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static StringBuilder q(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        // A string template: a null part reads "null", as Kotlin's StringBuilder.append writes it.
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder beginDescription(String a, Object b, String c, Object d, String e) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The You › Profile list's cards drawn by the first commit's bodies: presentation, quiet hours. */
+/** The You › Profile list's cards drawn by the first commit's bodies: presentation, quiet hours, the search's app lock card. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCardsTest {
     @BeforeClass
@@ -38,6 +38,15 @@ public class SettingsCardsTest {
         assertTrue(app.screen(), app.shows("screen readers include exact time and delivery metadata"));
         app.step("tap", "Detailed message announcements");
         assertTrue(app.screen(), app.shows("screen readers announce sender, message and attachments only"));
+    }
+
+    @Test
+    public void searchingTheSettingsFindsTheAppLockCard() throws Exception {
+        Launch app = profile();
+        app.step("type", "Search settings", "lock");
+        assertTrue(app.screen(), app.shows("You \u203a This device \u203a App lock"));
+        assertTrue(app.screen(), app.shows("Lock Fold when away"));
+        assertTrue(app.screen(), !app.shows("Presentation \u2014 no confirmations, instantly reversible"));
     }
 
     @Test

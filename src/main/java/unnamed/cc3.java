@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names cc3.
 package unnamed;
 
+/** Restart block of a screen without parameters (kind 21: the account screen, ComposeUtils.AccountScreen). */
 public class cc3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int a0;
     public int a1;
@@ -10,9 +10,9 @@ public class cc3 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a1 = a1;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposeUtils.AccountScreen(FloatFormatter.updateChangedFlags(a0 | 1), (dg1) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
