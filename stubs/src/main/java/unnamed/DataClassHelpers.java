@@ -171,11 +171,11 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder start(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
@@ -183,43 +183,43 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static StringBuilder concatStart(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder beginToString(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder q(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder beginDescription(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder joinStrings(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder startToString(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder beginText(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder beginString(int a, int b, String c, String d, String e) {
@@ -380,7 +380,7 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static StringBuilder buildPrefix(String a, float b, String c, float d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
@@ -428,6 +428,6 @@ public class DataClassHelpers extends JsonObjectBuilder {
     }
 
     public static StringBuilder o(int first, int second, String a, String b, String c) {
-        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+        return new StringBuilder().append(a).append(first).append(b).append(second).append(c);
     }
 }

@@ -96,6 +96,19 @@ public class RoutesTest {
     }
 
     @Test
+    public void theSettingsSearchFindsAddAnAccountWhichStartsANewFold() throws Exception {
+        call(ada(), new SummaryValue("Ada", null, null, null));
+
+        Launch app = start();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("type", "Search settings", "account");
+        app.step("tap", "Add an account");
+        app.step("tap", "Start a new Fold");
+        assertTrue(app.screen(), app.waitFor("What should people here call you?"));
+    }
+
+    @Test
     public void anUnsavedRecoveryKitOpensDevicesAndRecoveryAtStart() throws Exception {
         ApiClient ada = ada();
         call(ada, new SummaryValue("Ada", null, null, null));
