@@ -85,8 +85,11 @@ public final class RouteHost {
             profile((NavigationStack) navigator, c);
         } else if (route instanceof x43) {
             recovery(c);
-        } else if (route instanceof ShowProfile) {
+        } else if (route instanceof AccountSettingsRoute) {
             ComposeUtils.AccountScreen(0, c);
+        } else if (route instanceof ShowProfile && navigator instanceof NavigationStack) {
+            // The feed's "Publish a post" (ScreenRenderer, ClickAction 5), the only push of this route.
+            postComposer((NavigationStack) navigator, c);
         } else if (route instanceof k33 && navigator instanceof NavigationStack) {
             // Start fresh (ShowHome) or delete everywhere (ShowInbox): the two cards of the account's removal.
             NavigationStack stack = (NavigationStack) navigator;
@@ -435,6 +438,30 @@ public final class RouteHost {
             ComposeHelpers.card(null, er1.C(-1706461518, share, (dg1) cc), (Composer) cc, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
+    }
+
+    /**
+     * Publish a post (SettingsScreenContent 3): its title and body, the pictures picked (read by PictureLoader), and
+     * publishing them (PublishPostAction, which closes the screen once published).
+     */
+    private static void postComposer(NavigationStack stack, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        android.content.Context context = (android.content.Context) c.j(m9.b);
+        BundleProvider scope = (BundleProvider) remember(c, () -> lk0.z(c));
+        Object title = remember(c, () -> ResultKt.mutableStateOf(""));
+        Object body = remember(c, () -> ResultKt.mutableStateOf(new TextFieldValue("")));
+        Object pictures = remember(c, () -> ResultKt.mutableStateOf(java.util.Collections.emptyList()));
+        Object publishing = remember(c, () -> ResultKt.mutableStateOf(false));
+        Object published = remember(c, () -> ResultKt.mutableStateOf(null));
+        v52 picker = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                remember(c, () -> (kotlin.jvm.functions.Function1<Object, Object>) uris -> {
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, CoroutineBridge.block(new PictureLoader((java.util.List) uris, model, context,
+                            (StateHolder) pictures, null)), 3);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 0);
+        SettingsScreenContent body3 = new SettingsScreenContent(model, scope, stack, palette(c), (MutableState) title, (MutableState) body,
+                picker, (MutableState) pictures, (MutableState) publishing, (MutableState) published);
+        titled("Publish a post", body3::invoke, c);
     }
 
     private static Object remember(dg1 c, java.util.function.Supplier<Object> make) {

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        ThreeArgFunction {
     List<String> NAMES = FunctionAliases.names("invoke");
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for a renamed lambda class of a text field's onValueChange: writes the new value into its state (kinds 24, 25).
 package unnamed;
 
-public class ModifierClipper2 implements ActionHandler {
+public class ModifierClipper2 implements Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

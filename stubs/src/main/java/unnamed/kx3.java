@@ -10,7 +10,7 @@ public final class kx3 {
     public static void t(int changed, dg1 composer) {
         Scope navigation = (Scope) composer.consume(ge2.a);
         AppUi.UiRow("Profile", null, null, null, false, true, () -> {
-            navigation.backStack.add(ShowProfile.INSTANCE);
+            navigation.backStack.add(AccountSettingsRoute.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
         AppUi.UiRow("Settings", null, null, null, false, true, () -> {

@@ -42,6 +42,28 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Lets the user pick any number of items of the given MIME type; the result is their URIs (none when cancelled). */
+    public static class GetMultipleContents extends ActivityResultContract<String, java.util.List<Uri>> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+
+        @Override
+        public java.util.List<Uri> parseResult(int resultCode, Intent intent) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            if (resultCode != Activity.RESULT_OK || intent == null) return uris;
+            if (intent.getData() != null) uris.add(intent.getData());
+            android.content.ClipData clip = intent.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                Uri uri = clip.getItemAt(i).getUri();
+                if (uri != null && !uris.contains(uri)) uris.add(uri);
+            }
+            return uris;
+        }
+    }
+
     /** Asks for one runtime permission; the result says whether it is granted. */
     public static class RequestPermission extends ActivityResultContract<String, Boolean> {
         public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";

@@ -1,0 +1,66 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The feed's "Publish a post": a picture chosen is staged, and publishing it closes the composer. */
+@RunWith(RobolectricTestRunner.class)
+public class PostComposerTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void aChosenPictureIsStagedAndPublished() throws Exception {
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Start a new Fold");
+        app.step("type", "Your name", "Ada");
+        app.step("tap", "Continue");
+        app.step("tap", "Keep it on my devices only");
+        app.step("tap", "OK");
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Your profile & pages");
+        app.step("type", "public-handle", "ada.pages");
+        app.step("tap", "Reserve and publish");
+        app.step("wait", "Open your public page");
+        app.step("tap", "OK");
+        app.step("tap", "Open your public page");
+        app.step("tap", "Publish this page");
+        app.step("wait", "Publish introduction");
+        app.step("back");
+        app.step("back");
+        app.step("back");
+        app.step("tap", "Feed");
+        app.step("tap", "Publish a post");
+        app.step("type", "Public post body", "Morning light");
+        app.step("tap", "Choose pictures");
+        // The picture the user picks: a JPEG the host's content resolver opens.
+        Uri picture = Uri.parse("content://media/sun.jpg");
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(app.controller.get().getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
+        Intent asked = shadowOf(app.controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(app.controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picture));
+        assertTrue(app.screen(), app.waitFor("Picture 1.jpg"));
+        app.step("tap", "Publish signed post");
+        app.settle();
+        assertFalse(app.screen(), app.shows("Publish signed post"));
+    }
+}
