@@ -37,7 +37,7 @@ public class PostComposerTest {
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "Your profile & pages");
-        app.step("type", "public-handle", "ada.pages");
+        app.step("type", "public-handle", "ada.posts");
         app.step("tap", "Reserve and publish");
         app.step("wait", "Open your public page");
         app.step("tap", "OK");
