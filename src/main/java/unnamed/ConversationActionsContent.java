@@ -4,7 +4,7 @@ import com.velsavex.fold.bridge.ConversationSummary;
 
 /**
  * Action sections of a conversation's settings. Kind 7 lists who else is in the conversation;
- * the block section (kind 0) offers "Block", which asks for confirmation through blockState.
+ * the block section (kind 0) offers "Block %@" (the first commit's FoldScreenLambda 8), which asks for confirmation through blockState.
  */
 public final class ConversationActionsContent implements Function2 {
     public final int kind;
@@ -34,8 +34,8 @@ public final class ConversationActionsContent implements Function2 {
                 AppUi.UiRow(String.valueOf(member), null, null, null, false, true, null, null, composer, 0);
             }
         } else {
-            String label = FormatUtils.localized("Block", new Object[0], composer);
-            AppUi.UiButton(label, new StateAction(blockState, 14), null, true, "button", ScreenKit.palette(composer).danger, composer, 0);
+            // The first commit's block button ("Block %@", FoldScreenLambda 8) asks through the same state.
+            new FoldScreenLambda(summary, null, (dd2) blockState).d(null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.MessageRow
+import kotlinx.coroutines.launch
 
 /*
  * The long-press menus: a conversation row's (the People tab's focused conversation), the selection's Actions, and a
@@ -134,4 +136,31 @@ fun MessageRowMenu(row: MessageRow, target: MutableState<Any?>, draft: ComposerS
 private fun MenuItem(label: String, onClick: (() -> kotlin.Unit)?) {
     val text = localizedString(label)
     if (onClick == null) Text(text) else DropdownMenuItem({ Text(text) }, onClick)
+}
+
+/**
+ * What the conversation details' buttons ask (their states, set by the first commit's PageViewScreen): [block]
+ * confirms blocking [peer] (PersonActionJob 1: blocks, ends a call with them, says so), [leave] confirms leaving
+ * (ActionTask 7 clears the flag and leaves), [nickname] asks for the private nickname (saved by ScreenLambda 5).
+ * The jobs run on the screen's [scope].
+ */
+@Composable
+fun ConversationDetailsDialogs(summary: ConversationSummary, peer: String?, model: AccountViewModel, scope: ContextScope,
+                               block: MutableState<Any?>, leave: MutableState<Any?>, nickname: MutableState<Any?>, palette: FoldPalette) {
+    if (block.value == true && peer != null) {
+        val close: () -> kotlin.Unit = { block.value = false }
+        AlertDialog(close, { TextButton({ close(); scope.launch { PersonActionJob(model, peer, 1).run() } }) { Text(localizedString("Block")) } },
+            dismissButton = { TextButton(close) { Text(localizedString("Cancel")) } },
+            title = { Text(localizedString("Block %@", summary.displayLabel())) },
+            text = { Text(localizedString("Blocking hides their new messages, invitations and calls on this device; they are not told. It is private and reversible.")) })
+    } else if (leave.value == true) {
+        AlertDialog({ leave.value = false }, { TextButton({ ActionTask(scope, leave, model, summary, 7).invoke() }) { Text(localizedString("Leave")) } },
+            dismissButton = { TextButton({ leave.value = false }) { Text(localizedString("Cancel")) } },
+            title = { Text(localizedString("Leave conversation")) })
+    } else if (nickname.value == true) {
+        val text = remember(summary.key) { mutableStateOf<Any?>(summary.nickname ?: "") as MutableState<Any?> }
+        AlertDialog({ nickname.value = false }, { ScreenLambda(scope, model, summary, ActionCallback { nickname.value = false; Unit }, text).invoke(currentComposer, 0) },
+            title = { ContextMenuItemContent(palette, 7).invoke(currentComposer, 0) },
+            text = { TextInputField(text.value as String, localizedString("Nickname"), { text.value = it }, {}) })
+    }
 }

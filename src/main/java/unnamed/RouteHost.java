@@ -211,7 +211,7 @@ public final class RouteHost {
     /**
      * Who is here, and what this room is (ConversationDetails): the first commit's body of the conversation's settings
      * (PageViewScreen, conversation form). direct: a conversation of two (its peer: the other account); member: still
-     * in it. The photo choice stays hidden (null) until something reads it; block, leave and nickname keep their asks.
+     * in it. The photo choice stays hidden (null) until something reads it; block, leave and nickname ask in their dialogs.
      */
     private static void conversationDetails(com.velsavex.fold.bridge.ConversationSummary summary, Navigator navigator, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
@@ -225,6 +225,8 @@ public final class RouteHost {
         PageViewScreen body = new PageViewScreen(direct, summary.stillAMember, peer, summary, navigator, (MutableValue) photo,
                 (TaskScope) ContextScope.of(scope), model, (MutableValue) block, (MutableValue) leave, (MutableValue) nickname);
         titled(summary.displayLabel(), body::invoke, c);
+        ConversationMenus.ConversationDetailsDialogs(summary, peer, model, ContextScope.of(scope), (MutableState) block, (MutableState) leave,
+                (MutableState) nickname, palette(c), c, 0);
     }
 
     /**
