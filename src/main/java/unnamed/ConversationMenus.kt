@@ -9,6 +9,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -164,3 +165,8 @@ fun ConversationDetailsDialogs(summary: ConversationSummary, peer: String?, mode
             text = { TextInputField(text.value as String, localizedString("Nickname"), { text.value = it }, {}) })
     }
 }
+
+/** The conversation [summary] as the overview now has it (after a leave or a new nickname), else [summary] itself. */
+@Composable
+fun currentSummary(summary: ConversationSummary, model: AccountViewModel): ConversationSummary =
+    model.state.overview.collectAsState().value?.conversations?.firstOrNull { it.key == summary.key } ?: summary

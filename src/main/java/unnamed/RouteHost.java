@@ -213,8 +213,9 @@ public final class RouteHost {
      * (PageViewScreen, conversation form). direct: a conversation of two (its peer: the other account); member: still
      * in it. The photo choice stays hidden (null) until something reads it; block, leave and nickname ask in their dialogs.
      */
-    private static void conversationDetails(com.velsavex.fold.bridge.ConversationSummary summary, Navigator navigator, dg1 c) {
+    private static void conversationDetails(com.velsavex.fold.bridge.ConversationSummary opened, Navigator navigator, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        com.velsavex.fold.bridge.ConversationSummary summary = ConversationMenus.currentSummary(opened, model, c, 0);
         kg0 scope = (kg0) remember(c, () -> lk0.z(c));
         Object photo = remember(c, () -> ResultKt.mutableStateOf(null));
         Object block = remember(c, () -> ResultKt.mutableStateOf(false));
