@@ -412,7 +412,7 @@ final class Views {
                 for (State.Post post : p.posts) {
                     if (post.publishedAt > a.lastFetchAt) unread++;
                     newest = Math.max(newest, post.publishedAt);
-                    items.add(post(post));
+                    items.add(feedItem(p, post));
                     feed.add(feedItem(p, post));
                 }
                 inbox.add(o("handle", p.handle, "displayName", p.displayName, "arrival", "pull", "unread", unread,
