@@ -75,11 +75,11 @@ public class HomeTabsTest {
         // Bob publishes a post; once Ada follows his page, the Feed tab shows it.
         ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
         call(bob, new SummaryValue("Bob", null, null, null));
-        call(bob, new ScreenRequest(CommandType.PublishHandle, new Pair<>("handle", "bobwrites")) {});
+        call(bob, new ScreenRequest(CommandType.PublishHandle, new Pair<>("handle", "bobsfeed")) {});
         call(bob, new ScreenRequest(CommandType.OpenPage) {});
         call(bob, new ScreenRequest(CommandType.PublishPost, new Pair<>("body", "Tides of the north sea")) {});
         app.step("tap", "Pages");
-        app.step("type", "Handle to visit", "bobwrites");
+        app.step("type", "Handle to visit", "bobsfeed");
         app.step("tap", "Open");
         assertTrue(app.screen(), app.waitFor("Follow with this choice"));
         app.step("tap", "Follow with this choice");
