@@ -192,7 +192,7 @@ class ActionCoroutine : vm3, bf1 {
         savedE = fifth
     }
 
-    constructor(postKey: String, viewModel: AccountViewModel, namespace: String, navigator: Navigator, errorState: dd2, completion: zd0?) : super(2, completion) {
+    constructor(postKey: String?, viewModel: AccountViewModel, namespace: String, navigator: Navigator, errorState: dd2, completion: zd0?) : super(2, completion) {
         caseIndex = 16
         savedD = postKey
         savedB = viewModel
@@ -1079,7 +1079,7 @@ class ActionCoroutine : vm3, bf1 {
             13 -> return ActionCoroutine(savedB as AccountViewModel, savedA as MessageAttachment, savedC as Context, savedD as Uri, e0 as MessageRow, zd, 13)
             14 -> return ActionCoroutine(savedB as MessageAttachment, savedC as ByteArray?, savedD as AttachmentPreviewSource, e0 as dd2, zd, 14)
             15 -> return ActionCoroutine(savedB as AccountViewModel, savedA as Context, savedC as Uri, savedD as dd2, e0 as dd2, zd, 15)
-            16 -> return ActionCoroutine(savedD as String, savedB as AccountViewModel, savedA as String, e0 as Navigator, savedC as dd2, zd)
+            16 -> return ActionCoroutine(savedD as String?, savedB as AccountViewModel, savedA as String, e0 as Navigator, savedC as dd2, zd)
             17 -> return ActionCoroutine(savedB as AccountViewModel, savedC as PublicSnapshotRequest, savedD as String, e0 as dd2, zd, 17)
             18 -> {
                 val next = ActionCoroutine(savedC as yy2, savedD as xy2, e0 as fe, zd, 18)

@@ -87,6 +87,9 @@ public class HomeTabsTest {
         app.step("back");
         app.step("tap", "Feed");
         assertTrue(app.screen(), app.waitFor("Tides of the north sea"));
+        // The Inbox row of his page opens the page, where the follow can be changed.
+        app.step("tap", "@bobsfeed \u00b7 1");
+        assertTrue(app.screen(), app.waitFor("Stop following"));
     }
 
     @Test
