@@ -184,7 +184,7 @@ public final class ComposeContent implements Function2 {
             }
             case 9:
             {
-                Typography typography = (Typography) firstValue;
+                SizeRequest typography = (SizeRequest) firstValue;
                 final FoldPalette palette = (FoldPalette) secondValue;
                 final Composer composer = (Composer) arg0;
                 int change = (Integer) arg1;

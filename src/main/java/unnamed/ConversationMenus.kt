@@ -37,11 +37,17 @@ fun ConversationRowMenu(summary: ConversationSummary, model: AccountViewModel, f
     val job: (Int) -> () -> kotlin.Unit = { kind -> { ComposeUtils.launchCoroutineAsync(scope, null, null, ConversationTask(model, summary, null, kind), 3); close() } }
     // The private nickname's dialog (its text; null while the menu shows).
     val nickname = remember(summary.key) { mutableStateOf<Any?>(null) as MutableState<Any?> }
+    // The custom mute's dialog (the chosen day; null while the menu shows, Unit before a day is taken).
+    val customMute = remember(summary.key) { mutableStateOf<Any?>(null) as MutableState<Any?> }
     if (nickname.value != null) {
         // Its Save (ScreenLambda 5) saves the text as the nickname (empty clears it), then the dialog closes.
         AlertDialog({ close() }, { ScreenLambda(scope, model, summary, ActionCallback { close(); Unit }, nickname).invoke(currentComposer, 0) },
             title = { ContextMenuItemContent(palette, 7).invoke(currentComposer, 0) },
             text = { TextInputField(nickname.value as String, localizedString("Nickname"), { nickname.value = it }, {}) })
+        return
+    }
+    if (customMute.value != null) {
+        CustomMuteDialog(summary, model, customMute, close, scope, palette)
         return
     }
     DropdownMenu(true, close) {
@@ -55,6 +61,7 @@ fun ConversationRowMenu(summary: ConversationSummary, model: AccountViewModel, f
             MenuItem("Mute for 8 hours", job(7))
             MenuItem("Mute for 1 week", job(8))
             MenuItem("Mute until I unmute", job(9))
+            DropdownMenuItem({ ContextMenuItemContent(palette, 6).invoke(currentComposer, 0) }, { customMute.value = kotlin.Unit })
         }
         MenuItem(if (summary.archived) "Restore" else "Archive", job(10))
         DropdownMenuItem({ ContextMenuItemContent(palette, 7).invoke(currentComposer, 0) }, { nickname.value = summary.nickname ?: "" })
@@ -63,6 +70,37 @@ fun ConversationRowMenu(summary: ConversationSummary, model: AccountViewModel, f
             MenuItem("Leave conversation") { ActionTask(scope, focused, model, summary, 7).invoke() }
         }
     }
+}
+
+/**
+ * "Muted until": a day (the date picker; its Next, ComposeContent 11, puts the day in [chosen]), then a time of that
+ * day (ComposeContent 10's title, 9's time picker and note); Mute mutes the conversation until then (local time).
+ * Both start an hour from now.
+ */
+@Composable
+private fun CustomMuteDialog(summary: ConversationSummary, model: AccountViewModel, chosen: MutableState<Any?>, close: () -> kotlin.Unit,
+    scope: ContextScope, palette: FoldPalette) {
+    val soon = remember { java.time.LocalDateTime.now().plusHours(1) }
+    val day = chosen.value
+    if (day !is Long) {
+        val dayState = androidx.compose.material3.rememberDatePickerState(soon.toLocalDate().toEpochDay() * 86_400_000L)
+        val next = remember { object : Action { override fun selection(): Any? = dayState.selectedDateMillis; override fun invoke(): Any = kotlin.Unit } }
+        androidx.compose.material3.DatePickerDialog(close, { ComposeContent(11, next, chosen).invoke(currentComposer, 0) }) {
+            androidx.compose.material3.DatePicker(dayState)
+        }
+        return
+    }
+    val time = androidx.compose.material3.rememberTimePickerState(soon.hour, soon.minute)
+    AlertDialog(close, {
+        TextButton({
+            val until = java.time.LocalDate.ofEpochDay(day / 86_400_000L).atTime(time.hour, time.minute)
+                .atZone(java.time.ZoneId.systemDefault()).toEpochSecond()
+            scope.launch { model.setMutedUntil(summary.key, until, true) }
+            close()
+        }) { Text(localizedString("Mute")) }
+    }, dismissButton = { TextButton(close) { Text(localizedString("Cancel")) } },
+        title = { ComposeContent(10, summary, palette).invoke(currentComposer, 0) },
+        text = { ComposeContent(9, time, palette).invoke(currentComposer, 0) })
 }
 
 /**

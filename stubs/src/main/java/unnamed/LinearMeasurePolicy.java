@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (the row/column measuring steps).
 package unnamed;
 
-public interface LinearMeasurePolicy extends RowLayout {
+public interface LinearMeasurePolicy extends RowLayout, ShapeResult {
     MeasureOutcome measureChildren(PlacedItem[] placeables, MeasureContext scope, int[] crossAxisSize, int mainAxisLayoutSize, int crossAxisLayoutSize);
 
     int getWidth(PlacedItem placeable);

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type the decompiled code names ShapeResult (it only declares and casts values of it).
+// Stand-in for a row's measure policy as the decompiled code names it (ShapeResult: what rememberRowMeasurePolicy
+// gives; LinearMeasurePolicy, the row/column policy, is one).
 package unnamed;
 
-public class ShapeResult {
+public interface ShapeResult {
 }

@@ -73,4 +73,18 @@ public class ConversationMenuTest {
         app.step("wait", "ONGOING");
         assertFalse(app.screen(), app.shows("RESTING"));
     }
+
+    @Test
+    public void mutedUntilMutesTheConversationUntilTheChosenTime() throws Exception {
+        Launch app = adaMetBob();
+        app.step("hold", "conversation-row");
+        app.step("tap", "Muted until");
+        app.step("tap", "Next");
+        assertTrue(app.screen(), app.shows("Mute Bob"));
+        assertTrue(app.screen(), app.shows("stays quiet until the time shown"));
+        app.step("tap", "Mute");
+        assertTrue(app.screen(), app.waitFor("Conversation muted on this device."));
+        app.step("hold", "conversation-row");
+        assertTrue(app.screen(), app.shows("Unmute"));
+    }
 }
