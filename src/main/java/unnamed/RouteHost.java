@@ -402,21 +402,19 @@ public final class RouteHost {
 
     /**
      * One imported archive (ScreenRenderer 7): its summary and its items, each opening the item. Choose moved folder
-     * re-reads the archive from where it is now (UriPickerCallback 0); the screen then shows it as re-read.
+     * picks the folder the archive was moved to and relinks it there (RelinkArchive); the screen then shows it as re-read.
      */
     private static void museum(com.velsavex.fold.bridge.Museum museum, NavigationStack stack, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
-        android.content.Context context = (android.content.Context) c.j(m9.b);
         BundleProvider scope = (BundleProvider) remember(c, () -> lk0.z(c));
         MutableState2 shown = (MutableState2) remember(c, () -> ResultKt.mutableStateOf(museum));
         MutableState2 museums = (MutableState2) remember(c, () -> ResultKt.mutableStateOf(null));
-        Object report = remember(c, () -> ResultKt.mutableStateOf(null));
-        v52 moved = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                remember(c, () -> new UriPickerCallback(scope, model, context, (MutableState) report, (MutableState) museums)), c, 0);
+        v52 moved = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                remember(c, () -> new RelinkArchive(scope, model, museum.museumId, (MutableState) museums)), c, 0);
         Object reread = museums.getValue();
-        if (reread instanceof java.util.List && !((java.util.List) reread).isEmpty()) {
+        if (reread instanceof java.util.List) {
             museums.setValue(null);
-            shown.setValue(((java.util.List) reread).get(((java.util.List) reread).size() - 1));
+            for (Object m : (java.util.List) reread) if (((com.velsavex.fold.bridge.Museum) m).museumId.equals(museum.museumId)) shown.setValue(m);
         }
         ScreenRenderer body = new ScreenRenderer(moved, palette(c), (ObservableState) shown, stack);
         titled(museum.platform, body::invoke, c);

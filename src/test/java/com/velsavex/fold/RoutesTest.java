@@ -1,10 +1,15 @@
 package com.velsavex.fold;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +25,7 @@ import unnamed.ImportArchiveCommand;
 import unnamed.JsonObjectValue;
 import unnamed.JsonPrimitive;
 import unnamed.JsonTreeSerializer;
+import unnamed.MuseumsEvent;
 import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
@@ -68,6 +74,16 @@ public class RoutesTest {
         assertTrue(app.screen(), app.waitFor("Import another archive"));
         app.step("tap", "1 record");
         assertTrue(app.screen(), app.waitFor("Choose moved folder"));
+        // Moved elsewhere, the archive is relinked to the folder picked (not imported again).
+        File moved = new File(archive.getPath() + "-moved");
+        assertTrue(archive.renameTo(moved));
+        app.step("tap", "Choose moved folder");
+        Intent asked = shadowOf(app.controller.get()).getNextStartedActivityForResult().intent;
+        assertTrue(asked.toString(), Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.getAction()));
+        shadowOf(app.controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(moved)));
+        String museums = "";
+        for (int i = 0; i < 50 && !museums.contains(moved.getPath()); i++, app.step("wait", "100")) museums = call(ada, MuseumsEvent.INSTANCE).toString();
+        assertTrue(museums, museums.contains(moved.getPath()) && museums.split("\"root\"").length == 2);
         app.step("tap", "picnic.txt");
         assertTrue(app.screen(), app.waitFor("Our first picnic by the lake"));
         assertTrue(app.screen(), app.shows("Only on this device") && app.shows("Add to the chosen conversation"));

@@ -42,6 +42,20 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Lets the user pick a folder (a document tree), optionally starting at the given uri; the result is its tree uri, or null. */
+    public static class OpenDocumentTree extends ActivityResultContract<Uri, Uri> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            return input == null ? intent : intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
     /** Lets the user pick any number of items of the given MIME type; the result is their URIs (none when cancelled). */
     public static class GetMultipleContents extends ActivityResultContract<String, java.util.List<Uri>> {
         @Override
