@@ -1,5 +1,6 @@
 package com.velsavex.fold;
 
+import static com.velsavex.fold.Launch.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -35,10 +36,6 @@ public class ApiClientTest {
 
     private static JsonObjectValue call(ApiClient api, unnamed.Command command) {
         return (JsonObjectValue) api.call(command, JsonTreeSerializer.INSTANCE);
-    }
-
-    private static String text(Object tree, String key) {
-        return ((JsonPrimitive) ((JsonObjectValue) tree).get(key)).getContent();
     }
 
     private static unnamed.Command request(CommandType type, Pair<String, Object>... args) {

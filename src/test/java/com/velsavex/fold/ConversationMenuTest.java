@@ -3,23 +3,12 @@ package com.velsavex.fold;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Pair;
 import unnamed.ApiClient;
-import unnamed.CommandType;
-import unnamed.JsonObjectValue;
-import unnamed.JsonPrimitive;
-import unnamed.JsonTreeSerializer;
-import unnamed.ScreenRequest;
-import unnamed.SummaryValue;
 
 /**
  * The People tab's menus: a row's long press opens its conversation's menu (archive it: it rests; give it a
@@ -32,22 +21,11 @@ public class ConversationMenuTest {
         Launch.keystore();
     }
 
-    private static Object call(ApiClient api, unnamed.Command command) {
-        return api.call(command, JsonTreeSerializer.INSTANCE);
-    }
-
     /** Ada's Fold on this phone, where she took Bob's invitation; the app started on it. */
     static Launch adaMetBob() throws Exception {
-        ApiClient ada = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
-        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
-        call(ada, new SummaryValue("Ada", null, null, null));
-        call(bob, new SummaryValue("Bob", null, null, null));
-        Object invite = call(bob, new ScreenRequest(CommandType.CreateInvite) {});
-        String link = ((JsonPrimitive) ((JsonObjectValue) invite).get("link")).getContent();
-        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", link)) {});
-        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
+        ApiClient[] folds = Launch.adaMetBob();
+        ApiClient ada = folds[0], bob = folds[1];
+        Launch app = Launch.open();
         assertTrue(app.screen(), app.waitFor("Bob"));
         return app;
     }

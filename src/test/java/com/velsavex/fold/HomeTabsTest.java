@@ -1,9 +1,10 @@
 package com.velsavex.fold;
 
+import static com.velsavex.fold.Launch.call;
+import static com.velsavex.fold.Launch.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -11,15 +12,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Pair;
 import unnamed.ApiClient;
 import unnamed.CommandType;
 import unnamed.CreateConversationRequest;
-import unnamed.JsonObjectValue;
-import unnamed.JsonPrimitive;
-import unnamed.JsonTreeSerializer;
 import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
@@ -31,18 +28,6 @@ public class HomeTabsTest {
         Launch.keystore();
     }
 
-    /** A new Fold, on its home screen. */
-    private static Launch home() throws Exception {
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
-        app.step("tap", "Start a new Fold");
-        app.step("type", "Your name", "Ada");
-        app.step("tap", "Continue");
-        app.step("tap", "Keep it on my devices only");
-        app.step("tap", "OK");
-        return app;
-    }
-
     @Test
     public void theTermsSayWhatIsNotAllowed() throws Exception {
         Launch app = Launch.start();
@@ -51,7 +36,7 @@ public class HomeTabsTest {
 
     @Test
     public void findSearchesThisPhone() throws Exception {
-        Launch app = home();
+        Launch app = Launch.home();
         app.step("tap", "Find");
         app.step("type", "Search", "zebra");
         app.step("wait", "600");
@@ -60,7 +45,7 @@ public class HomeTabsTest {
 
     @Test
     public void pagesOpensAPageByItsHandle() throws Exception {
-        Launch app = home();
+        Launch app = Launch.home();
         app.step("tap", "Pages");
         app.step("type", "Handle to visit", "nobody");
         app.step("tap", "Open");
@@ -69,7 +54,7 @@ public class HomeTabsTest {
 
     @Test
     public void feedShowsWhatThePagesYouChosePublished() throws Exception {
-        Launch app = home();
+        Launch app = Launch.home();
         app.step("tap", "Feed");
         assertTrue(app.screen(), app.waitFor("Nothing is pushed at you"));
         // Bob publishes a post; once Ada follows his page, the Feed tab shows it.
@@ -94,7 +79,7 @@ public class HomeTabsTest {
 
     @Test
     public void theDataScreenPrintsTheReceiptOfThisPhone() throws Exception {
-        Launch app = home();
+        Launch app = Launch.home();
         app.step("tap", "You");
         app.step("tap", "Settings");
         assertTrue(app.screen(), app.waitFor("STORAGE INVENTORY") && app.shows("This phone \u00b7 tap to rename"));
@@ -102,7 +87,7 @@ public class HomeTabsTest {
 
     @Test
     public void aboutTellsTheBuildAndWhatFoldPromises() throws Exception {
-        Launch app = home();
+        Launch app = Launch.home();
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "About Fold");
@@ -112,29 +97,16 @@ public class HomeTabsTest {
     @Test
     public void aGroupGrowsIntoASpaceFromCommunities() throws Exception {
         // Ada's phone already holds her Fold, with a group she started with Bob.
-        ApiClient ada = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
-        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
-        call(ada, new SummaryValue("Ada", null, null, null));
-        String bobId = text(call(bob, new SummaryValue("Bob", null, null, null)), "accountId");
-        String link = text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link");
-        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", link)) {});
+        ApiClient[] folds = Launch.adaMetBob();
+        ApiClient ada = folds[0], bob = folds[1];
+        String bobId = text(call(bob, new ScreenRequest(CommandType.Session) {}), "accountId");
         call(ada, new CreateConversationRequest("Book club", List.of(bobId)));
-        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
 
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
+        Launch app = Launch.open();
         app.step("tap", "Communities");
         assertTrue(app.screen(), app.waitFor("Groups that can grow structure") && app.shows("Book club"));
         assertFalse(app.screen(), app.shows("Your Spaces"));
         app.step("tap", "Grow into a Space");
         assertTrue(app.screen(), app.waitFor("Your Spaces"));
-    }
-
-    private static String text(Object tree, String key) {
-        return ((JsonPrimitive) ((JsonObjectValue) tree).get(key)).getContent();
-    }
-
-    private static Object call(ApiClient api, unnamed.Command command) {
-        return api.call(command, JsonTreeSerializer.INSTANCE);
     }
 }

@@ -44,6 +44,54 @@ public final class Launch {
         AndroidKeyStoreStandIn.install();
     }
 
+    /** A new Fold made from the start as the README's steps make it, on its home screen. */
+    public static Launch home() throws Exception {
+        Launch app = start();
+        app.step("tap", "Accept");
+        app.step("tap", "Start a new Fold");
+        app.step("type", "Your name", "Ada");
+        app.step("tap", "Continue");
+        app.step("tap", "Keep it on my devices only");
+        app.step("tap", "OK");
+        return app;
+    }
+
+    /**
+     * The app started on the Fold already set down in its data directory, past the terms. The app was created
+     * before that Fold was there, so its start-up open may have found none: it opens again first, as a start after
+     * it would (opens queue one after another).
+     */
+    public static Launch open() throws Exception {
+        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
+        Launch app = start();
+        app.step("tap", "Accept");
+        return app;
+    }
+
+    /** The engine's answer to command through api, as a JSON tree. */
+    public static Object call(unnamed.ApiClient api, unnamed.Command command) {
+        return api.call(command, unnamed.JsonTreeSerializer.INSTANCE);
+    }
+
+    /** The text under key of a JSON object tree. */
+    public static String text(Object tree, String key) {
+        return ((unnamed.JsonPrimitive) ((unnamed.JsonObjectValue) tree).get(key)).getContent();
+    }
+
+    /**
+     * Ada's Fold in the app's data directory and Bob's in one of his own, Ada having taken Bob's invitation:
+     * {ada, bob}.
+     */
+    public static unnamed.ApiClient[] adaMetBob() throws Exception {
+        unnamed.ApiClient ada = new unnamed.ApiClient(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        unnamed.ApiClient bob = new unnamed.ApiClient(java.nio.file.Files.createTempDirectory("bob").toFile().getPath());
+        call(ada, new unnamed.SummaryValue("Ada", null, null, null));
+        call(bob, new unnamed.SummaryValue("Bob", null, null, null));
+        String link = text(call(bob, new unnamed.ScreenRequest(unnamed.CommandType.CreateInvite) {}), "link");
+        call(ada, new unnamed.ScreenRequest(unnamed.CommandType.AcceptInvite, new kotlin.Pair<>("link", link)) {});
+        return new unnamed.ApiClient[] {ada, bob};
+    }
+
     /** Launches the launcher activity of the manifest (MainActivity) with its intent and lets its first work show. */
     public static Launch start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -1,5 +1,7 @@
 package com.velsavex.fold;
 
+import static com.velsavex.fold.Launch.call;
+import static com.velsavex.fold.Launch.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,9 +19,6 @@ import kotlin.Pair;
 import unnamed.ApiClient;
 import unnamed.CommandType;
 import unnamed.CreateConversationRequest;
-import unnamed.JsonObjectValue;
-import unnamed.JsonPrimitive;
-import unnamed.JsonTreeSerializer;
 import unnamed.KeystoreSecretStore;
 import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
@@ -30,14 +29,6 @@ public class PanelsTest {
     @BeforeClass
     public static void keystore() {
         Launch.keystore();
-    }
-
-    private static Object call(ApiClient api, unnamed.Command command) {
-        return api.call(command, JsonTreeSerializer.INSTANCE);
-    }
-
-    private static String text(Object tree, String key) {
-        return ((JsonPrimitive) ((JsonObjectValue) tree).get(key)).getContent();
     }
 
     /** Ada's Fold on this phone, set down before the app starts (the app's start-up open looks again). */
@@ -53,22 +44,9 @@ public class PanelsTest {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath();
     }
 
-    private static Launch start() throws Exception {
-        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
-        return app;
-    }
-
     @Test
     public void memoryShowsWhatThisPhoneKeptByScope() throws Exception {
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
-        app.step("tap", "Start a new Fold");
-        app.step("type", "Your name", "Ada");
-        app.step("tap", "Continue");
-        app.step("tap", "Keep it on my devices only");
-        app.step("tap", "OK");
+        Launch app = Launch.home();
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "The Advanced lens");
@@ -83,7 +61,7 @@ public class PanelsTest {
         ada();
         new KeystoreSecretStore((FoldApplication) RuntimeEnvironment.getApplication()).deleteSecret("fold.account-key", adaId);
         new ApiClient(folder());
-        Launch app = start();
+        Launch app = Launch.open();
         assertTrue(app.screen(), app.waitFor("Try Android Keystore again"));
         assertTrue(app.screen(), app.shows("Fold reads this account's key from Android Keystore automatically."));
     }
@@ -97,7 +75,7 @@ public class PanelsTest {
         String group = text(call(ada, new CreateConversationRequest("Book club", List.of(bobId))), "key");
         call(ada, new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
 
-        Launch app = start();
+        Launch app = Launch.open();
         app.step("tap", "Communities");
         assertTrue(app.screen(), app.waitFor("Book club"));
         app.step("tap", "Book club");

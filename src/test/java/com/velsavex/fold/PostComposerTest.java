@@ -27,13 +27,7 @@ public class PostComposerTest {
 
     @Test
     public void aChosenPictureIsStagedAndPublished() throws Exception {
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
-        app.step("tap", "Start a new Fold");
-        app.step("type", "Your name", "Ada");
-        app.step("tap", "Continue");
-        app.step("tap", "Keep it on my devices only");
-        app.step("tap", "OK");
+        Launch app = Launch.home();
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "Your profile & pages");

@@ -1,5 +1,7 @@
 package com.velsavex.fold;
 
+import static com.velsavex.fold.Launch.call;
+import static com.velsavex.fold.Launch.text;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +24,6 @@ import unnamed.ApiClient;
 import unnamed.CommandType;
 import unnamed.CreateConversationRequest;
 import unnamed.ImportArchiveCommand;
-import unnamed.JsonObjectValue;
-import unnamed.JsonPrimitive;
-import unnamed.JsonTreeSerializer;
 import unnamed.MuseumsEvent;
 import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
@@ -37,24 +36,9 @@ public class RoutesTest {
         Launch.keystore();
     }
 
-    private static Object call(ApiClient api, unnamed.Command command) {
-        return api.call(command, JsonTreeSerializer.INSTANCE);
-    }
-
-    private static String text(Object tree, String key) {
-        return ((JsonPrimitive) ((JsonObjectValue) tree).get(key)).getContent();
-    }
-
     /** Ada's Fold on this phone, set down before the app starts. */
     private static ApiClient ada() {
         return new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
-    }
-
-    private static Launch start() throws Exception {
-        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
-        return app;
     }
 
     @Test
@@ -66,7 +50,7 @@ public class RoutesTest {
         Files.writeString(new File(archive, "facebook/picnic.txt").toPath(), "Our first picnic by the lake");
         call(ada, new ImportArchiveCommand(archive.getPath()));
 
-        Launch app = start();
+        Launch app = Launch.open();
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "The Advanced lens");
@@ -97,7 +81,7 @@ public class RoutesTest {
         call(bob, new SummaryValue("Bob", null, null, null));
         String link = text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link");
 
-        Launch app = start();
+        Launch app = Launch.open();
         app.step("tap", "Meet someone");
         app.step("tap", "Join");
         app.step("type", "Paste a private invitation", link);
@@ -115,7 +99,7 @@ public class RoutesTest {
     public void theSettingsSearchFindsAddAnAccountWhichStartsANewFold() throws Exception {
         call(ada(), new SummaryValue("Ada", null, null, null));
 
-        Launch app = start();
+        Launch app = Launch.open();
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("type", "Search settings", "account");
@@ -130,7 +114,7 @@ public class RoutesTest {
         call(ada, new SummaryValue("Ada", null, null, null));
         call(ada, new ScreenRequest(CommandType.IssueRecoveryKit) {});
 
-        Launch app = start();
+        Launch app = Launch.open();
         assertTrue(app.screen(), app.waitFor("Devices & recovery"));
     }
 
@@ -144,7 +128,7 @@ public class RoutesTest {
         String group = text(call(ada, new CreateConversationRequest("Book club", List.of(bobId))), "key");
         call(ada, new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
 
-        Launch app = start();
+        Launch app = Launch.open();
         app.step("tap", "Communities");
         app.step("tap", "Book club");
         app.step("tap", "People in this Space");

@@ -1,12 +1,10 @@
 package com.velsavex.fold;
 
+import static com.velsavex.fold.Launch.call;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,16 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Pair;
 import unnamed.AccountViewModel;
 import unnamed.ApiClient;
-import unnamed.CommandType;
-import unnamed.JsonObjectValue;
-import unnamed.JsonPrimitive;
-import unnamed.JsonTreeSerializer;
 import unnamed.LoadDraftRequest;
-import unnamed.ScreenRequest;
-import unnamed.SummaryValue;
 
 /** Text shared from another app goes into the draft of the conversation chosen on the share screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +24,10 @@ public class ShareIntoConversationTest {
         Launch.keystore();
     }
 
-    private static Object call(ApiClient api, unnamed.Command command) {
-        return api.call(command, JsonTreeSerializer.INSTANCE);
-    }
-
     @Test
     public void sharedTextLandsInTheChosenConversationsDraft() throws Exception {
-        ApiClient ada = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
-        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
-        call(ada, new SummaryValue("Ada", null, null, null));
-        call(bob, new SummaryValue("Bob", null, null, null));
-        Object invite = call(bob, new ScreenRequest(CommandType.CreateInvite) {});
-        String link = ((JsonPrimitive) ((JsonObjectValue) invite).get("link")).getContent();
-        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", link)) {});
+        ApiClient[] folds = Launch.adaMetBob();
+        ApiClient ada = folds[0], bob = folds[1];
         AccountViewModel model = ((FoldApplication) RuntimeEnvironment.getApplication()).getModel();
         ModelCalls.await(model::openAccount);
 
