@@ -2,14 +2,19 @@
 
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.velsavex.fold.bridge.LeaveCallResult
 import com.velsavex.fold.bridge.MemoryScope
 import com.velsavex.fold.bridge.SpaceSnapshot
 import com.velsavex.fold.bridge.SpaceSummary
+import kotlinx.coroutines.launch
 
 /**
  * Memory, with citations (route h43; [preferred] the scope to open at, else the first): the first commit's memory
@@ -39,22 +44,43 @@ fun MemoryPanelScreen(preferred: String?) {
 
 /**
  * A space (route SpaceScreen, opened from the Communities tab): its snapshot loaded from [summary]
- * (SpaceSnapshotRefresher), then the first commit's Space details; its title with back while it loads.
+ * (SpaceSnapshotRefresher), then the first commit's Space details; its title with back while it loads. Below the
+ * details, the space's voice room when the snapshot has one: Join is the first commit's AudioRecordingStarter (the
+ * microphone permission asked through a launcher whose result is ActionDispatcher 0), Leave sends LeaveCall for the
+ * room's call. The snapshot loads again when the call status changes (a join sets it, a leave clears it).
  */
 @Composable
 fun SpacePanelScreen(summary: SpaceSummary) {
     val model = HostLocals.account.current as AccountViewModel
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val snapshot = remember(summary.key) { cr0.B(null) }
-    LaunchedEffect(summary.key) {
+    val status = model.callStatus.value
+    LaunchedEffect(summary.key, status) {
         @Suppress("UNCHECKED_CAST")
         val target = snapshot as androidx.compose.runtime.MutableState<SpaceSnapshot?>
         SpaceSnapshotRefresher(model, summary, target, target).load()
     }
     val composer = currentComposer as dg1
     val loaded = snapshot.value as SpaceSnapshot?
+    val room = loaded?.room
+    val permission = pk.p0(ActivityResultContracts.RequestPermission(),
+        { granted: Any? -> ActionDispatcher(scope as kg0, model, summary, room?.title ?: summary.title, 0).g(granted) }, composer, 0)
     if (loaded == null) {
         FoldUiKt2.TopBarAction(summary.title, null, null, null, false, 0f, 0f, null, composer, 0, 126)
     } else {
-        SpaceRoles.SpaceDetails(loaded, composer, 0)
+        Column {
+            SpaceRoles.SpaceDetails(loaded, composer, 0)
+            if (room != null) {
+                VoiceRoomPresence(room, AudioRecordingStarter(context, scope as BundleProvider, permission, model, summary, room.title, 0)) {
+                    scope.launch {
+                        model.runSafely {
+                            model.relayClient.send(object : ScreenRequest(CommandType.LeaveCall, "call" to room.call) {}, LeaveCallResult.Companion.serializer())
+                            model.setCallStatus(null as Notice?)
+                        }
+                    }
+                }
+            }
+        }
     }
 }

@@ -323,17 +323,17 @@ final class Views {
             }
             Call room = null;
             for (Call call : R.calls.values()) if (s.key.equals(call.room) && !"ended".equals(call.phase)) room = call;
-            JSONObject roomView = null;
+            // Every space has its voice room to drop into; it has a call while someone is in it.
+            List<JSONObject> here = new ArrayList<>();
+            boolean in = false;
             if (room != null) {
-                List<JSONObject> here = new ArrayList<>();
-                boolean in = false;
                 for (Party p : room.parties.values()) {
                     if (!p.joined || p.left) continue;
                     in |= p.account.equals(a.id);
                     here.add(o("account", p.account, "name", p.name, "isYou", p.account.equals(a.id), "speaking", !p.speaking.isEmpty()));
                 }
-                roomView = o("space", s.key, "title", s.title, "call", room.id, "here", a(here), "youAreIn", in);
             }
+            JSONObject roomView = o("space", s.key, "title", s.title, "call", room == null ? null : room.id, "here", a(here), "youAreIn", in);
             return o("summary", spaceSummary(a, s), "members", a(members), "lanes", a(lanes), "room", roomView);
         }
     }
