@@ -2,13 +2,17 @@
 
 package unnamed
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.UnspecifiedColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import com.velsavex.fold.bridge.RecoveryKit
 import com.velsavex.fold.bridge.RecoveryStatus
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.launch
 
 /* The recovery settings' screens, one per RecoveryStage (RecoveryScreens hands the decompiled calls on here). */
 
@@ -28,22 +32,72 @@ private fun BackupLine(status: RecoveryStatus?) {
 private fun localized(text: String, vararg args: Any?): String =
     formatText((HostLocals.account.current as AccountViewModel).application, text, *args)
 
+/** Tests a saved recovery kit: its [code] and [passphrase] (null when it has none) open the last backup; changes nothing. */
+class RehearseRecoveryRequest(code: String, passphrase: String?) : ScreenRequest(CommandType.RehearseRecovery, "code" to code, "passphrase" to passphrase)
+
 /**
  * The status, in the first commit's sections: without a kit, what a kit is and "Make a recovery kit"
- * (RecoverySectionLambda 1); with one, the kit's, backup's and test's notes (SwitchLambda 8), back up now, and
- * "Replace recovery kit" (RecoverySectionLambda 3). The sections' rows tell their kind: 9 makes a kit, 10
- * replaces it; both start from the status ([onStart]).
+ * (RecoverySectionLambda 1); with one, the kit's, backup's and test's notes (SwitchLambda 8), the backup controls
+ * (RecoveryScreenLambda 2: back up now, which asks first, and "Test my saved recovery kit", which asks for the kit)
+ * and "Replace recovery kit" (RecoverySectionLambda 3). The sections' rows tell their kind: 9 makes a kit, 10
+ * replaces it; both start from the status ([onStart]). After a test the status shown is the one read then, until
+ * [status] changes.
  */
 @Composable
 fun RecoveryOverview(status: RecoveryStatus?, busy: Boolean, onStage: ValueCallback, onStart: Action) {
     val rows = remember(onStart) { ActionHandler { kind -> if (kind == 9 || kind == 10) onStart.invoke(); kotlin.Unit } }
-    if (status?.madeAt == null) {
+    val shown = remember(status) { mutableStateOf(status) }
+    val current = shown.value
+    if (current?.madeAt == null) {
         Slot(RecoverySectionLambda(1, rows), null)
     } else {
-        Slot(SwitchLambda(8, status), null)
-        UiButton(localized("Back up now"), { onStage.invoke(RecoveryStage.Backup) }, null, !busy, "text-button", ScreenKit.UNSPECIFIED)
+        Slot(SwitchLambda(8, current), null)
+        val asking = remember { mutableStateOf(false) }
+        val onBackup = remember(onStage) { object : Callback0 { override fun invoke(): Any? = onStage.invoke(RecoveryStage.Backup) } }
+        // The kit to test: the button gives none, so it is asked for.
+        val onTestKit = remember { object : Callback1 { override fun invoke(kit: Any?): Any? { asking.value = true; return kotlin.Unit } } }
+        Slot(RecoveryScreenLambda(busy, current, onBackup, onTestKit), null)
+        val model = HostLocals.account.current as AccountViewModel
+        val scope = rememberCoroutineScope()
+        if (asking.value) RecoveryTestPrompt({ asking.value = false }) { code, passphrase ->
+            scope.launch {
+                try {
+                    model.client.send(RehearseRecoveryRequest(code, passphrase))
+                    shown.value = model.client.send(RecoveryStatusRequest, RecoveryStatus.serializer())
+                } catch (e: Exception) {
+                    model.showMessage(e.message ?: "", null)
+                }
+            }
+        }
         Slot(RecoverySectionLambda(3, rows), null)
     }
+}
+
+/**
+ * Asks for the saved kit's code and its passphrase (if it has one) and hands them to [onTest] (the passphrase null
+ * when none is given), which tests them against the last backup (RehearseRecovery) and reads the status again.
+ */
+@Composable
+private fun RecoveryTestPrompt(onClose: () -> kotlin.Unit, onTest: (String, String?) -> kotlin.Unit) {
+    val code = remember { mutableStateOf("") }
+    val passphrase = remember { mutableStateOf("") }
+    val palette = LocalFoldPalette.current
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            UiButton(localized("Test"), {
+                onClose()
+                onTest(code.value.trim(), passphrase.value.takeIf { it.isNotEmpty() })
+            }, null, code.value.isNotBlank(), "text-button", UnspecifiedColor)
+        },
+        dismissButton = { UiButton(localized("Cancel"), onClose, null, true, "text-button", UnspecifiedColor) },
+        title = { UiHeading(localized("Test your recovery kit"), null, palette.ink, null) },
+        text = {
+            UiField(code.value, { code.value = it?.toString() ?: "" }, null, localized("Recovery code"), null, true, false, null)
+            UiField(passphrase.value, { passphrase.value = it?.toString() ?: "" }, null, localized("Passphrase (if the kit has one)"), null, true, false, null)
+        },
+        containerColor = palette.surface,
+    )
 }
 
 /** The passphrase for a new kit (optional); with [replace] the current kit stops working. */
