@@ -47,7 +47,8 @@ fun MemoryPanelScreen(preferred: String?) {
  * (SpaceSnapshotRefresher), then the first commit's Space details; its title with back while it loads. Below the
  * details, the space's voice room when the snapshot has one: Join is the first commit's AudioRecordingStarter (the
  * microphone permission asked through a launcher whose result is ActionDispatcher 0), Leave sends LeaveCall for the
- * room's call. The snapshot loads again when the call status changes (a join sets it, a leave clears it).
+ * room's call. The snapshot loads again every five seconds while the space shows (who came into the room), and at
+ * once when the call status changes (a join sets it, a leave clears it).
  */
 @Composable
 fun SpacePanelScreen(summary: SpaceSummary) {
@@ -59,7 +60,9 @@ fun SpacePanelScreen(summary: SpaceSummary) {
     LaunchedEffect(summary.key, status) {
         @Suppress("UNCHECKED_CAST")
         val target = snapshot as androidx.compose.runtime.MutableState<SpaceSnapshot?>
-        SpaceSnapshotRefresher(model, summary, target, target).load()
+        val refresher = SpaceSnapshotRefresher(model, summary, target, target)
+        refresher.load()
+        refresher.refresh()
     }
     val composer = currentComposer as dg1
     val loaded = snapshot.value as SpaceSnapshot?
