@@ -38,7 +38,8 @@ class RehearseRecoveryRequest(code: String, passphrase: String?) : ScreenRequest
 /**
  * The status, in the first commit's sections: without a kit, what a kit is and "Make a recovery kit"
  * (RecoverySectionLambda 1); with one, the kit's, backup's and test's notes (SwitchLambda 8), the backup controls
- * (RecoveryScreenLambda 2: back up now, which asks first, and "Test my saved recovery kit", which asks for the kit)
+ * (RecoveryScreenLambda 2: back up now, or retry after a failed backup, which asks first, and "Test my saved recovery
+ * kit", which asks for the kit)
  * and "Replace recovery kit" (RecoverySectionLambda 3). The sections' rows tell their kind: 9 makes a kit, 10
  * replaces it; both start from the status ([onStart]). After a test the status shown is the one read then, until
  * [status] changes.
@@ -53,10 +54,12 @@ fun RecoveryOverview(status: RecoveryStatus?, busy: Boolean, onStage: ValueCallb
     } else {
         Slot(SwitchLambda(8, current), null)
         val asking = remember { mutableStateOf(false) }
-        val onBackup = remember(onStage) { object : Callback0 { override fun invoke(): Any? = onStage.invoke(RecoveryStage.Backup) } }
+        // Back up now asks first (RecoveryConfirm), and the backup runs on that step, so none runs under the
+        // overview; while the start is at work ([busy]) the button does nothing.
+        val onBackup = remember(onStage, busy) { object : Callback0 { override fun invoke(): Any? = if (busy) kotlin.Unit else onStage.invoke(RecoveryStage.Backup) } }
         // The kit to test: the button gives none, so it is asked for.
         val onTestKit = remember { object : Callback1 { override fun invoke(kit: Any?): Any? { asking.value = true; return kotlin.Unit } } }
-        Slot(RecoveryScreenLambda(busy, current, onBackup, onTestKit), null)
+        Slot(RecoveryScreenLambda(false, current, onBackup, onTestKit), null)
         val model = HostLocals.account.current as AccountViewModel
         val scope = rememberCoroutineScope()
         if (asking.value) RecoveryTestPrompt({ asking.value = false }) { code, passphrase ->
