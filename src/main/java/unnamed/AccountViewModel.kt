@@ -54,6 +54,9 @@ class AccountViewModel(
     @JvmField val secureStore = application.platformSecretStore
     /** Watches the account's mailbox for the wakeup service; one per process, made on first use. */
     @JvmField val mailboxWatcher: kotlin.Lazy<SessionMailboxWatcher> = lazy { SessionMailboxWatcher(this) }
+    /** The call's media (microphone, playback, route) and the call the screens follow: one each per process, made on first use. */
+    val callAudio: CallAudioController by lazy { CallAudioController(application, this) }
+    val callTracker: CallIdTracker by lazy { CallIdTracker(this) }
 
     /** The account: session, overview, notices and settings, with the work that changes them. */
     @JvmField val state = AccountState(application, relayClient, accountStore, hostScope)

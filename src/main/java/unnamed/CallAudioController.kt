@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class CallAudioController(
     val context: Context,
     val container: AccountViewModel,
-) {
+) : CallMediaSession {
     val callData = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val latencyMs = MutableStateFlow(0L)
@@ -82,6 +82,16 @@ class CallAudioController(
     fun setErrorMessage(message: String?) {
         errorMessage.value = message
     }
+
+    // The media session as joining a call drives it (SuspendTask2): released is the stopped flag, the route the speaker.
+    override var isReleased: Boolean
+        get() = stopped
+        set(value) { stopped = value }
+    // The stream waits on the microphone and the engine, so it runs off the main thread (it comes back to Main itself).
+    override fun connect(scope: CoroutineScope, callId: String) = startCall(CoroutineScope(scope.coroutineContext + Dispatchers.IO), callId)
+    override fun currentRoute(): Any? = isSpeakerOn()
+    override fun applyRoute(route: Any?) = setSpeakerOn(route as Boolean)
+    override fun fail(message: String?) = setErrorMessage(message)
 
     fun setSpeakerOn(on: Boolean) {
         speakerOn.value = on
@@ -281,6 +291,9 @@ class CallAudioController(
                         jitterMs.value = result.jitterMs
                         setErrorMessage(result.message)
                     }
+                    // The tick's speakers, frame counts and transport notice, as the call panel reads them (BackgroundTask 0).
+                    @Suppress("UNCHECKED_CAST")
+                    container.coroutineScope.launch(block = CoroutineBridge.block(BackgroundTask(this@CallAudioController, result, audioRecord, null, 0)) as suspend CoroutineScope.() -> kotlin.Unit)
                     silentTicks = 5
                 }
                 // The loop ends only when a result reports ended, the bridge call throws, or the

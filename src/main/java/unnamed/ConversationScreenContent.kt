@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -16,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.MessageRow
+import kotlinx.coroutines.launch
 
 /**
  * A conversation: its name, then its messages as the engine has them, each with who sent it and when;
@@ -52,7 +54,16 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     UiColumn(null, 8f) {
         // The first commit's room header; its details button opens who is here and what this room is (ConversationDetails).
         val details = ActionCallback { navigator.history.add(ConversationDetails(summary)); Unit }
-        ComposeHelpers2.RoomDetailsSection(summary.displayLabel(), summary.key, "", "", null, details, null, null, null, currentComposer as Composer, 0)
+        // Ring: the first commit's call join (SuspendTask2 0) calls this conversation with the app's call media and tracker.
+        val callId = remember(summary.key) { MutableState2<String?>(null, structuralEqualityPolicy<String?>()) }
+        val ring = ActionCallback {
+            val target = CallTarget(model.currentSession()?.accountKey.orEmpty(), summary.key, null)
+            val join = SuspendTask2(target, model, context, model.callAudio, model.callTracker, model.callTracker.callState, callId)
+            model.hostScope.launch { join(this) }
+            Unit
+        }
+        ComposeHelpers2.RoomDetailsSection(summary.displayLabel(), summary.key, "", "", ring, details, null, null, null, currentComposer as Composer, 0)
+        CallPanel(model, summary)
         val loaded = detail.value as? ConversationDetail
         if (loaded == null) {
             UiProgress("Loading\u2026", null, null)
@@ -73,4 +84,27 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
         renderComposer(draft, input, summary.key, model.currentSession()?.accountKey.orEmpty(), "Message", "Message", emptyList(),
             messages, fieldFocus, {}, { e -> model.state.enqueueNotice(e.message.orEmpty(), true) }, androidx.compose.ui.Modifier)
     }
+}
+
+/**
+ * While the app follows a call of [summary]'s conversation: the first commit's call panel (PanelContent 0) with the
+ * app's call media, then the microphone's mute (DispatchTask3 15) and Leave call (the first commit has no leave).
+ */
+@Composable
+private fun CallPanel(model: AccountViewModel, summary: ConversationSummary) {
+    val tracker = model.callTracker
+    val followed = tracker.callIdState.value ?: return
+    val call = tracker.callState.value?.calls?.firstOrNull { it.callId == followed } ?: return
+    if (call.conversation != summary.key) return
+    val detailsShown = remember(followed) { cr0.B(false) }
+    val muted = remember(followed) { cr0.B(model.callAudio.stopped) }
+    val panel = PanelContent(model.callAudio, LocalFoldPalette.current, null, call.with, summary.displayLabel(), call, detailsShown, null)
+    ScreenKit.invokeContent(panel, null, currentComposer)
+    UiButton(localizedString(if (muted.value as Boolean) "Unmute" else "Mute"), DispatchTask3(15, model.callAudio, muted), null, true, "text-button",
+        ScreenKit.UNSPECIFIED)
+    UiButton(localizedString("Leave call"), {
+        model.callAudio.stopCall()
+        tracker.stop()
+        model.hostScope.launch { model.runSafely { model.relayClient.send(object : ScreenRequest(CommandType.LeaveCall, "call" to followed) {}) } }
+    }, null, true, "text-button", LocalFoldPalette.current.danger)
 }

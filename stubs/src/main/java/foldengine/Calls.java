@@ -165,6 +165,8 @@ final class Calls {
 
     static Object start(Account a, JSONObject q) {
         String key = text(q, "conversation", "key");
+        // The app's call target names the conversation as its contact (a direct conversation is its contact's).
+        if (key == null && a.convs.containsKey(text(q, "contact"))) key = text(q, "contact");
         Conv c;
         if (key != null) {
             c = a.convs.get(key);
@@ -185,6 +187,11 @@ final class Calls {
                 if (me != null) {
                     me.joined = true;
                     me.left = me.declined = false;
+                    // Calling back into a call that rings for you answers it.
+                    if ("ringing".equals(existing.phase) && !a.id.equals(existing.starter)) {
+                        existing.phase = "live";
+                        existing.connectedAt = now();
+                    }
                     return state(a);
                 }
             }

@@ -1,0 +1,47 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.JsonObjectValue;
+import unnamed.ScreenRequest;
+
+/** Voice calls: ringing someone from your conversation with them, and the call once they answer. */
+@RunWith(RobolectricTestRunner.class)
+public class CallsTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void ringingBobFromTheConversationRingsHisPhoneAndTheCallPanelCountsTheAudio() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        app.step("tap", "Ring Bob");
+        assertTrue(app.screen(), app.waitFor("Connection details"));
+        Object calls = Launch.call(bob, new ScreenRequest(CommandType.CallState) {});
+        List<?> ringing = (List<?>) ((JsonObjectValue) calls).get("ringing");
+        assertEquals(calls.toString(), 1, ringing.size());
+
+        Launch.call(bob, new ScreenRequest(CommandType.AnswerCall, new Pair<>("call", Launch.text(ringing.get(0), "call"))) {});
+        app.step("tap", "Connection details");
+        app.step("wait", "2000");
+        assertTrue(app.screen(), app.shows("Sent "));
+        assertFalse(app.screen(), app.screen().contains("Sent 0 frames"));
+    }
+}
