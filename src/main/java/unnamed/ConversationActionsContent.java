@@ -3,7 +3,8 @@ package unnamed;
 import com.velsavex.fold.bridge.ConversationSummary;
 
 /**
- * Action sections of a conversation's settings. Kind 7 lists who else is in the conversation;
+ * Action sections of a conversation's settings. Kind 7 lists who else is in the conversation (each opening their
+ * connection card) and offers "Add or remove people" (the first commit's FoldScreenLambda 7);
  * the block section (kind 0) offers "Block %@" (the first commit's FoldScreenLambda 8), which asks for confirmation through blockState.
  */
 public final class ConversationActionsContent implements Function2 {
@@ -30,9 +31,16 @@ public final class ConversationActionsContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 7) {
-            for (Object member : summary.others) {
-                AppUi.UiRow(String.valueOf(member), null, null, null, false, true, null, null, composer, 0);
+            // Each person here opens their connection card (the first commit's DispatchTask 5); then the first commit's
+            // "Add or remove people" (FoldScreenLambda 7), which opens the conversation's members.
+            java.util.List accounts = summary.otherAccounts;
+            for (int i = 0; i < summary.others.size(); i++) {
+                kotlin.jvm.functions.Function0<Object> open = accounts == null || i >= accounts.size() || !(navigator instanceof NavigationStack) ? null
+                        : new DispatchTask(navigator, String.valueOf(accounts.get(i)), summary, 5)::run;
+                AppUi.UiRow(String.valueOf(summary.others.get(i)), null, null, null, false, true, open, ComposeUtils.testTag(EmptyModifier.INSTANCE, "member-row"),
+                        composer, 0);
             }
+            new FoldScreenLambda(7, navigator, summary).d(null, composer, 0);
         } else {
             // The first commit's block button ("Block %@", FoldScreenLambda 8) asks through the same state.
             new FoldScreenLambda(summary, null, (dd2) blockState).d(null, composer, 0);

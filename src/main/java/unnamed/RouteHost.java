@@ -52,6 +52,12 @@ public final class RouteHost {
             MessageActions.conversationRow(((ConversationScreen) route).summary, null, composer, 0);
         } else if (route instanceof ConversationDetails) {
             conversationDetails(((ConversationDetails) route).summary, navigator, c);
+        } else if (route instanceof ConversationMembers && navigator instanceof NavigationStack) {
+            // The details' "Add or remove people" (FoldScreenLambda 7 -> ConversationAction).
+            conversationMembers(((ConversationMembers) route).summary, c);
+        } else if (route instanceof SummaryItem && navigator instanceof NavigationStack) {
+            // A person's row in a conversation's details (DispatchTask 5): their connection card.
+            connectionCard((SummaryItem) route, (NavigationStack) navigator, c);
         } else if (route instanceof PublicThreadAction) {
             thread(((PublicThreadAction) route).item, ((PublicThreadAction) route).focus, c);
         } else if (route instanceof PublicThreadScreen) {
@@ -228,6 +234,51 @@ public final class RouteHost {
         titled(summary.displayLabel(), body::invoke, c);
         ConversationMenus.ConversationDetailsDialogs(summary, peer, model, ContextScope.of(scope), (MutableState) block, (MutableState) leave,
                 (MutableState) nickname, palette(c), c, 0);
+    }
+
+    /**
+     * Add or remove people (ConversationMembers): the first commit's members body (FoldScreenContent 2: the people here,
+     * each with Remove (ComposeRouteScreen 4), and the contacts not in it yet, each with Add). present: the accounts
+     * here besides this one, as the overview has them now; contacts: loaded on opening (SnapshotLoader2 12); removal:
+     * the person whose Remove was tapped, asked about in ConversationMembersDialog.
+     */
+    private static void conversationMembers(com.velsavex.fold.bridge.ConversationSummary opened, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        com.velsavex.fold.bridge.ConversationSummary summary = ConversationMenus.currentSummary(opened, model, c, 0);
+        BundleProvider scope = (BundleProvider) remember(c, () -> lk0.z(c));
+        java.util.List others = summary.otherAccounts == null ? java.util.Collections.emptyList() : summary.otherAccounts;
+        boolean othersChanged = c.changed(others);
+        Object present = c.N();
+        if (othersChanged || present == bb0.a) {
+            present = ResultKt.mutableStateOf(new java.util.ArrayList(others));
+            c.h0(present);
+        }
+        Object contacts = remember(c, () -> ResultKt.mutableStateOf(java.util.Collections.emptyList()));
+        Object removal = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object search = remember(c, () -> ResultKt.mutableStateOf(""));
+        lk0.l((bf1) remember(c, () -> new SnapshotLoader2(model, contacts, null, 12)), c, model);
+        com.velsavex.fold.bridge.FoldSession session = model.A();
+        String self = session == null || session.accountId == null ? "" : session.accountId;
+        FoldScreenContent body = new FoldScreenContent(palette(c), (dd2) present, self, (dd2) contacts, (dd2) removal, (dd2) search, scope, model,
+                summary.key);
+        titled("Add or remove people", (column, cc, changed) -> body.d(column, cc, 0), c);
+        MembersDialogsKt.ConversationMembersDialog(summary, model, scope, (MutableState) removal, (MutableState) contacts, c, 0);
+    }
+
+    /**
+     * A person's connection card in a conversation (SummaryItem: their account): the first commit's card body
+     * (ContentLambda 3: the card, Block/Unblock person), the card and their photo read on opening (LoadConnectionCard).
+     */
+    private static void connectionCard(SummaryItem item, NavigationStack stack, dg1 c) {
+        AccountViewModel model = (AccountViewModel) c.j(ua1.a);
+        BundleProvider scope = (BundleProvider) remember(c, () -> lk0.z(c));
+        Object card = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object photo = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object failed = remember(c, () -> ResultKt.mutableStateOf(false));
+        lk0.l(remember(c, () -> MembersDialogsKt.connectionCardLoad(item.account, model, (MutableState) card, (MutableState) photo, (MutableState) failed)),
+                c, item.account);
+        ContentLambda body = new ContentLambda(palette(c), (MutableState) card, (MutableState) photo, scope, model, item.account, stack, (MutableState) failed);
+        titled("Connection card", (column, cc, changed) -> body.invoke(column, cc, 0), c);
     }
 
     /**
