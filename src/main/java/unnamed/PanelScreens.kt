@@ -46,8 +46,8 @@ fun MemoryPanelScreen(preferred: String?) {
  * A space (route SpaceScreen, opened from the Communities tab): its snapshot loaded from [summary]
  * (SpaceSnapshotRefresher), then the first commit's Space details; its title with back while it loads. Below the
  * details, the space's voice room when the snapshot has one: Join is the first commit's AudioRecordingStarter (the
- * microphone permission asked through a launcher whose result is ActionDispatcher 0), Leave sends LeaveCall for the
- * room's call. The snapshot loads again every five seconds while the space shows (who came into the room), and at
+ * microphone permission asked through a launcher whose result is ActionDispatcher 0), Leave stops the call media and
+ * sends LeaveCall for the room's call. The snapshot loads again every five seconds while the space shows (who came into the room), and at
  * once when the call status changes (a join sets it, a leave clears it).
  */
 @Composable
@@ -76,6 +76,9 @@ fun SpacePanelScreen(summary: SpaceSummary) {
             SpaceRoles.SpaceDetails(loaded, composer, 0)
             if (room != null) {
                 VoiceRoomPresence(room, AudioRecordingStarter(context, scope as BundleProvider, permission, model, summary, room.title, 0)) {
+                    // The room's call media and its follow stop with the leave, as Leave call stops them.
+                    model.callAudio.stopCall()
+                    model.callTracker.stop()
                     scope.launch {
                         model.runSafely {
                             model.relayClient.send(object : ScreenRequest(CommandType.LeaveCall, "call" to room.call) {}, LeaveCallResult.Companion.serializer())
