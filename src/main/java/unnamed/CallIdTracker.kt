@@ -9,7 +9,8 @@ import kotlinx.serialization.builtins.nullable
 
 /**
  * Follows the call a screen shows: while a call is followed, its state is read every two seconds
- * into [callState]. Following another call, or [stop], ends the running follow.
+ * into [callState]. Following another call, or [stop], ends the running follow; so does the call's
+ * end, which also stops the app's call media.
  */
 class CallIdTracker(private val owner: AccountViewModel) {
     @JvmField val callIdState: StateValue<String?> = MutableState2<String?>(null, structuralEqualityPolicy<String?>())
@@ -35,7 +36,12 @@ class CallIdTracker(private val owner: AccountViewModel) {
                 callState.value
             }
             callState.value = state
-            if (state != null && state.calls.none { it.callId == callId }) break
+            if (state != null && state.calls.none { it.callId == callId }) {
+                // The call is over (left, declined or ended elsewhere): its media stops and no call is followed.
+                owner.callAudio.stopCall()
+                callIdState.value = null
+                break
+            }
             delay(2000L)
         }
     }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.platform.LocalContext
+import com.velsavex.fold.bridge.CallState
+import com.velsavex.fold.bridge.CallSummary
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.MessageRow
@@ -54,12 +56,16 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     UiColumn(null, 8f) {
         // The first commit's room header; its details button opens who is here and what this room is (ConversationDetails).
         val details = ActionCallback { navigator.history.add(ConversationDetails(summary)); Unit }
-        // Ring: the first commit's call join (SuspendTask2 0) calls this conversation with the app's call media and tracker.
+        // Ring: the first commit's call join (SuspendTask2 0) with the app's call media and tracker: it answers the call
+        // ringing in this conversation, if one is, else calls the conversation.
         val callId = remember(summary.key) { MutableState2<String?>(null, structuralEqualityPolicy<String?>()) }
         val ring = ActionCallback {
-            val target = CallTarget(model.currentSession()?.accountKey.orEmpty(), summary.key, null)
-            val join = SuspendTask2(target, model, context, model.callAudio, model.callTracker, model.callTracker.callState, callId)
-            model.hostScope.launch { join(this) }
+            model.hostScope.launch {
+                val calls = runCatching { model.client.send(CallStateRequest(null, null), CallState.serializer()) }.getOrNull()
+                val ringing = calls?.ringing?.map { it as CallSummary }?.firstOrNull { it.conversation == summary.key }
+                val target = CallTarget(model.currentSession()?.accountKey.orEmpty(), summary.key, ringing?.call)
+                SuspendTask2(target, model, context, model.callAudio, model.callTracker, model.callTracker.callState, callId)(this)
+            }
             Unit
         }
         ComposeHelpers2.RoomDetailsSection(summary.displayLabel(), summary.key, "", "", ring, details, null, null, null, currentComposer as Composer, 0)
