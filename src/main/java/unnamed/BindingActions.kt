@@ -1,15 +1,38 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.BindingCapabilities
+import com.velsavex.fold.bridge.IdentityBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
 // The contact-binding form's actions (ContactBindingForm): pick email or phone, type the address and the code, send
 // the code (after a human check where the relay asks for one), verify it.
+
+/** The verified bindings of this account, as this device knows them; answers a list of IdentityBinding. */
+object BindingsRequest : ScreenRequest(CommandType.Bindings)
+
+/** The verified bindings, checked again with the relay; answers a list of IdentityBinding. */
+object RefreshBindingsRequest : ScreenRequest(CommandType.RefreshBindings)
+
+/**
+ * The findability screen's opening job: what the relay offers ([capabilities]: email, phone, human check), then the
+ * verified bindings into [bindings], first as this device knows them, then as the relay confirms them. A refusal
+ * becomes a notice.
+ */
+@Suppress("UNCHECKED_CAST")
+fun findabilityJob(model: AccountViewModel, capabilities: StateHolder<*>, bindings: StateHolder<*>): suspend CoroutineScope.() -> kotlin.Unit = {
+    try {
+        (capabilities as MutableState<Any?>).value = model.client.send(BindingCapabilitiesSpec.INSTANCE, BindingCapabilities.Companion.serializer())
+        (bindings as MutableState<Any?>).value = model.client.send(BindingsRequest, ListSerializer(IdentityBinding.serializer()))
+        bindings.value = model.client.send(RefreshBindingsRequest, ListSerializer(IdentityBinding.serializer()))
+    } catch (e: Exception) {
+        model.showMessage(e.message ?: "", null)
+    }
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> ValueState<*>.writable(): MutableState<T> = this as MutableState<T>
@@ -68,8 +91,8 @@ internal suspend fun requestBindingCode(viewModel: AccountViewModel, method: Val
 }
 
 /**
- * "Complete human check and send code": opens the relay's human check (the capabilities' challenge page) in the
- * browser; [inProgress] is set until the check's result comes back to the app.
+ * "Complete human check and send code": opens the relay's human check (the capabilities' challenge page) in a
+ * private browser tab (ExportImportTask 4); [inProgress] is set until the check's result comes back to the app.
  */
 class HumanCheckAction(
     private val viewModel: AccountViewModel,
@@ -88,11 +111,14 @@ class HumanCheckAction(
             return kotlin.Unit
         }
         inProgress.writable<Boolean>().value = true
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: Exception) {
-            inProgress.writable<Boolean>().value = false
-            viewModel.showError(e.message.orEmpty())
+        val open = CoroutineBridge.block(ExportImportTask(context, Uri.parse(url), null, 4)) as suspend CoroutineScope.() -> Any?
+        (scope as CoroutineScope).launch {
+            try {
+                open()
+            } catch (e: Exception) {
+                inProgress.writable<Boolean>().value = false
+                viewModel.showError(e.message.orEmpty())
+            }
         }
         return kotlin.Unit
     }

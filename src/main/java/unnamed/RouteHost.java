@@ -59,7 +59,8 @@ public final class RouteHost {
         } else if (route instanceof ConversationPromises) {
             promises(((ConversationPromises) route).summary, c);
         } else if (route instanceof ShowAbout) {
-            HelpScreens.showAboutDialog(0, c);
+            // The profile's "Email & phone findability" row (AccountSettingsLambda 2, NavigationAction 6), the only push.
+            FindabilityScreen.show(c);
         } else if (route instanceof ShowHelp) {
             HelpScreens.showDiagnostics(0, c);
         } else if (route instanceof HelpTopicRoute) {

@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The "Verified" section of the findability settings: one row per verified address (an
- * IdentityBinding in the list the state holds), each with a button that removes it (BridgeTask
- * kind 16, which also takes it out of the list).
+ * IdentityBinding in the list the state holds), each with a button that removes it (ActionTask 12:
+ * BridgeTask kind 16, which also takes it out of the list).
  */
 public final class VerifiedSectionLambda implements ComposableContent {
     public final StateHolder verifiedAddresses;
@@ -31,10 +31,8 @@ public final class VerifiedSectionLambda implements ComposableContent {
             IdentityBinding binding = (IdentityBinding) item;
             String type = binding.getType();
             AppUi.UiRow(type.isEmpty() ? type : Character.toUpperCase(type.charAt(0)) + type.substring(1), null, null, null, false, true, null, null, composer, 0);
-            AppUi.UiButton(FormatUtils.formatWithConfig("Remove", new Object[0], (unnamed.Composer) composer), () -> {
-                ComposeUtils.launchCoroutineAsync(this.navigator, null, null, new BridgeTask(this.scope, binding, (androidx.compose.runtime.MutableState) (Object) this.verifiedAddresses, null, 16), 3);
-                return Unit.INSTANCE;
-            }, null, true, "text-button", this.palette.sageInk, composer, 0);
+            AppUi.UiButton(FormatUtils.formatWithConfig("Remove", new Object[0], (unnamed.Composer) composer),
+                    new ActionTask(this.navigator, this.scope, binding, this.verifiedAddresses, 12)::invoke, null, true, "text-button", this.palette.sageInk, composer, 0);
         }
         return Unit.INSTANCE;
     }

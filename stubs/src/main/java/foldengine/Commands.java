@@ -694,10 +694,12 @@ final class Commands {
         Account a = st.open();
         String kind = bindingKind(q);
         String code = need(q, "the code you received", "code");
+        String descriptor = text(q, "descriptor", "identifier");
         String id = null;
         synchronized (R) {
             for (Map.Entry<String, String> e : R.bindingCodes.entrySet())
-                if (e.getKey().startsWith(kind + ":") && e.getValue().equals(code)) id = e.getKey().substring(kind.length() + 1);
+                if (e.getKey().startsWith(kind + ":") && e.getValue().equals(code) && (descriptor == null || e.getKey().equals(kind + ":" + descriptor)))
+                    id = e.getKey().substring(kind.length() + 1);
             if (id == null) throw refuse("That code is not right.");
             R.bindingCodes.remove(kind + ":" + id);
         }

@@ -24,6 +24,13 @@ public final class Engine {
         }
     }
 
+    /** What the relay's mail and text sender last sent to identifier (an address or number), as its owner reads it; null: nothing. */
+    public static String sentTo(String identifier) {
+        synchronized (Relay.RELAY) {
+            return Relay.RELAY.outbox.get(identifier);
+        }
+    }
+
     public byte[] invoke(byte[] request) {
         return Json.utf8(Commands.run(this, Json.utf8(request)));
     }
