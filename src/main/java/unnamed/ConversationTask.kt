@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import com.velsavex.fold.bridge.CallHistoryRow
 import com.velsavex.fold.bridge.LaneView
 import java.net.HttpURLConnection
@@ -95,7 +96,9 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
         if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             pending.value = null
             (scope as CoroutineScope).launch {
-                model.runSafely { model.relayClient.send(ScreenCall(CommandType.StartCall, "conversation" to row.conversation)) }
+                // The call join that Ring runs (SuspendTask2 0), so the call gets its audio and its panel.
+                SuspendTask2(CallTarget(model.currentSession()?.accountKey.orEmpty(), row.conversation, null), model, context, model.callAudio,
+                    model.callTracker, model.callTracker.callState, MutableState2<String?>(null, structuralEqualityPolicy<String?>()))(this)
             }
         } else {
             pending.value = row

@@ -323,8 +323,8 @@ public final class RouteHost {
     }
 
     /**
-     * Voice calls: who may ring (once the policy is known), the microphone test, the recent calls (none known until
-     * they are loaded) and how calls are kept private. Each permission launcher asks for the microphone and, once
+     * Voice calls: who may ring, the microphone test, the recent calls (both read when the screen opens, callsLoadJob)
+     * and how calls are kept private. Each permission launcher asks for the microphone and, once
      * given, does what waited for it: the test listens, the call waiting in pending is placed.
      */
     private static void calls(dg1 c) {
@@ -334,6 +334,7 @@ public final class RouteHost {
         MicTestController micTest = (MicTestController) remember(c, () -> new MicTestController(context, model));
         Object policy = remember(c, () -> ResultKt.mutableStateOf(null));
         Object history = remember(c, () -> ResultKt.mutableStateOf(java.util.Collections.emptyList()));
+        lk0.l(RouteScreenActionsKt.callsLoadJob(model, (MutableState) policy, (MutableState) history), c, model);
         MutableState2 pending = (MutableState2) remember(c, () -> ResultKt.mutableStateOf(null));
         v52 micPermission = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1<Object, Object>) granted -> {

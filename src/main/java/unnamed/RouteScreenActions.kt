@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
+import com.velsavex.fold.bridge.CallHistoryRow
 import com.velsavex.fold.bridge.CallPolicy
 import com.velsavex.fold.bridge.ContactRow
 import com.velsavex.fold.bridge.ConversationSummary
@@ -14,6 +15,7 @@ import com.velsavex.fold.bridge.SpaceMember
 import com.velsavex.fold.bridge.SpaceSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 
 // The actions of the screens ComposeRouteScreen draws: sharing into a conversation, space members, hidden pages,
@@ -161,3 +163,14 @@ class ImportFolderAction(private val launcher: v52, private val kind: Int) : Act
 fun memberDisplayName(selfId: String?, contacts: dd2<*>, memberId: String): String =
     (contacts.value as List<*>?).orEmpty().filterIsInstance<ContactRow>().firstOrNull { it.account == memberId }?.let { it.displayName ?: it.name }
         ?: memberId
+
+/** Voice calls on opening: who may ring ([policy]) and the recent calls ([history]), as the engine knows them. */
+@Suppress("UNCHECKED_CAST")
+fun callsLoadJob(model: AccountViewModel, policy: MutableState<*>, history: MutableState<*>): suspend CoroutineScope.() -> kotlin.Unit = {
+    try {
+        (policy as MutableState<Any?>).value = model.client.send(CallPolicyRequest, CallPolicy.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CallPolicy>)
+        (history as MutableState<Any?>).value = model.client.send(CallHistoryRequest, ListSerializer(CallHistoryRow.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CallHistoryRow>))
+    } catch (e: Exception) {
+        model.showError(e.message.orEmpty())
+    }
+}

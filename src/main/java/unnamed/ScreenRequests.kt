@@ -191,6 +191,12 @@ class MoveRequest(body: String, comment: String) : ScreenRequest(CommandType.Rea
 class LinkDeviceRequest(code: String, passphrase: String, keepHistory: Boolean) :
     ScreenRequest(CommandType.LinkDevice, "code" to code, "passphrase" to passphrase, "keep_history" to keepHistory)
 
+/** Who may make this device ring; answers CallPolicy. */
+object CallPolicyRequest : ScreenRequest(CommandType.CallPolicy)
+
+/** This account's completed, declined and missed calls; answers a list of CallHistoryRow. */
+object CallHistoryRequest : ScreenRequest(CommandType.CallHistory)
+
 /** The account's current frame (destinations, areas, presets); answers FrameSnapshot (or null). */
 object FrameStateCommand : ScreenRequest(CommandType.Frame)
 

@@ -78,7 +78,7 @@ final class Calls {
                 case "call_policy": return policy(a);
                 case "set_call_rule": {
                     String rule = need(q, "a rule", "rule");
-                    if (!Arrays.asList("everyone", "contacts", "no-one").contains(rule)) throw refuse("Fold has no call rule called \"" + rule + "\".");
+                    if (!Arrays.asList("anyone", "spoken", "no-one").contains(rule)) throw refuse("Fold has no call rule called \"" + rule + "\".");
                     a.callRule = rule;
                     R.register(a);
                     return policy(a);
@@ -204,8 +204,8 @@ final class Calls {
         for (String m : c.members.keySet()) {
             Relay.Profile p = R.profiles.get(m);
             if (p == null) continue;
-            if ("no-one".equals(p.callRule) || "contacts".equals(p.callRule) && !a.contacts.containsKey(m)) {
-                if (c.members.size() == 1) throw refuse(p.name + " does not take calls" + ("no-one".equals(p.callRule) ? "." : " from people outside their contacts."));
+            if ("no-one".equals(p.callRule) || "spoken".equals(p.callRule) && !a.contacts.containsKey(m)) {
+                if (c.members.size() == 1) throw refuse(p.name + " does not take calls" + ("no-one".equals(p.callRule) ? "." : " from people they have not spoken with."));
                 continue;
             }
             call.parties.put(m, party(m, c.members.get(m), false));
@@ -247,8 +247,8 @@ final class Calls {
     static Object policy(Account a) {
         List<JSONObject> except = new ArrayList<>();
         for (State.Contact c : a.contacts.values()) if (c.blocked) except.add(o("kind", "blocked", "id", c.account, "name", c.name));
-        String sentence = a.callRule.equals("everyone") ? "Anyone who shares a conversation with you can call you."
-                : a.callRule.equals("contacts") ? "Only your contacts can call you." : "Nobody can call you.";
+        String sentence = a.callRule.equals("anyone") ? "Anyone who shares a conversation with you can call you."
+                : a.callRule.equals("spoken") ? "Only people you have spoken with can call you." : "Nobody can call you.";
         return o("rule", a.callRule, "sentence", sentence, "except", a(except));
     }
 

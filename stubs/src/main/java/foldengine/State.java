@@ -102,7 +102,7 @@ final class State {
     static final class Account implements Serializable {
         String id, key, name, handle, photo, passHash, secretCheck, device;
         String posture = "DevicesOnly", distribution = "direct", pushKind = "none", pushEndpoint;
-        String callRule = "everyone", preset = "everything", lens = "all", spaceView;
+        String callRule = "anyone", preset = "everything", lens = "all", spaceView;
         Integer postureDays;
         long createdAt, lastUsedAt;
         boolean readReceipts = true, areasChosen, keyInStore, advanced;

@@ -44,4 +44,41 @@ public class CallsTest {
         assertTrue(app.screen(), app.shows("Sent "));
         assertFalse(app.screen(), app.screen().contains("Sent 0 frames"));
     }
+
+    @Test
+    public void callAgainFromRecentCallsRingsThroughTheCallPanel() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        app.step("tap", "Ring Bob");
+        app.step("wait", "Connection details");
+        app.step("tap", "Leave call");
+        app.step("wait", "1000");
+        app.step("back");
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Voice calls");
+        app.step("tap", "Call again");
+        app.step("wait", "1000");
+        app.step("back");
+        app.step("back");
+        app.step("tap", "People");
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        assertTrue(app.screen(), app.waitFor("Connection details"));
+        List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.CallState) {})).get("ringing");
+        assertEquals(ringing.toString(), 1, ringing.size());
+    }
+
+    @Test
+    public void whoMayRingIsChosenOnTheVoiceCallsScreen() throws Exception {
+        Launch app = Launch.home();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Voice calls");
+        app.step("wait", "Anyone who shares a conversation with you can call you.");
+        app.step("tap", "People I've spoken with");
+        assertTrue(app.screen(), app.waitFor("Only people you have spoken with can call you."));
+    }
 }
