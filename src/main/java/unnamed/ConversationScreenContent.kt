@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +20,7 @@ import com.velsavex.fold.bridge.CallSummary
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.MessageRow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -104,8 +106,22 @@ private fun CallPanel(model: AccountViewModel, summary: ConversationSummary) {
     if (call.conversation != summary.key) return
     val detailsShown = remember(followed) { cr0.B(false) }
     val muted = remember(followed) { cr0.B(model.callAudio.stopped) }
-    val panel = PanelContent(model.callAudio, LocalFoldPalette.current, null, call.with, summary.displayLabel(), call, detailsShown, null)
+    // The call's video: watched while the panel shows, its view and the other side's frames refreshed.
+    val context = LocalContext.current
+    val video = remember(followed) { VideoPlayerController(context, model) }
+    val view = video.view.collectAsState()
+    LaunchedEffect(video) {
+        video.setSourceId(followed)
+        while (true) {
+            video.preloadVideo()
+            video.pullFrames()
+            delay(250L)
+        }
+    }
+    DisposableEffect(video) { onDispose { video.stop() } }
+    val panel = PanelContent(model.callAudio, LocalFoldPalette.current, view.value, call.with, summary.displayLabel(), call, detailsShown, video)
     ScreenKit.invokeContent(panel, null, currentComposer)
+    view.value?.let { CallVideoTile(video, it, androidx.compose.ui.Modifier) }
     UiButton(localizedString(if (muted.value as Boolean) "Unmute" else "Mute"), DispatchTask3(15, model.callAudio, muted), null, true, "text-button",
         ScreenKit.UNSPECIFIED)
     UiButton(localizedString("Leave call"), {

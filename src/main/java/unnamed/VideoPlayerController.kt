@@ -1,13 +1,17 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import com.velsavex.fold.bridge.CallVideoView
+import com.velsavex.fold.ffi.VideoOutFormat
+import com.velsavex.fold.ffi.VideoSourceKind
 import java.util.HashMap
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class VideoPlayerController(
@@ -53,6 +57,41 @@ class VideoPlayerController(
     }
 
     fun getSourceId(): String? = sourceIdFlow.value
+
+    /** Follows the call [id]: the controller's calls act on that call's video from now on. */
+    fun setSourceId(id: String?) {
+        sourceIdFlow.value = id
+    }
+
+    /** The call's video as the engine last answered it (null until the first answer). */
+    val view: StateFlow<CallVideoView?> get() = viewFlow
+
+    /**
+     * The other side's new frames: each becomes the picture of its person's camera or screen
+     * (the latest one is kept) and counts as shown.
+     */
+    suspend fun pullFrames() {
+        val id = getSourceId() ?: return
+        val client = videoApi.relayClient
+        val frames = try {
+            withContext(client.dispatcher) { client.bridge.videoPullFrames(id, VideoOutFormat.RGBA) }
+        } catch (e: Exception) {
+            // Not (or no longer) in that call: nothing to show.
+            return
+        }
+        for (frame in frames) {
+            val w = frame.width.toInt()
+            val h = frame.height.toInt()
+            val colors = IntArray(w * h) { i ->
+                val o = i * 4
+                val px = frame.pixels
+                ((px[o + 3].toInt() and 0xff) shl 24) or ((px[o].toInt() and 0xff) shl 16) or ((px[o + 1].toInt() and 0xff) shl 8) or (px[o + 2].toInt() and 0xff)
+            }
+            pendingQueue[ComposeUtils.frameKey(frame.participant, frame.source == VideoSourceKind.SCREEN)] =
+                VideoFrameData(Bitmap.createBitmap(colors, w, h, Bitmap.Config.ARGB_8888))
+            shownPictures.value = shownPictures.value + 1
+        }
+    }
 
     fun isEnabled(): Boolean {
         return activeFlow.value

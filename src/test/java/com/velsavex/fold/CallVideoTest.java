@@ -1,0 +1,60 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.velsavex.fold.ffi.VideoFrameIn;
+import com.velsavex.fold.ffi.VideoPlanes;
+import com.velsavex.fold.ffi.VideoSourceKind;
+
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.JsonObjectValue;
+import unnamed.ScreenRequest;
+
+/** Video in a call: the call panel's video stage shows the other side's camera and its pictures. */
+@RunWith(RobolectricTestRunner.class)
+public class CallVideoTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void bobsCameraShowsOnAdasVideoStageAndHisPictureReplacesTheWait() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        app.step("tap", "Ring Bob");
+        app.step("wait", "Video starts once the call is answered.");
+        List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.CallState) {})).get("ringing");
+        String call = Launch.text(ringing.get(0), "call");
+        Launch.call(bob, new ScreenRequest(CommandType.AnswerCall, new Pair<>("call", call)) {});
+        app.step("wait", "1000");
+        app.step("wait", "Camera off");
+
+        bob.engine.videoSetSending(call, true, false);
+        app.step("wait", "1000");
+        assertTrue(app.screen(), app.waitFor("Waiting for the picture"));
+        byte[] red = new byte[4 * 4 * 4];
+        for (int i = 0; i < red.length; i += 4) {
+            red[i + 2] = (byte) 255;
+            red[i + 3] = (byte) 255;
+        }
+        bob.engine.videoPushFrame(call, VideoSourceKind.CAMERA, new VideoFrameIn(4, 4, 0, 0L, new VideoPlanes.Bgra(red, 16, null), null));
+        app.step("wait", "1000");
+        app.step("tap", "Connection details");
+        assertTrue(app.screen(), app.waitFor("shown 1"));
+        assertFalse(app.screen(), app.shows("Waiting for the picture"));
+    }
+}
