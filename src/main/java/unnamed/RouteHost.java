@@ -122,8 +122,9 @@ public final class RouteHost {
             // Devices & recovery, where the kit is saved.
             recovery(c);
         } else if (route instanceof SetEnabled) {
-            // Add an account's "Start a new Fold" (NavigationAction 13): the setup, as CreateAccountAction.
-            AccountEntryComposables.FoldSetupSection(false, c, 0);
+            // "Start a new Fold" (NavigationAction 12 false, Add an account's 13 true): the setup; true clears the
+            // history once the new account is open.
+            AccountEntryComposables.FoldSetupSection(((SetEnabled) route).value, c, 0);
         } else if (route instanceof SetFlag) {
             // Add an account's "Use my existing Fold" (NavigationAction 14): as ExistingAccount.
             AccountEntryComposables.ExistingFoldEntry(true, true, c, 0);

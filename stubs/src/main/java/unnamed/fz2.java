@@ -1,12 +1,19 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names fz2.
+// Stand-in for a Compose UI piece (an R8-renamed internal) the decompiled code names fz2: a dismiss callback that
+// clears the state it holds (kind 10: the UnifiedPush distributor choices, kind 11: the selected local account).
 package unnamed;
 
-public class fz2 {
+public class fz2 implements le1 {
     public dd2 a0;
     public int a1;
 
     public fz2(dd2 a0, int a1) {
         this.a0 = a0;
         this.a1 = a1;
+    }
+
+    @Override
+    public Object a() {
+        a0.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

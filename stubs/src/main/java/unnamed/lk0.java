@@ -35,7 +35,9 @@ public final class lk0 {
         return null;
     }
 
+    /** The local account's sheet (AccountEntryComposables.LocalAccountSheet): the account, and what closes it. */
     public static void a(Object a0, le1 a1, dg1 a2, int a3) {
+        AccountEntryComposables.LocalAccountSheet((com.velsavex.fold.bridge.LocalAccount) a0, a1, a2, a3);
     }
     /** The empty array of continuations to resume (a shared-flow slot freed with nobody waiting). */
     public static final zd0[] a = new zd0[0];

@@ -1,0 +1,48 @@
+package com.velsavex.fold;
+
+import static com.velsavex.fold.Launch.call;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApiClient;
+import unnamed.SummaryValue;
+
+/** Two accounts on one phone: Add an account makes a second Fold, and the local account's sheet opens the first again. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSwitchTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void aSecondFoldThenOpeningTheFirstSwitchesBack() throws Exception {
+        call(new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath()),
+                new SummaryValue("Ada", null, null, null));
+
+        Launch app = Launch.open();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("type", "Search settings", "account");
+        app.step("tap", "Add an account");
+        app.step("tap", "Start a new Fold");
+        app.step("type", "Your name", "Cy");
+        app.step("tap", "Continue");
+        app.step("tap", "Keep it on my devices only");
+        app.step("tap", "OK");
+        assertFalse(app.screen(), app.shows("posture-devices-only"));
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Ada");
+        app.step("tap", "Open");
+        assertTrue(app.screen(), app.waitFor("Switched to Ada."));
+    }
+}
