@@ -213,6 +213,21 @@ public final class RouteHost {
                 ? new DeleteConfirmationFlow(label, (kg0) scope, model, activity, (dd2) confirmation)
                 : new DeleteConfirmationFlow((kg0) scope, model, activity, label, (dd2) confirmation, 3);
         titled(everywhere ? "Delete my Fold account everywhere" : "Start fresh on this device", flow::invoke, c);
+        // After the owner's verification the token stands in confirmation: the final confirmation, whose button
+        // deletes the account everywhere (ResetAndLaunchAction 0) or removes it from this device (1).
+        dd2 confirmed = (dd2) confirmation;
+        if (confirmed.getValue() instanceof UiState) {
+            FoldUiKt2.ConfirmDialog(
+                    xj3.e(everywhere ? "Delete this Fold account everywhere?" : "Start fresh on this device?", new Object[0], c),
+                    xj3.e(everywhere ? "This cannot be undone. Fold deletes this account and the data it controls, here and on linked devices."
+                            : "Fold removes this account's encrypted store and its key from this phone. Other devices keep it.", new Object[0], c),
+                    xj3.e(everywhere ? "Delete everywhere" : "Start fresh", new Object[0], c),
+                    new ResetAndLaunchAction((kg0) scope, confirmed, model, (UiState) confirmed.getValue(), everywhere ? 0 : 1),
+                    (le1) () -> {
+                        confirmed.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, c, 0, 0);
+        }
     }
 
     /**

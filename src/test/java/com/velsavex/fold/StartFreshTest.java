@@ -1,0 +1,40 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+/** Starting fresh on this device: the owner verifies, confirms once, and the account is gone from this phone. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFreshTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void startingFreshRemovesTheAccountFromThisDevice() throws Exception {
+        Launch app = Launch.home();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Start fresh or delete account");
+        app.step("tap", "Start fresh on this device");
+        // The phone has a screen lock; the owner answers the prompt.
+        shadowOf((KeyguardManager) app.controller.get().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        app.step("tap", "Verify and start fresh");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.step("wait", "Start fresh on this device?");
+        app.step("tap", "Start fresh");
+        assertTrue(app.screen(), app.waitFor("account-entry-heading") && app.shows("This account was removed from this device."));
+        assertFalse(app.screen(), app.shows("Ada"));
+    }
+}
