@@ -51,12 +51,26 @@ public final class hh0 implements bf1 {
      * Hands on to the decompiled body of the same screen (ReceiptScreen, over the same states in the same order): the
      * receipt, the storage inventory, the export, the devices (with the passphrase row once a passphrase is set). Then
      * the two ways ReceiptScreen leaves to its screen: setting a device-data passphrase, deleting the account.
+     * This device's row (FoldScreenContent 3) opens the rename dialog through its own two states: the name and
+     * whether the dialog shows.
      */
     @Override
     public Object f(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
+        Object renameNameSlot = composer.N();
+        if (renameNameSlot == bb0.a) {
+            renameNameSlot = cr0.B("");
+            composer.h0(renameNameSlot);
+        }
+        dd2 renameName = (dd2) renameNameSlot;
+        Object renameVisibleSlot = composer.N();
+        if (renameVisibleSlot == bb0.a) {
+            renameVisibleSlot = cr0.B(Boolean.FALSE);
+            composer.h0(renameVisibleSlot);
+        }
+        dd2 renameVisible = (dd2) renameVisibleSlot;
         new ReceiptScreen((FoldPalette) palette, receipt, context, inventory, scope, (AccountViewModel) model, (DraftState) exportLauncher,
-                exportBusy, exportPayload, confirmation, deleteDialogVisible, activity, pendingUnlink, importDialogVisible, failed)
+                exportBusy, exportPayload, renameName, renameVisible, activity, pendingUnlink, importDialogVisible, failed)
                 .d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerObject, changed);
         AccountReceiptCard card = (AccountReceiptCard) receipt.getValue();
         if (card == null || !card.devicePassphraseEnabled) {
@@ -70,6 +84,14 @@ public final class hh0 implements bf1 {
             deleteDialogVisible.setValue(Boolean.TRUE);
             return Unit.instance;
         }, null, card != null, "text-button", palette.l, composer, 0);
+        if ((Boolean) renameVisible.getValue()) {
+            composer.Y(-1043520117);
+            RenameDeviceDialog.show(palette, scope, model, receipt, renameName, renameVisible, failed, composer);
+            composer.p(false);
+        } else {
+            composer.Y(-1043520118);
+            composer.p(false);
+        }
         return Unit.instance;
     }
 }
