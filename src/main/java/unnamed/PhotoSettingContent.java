@@ -3,8 +3,8 @@ package unnamed;
 import com.velsavex.fold.bridge.ConversationSummary;
 
 /**
- * The "Your photo" switch of a conversation (kind 5): turning it on or off shows the new choice at
- * once and sends it; a refusal puts the old choice back.
+ * The "Your photo" switch of a conversation (kind 5): the first commit's body (ComposeRouteScreen 5, "Show my photo to
+ * the people here"), whose switch sends the opposite of the shown choice and shows the engine's answer.
  */
 public final class PhotoSettingContent implements Function2 {
     public final Boolean shared;
@@ -25,22 +25,8 @@ public final class PhotoSettingContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        String title = FormatUtils.localized("Share my photo here", new Object[0], composer);
-        boolean on = Boolean.TRUE.equals(shared);
-        kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> {
-            MutableState state = (MutableState) photoState;
-            Boolean before = (Boolean) state.getValue();
-            state.setValue(checked);
-            ActionCallback putBack = () -> {
-                state.setValue(before);
-                return Unit.INSTANCE;
-            };
-            BuildersKt.launch(scope, null, null,
-                    new EngineSendTask((AccountViewModel) model, new PhotoSharingRequest(summary.key, (Boolean) checked), putBack, null, kind), 3);
-            return Unit.INSTANCE;
-        };
-        AppUi.UiSwitchRow(title, null, on, true, toggle, null, composer, 0);
+        new ComposeRouteScreen(Boolean.TRUE.equals(shared), (kg0) scope, (AccountViewModel) model, summary, photoState, kind)
+                .d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerArg, 0);
         return Unit.INSTANCE;
     }
 }

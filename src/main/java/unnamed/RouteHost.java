@@ -218,13 +218,17 @@ public final class RouteHost {
     /**
      * Who is here, and what this room is (ConversationDetails): the first commit's body of the conversation's settings
      * (PageViewScreen, conversation form). direct: a conversation of two (its peer: the other account); member: still
-     * in it. The photo choice stays hidden (null) until something reads it; block, leave and nickname ask in their dialogs.
+     * in it. The photo choice stays hidden (null) until the conversation's load (ConversationDetail.photoShared) fills it;
+     * block, leave and nickname ask in their dialogs.
      */
     private static void conversationDetails(com.velsavex.fold.bridge.ConversationSummary opened, Navigator navigator, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
         com.velsavex.fold.bridge.ConversationSummary summary = ConversationMenus.currentSummary(opened, model, c, 0);
         kg0 scope = (kg0) remember(c, () -> lk0.z(c));
         Object photo = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object detail = remember(c, () -> ResultKt.mutableStateOf(null));
+        lk0.l(remember(c, () -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                ScreenLoaders.reloadConversation(model, summary, (dd2) detail, (dd2) photo, (kotlin.coroutines.Continuation) continuation)), c, summary.key);
         Object block = remember(c, () -> ResultKt.mutableStateOf(false));
         Object leave = remember(c, () -> ResultKt.mutableStateOf(false));
         Object nickname = remember(c, () -> ResultKt.mutableStateOf(false));

@@ -34,9 +34,7 @@ public final class WhatSurvivesContent implements bf1 {
         FoldSession session = model.getSession();
         PostureLine line = session == null ? null : session.posture;
         if (line != null) {
-            AppUi.UiRow(FormatUtils.localized("What survives", new Object[0], composer), line.whatSurvives, null, null, false, true, null, null, composer, 0);
-            AppUi.UiRow(FormatUtils.localized("Who can restore it", new Object[0], composer), line.whoCanRestore, null, null, false, true, null, null, composer, 0);
-            AppUi.UiRow(FormatUtils.localized("What no choice undoes", new Object[0], composer), line.irreducibleConsequence, null, null, false, true, null, null, composer, 0);
+            new SwitchLambda(11, line).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         }
         choice("RecoverableVault", "Recoverable encrypted vault", null, composer);
         choice("DevicesOnly", "Devices only", null, composer);

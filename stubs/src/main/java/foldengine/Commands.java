@@ -333,6 +333,7 @@ final class Commands {
         List<JSONObject> outlived = new ArrayList<>();
         for (State.Conv c : a.convs.values()) {
             if (c.held || !c.posture.equals(before)) continue;
+            c.heldFrom = before;
             c.posture = a.posture;
             if ("Temporary".equals(a.posture) && !c.members.isEmpty())
                 outlived.add(o("key", c.key, "display", Views.display(a, c), "roomPosture", Views.posture(before, null)));

@@ -155,6 +155,7 @@ final class State {
         final List<Msg> msgs = new ArrayList<>();
         long nextId = 1, pinnedAt, mutedUntil, leftAt, lastActivity, readUpTo;
         boolean archived, markedUnread, photoShared, held;  // held: keeps its posture when the account changes its own
+        String heldFrom;  // the posture it had before the account's last change: holding it puts that back
     }
 
     static final class Msg implements Serializable {

@@ -119,7 +119,12 @@ final class Talk {
             case "decline_pending_invite": return declinePending(a, q);
             case "connection_card": return card(a, need(q, "a person", "account"), true);
             case "block_person": case "unblock_person": return block(a, q, command.startsWith("block"));
-            case "hold_at_room_posture": conv(a, q).held = true; return o();
+            case "hold_at_room_posture": {
+                Conv c = conv(a, q);
+                c.held = true;
+                if (c.heldFrom != null) c.posture = c.heldFrom;
+                return o();
+            }
             case "trust_receipt": return trustReceipt(a, q);
             case "memory_scopes": return memoryScopes(a);
             case "memory_current": return memory(a, q);
