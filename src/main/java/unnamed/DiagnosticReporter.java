@@ -18,7 +18,7 @@ import java.util.UUID;
  * Kind 0 builds a diagnostic report and copies it to the clipboard, kind 1 starts a space action,
  * and any other kind starts a post task.
  */
-public final class DiagnosticReporter implements Callback2 {
+public final class DiagnosticReporter implements ActionCallback {
     public final int kind;
     public final Object scope;
     public final MutableState state;

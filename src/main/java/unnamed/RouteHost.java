@@ -284,8 +284,8 @@ public final class RouteHost {
 
     /**
      * A public post with its responses (PublicThread): the first commit's thread card body (ThreadDetailContent), its
-     * thread read when the screen opens; focus (may be null) marks the response a link opened it at. The card's own
-     * response field (its fourth state on) waits for a reply target that nothing here sets yet.
+     * thread read when the screen opens; focus (may be null) marks the response a link opened it at. The card's response
+     * composer replies to replyTo (the post, or the response whose Reply was tapped) with the text in reply.
      */
     private static void thread(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
@@ -294,15 +294,19 @@ public final class RouteHost {
         Object focused = remember(c, () -> ResultKt.mutableStateOf(focus == null ? null : focus.handle + ":" + focus.post));
         Object thread = remember(c, () -> ResultKt.mutableStateOf(null));
         Object selection = remember(c, () -> new SelectionSet(0));
-        Object replyTo = remember(c, () -> ResultKt.mutableStateOf(null));
-        Object reply = remember(c, () -> ResultKt.mutableStateOf(null));
+        Object replyTo = remember(c, () -> ResultKt.mutableStateOf(parent));
+        Object reply = remember(c, () -> ResultKt.mutableStateOf(new EditorValue("")));
         Object publishing = remember(c, () -> ResultKt.mutableStateOf(false));
         Object replyContext = remember(c, () -> ResultKt.mutableStateOf(null));
         Object signed = remember(c, () -> ResultKt.mutableStateOf(null));
         lk0.l(ThreadActionsKt.threadLoadJob(model, parent, (MutableState) thread), c, parent);
         com.velsavex.fold.bridge.FoldSession session = model.A();
         boolean mine = session != null && item.handle.equals(session.v);
-        ThreadDetailContent body = new ThreadDetailContent(item, false, (MutableState) focused, (MutableState) thread, (BundleProvider) scope, model,
+        // You may respond (a signed post on your own page) once you have a published handle, where the thread's rule
+        // takes replies; the rule does not bind the page's owner.
+        com.velsavex.fold.bridge.PublicThreadSnapshot read = (com.velsavex.fold.bridge.PublicThreadSnapshot) ((MutableState) thread).getValue();
+        boolean mayRespond = session != null && session.v != null && read != null && (mine || !"no-one".equals(read.replyRule));
+        ThreadDetailContent body = new ThreadDetailContent(item, mayRespond, (MutableState) focused, (MutableState) thread, (BundleProvider) scope, model,
                 parent, (SelectionSet) selection, mine, (MutableState) replyTo, (MutableState) reply, (MutableState) replyContext,
                 (MutableState) signed, palette(c), (MutableState) publishing);
         // Run with changed 0: the card's body skips its group when the caller says nothing changed, but its thread is a state.

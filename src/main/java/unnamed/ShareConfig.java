@@ -5,7 +5,6 @@ import com.velsavex.fold.bridge.Following;
 import com.velsavex.fold.bridge.InboxSource;
 import com.velsavex.fold.bridge.OutlivedConversation;
 import com.velsavex.fold.bridge.PublicCommentNode;
-import com.velsavex.fold.bridge.PublicPostReference;
 
 /**
  * List serializers of the public page types and space members, built on first use; kind picks which.
@@ -41,11 +40,10 @@ public final class ShareConfig implements ActionCallback {
                 return new SerializerWrapper(Following.$serializer.INSTANCE);
             case 9:
                 return new SerializerWrapper(StringSerializer.INSTANCE);
-            // PublicThreadSnapshot: attached, movedOff.
+            // PublicThreadSnapshot: attached, movedOff (the thread card lists both as responses).
             case 10:
-                return new SerializerWrapper(PublicCommentNode.$serializer.INSTANCE);
             case 11:
-                return new SerializerWrapper(PublicPostReference.$serializer.INSTANCE);
+                return new SerializerWrapper(PublicCommentNode.$serializer.INSTANCE);
             // SpaceMember: capabilities.
             case 29:
                 return new SerializerWrapper(StringSerializer.INSTANCE);

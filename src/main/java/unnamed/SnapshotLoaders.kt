@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.PublicPostReference
+import com.velsavex.fold.bridge.PublicThreadSnapshot
 import com.velsavex.fold.bridge.SpaceSnapshot
 import com.velsavex.fold.bridge.SpaceSummary
 import kotlinx.coroutines.CoroutineScope
@@ -82,15 +83,13 @@ class u80(
 }
 
 /**
- * After a change to a public page (a response moved off it or back), brings the account's state up to date; [busy]
- * ends either way. The page itself reads [reference]'s thread again from that state; [postSource] is its counter.
+ * After a change to a public page (a response moved off it or back): reads [reference]'s thread again, its first
+ * [postSource] batches of replies, into [threadState] (the thread card's state).
  */
-suspend fun refreshPublicPage(viewModel: AccountViewModel, reference: PublicPostReference, postSource: PostSource, busy: MutableState<Boolean>) {
-    try {
-        viewModel.refresh()
-    } finally {
-        busy.value = false
-    }
+suspend fun refreshPublicPage(viewModel: AccountViewModel, reference: PublicPostReference, postSource: PostSource, threadState: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    (threadState as MutableState<Any?>).value = viewModel.client.send(
+        PublicThreadRequest(reference.handle, reference.post, postSource.count()), PublicThreadSnapshot.serializer())
 }
 
 /**

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.velsavex.fold.bridge.PublicPostReference
-import com.velsavex.fold.bridge.PublicSnapshot
 import com.velsavex.fold.bridge.PublicThreadSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,7 +35,11 @@ class LoadMoreLambda(
     }
 }
 
-/** Opens the thread of [row]'s response in the card ([kind] 0 a response shown on the page, 1 one moved off it). */
+/**
+ * Moves [row]'s response off the page of [parentRef] ([kind] 0, a response shown on the page) or puts it back ([kind] 1,
+ * one moved off it): the first commit's ResponseActionCoroutine.moveComment, which reads the thread again into
+ * [threadState] ([scope] counts its reply batches).
+ */
 class CommentClickLambda(
     private val row: CommentRow,
     private val callbacks: BundleProvider,
@@ -47,48 +50,33 @@ class CommentClickLambda(
     private val kind: Int,
 ) : ActionCallback {
     override fun invoke(): Any? {
-        val post = row.node.post
-        callbacks.launchJob {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                (threadState as MutableState<Any?>).value = store.relayClient.send(
-                    PublicThreadRequest(post.handle, post.id, null), PublicThreadSnapshot.serializer())
-            } catch (e: Exception) {
-                store.showMessage(e.message.orEmpty(), null)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        callbacks.launchJob { ResponseActionCoroutine(store, kind == 0).moveComment(row.node, parentRef, scope, threadState as MutableState<Boolean>) }
         return kotlin.Unit
     }
 }
 
-/** Moves [row]'s response off this page ([kind] 0) or puts it back ([kind] 1); [movedState] is true while that runs. */
+/**
+ * Reply to [row]'s response: the card's response composer now answers it ([replyTarget]) with a new draft
+ * ([replyDraft]); the thread read for the earlier target ([replyThread]) is dropped.
+ */
 class CommentActionLambda(
     private val row: CommentRow,
     private val callbacks: BundleProvider,
-    private val loadMoreState: MutableState<*>,
-    private val replyState: MutableState<*>,
+    private val replyTarget: MutableState<*>,
+    private val replyDraft: MutableState<*>,
     private val store: AccountViewModel,
-    private val movedState: MutableState<*>,
+    private val replyThread: MutableState<*>,
     private val kind: Int,
 ) : ActionCallback {
     override fun invoke(): Any? {
         val post = row.node.post
         @Suppress("UNCHECKED_CAST")
-        val busy = movedState as MutableState<Any?>
-        callbacks.launchJob {
-            busy.value = true
-            try {
-                val request = if (kind == 0) ReplyRequest(post.body, post.id) else MoveRequest(post.body, post.id)
-                store.relayClient.send(request, PublicSnapshot.serializer())
-                store.refresh()
-                store.enqueueNotice(FormatUtils.formatWithContext(store.application,
-                    if (kind == 0) "The response moved off your page. Its author still owns and publishes it." else "The response is shown on your page again."))
-            } catch (e: Exception) {
-                store.showMessage(e.message.orEmpty(), null)
-            } finally {
-                busy.value = false
-            }
-        }
+        (replyTarget as MutableState<Any?>).value = PublicPostReference(post.handle, post.id)
+        @Suppress("UNCHECKED_CAST")
+        (replyDraft as MutableState<Any?>).value = EditorValue("")
+        @Suppress("UNCHECKED_CAST")
+        (replyThread as MutableState<Any?>).value = null
         return kotlin.Unit
     }
 }

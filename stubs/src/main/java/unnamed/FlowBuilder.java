@@ -14,37 +14,48 @@ public final class FlowBuilder {
 
     // public comments
     /**
-     * A response under a post: its author and text (indented by its depth), marked when it is the one in focus; a click
-     * opens it. Who manages the page can move it off the page (or put it back, moved) and remove it.
+     * A response under a post, as the thread card lists it (ThreadDetailContent): moved says it is in the list moved off
+     * the page, canManage that the page is yours (Move off my page / Put back on my page run onMove), canRespond that
+     * you may respond (Reply runs onReply), focused marks the response a link opened; a tap on it runs onOpen.
      */
-    public static void renderCommentRow(CommentRow row, boolean moved, boolean canManage, boolean isOwnReply, boolean isSelf,
-            ActionCallback onClick, ActionCallback onAction, ActionCallback onRemove, Composer composer, int changed) {
-        com.velsavex.fold.bridge.PublicPost post = row.node.post;
-        String author = row.node.displayName != null ? row.node.displayName : "@" + post.handle;
-        androidx.compose.ui.Modifier indent = ActiveCheckKt.padding(ModifierFactory.Default, 12.0f * row.depth, 0.0f, 0.0f, 0.0f, 14);
-        AppUi.UiRow(author, post.body, null, null, isSelf, true, onClick == null ? null : onClick::invoke, indent, composer, 0);
-        if (canManage) {
-            String actionLabel = moved ? "Put back on my page" : "Move off my page";
-            AppUi.UiButton(actionLabel, onAction == null ? null : onAction::invoke, indent, true, "text", ScreenKit.UNSPECIFIED, composer, 0);
-            AppUi.UiButton("Remove", onRemove == null ? null : onRemove::invoke, indent, true,
-                    "text", ScreenKit.UNSPECIFIED, composer, 0);
-        }
+    public static void renderCommentRow(CommentRow row, boolean moved, boolean canManage, boolean canRespond, boolean focused,
+            ActionCallback onMove, ActionCallback onReply, ActionCallback onOpen, Composer composer, int changed) {
+        CommentRowContent(row, moved, canManage, canRespond, focused, click(onMove), click(onReply), click(onOpen), composer, changed);
+    }
+
+    /** The thread card's handlers as the first commit's row body takes them (a ClickHandler that runs the callback). */
+    private static ClickHandler click(ActionCallback callback) {
+        return callback == null ? null : new ClickHandler(0) {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
     }
 
     /**
-     * (p3scr2) A response under a post as the comment card draws it (CommentReplyLambda kind 0: author, handle, time,
-     * body, the moved note, Reply and Move), indented by its depth; a tap on the card runs onOpen.
+     * The row itself: a card, indented by the response's depth and outlined when focused, whose body is the first
+     * commit's comment body (CommentReplyLambda kind 0: author, handle, time, text, the moved note, Reply and the move
+     * action); its restart block is CommentReplyLambda kind 1, which calls this again.
      */
-    public static void CommentRowContent(CommentRow row, boolean isMoved, boolean canReply, boolean hasReplies, boolean isOwnPage,
-            ClickHandler onReplyClick, ClickHandler onMoveClick, ClickHandler onOpen, Composer composer, int changed) {
+    public static void CommentRowContent(CommentRow row, boolean moved, boolean canManage, boolean canRespond, boolean focused,
+            ClickHandler onMove, ClickHandler onReply, ClickHandler onOpen, Composer composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(-1430283471);
         FoldPalette palette = ScreenKit.palette(composer);
-        androidx.compose.ui.Modifier indent = ActiveCheckKt.padding(ModifierFactory.Default, 12.0f * row.depth, 0.0f, 0.0f, 0.0f, 14);
-        androidx.compose.ui.Modifier card = onOpen == null ? indent : ClickableModifier.clickable(indent, true, null, null, onOpen, 0);
-        CommentReplyLambda body = new CommentReplyLambda(row.node, palette, isMoved, canReply, hasReplies, onReplyClick, isOwnPage, onMoveClick);
-        AppUi.UiColumn(card, 0f, (c, ch) -> {
-            body.invoke(c, 1);
+        androidx.compose.ui.Modifier card = ActiveCheckKt.padding(ModifierFactory.Default, 12.0f * row.depth, 0.0f, 0.0f, 0.0f, 14);
+        if (focused) card = ScreenModifiers.border(card, 1.0f, palette.accent, 8.0f);
+        if (onOpen != null) card = ClickableModifier.clickable(card, true, null, null, onOpen, 0);
+        // In the moved list the move action puts the response back (when you moved it), elsewhere it moves it off.
+        CommentReplyLambda body = new CommentReplyLambda(row.node, palette, moved, canRespond, canManage, onReply, moved, onMove);
+        AppUi.UiColumn(card, 0f, (cc, ch) -> {
+            body.invoke(cc, 1);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CommentReplyLambda(row, moved, canManage, canRespond, focused, onMove, onReply, onOpen, changed);
+        }
     }
 
     /** (p3scr2) A response's text field over its TextFieldValue; edits go to onChange while enabled. */
@@ -108,9 +119,18 @@ public final class FlowBuilder {
         return true;
     }
 
-    /** The elements from index n on (kotlin's drop). */
-    public static List copyFrom(int n, List list) {
-        return new ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    /**
+     * A thread's responses (PublicCommentNode trees) as the rows the card lists: each response at depth, then its
+     * replies under it at depth + 1, in order.
+     */
+    public static List copyFrom(int depth, List nodes) {
+        List rows = new ArrayList();
+        for (Object o : nodes) {
+            com.velsavex.fold.bridge.PublicCommentNode node = (com.velsavex.fold.bridge.PublicCommentNode) o;
+            rows.add(new CommentRow(node, depth));
+            rows.addAll(copyFrom(depth + 1, node.replies));
+        }
+        return rows;
     }
 
     /** Index of the paragraph (ParagraphInfo: startIndex..endIndex) holding the offset. */

@@ -1,9 +1,12 @@
 package com.velsavex.fold;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +18,8 @@ import kotlin.Pair;
 import unnamed.ApiClient;
 import unnamed.CommandType;
 import unnamed.JsonTreeSerializer;
+import unnamed.PageViewRequest;
+import unnamed.PublicThreadRequest;
 import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
@@ -49,5 +54,76 @@ public class PublicThreadTest {
         assertTrue(app.screen(), app.waitFor("Tides of the north sea"));
         app.step("tap", "Tides of the north sea");
         assertTrue(app.screen(), app.waitFor("@bobwrites takes no replies."));
+    }
+
+    /** Ada (handle adaHandle) with a page and one post, Bob with the handle bobHandle; the app is Bob's, or Ada's when appIsAda: {ada, bob}. */
+    private static ApiClient[] adaPostsBobHasAHandle(boolean appIsAda, String adaHandle, String bobHandle) throws Exception {
+        ApiClient me = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        ApiClient other = new ApiClient(Files.createTempDirectory("other").toFile().getPath());
+        ApiClient ada = appIsAda ? me : other, bob = appIsAda ? other : me;
+        ada.call(new SummaryValue("Ada", null, null, null), JsonTreeSerializer.INSTANCE);
+        bob.call(new SummaryValue("Bob", null, null, null), JsonTreeSerializer.INSTANCE);
+        call(ada, CommandType.PublishHandle, new Pair<>("handle", adaHandle));
+        call(bob, CommandType.PublishHandle, new Pair<>("handle", bobHandle));
+        call(ada, CommandType.OpenPage);
+        call(ada, CommandType.PublishPost, new Pair<>("body", "Tides of the north sea"));
+        return new ApiClient[] {ada, bob};
+    }
+
+    /** The app opened from the start on Ada's page (Pages > Handle to visit), then her post's thread, its response composer shown. */
+    private static Launch openAdasPost(String adaHandle) throws Exception {
+        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Pages");
+        app.step("type", "Handle to visit", adaHandle);
+        app.step("tap", "Open");
+        assertTrue(app.screen(), app.waitFor("Tides of the north sea"));
+        app.step("tap", "Tides of the north sea");
+        assertTrue(app.screen(), app.waitFor("Publish response"));
+        return app;
+    }
+
+    /** The id of the post the composer replies to ("Replying to @handle/id"). */
+    private static String postId(Launch app, String handle) {
+        Matcher post = Pattern.compile("@" + handle + "/(p-[0-9a-f]+)").matcher(app.screen());
+        assertTrue(app.screen(), post.find());
+        return post.group(1);
+    }
+
+    @Test
+    public void bobRespondsPubliclyAndAdaSeesTheResponseInHerThread() throws Exception {
+        ApiClient ada = adaPostsBobHasAHandle(false, "adawrites", "bobreplies")[0];
+        Launch app = openAdasPost("adawrites");
+        String post = postId(app, "adawrites");
+        app.step("type", "Replying to", "Spring tides come twice a month");
+        app.step("tap", "Publish response");
+        assertTrue(app.screen(), app.waitFor("Responses shown on this page"));
+        assertTrue(app.screen(), app.shows("Spring tides come twice a month"));
+        String thread = ada.call(new PublicThreadRequest("adawrites", post, null), JsonTreeSerializer.INSTANCE).toString();
+        assertTrue(thread, thread.contains("Spring tides come twice a month") && thread.contains("bobreplies"));
+    }
+
+    @Test
+    public void adaMovesBobsResponseOffHerPageAndBack() throws Exception {
+        ApiClient[] both = adaPostsBobHasAHandle(true, "adapages", "bobtides");
+        Matcher post = Pattern.compile("p-[0-9a-f]+").matcher(both[0].call(new PageViewRequest("adapages"), JsonTreeSerializer.INSTANCE).toString());
+        assertTrue(post.find());
+        call(both[1], CommandType.PublicComment, new Pair<>("handle", "adapages"), new Pair<>("post", post.group()),
+                new Pair<>("body", "Spring tides come twice a month"));
+        ModelCalls.await(((FoldApplication) RuntimeEnvironment.getApplication()).getModel()::openAccount);
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Pages");
+        app.step("tap", "@adapages");
+        assertTrue(app.screen(), app.waitFor("Tides of the north sea"));
+        app.step("tap", "Tides of the north sea");
+        assertTrue(app.screen(), app.waitFor("Spring tides come twice a month"));
+        app.step("tap", "Move off my page");
+        assertTrue(app.screen(), app.waitFor("Responses moved off this page"));
+        assertFalse(app.screen(), app.shows("Responses shown on this page"));
+        app.step("tap", "Put back on my page");
+        assertTrue(app.screen(), app.waitFor("Responses shown on this page"));
+        assertFalse(app.screen(), app.shows("Responses moved off this page"));
     }
 }
