@@ -151,6 +151,10 @@ fun MessageRowMenu(row: MessageRow, target: MutableState<Any?>, draft: ComposerS
     when (dialog.value) {
         "forward" -> showForwardSheet(model, row) { dialog.value = null; close() }
         "info" -> MessageInfoDialog(row) { dialog.value = null; close() }
+        // The texts an edit replaced: the first commit's revision list (ComposeContentLambda3 24).
+        "revisions" -> AlertDialog({ dialog.value = null; close() }, { TextButton({ dialog.value = null; close() }) { Text(localizedString("OK")) } },
+            title = { ContextMenuItemContent(palette, 2).invoke(currentComposer, 0) },
+            text = { ComposeContentLambda3(24, row, palette).invoke(currentComposer, 0) })
         // The reactions to pick from; the one picked is sent (RowMenuAction), then the list is read again ([onReacted]).
         "react" -> DropdownMenu(true, close) {
             for (emoji in reactionEmojis) DropdownMenuItem({ Text(emoji) }, { RowMenuAction(row, scope, model, onReacted).invoke(emoji); close() })
@@ -162,6 +166,9 @@ fun MessageRowMenu(row: MessageRow, target: MutableState<Any?>, draft: ComposerS
             }
             if (!row.body.isNullOrEmpty()) {
                 MenuItem("Copy") { DispatchTask3(23, context, row).invoke(); close() }
+            }
+            if (row.revisions.isNotEmpty()) {
+                DropdownMenuItem({ ContextMenuItemContent(palette, 2).invoke(currentComposer, 0) }, { dialog.value = "revisions" })
             }
             DropdownMenuItem({ ContextMenuItemContent(palette, 3).invoke(currentComposer, 0) }, { dialog.value = "react" })
             DropdownMenuItem({ ContextMenuItemContent(palette, 4).invoke(currentComposer, 0) }, { dialog.value = "forward" })

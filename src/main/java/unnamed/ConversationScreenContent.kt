@@ -14,12 +14,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
 import com.velsavex.fold.bridge.CallState
 import com.velsavex.fold.bridge.CallSummary
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
+import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -85,6 +90,12 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
                 itemsIndexed(entries) { index, _ -> bubbles.renderMessage(this, index, currentComposer, 0) }
             }
         }
+        // A file's tap put (message, attachment) in detailRow: the first commit's attachment menu (share, save to a folder).
+        // Its share and save run in the menu's own scope after it says it is done, so it goes a moment later (as a sheet's
+        // hide would), not in the same frame, which would cancel them.
+        (detailRow.value as? kotlin.Pair<*, *>)?.let { (row, file) ->
+            showAttachmentMenu(row as MessageRow, file as MessageAttachment) { (scope as CoroutineScope).launch { delay(300L); detailRow.value = null } }
+        }
         // A bubble's long press put its message in replyRow: that message's menu.
         (replyRow.value as? MessageRow)?.let { MessageRowMenu(it, replyRow as MutableState<Any?>, draft, model, context, palette, scope as ContextScope, reload) }
         // The draft and its send: the first commit's message composer.
@@ -122,6 +133,20 @@ private fun CallPanel(model: AccountViewModel, summary: ConversationSummary) {
     val panel = PanelContent(model.callAudio, LocalFoldPalette.current, view.value, call.with, summary.displayLabel(), call, detailsShown, video)
     ScreenKit.invokeContent(panel, null, currentComposer)
     view.value?.let { CallVideoTile(video, it, androidx.compose.ui.Modifier) }
+    // The engine's question whether this call may go direct: the first commit's prompt (ComposeContentLambda3 3), its
+    // yes, no and Not now answered by the first commit's ConnectionRouteAction 0, 1, 2; an answer taken hides it.
+    val prompt = tracker.callState.value?.prompt
+    val answered = remember(followed) { mutableStateOf<Any?>(null) }
+    if (prompt != null && answered.value != prompt.contact) {
+        val scope = rememberCoroutineScope() as BundleProvider
+        val busy = remember(followed) { cr0.B(false) }
+        val done = ActionCallback { answered.value = prompt.contact; Unit }
+        val notNow = ConnectionRouteAction(prompt, model, scope, busy, done, 2)
+        AlertDialog({ notNow.invoke() },
+            { TextButton({ ConnectionRouteAction(prompt, model, scope, busy, done, 0).invoke() }) { Text(prompt.yes ?: localizedString("Connect directly")) } },
+            dismissButton = { TextButton({ ConnectionRouteAction(prompt, model, scope, busy, done, 1).invoke() }) { Text(prompt.no ?: localizedString("Keep using the relay")) } },
+            text = { ComposeContentLambda3(3, prompt, notNow).invoke(currentComposer, 0) })
+    }
     UiButton(localizedString(if (muted.value as Boolean) "Unmute" else "Mute"), DispatchTask3(15, model.callAudio, muted), null, true, "text-button",
         ScreenKit.UNSPECIFIED)
     UiButton(localizedString("Leave call"), {

@@ -57,4 +57,25 @@ public class MessageMenuTest {
         app.step("tap", "\ud83d\udc4d");
         assertTrue(app.screen(), app.waitFor("\ud83d\udc4d from"));
     }
+
+    @Test
+    public void earlierVersionsListsTheTextAnEditReplaced() throws Exception {
+        Launch app = ConversationMenuTest.adaMetBob();
+        app.step("tap", "Bob");
+        app.step("type", "Message", "See you at noon");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("See you at noon"));
+        app.step("type", "Message", "Bring bread");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("Bring bread"));
+        app.step("hold", "See you at noon");
+        app.step("tap", "Edit");
+        app.step("type", "Message", "See you at one");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("See you at one"));
+        app.step("hold", "See you at one");
+        app.step("tap", "Earlier versions");
+        assertTrue(app.screen(), app.waitFor("See you at noon"));
+        assertTrue(app.screen(), app.shows("Replaced "));
+    }
 }
