@@ -73,9 +73,8 @@ public final class FoldLockScreens {
 
     /** The account entry (a new account, or one recovering): the entry route on top, or the choice of how to start. */
     public static void entryScreen(NavigationStack navigator, Object mode, Composer composer, int changed) {
-        // Recovering: this phone shows its link code (for a signed-in device or trusted people) and waits for approval.
-        Object start = navigator.codeRoute != null ? navigator.codeRoute : new LinkDeviceRoute(false);
-        RouteHost.entry(navigator, ClickableModifier.secondaryMode.equals(mode) ? start : null, composer);
+        // Recovering: this phone was set up blank to be linked (its code for a signed-in device or trusted people).
+        RouteHost.entry(navigator, ClickableModifier.secondaryMode.equals(mode), composer);
     }
 
     /** The steps of the account entry: the entry route on top of the navigator. */

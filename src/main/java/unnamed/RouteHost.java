@@ -25,14 +25,24 @@ public final class RouteHost {
 
     /** The account entry: the entry route on top, or the choice of how to start. */
     public static void entry(Navigator navigator, Composer composer) {
-        entry(navigator, null, composer);
+        entry(navigator, false, composer);
     }
 
-    /** The account entry: the entry route on top, else start (null: the choice of how to start). */
-    public static void entry(Navigator navigator, Object start, Composer composer) {
-        Object route = navigator.top() != null ? navigator.top() : start;
-        composer.startReplaceGroup(route == null ? 0 : route.getClass().getName().hashCode());
-        if (route == null) {
+    /**
+     * The account entry: the entry route on top, else the choice of how to start; on a blank device set up to be linked
+     * or recovered (recovering), its ways back into an existing Fold, with the cancelling of that setup. The route that
+     * asked for this phone's link code (kept over the change of state as codeRoute) goes back on top, so back leaves it.
+     */
+    public static void entry(Navigator navigator, boolean recovering, Composer composer) {
+        if (recovering && navigator.codeRoute != null && navigator.top() == null) {
+            navigator.backStack.add(navigator.codeRoute);
+            navigator.codeRoute = null;
+        }
+        Object route = navigator.top();
+        composer.startReplaceGroup(route == null ? (recovering ? 1 : 0) : route.getClass().getName().hashCode());
+        if (route == null && recovering) {
+            AccountEntryComposables.ExistingFoldEntry(false, true, (dg1) composer, 0);
+        } else if (route == null) {
             AccountEntryComposables.AccountEntryScreen(0, (dg1) composer);
         } else {
             screen(route, navigator, composer);
@@ -126,7 +136,7 @@ public final class RouteHost {
             AccountEntryComposables.FoldSetupSection(false, c, 0);
         } else if (route instanceof SetFlag) {
             // Add an account's "Use my existing Fold" (NavigationAction 14): as ExistingAccount.
-            AccountEntryComposables.ExistingFoldEntry(true, true, c, 0);
+            AccountEntryComposables.ExistingFoldEntry(true, false, c, 0);
         } else if (route instanceof YouDestination) {
             // The People tab's "Add an area" opens the You tab's areas: Shape your app.
             ComposeHelpers2.ShapeYourAppSection(0, c);
@@ -166,7 +176,8 @@ public final class RouteHost {
         } else if (route instanceof ShowDefault) {
             AccountEntryComposables.MeetSomeoneSection(0, c, ((ShowDefault) route).preset);
         } else if (route instanceof ExistingAccount) {
-            AccountEntryComposables.ExistingFoldEntry(true, true, c, 0);
+            // Before any setup: the ways back, titled, with back (no blank-device setup to cancel yet).
+            AccountEntryComposables.ExistingFoldEntry(((ExistingAccount) route).forAdding, false, c, 0);
         } else if (route instanceof CreateAccountAction) {
             AccountEntryComposables.FoldSetupSection(true, c, 0);
         } else if (route instanceof LinkDeviceRoute) {

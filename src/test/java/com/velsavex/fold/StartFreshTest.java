@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Starting fresh on this device: the owner verifies, confirms once, and the account is gone from this phone. */
+/**
+ * Starting fresh: on a device with an account, the owner verifies, confirms once, and the account is gone from this
+ * phone; on a blank device set up to be linked, its setup is cancelled.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartFreshTest {
     @BeforeClass
@@ -36,5 +39,17 @@ public class StartFreshTest {
         app.step("tap", "Start fresh");
         assertTrue(app.screen(), app.waitFor("account-entry-heading") && app.shows("This account was removed from this device."));
         assertFalse(app.screen(), app.shows("Ada"));
+    }
+
+    @Test
+    public void aBlankDeviceSetupCanBeCancelled() throws Exception {
+        Launch app = Launch.start();
+        app.step("tap", "Accept");
+        app.step("tap", "Use my existing Fold");
+        app.step("tap", "Another Fold device");
+        app.step("wait", "One-time code");
+        app.step("back");
+        app.step("tap", "Cancel and remove this blank-device setup");
+        assertTrue(app.screen(), app.waitFor("account-entry-heading") && app.shows("Start a new Fold"));
     }
 }
