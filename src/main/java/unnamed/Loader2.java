@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The root screen's effect when the account's state changes (kind 5, the only one made): the
  * routes pushed for the state before it (the entry's setup, a recovery) are cleared, so the
- * screen of the new state shows. A route that asked for this phone's link code is kept as the
- * start of the recovering account's entry.
+ * screen of the new state shows. A route that asked for this phone's link code is kept (codeRoute):
+ * the recovering account's entry puts it back on top (RouteHost.entry).
  */
 public final class Loader2 extends vm3 implements Function2 {
     public final int kind;
