@@ -1,21 +1,29 @@
 package com.velsavex.fold;
 
 import static com.velsavex.fold.Launch.call;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+
+import android.app.KeyguardManager;
+import android.content.Context;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import unnamed.ApiClient;
 import unnamed.SummaryValue;
 
-/** Two accounts on one phone: Add an account makes a second Fold, and the local account's sheet opens the first again. */
+/**
+ * Two accounts on one phone: Add an account makes a second Fold, and the local account's sheet opens the first again;
+ * after starting fresh on one, the account entry's list of the others opens one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSwitchTest {
     @BeforeClass
@@ -44,5 +52,29 @@ public class AccountSwitchTest {
         app.step("tap", "Ada");
         app.step("tap", "Open");
         assertTrue(app.screen(), app.waitFor("Switched to Ada."));
+    }
+
+    @Test
+    public void afterStartingFreshTheEntryOpensTheOtherAccount() throws Exception {
+        ApiClient phone = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        call(phone, new SummaryValue("Ada", null, null, null));
+        call(phone, new SummaryValue("Cy", null, null, null));
+
+        Launch app = Launch.open();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Start fresh or delete account");
+        app.step("tap", "Start fresh on this device");
+        shadowOf((KeyguardManager) app.controller.get().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        app.step("tap", "Verify and start fresh");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.step("wait", "Start fresh on this device?");
+        app.step("tap", "Start fresh");
+        app.step("wait", "Already on this device");
+        app.step("tap", "Ada");
+        assertTrue(app.screen(), app.waitFor("You") && !app.shows("account-entry-heading"));
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        assertTrue(app.screen(), app.waitFor("Accounts on this device") && app.shows("Ada"));
     }
 }
