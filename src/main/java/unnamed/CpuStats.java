@@ -9,7 +9,7 @@ import android.os.PowerManager;
 import android.os.Process;
 
 /** What the diagnostics screen shows of the app process: CPU time, memory, network totals, battery and heat. */
-public final class CpuStats extends ResourceSnapshot {
+public class CpuStats extends ResourceSnapshot {
     public final long bytesReceived;
     public final long bytesSent;
     public final String thermal;

@@ -1,22 +1,22 @@
 package unnamed;
 
 import android.content.Context;
-import android.text.format.Formatter;
 import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
 import java.util.List;
 
-import static unnamed.ScreenKit.UNSPECIFIED;
-
 /**
- * The body of Diagnostics & help: the device (key storage, battery, power, CPU time, memory,
- * traffic), Fold's own lines (account, notifications, calls, feed), the last error, and the help
- * topics that match the search, each opening its topic.
+ * The body of Diagnostics & help, in the first commit's sections: the device (ScreenRenderer 3: CPU
+ * time, memory, traffic, battery, power, encrypted storage, key storage), Fold's own lines with the
+ * copy actions (FoldScreenContent 0), the update check (SwitchLambda 0) and the help topics that
+ * match the search (ScreenRenderer 4). storage holds what this device stores (StorageBreakdown),
+ * read by the screen's LaunchedEffect.
  */
 public final class DiagnosticsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String storageKeyStatus;
     public final dd2 snapshot;
     public final Context context;
-    public final dd2 actionError;
+    public final dd2 storage;
     public final String accountLine;
     public final String notificationLine;
     public final String voiceLine;
@@ -27,12 +27,12 @@ public final class DiagnosticsContent implements kotlin.jvm.functions.Function2<
     public final NavigationStack navigation;
     public final FoldPalette palette;
 
-    public DiagnosticsContent(String storageKeyStatus, dd2 snapshot, Context context, dd2 actionError, String accountLine, String notificationLine,
+    public DiagnosticsContent(String storageKeyStatus, dd2 snapshot, Context context, dd2 storage, String accountLine, String notificationLine,
             String voiceLine, String feedLine, Object account, List topics, dd2 searchQuery, NavigationStack navigation, FoldPalette palette) {
         this.storageKeyStatus = storageKeyStatus;
         this.snapshot = snapshot;
         this.context = context;
-        this.actionError = actionError;
+        this.storage = storage;
         this.accountLine = accountLine;
         this.notificationLine = notificationLine;
         this.voiceLine = voiceLine;
@@ -44,56 +44,18 @@ public final class DiagnosticsContent implements kotlin.jvm.functions.Function2<
         this.palette = palette;
     }
 
-    private static String tr(String text, Composer composer, Object... args) {
-        return FormatUtils.formatWithConfig(text, args, (unnamed.Composer) composer);
-    }
-
-    private static void line(String label, String value, Composer composer) {
-        AppUi.UiRow(label, value, null, null, false, true, null, null, composer, 0);
+    private static void section(String title, int key, Object content, Composer composer) {
+        ActiveCheckKt2.section(FormatUtils.formatWithConfig(title, new Object[0], (unnamed.Composer) composer), null, null,
+                LambdaFactory.create(key, content, composer), composer, 3072, 6);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        DeviceSnapshot device = (DeviceSnapshot) snapshot.getValue();
-        AppUi.UiSection(tr("This device", composer), null, null, true, (c, ch) -> {
-            line(tr("Key storage", c), storageKeyStatus, c);
-            line(tr("Battery", c), device.battery, c);
-            line(tr("Power", c), device.power, c);
-            line(tr("CPU time", c), String.format(java.util.Locale.ROOT, "%.1f s", device.cpuSeconds), c);
-            line(tr("Memory", c), Formatter.formatShortFileSize(context, device.pssBytes), c);
-            line(tr("Network", c), tr("%@ received · %@ sent", c, Formatter.formatShortFileSize(context, device.rxBytes), Formatter.formatShortFileSize(context, device.txBytes)), c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        AppUi.UiSection("Fold", null, null, true, (c, ch) -> {
-            line(tr("Account", c), accountLine, c);
-            line(tr("Notifications", c), notificationLine, c);
-            line(tr("Calls", c), voiceLine, c);
-            line(tr("Feed", c), feedLine, c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        String error = (String) actionError.getValue();
-        composer.startReplaceGroup(error == null ? 0 : 1);
-        if (error != null) {
-            AppUi.UiText(error, null, palette.danger, null, 0, composer, 0);
-        }
-        composer.endReplaceGroup();
-        AppUi.UiSection(tr("Help", composer), null, null, false, (c, ch) -> {
-            AppUi.UiField((String) searchQuery.getValue(), value -> {
-                searchQuery.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, tr("Search help", c), null, null, true, false, null, c, 0);
-            for (Object item : topics) {
-                HelpTopic topic = (HelpTopic) item;
-                c.startMovableGroup(topic.id.hashCode(), topic.id);
-                AppUi.UiRow(topic.title, topic.summary, null, null, false, true, () -> {
-                    navigation.push(new HelpTopicRoute(topic.id));
-                    return kotlin.Unit.INSTANCE;
-                }, null, c, 0);
-                c.endMovableGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        section("This device", -1390622337, new ScreenRenderer(storageKeyStatus, (ObservableState) snapshot, context, (ObservableState) storage), composer);
+        section("Fold", -1390622338, new FoldScreenContent((AccountViewModel) account, snapshot, storage, context, accountLine, notificationLine, voiceLine, feedLine, storageKeyStatus), composer);
+        section("Updates", -1390622339, new SwitchLambda(0, context), composer);
+        section("Help", -1390622340, new ScreenRenderer((ArrayList) topics, (ObservableState) searchQuery, navigation, palette), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

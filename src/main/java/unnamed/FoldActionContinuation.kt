@@ -10,24 +10,27 @@ import com.velsavex.fold.bridge.CallState
 import com.velsavex.fold.bridge.FoldSession
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
+import com.velsavex.fold.bridge.StorageBreakdown
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.builtins.nullable
 
 /** The largest voice note loaded for playing (64 MiB). */
 private const val VOICE_MAX_BYTES = 67108864L
 
 /**
  * A screen's launched job, by the constructor that made it: the diagnostics screen's LaunchedEffect
- * (reads the device snapshot again and asks the engine for the call state; a failure is kept in
- * actionError), a voice note of a message row loaded and played, or a picked profile photo sent.
+ * (reads the device snapshot again and asks the engine for what this device stores and for the call
+ * state; a failure is shown as a notice), a voice note of a message row loaded and played, or a
+ * picked profile photo sent.
  */
 class FoldActionContinuation private constructor(private val block: suspend () -> Any?) : bf1 {
 
     constructor(
         account: AccountViewModel,
         context: Context,
-        actionError: MutableState<Any?>,
+        storage: MutableState<Any?>,
         callState: MutableState<Any?>,
         snapshot: MutableState<Any?>,
         completion: Any?,
@@ -35,10 +38,12 @@ class FoldActionContinuation private constructor(private val block: suspend () -
     ) : this({
         snapshot.value = HelpScreens.readDeviceSnapshot(context)
         try {
+            storage.value = account.apiClient.request(BreakdownRequestKind, StorageBreakdown.serializer().nullable)
             callState.value = account.relayClient.send<CallState>(CallStateRequest(null, null))
-            actionError.value = null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
-            actionError.value = e.message ?: e.javaClass.simpleName
+            account.enqueueNotice(e.message ?: e.javaClass.simpleName, null)
         }
         Unit
     })

@@ -1,0 +1,61 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import java.net.ServerSocket;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The jobs of Diagnostics & help, from the start: the diagnostic snapshot and the update check. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpJobsTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    private static Launch diagnostics() throws Exception {
+        Launch app = Launch.home();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Diagnostics & help");
+        return app;
+    }
+
+    @Test
+    public void theDiagnosticSnapshotIsCopiedWithWhatThisDeviceStores() throws Exception {
+        Launch app = diagnostics();
+        assertTrue(app.screen(), app.waitFor("Copy diagnostic snapshot"));
+        app.step("tap", "Copy diagnostic snapshot");
+        assertTrue(app.screen(), app.waitFor("Copied local diagnostic snapshot FOLD-"));
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(report, report.startsWith("Fold diagnostic FOLD-") && report.contains("Messaging: Ready"));
+        assertFalse(report, report.contains("Encrypted Fold storage: unavailable"));
+    }
+
+    @Test
+    public void checkingForUpdatesSaysWhyTheReleaseListCouldNotBeRead() throws Exception {
+        Launch app = diagnostics();
+        assertTrue(app.screen(), app.waitFor("Check for updates") && app.shows("This is the direct Android package"));
+        // The release list is asked through a proxy on this machine that takes no connection.
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(closed));
+        try {
+            app.step("tap", "Check for updates");
+            assertTrue(app.screen(), app.waitFor("The release list could not be read: ") && app.waitFor("Check for updates"));
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+    }
+}
