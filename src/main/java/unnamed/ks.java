@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.velsavex.fold.bridge.FoldSession;
-
 /**
- * Cards of the account settings: kind 16 message privacy (read receipts; captured: model, session, scope), kind 17
+ * Cards of the account settings: kind 16 message privacy (the first-commit card ContentRenderer 16: read receipts,
+ * notifications, quiet hours and Reset conversation mutes; captured: model, session, scope), kind 17
  * the advanced entries (memory with citations, the private archive museum, operator inventory; captured: scope, model,
  * navigation).
  */
@@ -23,7 +22,7 @@ public final class ks implements kotlin.jvm.functions.Function3<Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 16) {
-            ComposeUtils.ReadReceiptsRow((o41) first, (FoldSession) second, (dg1) composer, 0);
+            return new ContentRenderer(first, second, third, 16).invoke(scope, composer, 0);
         } else {
             kg0 coroutineScope = (kg0) first;
             o41 model = (o41) second;

@@ -4,8 +4,8 @@ import android.content.Context;
 import com.velsavex.fold.bridge.FoldSession;
 
 /**
- * The "This device" card of the account settings (kind 10): history posture and calls, the app lock, notifications,
- * quiet hours, network use, then about, support and starting fresh.
+ * The "This device" card of the account settings (kind 10): history posture and calls, the app lock, network use, then
+ * about, support and starting fresh (notifications and quiet hours are in the Message privacy card, ks 16).
  */
 public final class q implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FoldSession session;
@@ -29,8 +29,6 @@ public final class q implements kotlin.jvm.functions.Function3<Object, Object, O
         SettingsCards.routeRow(SettingsCards.text("What survives lost devices", composer), null, p43.a, scope, navigation, model, composer);
         SettingsCards.routeRow(SettingsCards.text("Voice calls", composer), null, o33.a, scope, navigation, model, composer);
         ComposeUtils.LockFoldSection(model, (dg1) composer, 0);
-        ComposeUtils.NotificationSettings(model, (dg1) composer, 0);
-        ComposeUtils.QuietHoursSection(model, (dg1) composer, 0);
         ComposeUtils.LargeSendsRow(model, false, (dg1) composer, 0);
         SettingsCards.routeRow(SettingsCards.text("About Fold", composer), null, j33.a, scope, navigation, model, composer);
         SettingsCards.routeRow(SettingsCards.text("Diagnostics & help", composer), null, w33.a, scope, navigation, model, composer);

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of Diagnostics & help, from the start: the diagnostic snapshot and the update check. */
+/**
+ * Jobs of Diagnostics & help and of the settings' Message privacy card, from the start: the diagnostic snapshot,
+ * the update check, and the reset of conversation mutes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
     @BeforeClass
@@ -57,5 +60,22 @@ public class HelpJobsTest {
             System.clearProperty("https.proxyHost");
             System.clearProperty("https.proxyPort");
         }
+    }
+
+    @Test
+    public void resettingConversationMutesUnmutesThem() throws Exception {
+        Launch.adaMetBob();
+        Launch app = Launch.open();
+        assertTrue(app.screen(), app.waitFor("Bob"));
+        app.step("hold", "conversation-row");
+        app.step("tap", "Muted until");
+        app.step("tap", "Next");
+        app.step("tap", "Mute");
+        app.step("wait", "Conversation muted on this device.");
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Reset conversation mutes");
+        assertTrue(app.screen(), app.waitFor("Cleared ") && app.shows("on this device."));
+        assertFalse(app.screen(), app.shows("Reset conversation mutes"));
     }
 }
