@@ -68,10 +68,9 @@ public class HelpJobsTest {
         Launch app = Launch.open();
         assertTrue(app.screen(), app.waitFor("Bob"));
         app.step("hold", "conversation-row");
-        app.step("tap", "Muted until");
-        app.step("tap", "Next");
-        app.step("tap", "Mute");
+        app.step("tap", "Mute for 1 week");
         app.step("wait", "Conversation muted on this device.");
+        app.step("tap", "OK");
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "Reset conversation mutes");
