@@ -467,9 +467,27 @@ final class Places {
         throw Json.notFound("That post is not on @" + p.handle + "'s page.");
     }
 
+    /**
+     * The thread ("page/root") that holds the response id, or null. A response is a post of its author's own page
+     * pointing at its parent, so it is named by the author's handle; the relay keeps it with the thread it answers.
+     */
+    static String responseThread(String id) {
+        synchronized (R) {
+            for (Map.Entry<String, List<Post>> e : R.comments.entrySet())
+                for (Post c : e.getValue()) if (c.id.equals(id)) return e.getKey();
+        }
+        return null;
+    }
+
+    /** The page a post reference (handle, post) reads from: the thread's page when the post is a response. */
+    static Page pageOf(Account a, String handle, String post) {
+        String at = responseThread(post);
+        return published(a, at != null ? at.substring(0, at.indexOf('/')) : handle);
+    }
+
     static Object thread(Account a, JSONObject q) {
-        Page p = published(a, need(q, "a handle", "handle"));
         String focus = need(q, "a post", "post");
+        Page p = pageOf(a, need(q, "a handle", "handle"), focus);
         Post root = root(p, focus);
         long batch = Json.n(q, "batch") == null ? 0 : Json.n(q, "batch");
         List<Post> all = R.comments.getOrDefault(p.handle + "/" + root.id, new ArrayList<>());
@@ -498,8 +516,9 @@ final class Places {
     }
 
     static Object comment(Account a, JSONObject q) {
-        Page p = published(a, need(q, "a handle", "handle"));
-        Post root = root(p, need(q, "a post", "post"));
+        String to = need(q, "a post", "post");
+        Page p = pageOf(a, need(q, "a handle", "handle"), to);
+        Post root = root(p, to);
         String body = need(q, "a reply", "body", "text");
         if (!p.owner.equals(a.id)) {
             if (p.replyRule.equals("no-one")) throw refuse("@" + p.handle + " takes no replies.");
@@ -512,7 +531,7 @@ final class Places {
         c.body = body;
         c.author = a.id;
         c.authorName = a.name;
-        c.parent = text(q, "parent", "reply_to") != null ? text(q, "parent", "reply_to") : root.id;
+        c.parent = text(q, "parent", "reply_to") != null ? text(q, "parent", "reply_to") : to.equals(root.id) ? root.id : to;
         c.publishedAt = now();
         R.comments.computeIfAbsent(p.handle + "/" + root.id, k -> new ArrayList<>()).add(c);
         a.drafts.remove("comment:" + p.handle + "/" + s(q, "post"));
