@@ -56,13 +56,7 @@ public final class SpaceDetailsLambda implements kotlin.jvm.functions.Function2<
         boolean isEditing = (Boolean) editing.getValue();
         composer.startReplaceGroup(isEditing ? 1 : 0);
         if (isEditing) {
-            AppUi.UiField((String) title.getValue(), setter(title), null, tr("Name", composer), null, true, false, null, composer, 0);
-            AppUi.UiField((String) purpose.getValue(), setter(purpose), null, tr("Purpose", composer), null, true, false, null, composer, 0);
-            String name = (String) title.getValue();
-            AppUi.UiButton(tr("Save", composer), () -> {
-                SpaceScreenCallsKt.saveSpaceDetails(scope, account, key, (String) title.getValue(), (String) purpose.getValue(), onChanged, editing);
-                return kotlin.Unit.INSTANCE;
-            }, null, name != null && !name.trim().isEmpty(), "button", UNSPECIFIED, composer, 0);
+            SpaceDetailsContentKt.SpaceDetailsContent(snapshot, title, purpose, palette, scope, onChanged, account, key, editing, composer, 0);
             AppUi.UiButton(tr("Cancel", composer), () -> {
                 editing.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
