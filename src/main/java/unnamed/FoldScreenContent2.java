@@ -115,7 +115,9 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 List volumes = (List) ((dd2) first).getValue();
                 ArrayList<in2> options = new ArrayList<>();
                 for (Object volume : volumes) {
-                    options.add(new in2(volume, volume));
+                    // A reader is one of your contacts (SnapshotLoader2 14): chosen by account (the proposal's reader), shown by name.
+                    com.velsavex.fold.bridge.ContactRow reader = volume instanceof com.velsavex.fold.bridge.ContactRow ? (com.velsavex.fold.bridge.ContactRow) volume : null;
+                    options.add(reader == null ? new in2(volume, volume) : new in2(reader.account, reader.name));
                 }
                 AppUi.UiChoices(options, template.getValue(), setter(template), null, false, "RadioButton", composer, 0);
                 boolean ready = !blank(title.getValue()) && !blank(template.getValue()) && !(Boolean) sending.getValue();

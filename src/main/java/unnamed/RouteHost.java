@@ -150,6 +150,13 @@ public final class RouteHost {
             MessageActions.conversationRow(((SendConversationState) route).summary, null, composer, 0);
         } else if (route instanceof SpacePeople) {
             SpaceRoles.PeopleList(((SpacePeople) route).snapshot, c, 0);
+            if (navigator instanceof NavigationStack) {
+                // The first commit's space-wide entries (CapabilitySection): your own member card, and proposing a reader.
+                for (int variant = 0; variant < 2; variant++) {
+                    new CapabilitySection((NavigationStack) navigator, ((SpacePeople) route).snapshot, variant)
+                            .d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+                }
+            }
         } else if (route instanceof SpaceScreen) {
             PanelScreens.SpacePanelScreen(((SpaceScreen) route).space, composer, 0);
         } else if (route instanceof ManagedTransition) {

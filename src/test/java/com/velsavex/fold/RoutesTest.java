@@ -133,6 +133,15 @@ public class RoutesTest {
         app.step("tap", "Book club");
         app.step("tap", "People in this Space");
         assertTrue(app.screen(), app.waitFor("Ada (you)"));
+        app.step("tap", "Propose an organisation or service reader");
+        app.step("type", "Name", "Audit office");
+        app.step("type", "What it is for", "Yearly accounts");
+        app.step("tap", "Bob");
+        app.step("tap", "Propose");
+        app.step("wait", "Close this volume and ask every member?");
+        app.step("tap", "Send proposal");
+        assertTrue(app.screen(), app.waitFor("now gets the same reader proposal."));
+        app.step("back");
         app.step("tap", "Bob");
         assertTrue(app.screen(), app.waitFor("Remove from Space"));
     }
