@@ -20,15 +20,7 @@ public class AccountDataTest {
 
     /** A new Fold named Ada, from the start to its data screen. */
     private static Launch dataScreen() throws Exception {
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
-        app.step("wait", "account-entry-heading");
-        app.step("tap", "Start a new Fold");
-        app.step("type", "Your name", "Ada");
-        app.step("tap", "Continue");
-        app.step("tap", "Keep it on my devices only");
-        app.step("wait", "OK");
-        app.step("tap", "OK");
+        Launch app = Launch.home();
         app.step("tap", "You");
         app.step("tap", "Settings");
         app.step("wait", TITLE);
@@ -61,5 +53,17 @@ public class AccountDataTest {
         assertTrue(app.screen(), app.waitFor("account-entry-heading"));
         assertTrue(app.screen(), app.shows("Your Fold account was deleted everywhere."));
         assertFalse(app.screen(), app.shows(TITLE));
+    }
+
+    /** Renaming this device ("This phone · tap to rename"): the receipt comes back with the new name. */
+    @Test
+    public void renamingThisDeviceShowsTheNewName() throws Exception {
+        Launch app = dataScreen();
+        app.step("tap", "This phone \u00b7 tap to rename");
+        app.step("type", "Device name", "Kitchen tablet");
+        app.step("tap", "Save");
+        assertTrue(app.screen(), app.waitFor("This device has a new name."));
+        assertFalse(app.screen(), app.shows("Device name"));
+        assertTrue(app.screen(), app.shows("Kitchen tablet"));
     }
 }
