@@ -481,7 +481,7 @@ public final class RouteHost {
 
     /**
      * Your private archive museum: the archives imported on this device (loaded on opening) and the import of another
-     * (ComposeRouteScreen 6); the picked archive is read by UriPickerCallback 0, which fills report and museums.
+     * (ComposeRouteScreen 6); the picked folder is read by UriPickerCallback 0, which fills report and museums.
      */
     private static void museums(NavigationStack stack, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
@@ -490,7 +490,7 @@ public final class RouteHost {
         Object museums = remember(c, () -> ResultKt.mutableStateOf(java.util.Collections.emptyList()));
         Object report = remember(c, () -> ResultKt.mutableStateOf(null));
         lk0.l((bf1) remember(c, () -> new SnapshotLoader2(model, museums, null, 10)), c, model);
-        v52 launcher = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+        v52 launcher = pk.p0(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
                 remember(c, () -> new UriPickerCallback(scope, model, context, (MutableState) report, (MutableState) museums)), c, 0);
         titled("Your private archive museum", new ComposeRouteScreen(palette(c), launcher, (dd2) museums, stack, (dd2) report), c);
     }

@@ -18,6 +18,9 @@ import com.velsavex.fold.bridge.PublicThreadSnapshot
 import com.velsavex.fold.bridge.RecoveryKit
 import com.velsavex.fold.bridge.SpaceSnapshot
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -140,9 +143,11 @@ class SaveAttachmentTask(
 }
 
 /**
- * Imports an archive the user picked: the file is copied where the engine can read it, the engine
- * indexes it, [resultState] gets the import's result and [museumsState] the museums it now holds.
- * Returns true once the archive was read.
+ * Imports the archive folder the user picked (an OpenDocumentTree uri): its export's JSON files are mirrored into
+ * Fold's files (ExportImportTask 0), the engine indexes the mirror, and the picked tree is kept (with its read
+ * permission) under "fold.archive-tree:" + the mirror, where the archive's later reads find it. [resultState] gets
+ * the import's report and [museumsState] the museums it now holds. Returns true once the archive was read; a failure
+ * is shown and gives false.
  */
 class ArchiveIndexTask(
     private val viewModel: AccountViewModel,
@@ -155,17 +160,19 @@ class ArchiveIndexTask(
     override fun invoke(continuation: Continuation<Any?>): Any? =
         suspend { read() }.startCoroutineUninterceptedOrReturn(continuation)
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun read(): Boolean {
-        val copy = File.createTempFile("archive", ".zip", context.cacheDir)
         try {
-            val input = context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("The archive could not be opened.")
-            input.use { source -> copy.outputStream().use { source.copyTo(it) } }
-            val result = viewModel.relayClient.send(ImportArchiveCommand(copy.path), MuseumImportResult.Companion.serializer())
-            resultState.value = result
+            val mirror = withContext(Dispatchers.IO) { (CoroutineBridge.block(ExportImportTask(context, uri, null, 0)) as suspend CoroutineScope.() -> Any?)() } as File
+            val result = viewModel.relayClient.send(ImportArchiveCommand(mirror.path), MuseumImportResult.Companion.serializer())
+            context.contentResolver.takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            viewModel.accountStore.prefs.edit().putString("fold.archive-tree:" + mirror.path, uri.toString()).apply()
+            resultState.value = result.report
             museumsState.value = result.museums
             return true
-        } finally {
-            copy.delete()
+        } catch (e: Exception) {
+            viewModel.showError(e.message.orEmpty())
+            return false
         }
     }
 }

@@ -68,8 +68,8 @@ class TrustReceiptRequest(context: String) : ScreenRequest(CommandType.TrustRece
 /** Chooses how long this device keeps what it holds: posture [kind], kept [expiresAfterDays] days (null: no limit). */
 class UpdateStorageRequest(kind: String, expiresAfterDays: Int?) : ScreenRequest(CommandType.ChoosePosture, "kind" to kind, "expires_after_days" to expiresAfterDays)
 
-/** The readable history export: only what this account wrote when [authored]; answers the JSON text. */
-class HistoryRequest(authored: Boolean) : ScreenRequest(CommandType.ExportHistory, "authored" to authored)
+/** The readable history export: every message with its file list, and the files' bytes when [includeAttachments]; answers the JSON text. */
+class HistoryRequest(includeAttachments: Boolean) : ScreenRequest(CommandType.ExportHistory, "include_attachments" to includeAttachments)
 
 // Calls.
 

@@ -1085,13 +1085,17 @@ final class Talk {
     }
 
     static Object exportHistory(Account a, JSONObject q) {
-        boolean mine = Boolean.TRUE.equals(b(q, "authored", "only_mine", "mine", "authored_only", "value"));
+        boolean bytes = Boolean.TRUE.equals(b(q, "include_attachments"));
         List<JSONObject> convs = new ArrayList<>();
         for (Conv c : a.convs.values()) {
             List<JSONObject> msgs = new ArrayList<>();
-            for (Msg m : c.msgs)
-                if ((!mine || m.outgoing) && m.retractedAt == 0 && !m.deletedLocally)
-                    msgs.add(o("from", m.fromName, "sentAt", m.sentAt, "body", m.body, "attachments", m.atts.size()));
+            for (Msg m : c.msgs) {
+                if (m.retractedAt != 0 || m.deletedLocally) continue;
+                List<JSONObject> files = new ArrayList<>();
+                for (Att t : m.atts)
+                    files.add(o("name", t.name, "mediaType", t.mediaType, "bytesBase64", bytes && t.bytes != null ? Json.b64(t.bytes) : null));
+                msgs.add(o("from", m.fromName, "sentAt", m.sentAt, "body", m.body, "attachments", a(files)));
+            }
             convs.add(o("key", c.key, "display", Views.display(a, c), "messages", a(msgs)));
         }
         return o("account", a.name, "fingerprint", Json.fingerprint(a.key), "exportedAt", now(), "conversations", a(convs)).toString();

@@ -1,9 +1,12 @@
 package com.velsavex.fold;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
 import java.net.ServerSocket;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs of Diagnostics & help and of the settings' Message privacy card, from the start: the diagnostic snapshot,
- * the update check, and the reset of conversation mutes.
+ * Jobs of Diagnostics & help, About Fold and the settings' Message privacy card, from the start: the diagnostic
+ * snapshot, a help topic, the update check, the support address, and the reset of conversation mutes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
@@ -40,6 +43,25 @@ public class HelpJobsTest {
         String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(report, report.startsWith("Fold diagnostic FOLD-") && report.contains("Messaging: Ready"));
         assertFalse(report, report.contains("Encrypted Fold storage: unavailable"));
+    }
+
+    @Test
+    public void aHelpTopicOpensOnItsOwnPage() throws Exception {
+        Launch app = diagnostics();
+        app.step("tap", "Storage and updates");
+        assertTrue(app.screen(), app.waitFor("Fold has no persistent disposable thumbnail cache") && app.shows("This help stays on the relevant topic"));
+    }
+
+    @Test
+    public void aboutFoldsSupportAddressStartsAnEmailToIt() throws Exception {
+        Launch app = Launch.home();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "About Fold");
+        app.step("tap", "support@helpdesk.example");
+        Intent email = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(email), Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto:support@helpdesk.example", email.getDataString());
     }
 
     @Test
