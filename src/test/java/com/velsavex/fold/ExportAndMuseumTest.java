@@ -65,6 +65,16 @@ public class ExportAndMuseumTest {
         shadowOf(app.controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
+    /** The app started on the Fold set down in its data directory, at its archive museum. */
+    private static Launch museum() throws Exception {
+        Launch app = Launch.open();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "The Advanced lens");
+        app.step("tap", "Your private archive museum");
+        return app;
+    }
+
     /** Include attachments writes the files' bytes into the saved history; Text and file list only their names. */
     @Test
     public void theReadableHistoryIsSavedWithOrWithoutTheAttachments() throws Exception {
@@ -109,11 +119,7 @@ public class ExportAndMuseumTest {
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree,
                     export + "/your_facebook_activity/posts/your_posts_1.json"), () -> uncheckedOpen(post));
         }
-        Launch app = Launch.open();
-        app.step("tap", "You");
-        app.step("tap", "Profile");
-        app.step("tap", "The Advanced lens");
-        app.step("tap", "Your private archive museum");
+        Launch app = museum();
         app.step("wait", "Choose a folder");
         app.step("tap", "Choose a folder");
         pick(app, Intent.ACTION_OPEN_DOCUMENT_TREE, DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, "first"));
@@ -133,11 +139,7 @@ public class ExportAndMuseumTest {
         new File(archive, "facebook").mkdir();
         Files.writeString(new File(archive, "facebook/picnic.txt").toPath(), "Our first picnic by the lake");
         call(ada, new ImportArchiveCommand(archive.getPath()));
-        Launch app = Launch.open();
-        app.step("tap", "You");
-        app.step("tap", "Profile");
-        app.step("tap", "The Advanced lens");
-        app.step("tap", "Your private archive museum");
+        Launch app = museum();
         app.step("wait", "1 record");
         app.step("tap", "1 record");
         app.step("tap", "picnic.txt");
