@@ -89,6 +89,10 @@ class AccountViewModel(
     @JvmField val quietHoursEnabled: MutableState2<Boolean> = FlowState(state.quietHoursEnabled, hostScope)
     @JvmField val quietStartState: MutableState2<Int> = FlowState(state.quietStartMinutes, hostScope)
     @JvmField val quietEndState: MutableState2<Int> = FlowState(state.quietEndMinutes, hostScope)
+    private val observedAppLock = FlowState(state.appLockEnabled, hostScope)
+    private val observedNotifications = FlowState(state.messageNotifications, hostScope)
+    private val observedPushEnabled = FlowState(state.unifiedPushEnabled, hostScope)
+    private val observedPushActive = FlowState(state.unifiedPushActive, hostScope)
 
     /** Whether the mailbox watch is online (true), reconnecting (false) or not yet reported (null). */
     @JvmField val auxiliaryCount: MutableState2<Boolean?> = stateOf(null)
@@ -137,13 +141,13 @@ class AccountViewModel(
         hostScope.launch { state.ensureOpen() }
     }
 
+    // The settings rows read these through the states, so a change recomposes them.
     override fun q(): Boolean = isAppLockEnabled
     override fun r(): Boolean = isMessageNotificationsEnabled
     override fun s(): Boolean = isMentionsWhenMuted
     override fun t(): Overview? = overview
     override fun v(): Boolean = isUnifiedPushEnabled
     override fun w(): Boolean = isUnifiedPushActive
-    // The settings rows read these through the states, so a change recomposes them.
     override fun x(): Int = quietEndState.value
     override fun y(): Boolean = quietHoursEnabled.value
     override fun z(): Int = quietStartState.value
@@ -182,17 +186,17 @@ class AccountViewModel(
 
     val quietEndMinutes: Int get() = state.quietEndMinutes.value
 
-    val isAppLockEnabled: Boolean get() = state.appLockEnabled.value
+    val isAppLockEnabled: Boolean get() = observedAppLock.value
 
-    val isMessageNotificationsEnabled: Boolean get() = state.messageNotifications.value
+    val isMessageNotificationsEnabled: Boolean get() = observedNotifications.value
 
-    val isMentionsWhenMuted: Boolean get() = state.mentionsWhenMuted.value
+    val isMentionsWhenMuted: Boolean get() = mentionsWhenMuted.value
 
     val isQuietHoursEnabled: Boolean get() = state.quietHoursEnabled.value
 
-    val isUnifiedPushEnabled: Boolean get() = state.unifiedPushEnabled.value
+    val isUnifiedPushEnabled: Boolean get() = observedPushEnabled.value
 
-    val isUnifiedPushActive: Boolean get() = state.unifiedPushActive.value
+    val isUnifiedPushActive: Boolean get() = observedPushActive.value
 
     /** Busy while engine work is pending or a progress message is shown. */
     fun isBusy(): Boolean = state.pendingOperations.value > 0 || state.progressMessage.value != null

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.ArrayList;
 import java.util.Collection;
 
 /**
@@ -25,14 +24,7 @@ public final class da implements le1 {
 
     @Override
     public Object a() {
-        if (model.v()) {
-            PushDistributor.unregister(context);
-            ((AccountViewModel) model).saveUnifiedPush(false, null, null, false, null);
-        } else if (available.size() == 1) {
-            dn.useDistributor(context, model, (rx2) available.iterator().next());
-        } else if (!available.isEmpty()) {
-            choices.setValue(new ArrayList(available));
-        }
-        return Unit.instance;
+        // The first commit's ActionTask 25: off also asks the relay to drop the push target and restarts the wakeup service.
+        return new ActionTask(model, context, available, choices, 25).run();
     }
 }

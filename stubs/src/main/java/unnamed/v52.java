@@ -5,7 +5,7 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class v52 extends PickerLauncher implements PermissionLauncher {
+public class v52 extends PickerLauncher implements PermissionLauncher, DraftState {
     public final ActivityResultLauncher<Object> launcher;
 
     public v52(ActivityResultLauncher<Object> launcher) {

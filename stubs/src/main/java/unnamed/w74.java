@@ -1,10 +1,16 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names w74.
+// Stand-in for an R8-merged lambda class the decompiled code names w74: kind 2 gives a push distributor's label (the
+// list of installed distributors in the notification settings is joined from these).
 package unnamed;
 
-public class w74 {
+public class w74 implements ne1 {
     public int a0;
 
     public w74(int a0) {
         this.a0 = a0;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return ((rx2) value).b;
     }
 }

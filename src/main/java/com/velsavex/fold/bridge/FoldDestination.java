@@ -26,7 +26,7 @@ public final class FoldDestination {
 
     public final String name;
 
-    /** name, as the renamed settings screens read it. */
+    /** slug, as the renamed settings screens read it (the account screen looks for the "pages" destination). */
     public final String a;
 
     public final String slug;
@@ -47,7 +47,7 @@ public final class FoldDestination {
         this.slug = str;
         this.id = this.slug;
         this.name = str2;
-        this.a = this.name;
+        this.a = this.slug;
         // A missing glyph becomes "", the value serialize leaves out, so a round trip gives an
         // equal destination.
         if ((i & 4) == 0) {
