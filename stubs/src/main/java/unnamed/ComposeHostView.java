@@ -191,6 +191,10 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
     /** The first node (tree order) whose test tag, content description or text is query; else whose text or description contains it. */
     public LayoutNode find(String query) {
         List<LayoutNode> all = nodes();
+        // A dialog, sheet or menu shown is a window over the rest: what it holds is found (and tapped) first.
+        LayoutNode top = null;
+        for (LayoutNode n : all) if (n.element("dismiss") != null) top = n;
+        if (top != null) all.addAll(0, subtree(top));
         for (LayoutNode n : all) {
             SemanticsConfig sem = n.semantics();
             if (query.equals(sem.string("testTag")) || query.equals(sem.string("contentDescription")) || query.equals(text(n))) return n;

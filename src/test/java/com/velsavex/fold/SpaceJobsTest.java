@@ -1,0 +1,87 @@
+package com.velsavex.fold;
+
+import static com.velsavex.fold.Launch.call;
+import static com.velsavex.fold.Launch.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.CreateConversationRequest;
+import unnamed.ScreenRequest;
+
+/** A space's own jobs, from its details (a new channel; a person's capabilities; removing them), and Find's recent searches. */
+@RunWith(RobolectricTestRunner.class)
+public class SpaceJobsTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void adaOpensAChannelGivesBobACapabilityThenRemovesHim() throws Exception {
+        ApiClient[] folds = Launch.adaMetBob();
+        ApiClient ada = folds[0];
+        String bobId = text(call(folds[1], new ScreenRequest(CommandType.Session) {}), "accountId");
+        String group = text(call(ada, new CreateConversationRequest("Book club", List.of(bobId))), "key");
+        call(ada, new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
+        String space = text(((List) call(ada, new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
+        Launch app = Launch.open();
+        app.step("tap", "Communities");
+        app.step("tap", "Book club");
+        app.step("tap", "Open a channel");
+        app.step("type", "Channel name", "Recipes");
+        app.step("tap", "Open channel");
+        assertTrue(app.screen(), app.waitFor("recipes"));
+        assertTrue(call(ada, new ScreenRequest(CommandType.Spaces) {}).toString().contains("\"channels\":[\"general\",\"recipes\"]"));
+
+        app.step("tap", "People in this Space");
+        app.step("tap", "Bob");
+        app.step("tap", "Post an announcement");
+        assertEquals("[\"announce\"]", String.valueOf(capabilities(ada, space).get(bobId)));
+        app.step("tap", "Remove from Space");
+        app.step("tap", "Remove from Space");
+        assertTrue(app.screen(), app.waitFor("Ada (you)"));
+        assertFalse(app.screen(), app.shows("Bob"));
+        assertFalse(capabilities(ada, space).containsKey(bobId));
+    }
+
+    /** Each member of the space as the engine holds it: account -> capabilities. */
+    private static Map<String, Object> capabilities(ApiClient api, String space) {
+        Map<String, Object> out = new java.util.HashMap<>();
+        for (Object m : (List) ((Map) call(api, new ScreenRequest(CommandType.Space, new Pair<>("key", space)) {})).get("members"))
+            out.put(text(m, "account"), ((Map) m).get("capabilities"));
+        return out;
+    }
+
+    @Test
+    public void findKeepsARecentSearchUntilCleared() throws Exception {
+        ApiClient[] folds = Launch.adaMetBob();
+        String bobId = text(call(folds[1], new ScreenRequest(CommandType.Session) {}), "accountId");
+        String group = text(call(folds[0], new CreateConversationRequest("Book club", List.of(bobId))), "key");
+        call(folds[0], new ScreenRequest(CommandType.Send, new Pair<>("key", group), new Pair<>("body", "Seville oranges for the marmalade")) {});
+        call(folds[0], new ScreenRequest(CommandType.Send, new Pair<>("key", group), new Pair<>("body", "See you Sunday")) {});
+        Launch app = Launch.open();
+        app.step("tap", "Find");
+        app.step("type", "Search", "marmalade");
+        app.step("wait", "700");
+        app.step("tap", "Seville oranges");
+        app.step("back");
+        app.step("tap", "Find");
+        assertTrue(app.screen(), app.waitFor("Recent on this phone") && app.shows("marmalade"));
+        app.step("tap", "Clear recent searches");
+        assertFalse(app.screen(), app.shows("marmalade"));
+        app.step("back");
+        app.step("tap", "Find");
+        assertTrue(app.screen(), app.waitFor("Find what this phone already holds"));
+        assertFalse(app.screen(), app.shows("Recent on this phone"));
+    }
+}
