@@ -759,7 +759,7 @@ class AccountState(
         try {
             val note = relayClient.send(EncodeVoiceNoteRequest(android.util.Base64.encodeToString(pcm, android.util.Base64.NO_WRAP)), com.velsavex.fold.bridge.EncodedVoiceNote.Companion.serializer())
             val bytes = decodeBytes(note.bytesBase64) ?: throw FoldEngineException(Strings.formatWithContext(application, "The voice note could not be read."))
-            draft.addAttachment(PendingAttachment(note.name, note.mediaType, bytes))
+            draft.addAttachment(PendingAttachment(note.name, note.mediaType, bytes, voice = note.voice))
             recorder.discard()
         } catch (e: Exception) {
             recorder.statusKey.value = e.message ?: ""

@@ -81,7 +81,8 @@ class MessagePayload(
     "body" to body,
     "sender" to sender,
     "attachments" to attachments.map {
-        mapOf("name" to it.name, "media_type" to it.mediaType, "bytes_base64" to it.bytesBase64, "alt_text" to it.altText, "decorative" to it.decorative)
+        mapOf("name" to it.name, "media_type" to it.mediaType, "bytes_base64" to it.bytesBase64, "alt_text" to it.altText, "decorative" to it.decorative,
+            "voice" to it.voice?.let { voice -> mapOf("durationMillis" to voice.durationMillis, "waveform" to voice.waveform) })
     },
     "reply_to" to replyTo?.let { mapOf("message_key" to it.messageKey, "author" to it.author) },
     "mentions" to mentions,
@@ -93,7 +94,7 @@ class OutgoingAttachment(conversation: String, path: String, name: String, media
 
 /** The draft's attachments as a message carries them (bytes in base64). */
 fun encodeAttachments(attachments: List<PendingAttachment>): List<EncodedAttachment> = attachments.map {
-    EncodedAttachment(it.name, it.mediaType, it.altText, it.decorative, Base64.encodeToString(it.bytes, Base64.NO_WRAP), null)
+    EncodedAttachment(it.name, it.mediaType, it.altText, it.decorative, Base64.encodeToString(it.bytes, Base64.NO_WRAP), it.voice)
 }
 
 /**

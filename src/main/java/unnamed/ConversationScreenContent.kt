@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -25,6 +27,8 @@ import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -42,11 +46,40 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val draft = remember(summary.key) { ComposerState() }
     // Also once an edit is sent (the composer's edit ends after the engine took it; it refreshes nothing).
     LaunchedEffect(summary.key, overview, draft.editingRow()) { host.loadConversation(summary, detail).join() }
-    // The Voice message mode starts recording a voice note (the other modes start nothing here).
-    val input = remember(summary.key) { VoiceNoteRecorder().let { r -> ComposerInput(r, ActionHandler { if (it == ComposerAction.Voice) r.start(); Unit }) } }
     val fieldFocus = remember(summary.key) { object : ComposerModifier {} }
     val palette = LocalFoldPalette.current
     val context = LocalContext.current
+    val pickScope = rememberCoroutineScope()
+    // Pictures picked are read and prepared by the first commit's PictureLoader ([pictures]), then join the draft.
+    val pictures = remember(summary.key) { mutableStateOf<Any?>(emptyList<Any?>()) }
+    LaunchedEffect(pictures.value) { (pictures.value as List<*>).forEach { draft.addAttachment(it as PendingAttachment) } }
+    val picturePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        pickScope.launch(block = CoroutineBridge.block(PictureLoader(uris, model, context, pictures as StateHolder<Any?>, null)) as suspend CoroutineScope.() -> kotlin.Unit)
+    }
+    // Files picked are read as shared files are (BackgroundTask 6: at most 10 and 8 MiB, the rest said), then join the draft.
+    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        pickScope.launch {
+            val warnings = ArrayList<String>()
+            @Suppress("UNCHECKED_CAST")
+            val files = withContext(Dispatchers.IO, CoroutineBridge.block(BackgroundTask(uris, context, warnings, null, 6)) as suspend CoroutineScope.() -> List<Any?>)
+            files.forEach { draft.addAttachment(it as PendingAttachment) }
+            warnings.forEach { model.showMessage(it, null) }
+        }
+    }
+    // The Voice message mode starts recording a voice note; Photo and File open the pickers.
+    val input = remember(summary.key) {
+        VoiceNoteRecorder().let { r ->
+            ComposerInput(r, ActionHandler {
+                when (it) {
+                    ComposerAction.Voice -> r.start()
+                    ComposerAction.Photo -> picturePicker.launch("image/*")
+                    ComposerAction.File -> filePicker.launch("*/*")
+                    else -> {}
+                }
+                Unit
+            })
+        }
+    }
     val navigator = HostLocals.navigator.current as NavigationStack
     // The message list's states: the message in focus, the one whose details show, the one answered,
     // the voice notes opened, and the player of voice notes.

@@ -173,6 +173,10 @@ final class State {
         String id, name, mediaType, altText;
         boolean decorative, downloaded = true;
         byte[] bytes;
+        /** A voice note's length and loudness bars (0-255), or null; until when the relay keeps a file not downloaded (epoch seconds). */
+        Long voiceMillis;
+        List<Integer> waveform;
+        long keptUntil;
     }
 
     static final class Draft implements Serializable {

@@ -254,6 +254,11 @@ final class Talk {
         if (e.type.equals("msg")) {
             if (!mine && (blocked(a, e.from) || c.leftAt != 0) || find(c, e.msg.key) != null) return;
             Msg m = State.copy(e.msg);
+            // A received file waits on the relay (30 days) until it is downloaded; voice notes come with the message.
+            if (!mine) for (Att t : m.atts) if (t.voiceMillis == null) {
+                t.downloaded = false;
+                t.keptUntil = m.sentAt + 30 * 86_400L;
+            }
             m.id = c.nextId++;
             m.outgoing = mine;
             m.receivedAt = now();
@@ -425,6 +430,13 @@ final class Talk {
             if (t.bytes.length > 25 << 20) throw refuse(t.name + " is larger than 25 MB.");
             t.altText = text(x, "alt_text", "altText");
             t.decorative = Boolean.TRUE.equals(b(x, "decorative"));
+            JSONObject voice = Json.obj(x, "voice");
+            if (voice != null) {
+                t.voiceMillis = Json.n(voice, "durationMillis");
+                t.waveform = new ArrayList<>();
+                org.json.JSONArray bars = voice.optJSONArray("waveform");
+                for (int i = 0; bars != null && i < bars.length(); i++) t.waveform.add(bars.optInt(i));
+            }
             out.add(t);
         }
         return out;
@@ -809,7 +821,17 @@ final class Talk {
                 .putShort((short) 1).putInt(rate.intValue()).putInt(rate.intValue() * 2).putShort((short) 2)
                 .putShort((short) 16).put(Json.utf8("data")).putInt(pcm.length).put(pcm);
         long seconds = pcm.length / 2 / rate;
-        return o("name", "Voice note " + seconds + "s.wav", "mediaType", "audio/wav", "bytesBase64", Json.b64(wav.array()));
+        // 32 loudness bars (the peak of each stretch, 0-255).
+        List<Integer> bars = new ArrayList<>();
+        int samples = pcm.length / 2, stretch = Math.max(1, samples / 32);
+        ByteBuffer in = ByteBuffer.wrap(pcm).order(ByteOrder.LITTLE_ENDIAN);
+        for (int start = 0; start < samples && bars.size() < 32; start += stretch) {
+            int peak = 0;
+            for (int i = start; i < Math.min(samples, start + stretch); i++) peak = Math.max(peak, Math.abs(in.getShort(i * 2)));
+            bars.add(peak * 255 / 32768);
+        }
+        return o("name", "Voice note " + seconds + "s.wav", "mediaType", "audio/wav", "bytesBase64", Json.b64(wav.array()),
+                "voice", o("durationMillis", samples * 1000L / rate, "waveform", a(bars)));
     }
 
     static Att att(Msg m, JSONObject q) {

@@ -262,7 +262,9 @@ final class Views {
         boolean inline = x.bytes != null && x.bytes.length <= INLINE_BYTES && x.downloaded;
         return o("id", x.id, "name", x.name, "mediaType", x.mediaType, "altText", x.altText, "decorative", x.decorative,
                 "bytes", inline ? Json.b64(x.bytes) : null, "contentLen", x.bytes == null ? 0 : x.bytes.length,
-                "downloaded", x.downloaded, "bytesOmitted", !inline);
+                "downloaded", x.downloaded, "bytesOmitted", !inline,
+                "voice", x.voiceMillis == null ? null : o("durationMillis", x.voiceMillis, "waveform", a(x.waveform)),
+                "remote", x.downloaded ? null : o("expiresAt", x.keptUntil));
     }
 
     static JSONObject draft(Draft d) {

@@ -1,0 +1,185 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.CreateConversationRequest;
+import unnamed.JsonObjectValue;
+import unnamed.ScreenRequest;
+
+/**
+ * A conversation's jobs from the People tab: pin and unpin it from its row's menu, leave a group from its details,
+ * forward a message into another conversation, send a file and a picture picked from More ways to write (a large
+ * draft on mobile data asks first), play a voice note sent, and download a file received.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationJobsTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    /** Ada starts the group "Picnic" with Bob in her Fold; its key. */
+    private static String picnic(ApiClient[] folds) {
+        String bobId = Launch.text(Launch.call(folds[1], new ScreenRequest(CommandType.Session) {}), "accountId");
+        return Launch.text(Launch.call(folds[0], new CreateConversationRequest("Picnic", List.of(bobId))), "key");
+    }
+
+    @Test
+    public void aRowsMenuPinsAndUnpinsTheConversation() throws Exception {
+        Launch app = ConversationMenuTest.adaMetBob();
+        app.step("hold", "conversation-row");
+        app.step("tap", "Pin");
+        assertTrue(app.screen(), app.waitFor("Pinned \u00b7 Devices only"));
+        app.step("hold", "conversation-row");
+        app.step("tap", "Unpin");
+        assertTrue(app.screen(), app.waitFor("ONGOING"));
+        assertFalse(app.screen(), app.shows("Pinned \u00b7"));
+    }
+
+    @Test
+    public void leavingAGroupFromItsDetailsEndsHerPlaceInIt() throws Exception {
+        ApiClient[] folds = Launch.adaMetBob();
+        picnic(folds);
+        Launch app = Launch.open();
+        app.step("wait", "Picnic");
+        app.step("tap", "Picnic");
+        app.step("tap", "Who is here, and what this room is");
+        app.step("tap", "Leave conversation");
+        app.step("tap", "Leave");
+        assertTrue(app.screen(), app.waitFor("You left Picnic."));
+        assertTrue(app.screen(), app.shows("RESTING"));
+        assertFalse(app.screen(), app.shows("Leave conversation"));
+    }
+
+    @Test
+    public void forwardToSendsTheMessageIntoTheChosenConversation() throws Exception {
+        ApiClient[] folds = Launch.adaMetBob();
+        String picnic = picnic(folds);
+        Launch app = Launch.open();
+        app.step("wait", "Picnic");
+        // Only Picnic's row and tab stay, so "Bob" is the forward sheet's.
+        app.step("type", "People, or words you remember", "Picnic");
+        app.step("tap", "Picnic");
+        app.step("type", "Message", "See you at six");
+        app.step("tap", "Send");
+        app.step("wait", "See you at six");
+        app.step("type", "Message", "Bring bread");
+        app.step("tap", "Send");
+        app.step("wait", "Bring bread");
+        app.step("hold", "See you at six");
+        app.step("tap", "Forward to\u2026");
+        app.step("tap", "Bob");
+        app.step("tap", "Forward");
+        assertTrue(app.screen(), app.waitFor("Forwarded."));
+        for (Object conversation : (List<?>) ((JsonObjectValue) Launch.call(folds[0], new ScreenRequest(CommandType.Overview) {})).get("conversations")) {
+            String key = Launch.text(conversation, "key");
+            if (key.equals(picnic)) continue;
+            List<?> forwarded = (List<?>) ((JsonObjectValue) Launch.call(folds[0],
+                    new ScreenRequest(CommandType.Conversation, new Pair<>("conversation", key)) {})).get("messages");
+            assertEquals(1, forwarded.size());
+            assertEquals("See you at six", Launch.text(forwarded.get(0), "body"));
+        }
+    }
+
+    @Test
+    public void aFileAndAPicturePickedFromMoreWaysToWriteAreSentAndOnMobileDataALargeDraftAsksFirst() throws Exception {
+        Launch.adaMetBob();
+        Launch app = Launch.open();
+        Activity activity = app.controller.get();
+        // The phone moves to mobile data (metered): the platform tells the default-network callback the app registered.
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(cellular).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        ((FoldApplication) activity.getApplication()).getModel().networkMonitor.defaultCallback
+                .onCapabilitiesChanged(connectivity.getActiveNetwork(), cellular);
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        app.step("tap", "More ways to write");
+        app.step("tap", "File");
+        // The file the user picks: a megabyte the host's content resolver opens.
+        Uri file = Uri.parse("content://documents/plans.bin");
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(new byte[1 << 20]));
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(asked.toString(), Intent.ACTION_GET_CONTENT, asked.getAction());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(file));
+        app.step("wait", "Remove Shared file");
+        app.step("tap", "More ways to write");
+        app.step("tap", "Photo");
+        // The picture the user picks: a JPEG.
+        Uri picture = Uri.parse("content://media/sun.jpg");
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
+        asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picture));
+        app.step("wait", "Remove Picture 1.jpg");
+        app.step("tap", "Send");
+        assertTrue(app.screen(), app.waitFor("Send these files using mobile data?"));
+        app.step("tap", "Send once");
+        assertTrue(app.screen(), app.waitFor("application/octet-stream \u00b7 1.0 MB"));
+        assertTrue(app.screen(), app.shows("Picture 1.jpg"));
+    }
+
+    @Test
+    public void aSentVoiceNotePlays() throws Exception {
+        // The platform's player takes the voice note's file (a second of it, as far as the shadow knows).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ApiClient ada = Launch.adaMetBob()[0];
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        app.step("tap", "More ways to write");
+        app.step("tap", "Voice message");
+        app.step("wait", "Discard the recording");
+        Thread.sleep(300);
+        app.step("tap", "Attach");
+        app.step("wait", "Remove Voice note");
+        app.step("tap", "Send");
+        app.step("wait", "Play voice message");
+        app.step("tap", "Play voice message");
+        assertTrue(app.screen(), app.waitFor("Pause voice message"));
+    }
+
+    @Test
+    public void aReceivedFileIsDownloaded() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        String key = Launch.text(((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations")).get(0), "key");
+        String bytes = Base64.getEncoder().encodeToString("Picnic at noon".getBytes("UTF-8"));
+        Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key),
+                new Pair<>("attachments", List.of(Map.of("name", "notes.txt", "media_type", "text/plain", "bytes_base64", bytes)))) {});
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        app.step("wait", "notes.txt");
+        app.step("tap", "Download \u00b7");
+        assertTrue(app.screen(), app.waitFor("text/plain \u00b7 14 B"));
+    }
+}
