@@ -51,7 +51,7 @@ public class PeopleTabTest {
         assertTrue(app.screen(), app.screen().contains("\n[click] See you at six"));
         assertTrue(app.screen(), app.shows("Exact timestamp"));
 
-        // A voice note recorded from the microphone (it gives silence), attached and sent.
+        // A voice note recorded from the microphone (it gives silence), attached and sent: it shows as a voice message.
         app.step("tap", "More ways to write");
         app.step("tap", "Voice message");
         assertTrue(app.screen(), app.waitFor("Discard the recording"));
@@ -59,6 +59,6 @@ public class PeopleTabTest {
         app.step("tap", "Attach");
         assertTrue(app.screen(), app.waitFor("Remove Voice note"));
         app.step("tap", "Send");
-        assertTrue(app.screen(), app.waitFor("audio/wav"));
+        assertTrue(app.screen(), app.waitFor("Play voice message"));
     }
 }
