@@ -347,8 +347,12 @@ public final class RouteHost {
         ThreadDetailContent body = new ThreadDetailContent(item, mayRespond, (MutableState) focused, (MutableState) thread, (BundleProvider) scope, model,
                 parent, (SelectionSet) selection, mine, (MutableState) replyTo, (MutableState) reply, (MutableState) replyContext,
                 (MutableState) signed, palette(c), (MutableState) publishing);
+        // The top bar's Share (ComposableLambda 19) shares the post's link.
+        Object post = remember(c, () -> ResultKt.mutableStateOf(parent));
+        Object share = er1.C(-1346093785, new ComposableLambda(c.j(m9.b), model, post, 19), c);
         // Run with changed 0: the card's body skips its group when the caller says nothing changed, but its thread is a state.
-        titled(item.displayName, (scope2, cc, changed) -> body.invoke(scope2, cc, 0), c);
+        FoldUiKt2.TopBarAction(item.displayName, null, null, share, false, 0f, 0f,
+                er1.C(item.displayName.hashCode(), (cf1) (scope2, cc, changed) -> body.invoke(scope2, cc, 0), c), c, 12585984, 118);
     }
 
     /**
