@@ -141,7 +141,7 @@ public class ProfilePagesTest {
     @Test
     public void pageSettingsSetTheLayoutTheReplyRuleAndTheLinks() throws Exception {
         Launch app = profile();
-        app.step("type", "public-handle", "ada.pages");
+        app.step("type", "public-handle", "ada.layout");
         app.step("tap", "Reserve and publish");
         app.step("wait", "Open your public page");
         app.step("tap", "OK");
