@@ -24,7 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.ApiClient;
@@ -36,7 +35,7 @@ import unnamed.ScreenRequest;
 /**
  * A conversation's jobs from the People tab: pin and unpin it from its row's menu, leave a group from its details,
  * forward a message into another conversation, send a file and a picture picked from More ways to write (a large
- * draft on mobile data asks first), play a voice note sent, and download a file received.
+ * draft on mobile data asks first), and download a file received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationJobsTest {
@@ -146,26 +145,6 @@ public class ConversationJobsTest {
         app.step("tap", "Send once");
         assertTrue(app.screen(), app.waitFor("application/octet-stream \u00b7 1.0 MB"));
         assertTrue(app.screen(), app.shows("Picture 1.jpg"));
-    }
-
-    @Test
-    public void aSentVoiceNotePlays() throws Exception {
-        // The platform's player takes the voice note's file (a second of it, as far as the shadow knows).
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        ApiClient ada = Launch.adaMetBob()[0];
-        Launch app = Launch.open();
-        app.step("wait", "Bob");
-        app.step("tap", "Bob");
-        app.step("tap", "More ways to write");
-        app.step("tap", "Voice message");
-        app.step("wait", "Discard the recording");
-        Thread.sleep(300);
-        app.step("tap", "Attach");
-        app.step("wait", "Remove Voice note");
-        app.step("tap", "Send");
-        app.step("wait", "Play voice message");
-        app.step("tap", "Play voice message");
-        assertTrue(app.screen(), app.waitFor("Pause voice message"));
     }
 
     @Test

@@ -7,12 +7,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.ApiClient;
 
 /**
  * The home screen's People tab (ConversationsScreen): the people met are listed, the search words narrow the list,
- * and a conversation opened from it sends what is written in its composer and a voice note recorded in it. (One
+ * and a conversation opened from it sends what is written in its composer and a voice note recorded in it, which then plays. (One
  * test: the engine keeps its state per data directory for the whole run.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +61,9 @@ public class PeopleTabTest {
         assertTrue(app.screen(), app.waitFor("Remove Voice note"));
         app.step("tap", "Send");
         assertTrue(app.screen(), app.waitFor("Play voice message"));
+        // The platform's player takes the voice note's file (a second of it, as far as the shadow knows).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        app.step("tap", "Play voice message");
+        assertTrue(app.screen(), app.waitFor("Pause voice message"));
     }
 }
