@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 /**
  * Notification settings handlers (three captured values and a kind): 27 the message-notifications switch (asks for
@@ -24,20 +22,10 @@ public final class dn implements le1 {
     @Override
     public Object a() {
         switch (kind) {
-            case 27: {
-                o41 model = (o41) first;
-                Context context = (Context) second;
-                AccountViewModel viewModel = (AccountViewModel) model;
-                if (model.r()) {
-                    viewModel.setMessageNotifications(false);
-                } else if (Build.VERSION.SDK_INT >= 33
-                        && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                    ((v52) third).launch("android.permission.POST_NOTIFICATIONS");
-                } else {
-                    viewModel.setMessageNotifications(true);
-                }
-                return Unit.instance;
-            }
+            case 27:
+                // The message-notifications switch: the first commit's DispatchTask 27 (asks for the permission where
+                // Android needs it, starts or stops the wakeup service).
+                return new DispatchTask(first, second, third, 27).run();
             case 10:
                 // A placeable's ruler calculation, run for the placeable (first: the calculation, second: a ref to the placeable, third: the ruler).
                 ((bf1) first).f(((uz2) second).V, third);

@@ -682,7 +682,7 @@ final class Talk {
         synchronized (R) {
             R.inviteCodes.put(code, a.id);
         }
-        return o("invite", code, "link", "fold:invite/" + code, "qr", "fold:invite/" + code);
+        return o("invite", code, "link", "fold://invite/" + code, "qr", "fold://invite/" + code);
     }
 
     static Object acceptInvite(Account a, JSONObject q) {

@@ -32,10 +32,7 @@ public class CallVideoTest {
     @Test
     public void bobsCameraShowsOnAdasVideoStageAndHisPictureReplacesTheWait() throws Exception {
         ApiClient bob = Launch.adaMetBob()[1];
-        Launch app = Launch.open();
-        app.step("wait", "Bob");
-        app.step("tap", "Bob");
-        app.step("tap", "Ring Bob");
+        Launch app = CallsTest.adaRingsBob();
         app.step("wait", "Video starts once the call is answered.");
         List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.CallState) {})).get("ringing");
         String call = Launch.text(ringing.get(0), "call");

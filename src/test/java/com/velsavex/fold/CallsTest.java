@@ -26,13 +26,27 @@ public class CallsTest {
         Launch.keystore();
     }
 
-    @Test
-    public void ringingBobFromTheConversationRingsHisPhoneAndTheCallPanelCountsTheAudio() throws Exception {
-        ApiClient bob = Launch.adaMetBob()[1];
+    /** Ada's app (Bob met), started and open on her conversation with Bob, where she has tapped "Ring Bob". */
+    static Launch adaRingsBob() throws Exception {
         Launch app = Launch.open();
         app.step("wait", "Bob");
         app.step("tap", "Bob");
         app.step("tap", "Ring Bob");
+        return app;
+    }
+
+    /** Bob rings Ada from his engine: a call in his conversation with her; the conversation's key. */
+    static String bobRingsAda(ApiClient bob) {
+        List<?> conversations = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations");
+        String key = Launch.text(conversations.get(0), "key");
+        Launch.call(bob, new ScreenRequest(CommandType.StartCall, new Pair<>("conversation", key)) {});
+        return key;
+    }
+
+    @Test
+    public void ringingBobFromTheConversationRingsHisPhoneAndTheCallPanelCountsTheAudio() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        Launch app = adaRingsBob();
         assertTrue(app.screen(), app.waitFor("Connection details"));
         Object calls = Launch.call(bob, new ScreenRequest(CommandType.CallState) {});
         List<?> ringing = (List<?>) ((JsonObjectValue) calls).get("ringing");
@@ -46,12 +60,19 @@ public class CallsTest {
     }
 
     @Test
+    public void ringingBackWhileBobRingsAnswersHisCall() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        bobRingsAda(bob);
+        Launch app = adaRingsBob();
+        assertTrue(app.screen(), app.waitFor("Connection details"));
+        Object calls = Launch.call(bob, new ScreenRequest(CommandType.CallState) {});
+        assertEquals(calls.toString(), "live", Launch.text(((List<?>) ((JsonObjectValue) calls).get("live")).get(0), "phase"));
+    }
+
+    @Test
     public void callAgainFromRecentCallsRingsThroughTheCallPanel() throws Exception {
         ApiClient bob = Launch.adaMetBob()[1];
-        Launch app = Launch.open();
-        app.step("wait", "Bob");
-        app.step("tap", "Bob");
-        app.step("tap", "Ring Bob");
+        Launch app = adaRingsBob();
         app.step("wait", "Connection details");
         app.step("tap", "Leave call");
         app.step("wait", "1000");

@@ -1,0 +1,88 @@
+package com.velsavex.fold;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import com.velsavex.fold.notifications.WakeupService;
+
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.JsonObjectValue;
+import unnamed.ScreenRequest;
+
+/** What reaches Fold from outside its screens: its notifications while it is in the background, and fold: links. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationIntentsTest {
+    @BeforeClass
+    public static void keystore() {
+        Launch.keystore();
+    }
+
+    @Test
+    public void inTheBackgroundBobsMessageAndCallAreAnnouncedAndTheirNotificationsAct() throws Exception {
+        ApiClient[] folds = Launch.adaMetBob();
+        ApiClient ada = folds[0], bob = folds[1];
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Message notifications");
+        Application context = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(String.valueOf(started), WakeupService.class.getName(), started == null ? null : started.getComponent().getClassName());
+        app.controller.pause().stop();
+        // The process counts as stopped once its last activity has been stopped for 700 ms.
+        app.step("wait", "1000");
+        ServiceController<WakeupService> wakeup = Robolectric.buildService(WakeupService.class, started).create().startCommand(0, 1);
+        String key = CallsTest.bobRingsAda(bob);
+        Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key), new Pair<>("body", "Picnic at noon")) {});
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100 && (shadowOf(manager).getNotification(1001) == null || shadowOf(manager).getNotification(2001) == null); i++) app.step("wait", "200");
+
+        Notification ring = shadowOf(manager).getNotification(2001);
+        assertNotNull(shadowOf(manager).getAllNotifications().toString(), ring);
+        ring.actions[0].actionIntent.send();
+        app.step("wait", "1000");
+        List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(ada, new ScreenRequest(CommandType.CallState) {})).get("ringing");
+        assertTrue(ringing.toString(), ringing.isEmpty());
+
+        // Tapping the message notification: its intent brings Fold back to the front.
+        Intent tap = shadowOf(shadowOf(manager).getNotification(1001).contentIntent).getSavedIntent();
+        app.controller.restart().resume();
+        app.controller.newIntent(tap);
+        assertTrue(app.screen(), app.waitFor("Ring Bob"));
+        wakeup.destroy();
+    }
+
+    @Test
+    public void aFoldInvitationLinkOpensTheInvitation() throws Exception {
+        ApiClient bob = new ApiClient(java.nio.file.Files.createTempDirectory("bob").toFile().getPath());
+        Launch.call(bob, new unnamed.SummaryValue("Bob", null, null, null));
+        String link = Launch.text(Launch.call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link");
+        Launch app = Launch.home();
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        app.step("wait", "1000");
+        assertTrue(app.screen(), app.shows("Private invitation from Bob is ready. Nothing has been accepted yet."));
+        assertTrue(app.screen(), app.shows("Connect privately with Bob"));
+    }
+}
