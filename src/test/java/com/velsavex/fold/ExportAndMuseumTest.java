@@ -116,8 +116,8 @@ public class ExportAndMuseumTest {
             File post = new File(posts, "your_posts_1.json");
             Files.writeString(post.toPath(), "[{\"title\": \"The " + export + " picnic by the lake\"}]");
             Uri tree = DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, export);
-            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree,
-                    export + "/your_facebook_activity/posts/your_posts_1.json"), () -> uncheckedOpen(post));
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(DocumentsContract.buildDocumentUriUsingTree(tree,
+                    export + "/your_facebook_activity/posts/your_posts_1.json"), new FileInputStream(post));
         }
         Launch app = museum();
         app.step("wait", "Choose a folder");
@@ -149,14 +149,6 @@ public class ExportAndMuseumTest {
         String held = call(ada, new ConversationRequest(conversation(ada))).toString();
         assertTrue(held, held.contains("Our first picnic by the lake"));
         assertFalse(app.screen(), app.shows("Add to the chosen conversation"));
-    }
-
-    private static java.io.InputStream uncheckedOpen(File file) {
-        try {
-            return new FileInputStream(file);
-        } catch (java.io.FileNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The device's shared storage as the system's documents list a picked folder: a document is the file its id names. */
