@@ -80,7 +80,7 @@ public class ProfilePagesTest {
         Launch app = Launch.home();
         app.step("tap", "New");
         app.step("tap", "Make a private invitation");
-        Matcher link = Pattern.compile("fold:invite/\\S+").matcher(app.screen());
+        Matcher link = Pattern.compile("fold:/*invite/\\S+").matcher(app.screen());
         assertTrue(app.screen(), link.find());
         ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
         Launch.call(bob, new SummaryValue("Bob", null, null, null));
