@@ -3,10 +3,6 @@ package com.velsavex.fold;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
-import kotlin.Pair;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +13,6 @@ import com.velsavex.fold.ffi.VideoPlanes;
 import com.velsavex.fold.ffi.VideoSourceKind;
 
 import unnamed.ApiClient;
-import unnamed.CommandType;
-import unnamed.JsonObjectValue;
-import unnamed.ScreenRequest;
 
 /** Video in a call: the call panel's video stage shows the other side's camera and its pictures. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +27,7 @@ public class CallVideoTest {
         ApiClient bob = Launch.adaMetBob()[1];
         Launch app = CallsTest.adaRingsBob();
         app.step("wait", "Video starts once the call is answered.");
-        List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.CallState) {})).get("ringing");
-        String call = Launch.text(ringing.get(0), "call");
-        Launch.call(bob, new ScreenRequest(CommandType.AnswerCall, new Pair<>("call", call)) {});
+        String call = CallsTest.bobAnswers(bob);
         app.step("wait", "1000");
         app.step("wait", "Camera off");
 

@@ -35,6 +35,14 @@ public class CallsTest {
         return app;
     }
 
+    /** Bob answers the call that rings on his phone, from his engine; the call's id. */
+    static String bobAnswers(ApiClient bob) {
+        List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.CallState) {})).get("ringing");
+        String call = Launch.text(ringing.get(0), "call");
+        Launch.call(bob, new ScreenRequest(CommandType.AnswerCall, new Pair<>("call", call)) {});
+        return call;
+    }
+
     /** Bob rings Ada from his engine: a call in his conversation with her; the conversation's key. */
     static String bobRingsAda(ApiClient bob) {
         List<?> conversations = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations");
@@ -52,7 +60,7 @@ public class CallsTest {
         List<?> ringing = (List<?>) ((JsonObjectValue) calls).get("ringing");
         assertEquals(calls.toString(), 1, ringing.size());
 
-        Launch.call(bob, new ScreenRequest(CommandType.AnswerCall, new Pair<>("call", Launch.text(ringing.get(0), "call"))) {});
+        bobAnswers(bob);
         app.step("tap", "Connection details");
         app.step("wait", "2000");
         assertTrue(app.screen(), app.shows("Sent "));

@@ -3,10 +3,6 @@ package com.velsavex.fold;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
-import kotlin.Pair;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ApiClient;
 import unnamed.CommandType;
-import unnamed.JsonObjectValue;
 import unnamed.ScreenRequest;
 
 /** A call once answered asks whether it may go direct; the answer given is the engine's media path for that person. */
@@ -29,13 +24,9 @@ public class MediaPathTest {
     public void connectDirectlyTellsTheEngineTheCallsPath() throws Exception {
         ApiClient[] folds = Launch.adaMetBob();
         ApiClient ada = folds[0], bob = folds[1];
-        Launch app = Launch.open();
-        app.step("wait", "Bob");
-        app.step("tap", "Bob");
-        app.step("tap", "Ring Bob");
+        Launch app = CallsTest.adaRingsBob();
         app.step("wait", "Connection details");
-        List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.CallState) {})).get("ringing");
-        Launch.call(bob, new ScreenRequest(CommandType.AnswerCall, new Pair<>("call", Launch.text(ringing.get(0), "call"))) {});
+        CallsTest.bobAnswers(bob);
         // The call's state is read again every two seconds: then it holds the engine's question.
         app.step("wait", "2500");
         assertTrue(app.screen(), app.shows("Connect directly to Bob?"));
