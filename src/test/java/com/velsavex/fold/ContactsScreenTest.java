@@ -35,15 +35,7 @@ public class ContactsScreenTest {
         Object invite = bob.call(new ScreenRequest(CommandType.CreateInvite) {}, JsonTreeSerializer.INSTANCE);
         String link = ((JsonPrimitive) ((JsonObjectValue) invite).get("link")).getContent();
 
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
-        app.step("wait", "account-entry-heading");
-        app.step("tap", "Start a new Fold");
-        app.step("type", "Your name", "Ada");
-        app.step("tap", "Continue");
-        app.step("tap", "Keep it on my devices only");
-        app.step("wait", "OK");
-        app.step("tap", "OK");
+        Launch app = Launch.home();
         app.step("tap", "New");
         app.step("tap", "Join");
         app.step("type", "Paste a private invitation", link);

@@ -17,15 +17,7 @@ public class MeetSomeoneTest {
 
     @Test
     public void anUnreadableInvitationIsRefused() throws Exception {
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
-        app.step("wait", "account-entry-heading");
-        app.step("tap", "Start a new Fold");
-        app.step("type", "Your name", "Ada");
-        app.step("tap", "Continue");
-        app.step("tap", "Keep it on my devices only");
-        app.step("wait", "OK");
-        app.step("tap", "OK");
+        Launch app = Launch.home();
         app.step("tap", "Meet someone");
         app.step("tap", "Join");
         app.step("type", "Paste a private invitation", "not-an-invite");
