@@ -1,21 +1,16 @@
 package com.velsavex.fold;
 
 import static com.velsavex.fold.Launch.call;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-
-import android.app.KeyguardManager;
-import android.content.Context;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import unnamed.ApiClient;
 import unnamed.SummaryValue;
@@ -61,15 +56,7 @@ public class AccountSwitchTest {
         call(phone, new SummaryValue("Cy", null, null, null));
 
         Launch app = Launch.open();
-        app.step("tap", "You");
-        app.step("tap", "Profile");
-        app.step("tap", "Start fresh or delete account");
-        app.step("tap", "Start fresh on this device");
-        shadowOf((KeyguardManager) app.controller.get().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
-        app.step("tap", "Verify and start fresh");
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        app.step("wait", "Start fresh on this device?");
-        app.step("tap", "Start fresh");
+        StartFreshTest.startFresh(app);
         app.step("wait", "Already on this device");
         app.step("tap", "Ada");
         assertTrue(app.screen(), app.waitFor("You") && !app.shows("account-entry-heading"));

@@ -19,7 +19,7 @@ public class SettingsCardsTest {
         Launch.keystore();
     }
 
-    private static Launch profile() throws Exception {
+    static Launch profile() throws Exception {
         Launch app = Launch.home();
         app.step("tap", "You");
         app.step("tap", "Profile");

@@ -36,20 +36,13 @@ public class SettingsTogglesTest {
         Launch.keystore();
     }
 
-    private static Launch profile() throws Exception {
-        Launch app = Launch.home();
-        app.step("tap", "You");
-        app.step("tap", "Profile");
-        return app;
-    }
-
     private static AccountViewModel model() {
         return ((FoldApplication) RuntimeEnvironment.getApplication()).getModel();
     }
 
     @Test
     public void readReceiptsGoOffInTheEngineAndLargeCellularSendsAreAllowed() throws Exception {
-        Launch app = profile();
+        Launch app = SettingsCardsTest.profile();
         app.step("tap", "Send read receipts");
         app.step("tap", "Allow large sends on cellular data");
         Object session = Launch.call(model().bridge, new ScreenRequest(CommandType.Session) {});
@@ -61,7 +54,7 @@ public class SettingsTogglesTest {
     @Test
     public void messageNotificationsStartTheWakeupServiceAndOfferTheirRows() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        Launch app = profile();
+        Launch app = SettingsCardsTest.profile();
         shadowOf(context).clearStartedServices();
         app.step("tap", "Message notifications");
         assertTrue(model().isMessageNotificationsEnabled());
@@ -94,7 +87,7 @@ public class SettingsTogglesTest {
             receiver.activityInfo.name = pkg + ".Register";
             shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("org.unifiedpush.android.distributor.REGISTER"), receiver);
         }
-        Launch app = profile();
+        Launch app = SettingsCardsTest.profile();
         app.step("tap", "Message notifications");
         app.step("tap", "Wake through UnifiedPush");
         app.step("tap", "Sunup");
@@ -109,7 +102,7 @@ public class SettingsTogglesTest {
     public void theAppLockAsksForTheOwnerWhenFoldComesBack() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
-        Launch app = profile();
+        Launch app = SettingsCardsTest.profile();
         app.step("tap", "Lock Fold when away");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         app.settle();
@@ -131,7 +124,7 @@ public class SettingsTogglesTest {
 
     @Test
     public void aHiddenPublicAuthorIsShownAgain() throws Exception {
-        Launch app = profile();
+        Launch app = SettingsCardsTest.profile();
         Launch.call(model().bridge, new ScreenRequest(CommandType.Block, new Pair<>("handle", "bobs-garden")) {});
         app.step("tap", "Hidden public authors");
         app.step("tap", "Show again");

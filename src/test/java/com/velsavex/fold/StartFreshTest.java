@@ -24,9 +24,8 @@ public class StartFreshTest {
         Launch.keystore();
     }
 
-    @Test
-    public void startingFreshRemovesTheAccountFromThisDevice() throws Exception {
-        Launch app = Launch.home();
+    /** You › Profile › Start fresh on this device, verified by the phone's owner, then confirmed. */
+    static void startFresh(Launch app) throws Exception {
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "Start fresh or delete account");
@@ -37,6 +36,12 @@ public class StartFreshTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         app.step("wait", "Start fresh on this device?");
         app.step("tap", "Start fresh");
+    }
+
+    @Test
+    public void startingFreshRemovesTheAccountFromThisDevice() throws Exception {
+        Launch app = Launch.home();
+        startFresh(app);
         assertTrue(app.screen(), app.waitFor("account-entry-heading") && app.shows("This account was removed from this device."));
         assertFalse(app.screen(), app.shows("Ada"));
     }
