@@ -92,6 +92,15 @@ public final class Launch {
         return new unnamed.ApiClient[] {ada, bob};
     }
 
+    /** {@link #adaMetBob}, their group "Book club" grown into a Space: {ada, bob}. */
+    public static unnamed.ApiClient[] bookClub() throws Exception {
+        unnamed.ApiClient[] folds = adaMetBob();
+        String bobId = text(call(folds[1], new unnamed.ScreenRequest(unnamed.CommandType.Session) {}), "accountId");
+        String group = text(call(folds[0], new unnamed.CreateConversationRequest("Book club", java.util.List.of(bobId))), "key");
+        call(folds[0], new unnamed.ScreenRequest(unnamed.CommandType.GrowStructure, new kotlin.Pair<>("key", group)) {});
+        return folds;
+    }
+
     /** Launches the launcher activity of the manifest (MainActivity) with its intent and lets its first work show. */
     public static Launch start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,12 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Pair;
 import unnamed.ApiClient;
-import unnamed.CommandType;
-import unnamed.CreateConversationRequest;
 import unnamed.KeystoreSecretStore;
-import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
 /** The first commit's panels as the user reaches them: what this phone remembers, a space's channels, Open Fold's key note. */
@@ -68,12 +62,7 @@ public class PanelsTest {
 
     @Test
     public void aSpaceOpensItsChannelsAndAddsAnnouncements() throws Exception {
-        ApiClient ada = ada();
-        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
-        String bobId = text(call(bob, new SummaryValue("Bob", null, null, null)), "accountId");
-        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link"))) {});
-        String group = text(call(ada, new CreateConversationRequest("Book club", List.of(bobId))), "key");
-        call(ada, new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
+        Launch.bookClub();
 
         Launch app = Launch.open();
         app.step("tap", "Communities");

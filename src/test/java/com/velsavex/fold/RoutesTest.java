@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,10 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.Pair;
 import unnamed.ApiClient;
 import unnamed.CommandType;
-import unnamed.CreateConversationRequest;
 import unnamed.ImportArchiveCommand;
 import unnamed.MuseumsEvent;
 import unnamed.ScreenRequest;
@@ -120,13 +117,7 @@ public class RoutesTest {
 
     @Test
     public void aSpaceListsItsPeopleAndOpensOne() throws Exception {
-        ApiClient ada = ada();
-        call(ada, new SummaryValue("Ada", null, null, null));
-        ApiClient bob = new ApiClient(Files.createTempDirectory("bob").toFile().getPath());
-        String bobId = text(call(bob, new SummaryValue("Bob", null, null, null)), "accountId");
-        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link"))) {});
-        String group = text(call(ada, new CreateConversationRequest("Book club", List.of(bobId))), "key");
-        call(ada, new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
+        Launch.bookClub();
 
         Launch app = Launch.open();
         app.step("tap", "Communities");

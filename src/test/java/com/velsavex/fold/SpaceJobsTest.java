@@ -28,11 +28,9 @@ public class SpaceJobsTest {
 
     @Test
     public void adaOpensAChannelGivesBobACapabilityThenRemovesHim() throws Exception {
-        ApiClient[] folds = Launch.adaMetBob();
+        ApiClient[] folds = Launch.bookClub();
         ApiClient ada = folds[0];
         String bobId = text(call(folds[1], new ScreenRequest(CommandType.Session) {}), "accountId");
-        String group = text(call(ada, new CreateConversationRequest("Book club", List.of(bobId))), "key");
-        call(ada, new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
         String space = text(((List) call(ada, new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
         Launch app = Launch.open();
         app.step("tap", "Communities");
