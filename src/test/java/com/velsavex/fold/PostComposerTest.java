@@ -31,13 +31,7 @@ public class PostComposerTest {
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "Your profile & pages");
-        app.step("type", "public-handle", "ada.posts");
-        app.step("tap", "Reserve and publish");
-        app.step("wait", "Open your public page");
-        app.step("tap", "OK");
-        app.step("tap", "Open your public page");
-        app.step("tap", "Publish this page");
-        app.step("wait", "Publish introduction");
+        ProfilePagesTest.publishPage(app, "ada.posts");
         app.step("back");
         app.step("back");
         app.step("back");

@@ -63,6 +63,22 @@ public class ProfilePagesTest {
         return app;
     }
 
+    /** From Your profile & pages: handle reserved and published. */
+    static void publishHandle(Launch app, String handle) throws Exception {
+        app.step("type", "public-handle", handle);
+        app.step("tap", "Reserve and publish");
+        app.step("wait", "Open your public page");
+        app.step("tap", "OK");
+    }
+
+    /** From Your profile & pages: a page published under handle, the editor of its introduction open. */
+    static void publishPage(Launch app, String handle) throws Exception {
+        publishHandle(app, handle);
+        app.step("tap", "Open your public page");
+        app.step("tap", "Publish this page");
+        app.step("wait", "Publish introduction");
+    }
+
     /** The text the chooser the app started last offers to share. */
     private static String shared() {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -122,10 +138,7 @@ public class ProfilePagesTest {
     @Test
     public void aPublishedHandleIsCopiedSharedAndWithdrawn() throws Exception {
         Launch app = profile();
-        app.step("type", "public-handle", "ada.l");
-        app.step("tap", "Reserve and publish");
-        app.step("wait", "Open your public page");
-        app.step("tap", "OK");
+        publishHandle(app, "ada.l");
         app.step("tap", "Copy handle");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("ada.l", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -141,13 +154,7 @@ public class ProfilePagesTest {
     @Test
     public void pageSettingsSetTheLayoutTheReplyRuleAndTheLinks() throws Exception {
         Launch app = profile();
-        app.step("type", "public-handle", "ada.layout");
-        app.step("tap", "Reserve and publish");
-        app.step("wait", "Open your public page");
-        app.step("tap", "OK");
-        app.step("tap", "Open your public page");
-        app.step("tap", "Publish this page");
-        app.step("wait", "Publish introduction");
+        publishPage(app, "ada.layout");
         app.step("back");
         app.step("tap", "Your profile & pages");
         app.step("wait", "Page settings");

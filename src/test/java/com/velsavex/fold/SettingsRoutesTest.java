@@ -57,13 +57,7 @@ public class SettingsRoutesTest {
     public void yourPageKeepsThePublishedIntroduction() throws Exception {
         Launch app = settings();
         app.step("tap", "Your profile & pages");
-        app.step("type", "public-handle", "ada.pages");
-        app.step("tap", "Reserve and publish");
-        app.step("wait", "Open your public page");
-        app.step("tap", "OK");
-        app.step("tap", "Open your public page");
-        app.step("tap", "Publish this page");
-        app.step("wait", "Publish introduction");
+        ProfilePagesTest.publishPage(app, "ada.pages");
         app.step("type", "A line or two about you", "Hello from Ada");
         app.step("tap", "Publish introduction");
         app.step("back");
