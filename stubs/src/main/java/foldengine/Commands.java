@@ -454,10 +454,10 @@ final class Commands {
         Account a = st.open();
         if (a.kit == null) throw refuse("Make a recovery kit first; backups are sealed with it.");
         Relay.Backup b = new Relay.Backup();
-        b.account = State.copy(a);
         b.passHash = a.kit.passHash;
         b.at = a.kit.lastBackupAt = now();
         a.kit.lastBackupBytes = State.sizeOf(a);
+        b.account = State.copy(a);
         synchronized (R) {
             R.backups.put(a.kit.code, b);
         }
