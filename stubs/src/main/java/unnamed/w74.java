@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda class the decompiled code names w74: kind 2 gives a push distributor's label (the
-// list of installed distributors in the notification settings is joined from these).
+// Stand-in for an R8-merged lambda class the decompiled code names w74: kind 2 gives a push distributor's label.
+// The list of installed distributors in the notification settings is joined from these labels.
 package unnamed;
 
 public class w74 implements ne1 {
