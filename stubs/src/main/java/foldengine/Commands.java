@@ -491,6 +491,8 @@ final class Commands {
         Relay.Backup b = backup(need(q, "your recovery code", "code"), s(q, "passphrase"));
         Account a = State.copy(b.account);
         if (st.accounts.containsKey(a.id) && !st.locked) throw refuse("This account is already open on this phone.");
+        // The backup may predate the kit's confirmation; a restore from the kit shows that it was kept.
+        if (a.kit.savedAt == 0) a.kit.savedAt = now();
         adopt(st, a, st.deviceLabel);
         R.register(a);
         return o("session", Views.session(st, "Welcome back, " + a.name + "."));

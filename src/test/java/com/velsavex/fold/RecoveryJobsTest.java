@@ -80,6 +80,9 @@ public class RecoveryJobsTest {
         app.step("tap", "Restore from this kit");
         assertTrue(app.screen(), app.waitFor("Welcome back, Ada."));
         assertEquals(Launch.text(Launch.call(old, new ScreenRequest(CommandType.Session) {}), "accountId"), Launch.text(session(), "accountId"));
+        // The kit it came back from was kept: no call to store it again.
+        app.step("wait", "1000");
+        assertFalse(app.screen(), app.shows("Saved copy not confirmed"));
     }
 
     @Test
