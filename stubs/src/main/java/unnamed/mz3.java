@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names mz3.
+// Stand-in for the UnifiedPush connector's helpers as the decompiled code names them (mz3): b lists the installed distributors, a gives the saved one.
 package unnamed;
 
 public class mz3 {
@@ -16,9 +16,9 @@ public class mz3 {
         return new java.util.ArrayList<>(packages);
     }
 
-    // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
-
+    /** The saved distributor's package, or null (hands on to the app's connector side). */
+    @SuppressWarnings("unchecked")
     public static <T> T a(android.content.Context a0, l5 a1) {
-        return null;
+        return (T) PushDistributor.savedDistributor(a0, null);
     }
 }
