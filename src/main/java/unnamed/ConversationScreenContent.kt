@@ -66,12 +66,25 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
             warnings.forEach { model.showMessage(it, null) }
         }
     }
-    // The Voice message mode starts recording a voice note; Photo and File open the pickers.
+    // Camera: the permission (asked for when not held) goes to ActionDispatcher 2 (a capture file, then the take-picture request with it);
+    // the picture taken joins the draft as a picked one does.
+    val shot = remember(summary.key) { mutableStateOf<Any?>(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        if (taken == true) pickScope.launch(block = CoroutineBridge.block(PictureLoader(listOf(shot.value as android.net.Uri), model, context, pictures as StateHolder<Any?>, null)) as suspend CoroutineScope.() -> kotlin.Unit)
+    }
+    val cameraAnswer = { granted: Any? -> ActionDispatcher(context, model, camera, shot as dd2<*>, 2).g(granted) }
+    val cameraAccess = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { cameraAnswer(it) }
+    // The Voice message mode starts recording a voice note; Camera asks for the camera, Photo and File open the pickers.
     val input = remember(summary.key) {
         VoiceNoteRecorder().let { r ->
             ComposerInput(r, ActionHandler {
                 when (it) {
                     ComposerAction.Voice -> r.start()
+                    ComposerAction.Camera -> if (ComposeModifierUtils.checkPermission(context, android.Manifest.permission.CAMERA) == 0) {
+                        cameraAnswer(true)
+                    } else {
+                        cameraAccess.launch(android.Manifest.permission.CAMERA)
+                    }
                     ComposerAction.Photo -> picturePicker.launch("image/*")
                     ComposerAction.File -> filePicker.launch("*/*")
                     else -> {}

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -34,7 +35,7 @@ import unnamed.ScreenRequest;
 
 /**
  * A conversation's jobs from the People tab: pin and unpin it from its row's menu, leave a group from its details,
- * forward a message into another conversation, send a file and a picture picked from More ways to write (a large
+ * forward a message into another conversation, send a file, a picture picked and one taken from More ways to write (a large
  * draft on mobile data asks first), and download a file received.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +109,7 @@ public class ConversationJobsTest {
     }
 
     @Test
-    public void aFileAndAPicturePickedFromMoreWaysToWriteAreSentAndOnMobileDataALargeDraftAsksFirst() throws Exception {
+    public void aFileAPictureAndACameraShotFromMoreWaysToWriteAreSentAndOnMobileDataALargeDraftAsksFirst() throws Exception {
         Launch.adaMetBob();
         Launch app = Launch.open();
         Activity activity = app.controller.get();
@@ -140,6 +141,16 @@ public class ConversationJobsTest {
         asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picture));
         app.step("wait", "Remove Picture 1.jpg");
+        app.step("tap", "More ways to write");
+        app.step("tap", "Camera");
+        // The camera app saves its picture to the capture file the app gave it.
+        asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri shot = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        shadowOf(activity.getContentResolver()).registerInputStream(shot, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
+        app.step("wait", "1000");
+        // The shot joins the draft as a second picture.
+        assertEquals(app.screen(), 2, app.screen().split("Remove Picture 1.jpg", -1).length - 1);
         app.step("tap", "Send");
         assertTrue(app.screen(), app.waitFor("Send these files using mobile data?"));
         app.step("tap", "Send once");

@@ -78,6 +78,20 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Asks the camera app for a picture saved to the given uri; the result says whether one was taken. */
+    public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)
+                    .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK;
+        }
+    }
+
     /** Asks for one runtime permission; the result says whether it is granted. */
     public static class RequestPermission extends ActivityResultContract<String, Boolean> {
         public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
