@@ -71,7 +71,7 @@ public class SettingsTogglesTest {
     }
 
     @Test
-    public void aChosenPushDistributorIsAskedToRegisterFold() throws Exception {
+    public void aChosenPushDistributorIsAskedToRegisterFoldAndToldWhenItLeaves() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         for (String name : new String[] {"Sunup", "Relayd"}) {
             String pkg = "org.example." + name.toLowerCase();
@@ -96,6 +96,13 @@ public class SettingsTogglesTest {
         Intent register = sent.get(sent.size() - 1);
         assertEquals("org.unifiedpush.android.distributor.REGISTER", register.getAction());
         assertEquals("org.example.sunup", register.getPackage());
+        // Switched off again: the distributor is told that Fold leaves.
+        app.step("tap", "Wake through UnifiedPush");
+        app.step("wait", "500");
+        sent = shadowOf(context).getBroadcastIntents();
+        Intent leave = sent.get(sent.size() - 1);
+        assertEquals("org.unifiedpush.android.distributor.UNREGISTER", leave.getAction());
+        assertEquals("org.example.sunup", leave.getPackage());
     }
 
     @Test
