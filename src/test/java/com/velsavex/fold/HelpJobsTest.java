@@ -53,7 +53,7 @@ public class HelpJobsTest {
     }
 
     @Test
-    public void aboutFoldsSupportAddressStartsAnEmailToIt() throws Exception {
+    public void aboutFoldsSupportAddressStartsAnEmailToItOrIsCopied() throws Exception {
         Launch app = Launch.home();
         app.step("tap", "You");
         app.step("tap", "Profile");
@@ -62,6 +62,11 @@ public class HelpJobsTest {
         Intent email = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(email), Intent.ACTION_SENDTO, email.getAction());
         assertEquals("mailto:support@helpdesk.example", email.getDataString());
+        // With no email app set up, the address is copied instead.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        app.step("tap", "support@helpdesk.example");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("support@helpdesk.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
