@@ -102,7 +102,7 @@ public class ExportAndMuseumTest {
 
     /**
      * Choose a folder, then Import another archive: the folder picked is read through the system's documents and
-     * the engine holds each import as a museum.
+     * the engine holds each import as a museum; a folder with no export in it is refused.
      */
     @Test
     public void chosenFoldersAreImportedIntoTheMuseum() throws Exception {
@@ -129,6 +129,11 @@ public class ExportAndMuseumTest {
         String museums = "";
         for (int i = 0; i < 50 && !museums.contains("second picnic"); i++, app.step("wait", "100")) museums = call(ada, MuseumsEvent.INSTANCE).toString();
         assertTrue(museums, museums.contains("The first picnic by the lake") && museums.contains("The second picnic by the lake"));
+        // A folder that holds no export is refused with the reason, and the museum stays open.
+        new File(Storage.root, "holiday").mkdirs();
+        app.step("tap", "Import another archive");
+        pick(app, Intent.ACTION_OPEN_DOCUMENT_TREE, DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, "holiday"));
+        assertTrue(app.screen(), app.waitFor("Nothing in that folder looked like") && app.shows("Import another archive"));
     }
 
     /** An archive record added to the conversation chosen: the conversation then holds it. */
