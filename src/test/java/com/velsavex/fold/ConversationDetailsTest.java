@@ -22,7 +22,6 @@ public class ConversationDetailsTest {
         app.step("tap", "Who is here, and what this room is");
         assertTrue(app.screen(), app.shows("Block and report"));
         app.step("tap", "What this conversation promises");
-        System.out.println(app.screen());
         assertTrue(app.screen(), app.waitFor("Messages are sealed before they leave this phone."));
     }
 }
