@@ -96,6 +96,10 @@ public class SettingsTogglesTest {
         Intent register = sent.get(sent.size() - 1);
         assertEquals("org.unifiedpush.android.distributor.REGISTER", register.getAction());
         assertEquals("org.example.sunup", register.getPackage());
+        // The distributor answers with Fold's push address: the relay gets it and push is active.
+        context.sendBroadcast(new Intent("org.unifiedpush.android.connector.NEW_ENDPOINT").setPackage(context.getPackageName())
+                .putExtra("token", register.getStringExtra("token")).putExtra("endpoint", "https://push.example/up/ada"));
+        assertTrue(app.screen(), app.waitFor("wakes Fold"));
         // Switched off again: the distributor is told that Fold leaves.
         app.step("tap", "Wake through UnifiedPush");
         app.step("wait", "500");
