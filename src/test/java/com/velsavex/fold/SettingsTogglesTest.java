@@ -71,7 +71,7 @@ public class SettingsTogglesTest {
     }
 
     @Test
-    public void aChosenPushDistributorIsAskedToRegisterFoldAndToldWhenItLeaves() throws Exception {
+    public void aChosenPushDistributorRegistersFoldWakesItAndIsToldWhenItLeaves() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         for (String name : new String[] {"Sunup", "Relayd"}) {
             String pkg = "org.example." + name.toLowerCase();
@@ -100,6 +100,13 @@ public class SettingsTogglesTest {
         context.sendBroadcast(new Intent("org.unifiedpush.android.connector.NEW_ENDPOINT").setPackage(context.getPackageName())
                 .putExtra("token", register.getStringExtra("token")).putExtra("endpoint", "https://push.example/up/ada"));
         assertTrue(app.screen(), app.waitFor("wakes Fold"));
+        // Then a message from the distributor wakes a relay sync.
+        kotlinx.coroutines.flow.MutableStateFlow<String> sync = ((com.velsavex.fold.FoldApplication) context).getModel().state.getSyncStatus();
+        sync.setValue("");
+        context.sendBroadcast(new Intent("org.unifiedpush.android.connector.MESSAGE").setPackage(context.getPackageName())
+                .putExtra("token", register.getStringExtra("token")).putExtra("bytesMessage", new byte[200]));
+        for (int i = 0; i < 100 && sync.getValue().isEmpty(); i++) app.step("wait", "100");
+        assertTrue(sync.getValue(), sync.getValue().startsWith("Relay sync succeeded"));
         // Switched off again: the distributor is told that Fold leaves.
         app.step("tap", "Wake through UnifiedPush");
         app.step("wait", "500");

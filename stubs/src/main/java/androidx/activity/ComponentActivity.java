@@ -35,6 +35,7 @@ public class ComponentActivity extends Activity implements a12, DataProvider, Ac
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        androidx.lifecycle.ProcessLifecycleOwner.instance().attach(getApplication());
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -15,12 +15,13 @@ import unnamed.LifecycleOwner2;
  * The whole process's lifecycle: STARTED while any activity is started, RESUMED while any is
  * resumed, with pause and stop held back 700 ms so a configuration change does not flap it. The
  * state lives in the decompiled copy of this class, {@link LifecycleOwner2}; this class attaches it
- * to the application's activity callbacks on first use (the first activity's onCreate or get()).
+ * to the application's activity callbacks on first use (the first activity's onCreate or get()), as
+ * the start-up initializer of lifecycle-process does before any activity runs.
  */
 public final class ProcessLifecycleOwner implements LifecycleOwner {
     static final long TIMEOUT_MS = 700;
     private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
-    private boolean attached;
+    private Application attachedTo;
 
     private ProcessLifecycleOwner() {
     }
@@ -35,13 +36,25 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         return LifecycleOwner2.INSTANCE.lifecycleRegistry;
     }
 
-    /** Attaches to the application's activities once; later calls do nothing. */
+    /**
+     * Attaches to the application's activities once; later calls do nothing. A new application (the
+     * host makes one per test run in the same process) starts over from CREATED with no activity.
+     */
     public synchronized void attach(Application application) {
-        if (attached || application == null) return;
-        attached = true;
+        if (application == null || application == attachedTo) return;
+        attachedTo = application;
         LifecycleOwner2 owner = LifecycleOwner2.INSTANCE;
         owner.handler = new Handler(Looper.getMainLooper());
-        owner.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        owner.startedCount = 0;
+        owner.resumedCount = 0;
+        owner.pendingResume = true;
+        owner.pendingPause = true;
+        // Asked first from a worker (a service or receiver with no activity yet): created on the main thread.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            owner.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        } else {
+            owner.handler.post(() -> owner.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED));
+        }
         application.registerActivityLifecycleCallbacks(new ActivityCallbacksAdapter() {
             @Override
             public void onActivityStarted(Activity activity) {
