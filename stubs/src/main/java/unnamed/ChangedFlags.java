@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class ChangedFlags {
+public class ChangedFlags {
     public static int update(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }

@@ -2,7 +2,7 @@
 // call; also TwoArgFunction, ContentBlock, BiCallback, BiActionHandler and BinaryFunction).
 package unnamed;
 
-public interface bf1 extends TwoArgFunction, ContentBlock, BiCallback, BiActionHandler, BinaryFunction {
+public interface bf1 extends TwoArgFunction, ContentBlock, BiCallback, BiActionHandler, BinaryFunction, FunctionType {
     Object f(Object first, Object second);
 
     @Override
