@@ -188,27 +188,40 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
 
     // ---- acting as the user ----
 
-    /** The first node (tree order) whose test tag, content description or text is query; else whose text or description contains it. */
+    /** The first node that matches query (see {@link #find(String, int)}). */
     public LayoutNode find(String query) {
+        return find(query, 1);
+    }
+
+    /**
+     * The nth node (1 = the first, in tree order) whose test tag, content description, text (in any
+     * case, as capitals show it) or field value is query as a whole; only where none is, the nth whose
+     * text or description holds query, not cut inside a word.
+     */
+    public LayoutNode find(String query, int nth) {
         List<LayoutNode> all = nodes();
         // A dialog, sheet or menu shown is a window over the rest: what it holds is found (and tapped) first.
         LayoutNode top = null;
         for (LayoutNode n : all) if (n.element("dismiss") != null) top = n;
-        if (top != null) all.addAll(0, subtree(top));
+        if (top != null) {
+            List<LayoutNode> over = subtree(top);
+            all.removeAll(over);
+            all.addAll(0, over);
+        }
+        List<LayoutNode> whole = new ArrayList<>(), part = new ArrayList<>();
+        java.util.regex.Pattern words = java.util.regex.Pattern.compile((query.matches("^\\w.*") ? "(?<!\\w)" : "")
+                + java.util.regex.Pattern.quote(query) + (query.matches(".*\\w$") ? "(?!\\w)" : ""));
         for (LayoutNode n : all) {
             SemanticsConfig sem = n.semantics();
-            if (query.equals(sem.string("testTag")) || query.equals(sem.string("contentDescription")) || query.equals(text(n))) return n;
-        }
-        for (LayoutNode n : all) {
             ModifierElement f = n.element("field");
-            if (f != null && query.equals(fieldText(f))) return n;
+            String t = text(n), d = sem.string("contentDescription");
+            if (query.equals(sem.string("testTag")) || query.equalsIgnoreCase(d) || query.equalsIgnoreCase(t) || f != null && query.equals(fieldText(f))) whole.add(n);
+            else if (t != null && words.matcher(t).find() || d != null && words.matcher(d).find()) part.add(n);
         }
-        String q = query.toLowerCase();
-        for (LayoutNode n : all) {
-            String t = text(n), d = n.semantics().string("contentDescription");
-            if (t != null && t.toLowerCase().contains(q) || d != null && d.toLowerCase().contains(q)) return n;
-        }
-        throw new IllegalArgumentException("Nothing on the screen matches \"" + query + "\":\n" + screen());
+        List<LayoutNode> found = whole.isEmpty() ? part : whole;
+        if (nth >= 1 && nth <= found.size()) return found.get(nth - 1);
+        throw new IllegalArgumentException((found.isEmpty() ? "Nothing on the screen matches \"" + query + "\""
+                : found.size() + " nodes match \"" + query + "\", not " + nth) + ":\n" + screen());
     }
 
     private static LayoutNode upTo(LayoutNode node, String... kinds) {
@@ -231,7 +244,12 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
 
     /** Clicks the clickable (or toggle) that holds the node found by query (else taps its pointerInput), then runs the frames; a disabled one does nothing. */
     public void click(String query) {
-        LayoutNode found = find(query);
+        click(query, 1);
+    }
+
+    /** {@link #click(String)} on the nth node that matches query. */
+    public void click(String query, int nth) {
+        LayoutNode found = find(query, nth);
         LayoutNode n = upTo(found, "click", "toggle");
         if (n == null && gesture(found, false)) return;
         if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not clickable");
@@ -254,7 +272,12 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
 
     /** Long-clicks the combinedClickable that holds the node found by query (else long-presses its pointerInput), then runs the frames. */
     public void longClick(String query) {
-        LayoutNode found = find(query);
+        longClick(query, 1);
+    }
+
+    /** {@link #longClick(String)} on the nth node that matches query. */
+    public void longClick(String query, int nth) {
+        LayoutNode found = find(query, nth);
         for (LayoutNode n = found; n != null; n = n.parent) {
             ModifierElement click = n.element("click");
             if (click != null && click.arg(1) != null) {
@@ -269,7 +292,16 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
     /** Replaces the text of the field found by query (its label, placeholder, tag or value) with text, through the field's change callback. */
     @SuppressWarnings("unchecked")
     public void type(String query, String text) {
-        LayoutNode found = find(query);
+        type(query, 1, text, false);
+    }
+
+    /**
+     * Puts text into the field found as the nth match of query, through the field's change callback:
+     * in place of its text, or (paste) in place of its selection, the cursor after it.
+     */
+    @SuppressWarnings("unchecked")
+    public void type(String query, int nth, String text, boolean paste) {
+        LayoutNode found = find(query, nth);
         LayoutNode n = upTo(found, "field");
         if (n == null) {
             for (LayoutNode d : subtree(found)) if (d.element("field") != null) { n = d; break; }
@@ -279,6 +311,18 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
         }
         if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not a text field");
         ModifierElement field = n.element("field");
+        if (paste) {
+            String old = fieldText(field);
+            long sel = field.arg(0) instanceof EditorValue ? ((EditorValue) field.arg(0)).selection : TextFieldValue.range(old.length(), old.length());
+            int start = Math.min((int) (sel >> 32), (int) sel), end = Math.max((int) (sel >> 32), (int) sel);
+            int cursor = start + text.length();
+            text = old.substring(0, start) + text + old.substring(end);
+            if (field.arg(0) instanceof EditorValue) {
+                ((Function1<Object, ?>) field.arg(1)).invoke(new TextFieldValue(text, TextFieldValue.range(cursor, cursor), null));
+                frame();
+                return;
+            }
+        }
         Object value = field.arg(0) instanceof EditorValue ? new TextFieldValue(text, TextFieldValue.range(text.length(), text.length()), null) : text;
         ((Function1<Object, ?>) field.arg(1)).invoke(value);
         frame();

@@ -16,7 +16,8 @@ import unnamed.ApiClient;
 import unnamed.SummaryValue;
 
 /**
- * Two accounts on one phone: Add an account makes a second Fold, and the local account's sheet opens the first again;
+ * Two accounts on one phone: Add an account makes a second Fold, which joins the first through the invitation it
+ * copied, and the local account's sheet opens the first again;
  * after starting fresh on one, the account entry's list of the others opens one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +28,12 @@ public class AccountSwitchTest {
     }
 
     @Test
-    public void aSecondFoldThenOpeningTheFirstSwitchesBack() throws Exception {
-        call(new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath()),
-                new SummaryValue("Ada", null, null, null));
-
-        Launch app = Launch.open();
+    public void aSecondFoldPastesTheFirstsInvitationThenOpeningTheFirstSwitchesBack() throws Exception {
+        Launch app = Launch.home();
+        app.step("tap", "New");
+        app.step("tap", "Make a private invitation");
+        app.step("tap", "Copy");
+        app.step("back");
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("type", "Search settings", "account");
@@ -42,11 +44,24 @@ public class AccountSwitchTest {
         app.step("tap", "Keep it on my devices only");
         app.step("tap", "OK");
         assertFalse(app.screen(), app.shows("posture-devices-only"));
+        app.step("tap", "New");
+        app.step("tap", "Join");
+        app.step("paste", "invite-field");
+        app.step("wait", "1000");
+        app.step("tap", "Connect privately with Ada");
+        app.step("tap", "OK");
+        app.step("type", "Message", "Kayaks at noon");
+        app.step("tap", "Send");
+        app.step("back");
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "Ada");
         app.step("tap", "Open");
         assertTrue(app.screen(), app.waitFor("Switched to Ada."));
+        app.step("tap", "OK");
+        app.step("back");
+        app.step("tap", "People");
+        assertTrue(app.screen(), app.waitFor("Kayaks at noon") && app.shows("Cy"));
     }
 
     @Test

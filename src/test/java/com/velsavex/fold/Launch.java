@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -18,6 +19,8 @@ import foldhost.AndroidKeyStoreStandIn;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import unnamed.ComposeHostView;
@@ -107,6 +110,8 @@ public final class Launch {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
         ComposeHostView.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        for (ServiceController<? extends Service> running : services.values()) running.destroy();
+        services.clear();
         ShadowAudioRecord.setSourceProvider(Launch::microphone);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -141,6 +146,52 @@ public final class Launch {
         return read;
     }
 
+    /** The services the app has started and not yet stopped, by class, as Android runs them. */
+    private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.LinkedHashMap<>();
+    private static int startId;
+
+    /** The running service of class type, or null. */
+    public static <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> running = services.get(type.getName());
+        return running == null ? null : type.cast(running.get());
+    }
+
+    /**
+     * Runs the services as Android would: a stopped one (stopService, stopSelf) is destroyed; a started one
+     * is created if it isn't running, then given the start command with its intent.
+     */
+    private static void runServices() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent stopped; (stopped = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(stopped.getComponent().getClassName());
+            if (running != null) running.destroy();
+        }
+        for (Intent started; (started = app.getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            try {
+                if (running == null) services.put(name, running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            running.withIntent(started).startCommand(0, ++startId);
+        }
+        for (java.util.Iterator<ServiceController<? extends Service>> i = services.values().iterator(); i.hasNext(); ) {
+            ServiceController<? extends Service> running = i.next();
+            if (shadowOf(running.get()).isStoppedBySelf()) {
+                i.remove();
+                running.destroy();
+            }
+        }
+    }
+
+    /** Runs the main looper, the app's services and the frames that recompose. */
+    public static void frame() {
+        ComposeHostView.frame();
+        runServices();
+        ComposeHostView.frame();
+    }
+
     public String screen() {
         return host.screen();
     }
@@ -160,7 +211,7 @@ public final class Launch {
         long stableSince = System.currentTimeMillis();
         long end = stableSince + 10_000;
         while (System.currentTimeMillis() < end) {
-            ComposeHostView.frame();
+            frame();
             String now = host.screen();
             if (!now.equals(last)) {
                 last = now;
@@ -176,7 +227,7 @@ public final class Launch {
     public boolean waitFor(String query) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
-            ComposeHostView.frame();
+            frame();
             if (shows(query)) return true;
             Thread.sleep(20);
         }
@@ -185,20 +236,30 @@ public final class Launch {
 
     /**
      * One user step: {@code tap LABEL}, {@code hold LABEL} (long press), {@code type LABEL TEXT},
+     * {@code paste LABEL} (the clipboard's text into that field, as the system's Paste),
      * {@code enter LABEL} (the keyboard's action key in that field), {@code back}, {@code wait}
      * (until the screen settles), {@code wait LABEL} (until LABEL shows), {@code wait MILLIS}.
+     * A number after the LABEL of tap, hold, type or paste picks the nth node that matches
+     * ({@code tap Archive 2}, {@code type Name 2 Bob}).
      */
     public void step(java.util.List<String> words) throws InterruptedException {
         String verb = words.get(0);
+        int nth = words.size() > 2 && words.get(2).matches("\\d+") && (words.size() > 3 || !verb.equals("type")) ? Integer.parseInt(words.get(2)) : 0;
+        int at = nth > 0 ? 3 : 2;
         switch (verb) {
             case "tap":
-                host.click(arg(words, 1));
+                host.click(arg(words, 1), Math.max(nth, 1));
                 break;
             case "hold":
-                host.longClick(arg(words, 1));
+                host.longClick(arg(words, 1), Math.max(nth, 1));
                 break;
             case "type":
-                host.type(arg(words, 1), arg(words, 2));
+                host.type(arg(words, 1), Math.max(nth, 1), arg(words, at), false);
+                break;
+            case "paste":
+                android.content.ClipData clip = host.getContext().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+                if (clip == null || clip.getItemCount() == 0) throw new IllegalStateException("The clipboard is empty");
+                host.type(arg(words, 1), Math.max(nth, 1), clip.getItemAt(0).coerceToText(host.getContext()).toString(), true);
                 break;
             case "enter":
                 host.imeAction(arg(words, 1));
@@ -213,7 +274,7 @@ public final class Launch {
                     // The main looper's clock moves on with the wait, so delays on the main thread end too.
                     for (long waited = 0; waited < Long.parseLong(words.get(1)); waited += 20) {
                         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-                        ComposeHostView.frame();
+                        frame();
                         Thread.sleep(20);
                     }
                 } else if (!waitFor(words.get(1))) {
@@ -221,7 +282,7 @@ public final class Launch {
                 }
                 break;
             default:
-                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, type, enter, back, wait)");
+                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, type, paste, enter, back, wait)");
         }
         settle();
     }

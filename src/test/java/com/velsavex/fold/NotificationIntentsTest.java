@@ -18,10 +18,8 @@ import kotlin.Pair;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import com.velsavex.fold.notifications.WakeupService;
 
@@ -48,12 +46,10 @@ public class NotificationIntentsTest {
         app.step("tap", "Profile");
         app.step("tap", "Message notifications");
         Application context = RuntimeEnvironment.getApplication();
-        Intent started = shadowOf(context).getNextStartedService();
-        assertEquals(String.valueOf(started), WakeupService.class.getName(), started == null ? null : started.getComponent().getClassName());
+        assertNotNull(Launch.service(WakeupService.class));
         app.controller.pause().stop();
         // The process counts as stopped once its last activity has been stopped for 700 ms.
         app.step("wait", "1000");
-        ServiceController<WakeupService> wakeup = Robolectric.buildService(WakeupService.class, started).create().startCommand(0, 1);
         String key = CallsTest.bobRingsAda(bob);
         Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key), new Pair<>("body", "Picnic at noon")) {});
         NotificationManager manager = context.getSystemService(NotificationManager.class);
@@ -71,7 +67,6 @@ public class NotificationIntentsTest {
         app.controller.restart().resume();
         app.controller.newIntent(tap);
         assertTrue(app.screen(), app.waitFor("Ring Bob"));
-        wakeup.destroy();
     }
 
     @Test

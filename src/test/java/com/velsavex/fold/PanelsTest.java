@@ -78,5 +78,9 @@ public class PanelsTest {
         app.step("tap", "Archive");
         app.step("tap", "Archive channel");
         assertTrue(app.screen(), app.waitFor("The general channel cannot be archived."));
+        app.step("tap", "OK");
+        app.step("tap", "Archive", "2");
+        app.step("tap", "Archive channel");
+        assertTrue(app.screen(), app.waitFor("Archived · history remains"));
     }
 }

@@ -2,6 +2,7 @@ package com.velsavex.fold;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,10 +56,9 @@ public class SettingsTogglesTest {
     public void messageNotificationsStartTheWakeupServiceAndOfferTheirRows() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         Launch app = SettingsCardsTest.profile();
-        shadowOf(context).clearStartedServices();
         app.step("tap", "Message notifications");
         assertTrue(model().isMessageNotificationsEnabled());
-        assertEquals("com.velsavex.fold.notifications.WakeupService", shadowOf(context).getNextStartedService().getComponent().getClassName());
+        assertNotNull(Launch.service(com.velsavex.fold.notifications.WakeupService.class));
         app.step("tap", "Mentions in muted conversations");
         assertTrue(app.screen(), app.shows("an @mention of you still shows the generic notice, even where a conversation is muted"));
         app.step("tap", "Open battery settings");
