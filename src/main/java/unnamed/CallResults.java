@@ -2,8 +2,8 @@ package unnamed;
 
 import com.velsavex.fold.bridge.CallVideoView;
 
-/** A video call's reply: the engine's JSON envelope around the call view it carries. */
-public final class CallResults {
+/** A video call's reply: the engine's JSON envelope around the call view it carries (the name also holds scroll capture's search, inherited). */
+public final class CallResults extends ScrollCaptureCandidates {
     /** The data of reply as a CallVideoView; a refusal throws FoldEngineException with the engine's message. */
     public static CallVideoView unwrap(String reply) {
         JsonTreeObject envelope;
@@ -20,13 +20,6 @@ public final class CallResults {
         }
         JsonTree data = (JsonTree) envelope.get("data");
         return (CallVideoView) EngineJson.FORMAT.decodeTree(CallVideoView.$serializer.INSTANCE, data != null ? data : NullValue.INSTANCE);
-    }
-
-    /**
-     * Scroll capture's search for candidates under root (each scrollable node with a viewport goes to onCandidate, with
-     * its depth). Nothing is laid out on this screen, so no node has a viewport to capture and none is reported.
-     */
-    public static void traverse(Object root, int depth, ne1 onCandidate) {
     }
 
     // Throws the (checked) engine exception without declaring it, as ApiClient.call does.

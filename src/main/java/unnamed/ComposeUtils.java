@@ -3775,14 +3775,6 @@ public abstract class ComposeUtils {
      * Read-receipt toggle. Receipts count as off only when session.A is exactly FALSE; a null
      * session or a null A shows them as on.
      */
-    static {
-        // The read-receipts row restarts through wb2 kind 20.
-        wb2.REPLAYS.put(20, (viewModel, session, composer, flags) -> {
-            ReadReceiptsRow((o41) viewModel, (FoldSession) session, (dg1) composer, flags);
-            return oz3.a;
-        });
-    }
-
     public static final void ReadReceiptsRow(o41 viewModel, FoldSession session, dg1 composer, int changed) {
         composer.Z(2073748176);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(session) ? 32 : 16);

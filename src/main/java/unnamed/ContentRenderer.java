@@ -1470,17 +1470,10 @@ public final class ContentRenderer implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Draws geometry filled with brush at origin with size and alpha, clipped when clip is set. The
-     * stand-in's screen draws nothing, so the group only keeps its restart block (DrawCommand).
-     */
+    /** Draws geometry filled with brush at origin with size and alpha, clipped when clip is set (OutlineDraw). */
     public final void render(ContentGeometry geometry, boolean clip, BrushSpec brush, long origin, long size, float alpha,
             Composer composer, int changed) {
-        composer.startRestartGroup(-1939612085);
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new DrawCommand(this, geometry, clip, brush, origin, size, alpha, changed);
-        }
+        OutlineDraw.render(this, geometry, clip, brush, origin, size, alpha, composer, changed);
     }
 
     /** Icon(icon, tint, size, modifier, content description) under this name (MessageViews calls it). */

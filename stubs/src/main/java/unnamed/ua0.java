@@ -1,5 +1,5 @@
 // Stand-in for a renamed (R8-merged) two-argument lambda class ua0: the Compose node setters (negative
-// kinds, see UiNodeSetter) and the decompiled code's own lambdas by kind.
+// kinds, see UiNodeSetter) and, by kind, the app's restart lambdas (handed on to ScreenRestarts).
 package unnamed;
 
 public class ua0 extends UiNodeSetter implements bf1 {
@@ -19,20 +19,9 @@ public class ua0 extends UiNodeSetter implements bf1 {
         return invoke(first, second);
     }
 
-    /** The restart lambdas: kinds 7, 20, 22, 23, 24 call their composable (int changed, composer) again. */
+    /** The app's restart lambdas (kinds 7, 20, 22, 23, 24) hand on to ScreenRestarts. */
     @Override
     protected Object lambda(Object composer, Object ignored) {
-        String owner = kind == 7 ? "ComposeUtils" : "AccountEntryComposables";
-        String method;
-        switch (kind) {
-            case 7: method = "SettingsScreen"; break;
-            case 20: method = "AccountOverviewScreen"; break;
-            case 22: method = "ExistingAccountScreen"; break;
-            case 23: method = "AccountEntryScreen"; break;
-            case 24: method = "AddAccountButton"; break;
-            default: return super.lambda(composer, ignored);
-        }
-        return new RestartCall(owner, method, 1, 0, a) {
-        }.invoke(composer, ignored);
+        return ScreenRestarts.replay(kind, a, composer) ? kotlin.Unit.INSTANCE : super.lambda(composer, ignored);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names ph2.
 package unnamed;
 
+/** Restart block of AccountEntryComposables.OneTimeCodeText: a0 is the caller's changed, a1 the expiry (epoch seconds). */
 public class ph2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int a0;
     public long a1;
@@ -10,9 +10,9 @@ public class ph2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a1 = a1;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        AccountEntryComposables.OneTimeCodeText(a1, (dg1) composer, FloatFormatter.updateChangedFlags(a0 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

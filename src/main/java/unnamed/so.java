@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names so.
 package unnamed;
 
+/** Restart block of ComposeUtils.BasicText: composes the text again with the same arguments, changed (a7) and defaults (a8). */
 public class so implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public String a0;
     public ba2 a1;
@@ -24,9 +24,9 @@ public class so implements kotlin.jvm.functions.Function2<Object, Object, Object
         this.a8 = a8;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposeUtils.BasicText(a0, a1, a2, a3, a4, a5, a6, (dg1) composer, FloatFormatter.updateChangedFlags(a7 | 1), a8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names mf0.
 package unnamed;
 
+/** Restart block of ComposeUtils.CursorHandles: the selection manager, whether the handles show, the caller's changed. */
 public class mf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public uq3 a0;
     public boolean a1;
@@ -12,9 +12,9 @@ public class mf0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a2 = a2;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposeUtils.CursorHandles(a0, a1, (dg1) composer, FloatFormatter.updateChangedFlags(a2 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names a94.
 package unnamed;
 
+/** Restart block of ComposeUtils.SettingsSearchResults (both of its paths, a6 0 and 1): the query, the handle and recovery lines, whether there are galleries, onOpen; a5 is the caller's changed. */
 public class a94 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public String a0;
     public String a1;
@@ -20,9 +20,9 @@ public class a94 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a6 = a6;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposeUtils.SettingsSearchResults(a0, a1, a2, a3, a4, (dg1) composer, FloatFormatter.updateChangedFlags(a5 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names qh0.
 package unnamed;
 
+/** Restart block of ComposeUtils.ToggleRow: composes the row again with its title, subtitle, checked and onClick. */
 public class qh0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public String a0;
     public String a1;
@@ -16,9 +16,9 @@ public class qh0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a4 = a4;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposeUtils.ToggleRow(a0, a1, a2, a3, (dg1) composer, FloatFormatter.updateChangedFlags(a4 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names oo.
 package unnamed;
 
+/** Restart block of ComposeUtils.BasicAnnotatedText: composes the text again with the same arguments and both changed masks. */
 public class oo implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public rg a0;
     public ba2 a1;
@@ -28,9 +28,10 @@ public class oo implements kotlin.jvm.functions.Function2<Object, Object, Object
         this.a10 = a10;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposeUtils.BasicAnnotatedText(a0, a1, a2, a3, a4, a5, a6, a7, a8, (dg1) composer, FloatFormatter.updateChangedFlags(a9 | 1),
+                FloatFormatter.updateChangedFlags(a10));
         return kotlin.Unit.INSTANCE;
     }
 }

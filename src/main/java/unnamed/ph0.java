@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names ph0.
 package unnamed;
 
+/** Restart block of ComposeUtils.InputDialog: composes the dialog again with its callbacks. */
 public class ph0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public le1 a0;
     public ne1 a1;
@@ -14,9 +14,9 @@ public class ph0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a3 = a3;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposeUtils.InputDialog(a0, a1, (dg1) composer, FloatFormatter.updateChangedFlags(a2 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names sh2.
 package unnamed;
 
+/** Restart block of AccountEntryComposables.ExistingFoldEntry: a0 is the caller's changed, a1 isEnabled, a2 fullScreen. */
 public class sh2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int a0;
     public boolean a1;
@@ -12,9 +12,9 @@ public class sh2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.a2 = a2;
     }
 
-    /** A restart block: recomposing this obfuscated composable is not replayed by the stand-in. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        AccountEntryComposables.ExistingFoldEntry(a1, a2, (dg1) composer, FloatFormatter.updateChangedFlags(a0 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
