@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The block the recovery-key prompt's answer launches (NumericInputHandler kinds 0 and 1): the kit's save step
- * (FoldUiKt.saveRecoveryKit) with the passphrase typed, [kind] 1 for a first kit, 2 for one that replaces the
+ * (AccountJobCalls.saveRecoveryKit) with the passphrase typed, [kind] 1 for a first kit, 2 for one that replaces the
  * current kit. The holders are the kit, its "saved" and "stored" marks, the recovery stage and the working flag.
  */
 class LoadConnectionCard(
@@ -19,7 +19,7 @@ class LoadConnectionCard(
     private val kind: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        FoldUiKt.saveRecoveryKit(
+        AccountJobCalls.saveRecoveryKit(
             account, kit as StateHolder<*>, saved as StateHolder<*>, stored as StateHolder<*>, stage as StateHolder<*>,
             working as StateHolder<*>, passphrase, kind == 2, completion,
         )

@@ -95,10 +95,10 @@ public final class FoldUi {
         composer.endReplaceGroup();
     }
 
-    /** A resting row's modifier: its long press (the row's actions) and its receipt as the label (ComposeModifierUtils.rowActions). */
+    /** A resting row's modifier: its long press (the row's actions) and its receipt as the label (ConversationParts.rowActions). */
     public static UiModifier conversationRowModifier(com.velsavex.fold.bridge.ConversationSummary summary, String receipt, boolean selecting, boolean selected,
             Callback onLongPress, Composer composer) {
-        return ComposeModifierUtils.rowActions(summary, receipt, selecting, selected, PeopleUi.action(onLongPress), composer);
+        return ConversationParts.rowActions(summary, receipt, selecting, selected, PeopleUi.action(onLongPress), composer);
     }
 
     /** Shares bytes as a file named name through the share sheet (the file goes to the cache's shared folder). */

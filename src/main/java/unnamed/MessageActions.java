@@ -15,7 +15,7 @@ public final class MessageActions {
 
     /** An invitation waiting for an answer, with Join and Decline (the account runs them). */
     public static void pendingInviteRow(InviteResponses account, com.velsavex.fold.bridge.PendingInvite invite, androidx.compose.runtime.Composer composer, int changed) {
-        ComposeModifierUtils.PendingInviteItem(account, invite, composer, changed);
+        ConversationParts.pendingInvite(account, invite, composer, changed);
     }
 
     /** (root2) The conversation screen of summary, at message focus (null: none in focus). */

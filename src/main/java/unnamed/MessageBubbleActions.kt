@@ -86,7 +86,7 @@ class RowMenuAction(
     @JvmField val onDone: ActionCallback,
 ) : ActionHandler {
     override fun invoke(value: Any?): Any {
-        ComposeModifierUtils.sendReaction(scope, viewModel, onDone, ReactCommand(row.messageId, row.conversation, value as String))
+        ConversationParts.sendReaction(scope, viewModel, onDone, ReactCommand(row.messageId, row.conversation, value as String))
         return Unit
     }
 }

@@ -15,7 +15,7 @@ public final class PeopleUi {
 
     /** One of the first people: their photo's initials over their name; a tap opens the conversation. */
     public static void personChip(String handle, String id, Callback onClick, Composer composer, int changed) {
-        ComposeHelpers2.RowWithLabel(handle, FlowBuilder.formatHandle(handle), null, false, 30f, true, null, action(onClick), (unnamed.Composer) composer, 0, 4);
+        ComposeHelpers2.RowWithLabel(handle, NameRules.formatHandle(handle), null, false, 30f, true, null, action(onClick), (unnamed.Composer) composer, 0, 4);
     }
 
     /** The button beside the chips that starts meeting someone new. */

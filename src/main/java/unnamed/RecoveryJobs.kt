@@ -26,7 +26,7 @@ object BackUpNowRequest : ScreenRequest(CommandType.BackUpNow)
 private fun <T> StateHolder<*>.asState(): MutableState<T> = this as MutableState<T>
 
 /**
- * The recovery-key prompt's save step (FoldUiKt.saveRecoveryKit): makes a recovery kit under [passphrase] (an
+ * The recovery-key prompt's save step (AccountJobCalls.saveRecoveryKit): makes a recovery kit under [passphrase] (an
  * empty one means none), or with [replace] one that replaces the current kit, and shows it: [kit] gets it, the
  * kit screen's marks [saved] and [stored] start over and [stage] goes to the kit. [working] is true while the
  * engine makes it. A refusal becomes a notice and the prompt stays.

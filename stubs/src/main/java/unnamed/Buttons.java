@@ -1,5 +1,6 @@
 // Stand-in for a merged (R8) Kotlin file facade the decompiled code names Buttons: the screens' small
-// composables (rows, buttons, text, fields) handed on to the app's screen kit, and two collection throws.
+// composables (rows, buttons, text, fields) handed on to the app's screen kit, and two collection throws; the app's
+// inbox source rows under the same name hand on to PublicPageParts.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -91,9 +92,8 @@ public final class Buttons {
         return Backgrounds.border((androidx.compose.ui.Modifier) modifier, width, color, shape);
     }
 
-    // the inbox's source rows: the source's name, its handle and unread count
+    // the app's inbox source rows under this name (PublicPageParts)
     public static void inboxSourceRow(com.velsavex.fold.bridge.InboxSource source, ne1 onOpen, Composer composer, int changed) {
-        String subtitle = source.unread > 0 ? "@" + source.handle + " \u00b7 " + source.unread : "@" + source.handle;
-        AppUi.UiRow(source.displayName, subtitle, null, null, false, true, () -> onOpen.invoke(source), null, composer, 0);
+        PublicPageParts.inboxSourceRow(source, onOpen, composer, changed);
     }
 }

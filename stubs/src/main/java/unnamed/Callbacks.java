@@ -1,7 +1,7 @@
 // Stand-in for kotlin.LazyKt (lazy, lazyOf), Throwable.toString and android.util.Log checks as the decompiled code names
 // them (Callbacks); its instances are the app's lazily built list and map serializers (kind picks
 // which: 5 the skipped names of a museum import report, 6 a museum import's museums, 7 a museum
-// item's media, 24 an update inventory's artifacts).
+// item's media, 24 an update inventory's artifacts); the app's museum pieces under the same name hand on to MuseumParts.
 package unnamed;
 
 import com.velsavex.fold.bridge.Museum;
@@ -47,26 +47,21 @@ public final class Callbacks extends LazyKt implements ActionCallback {
     }
 
     /** The same name holds the screens' section card (modifier, content); see Dialogs.card. */
-    /** (R8-merged, p3scr2) An imported archive's card: the platform it came from and where it lies on this device. */
-    public static void museumCard(com.velsavex.fold.bridge.Museum museum, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ComposeHelpers.TwoLineDetail(museum.platform, museum.root, modifier, null, null, composer, 0, 24);
-    }
-
     public static void section(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Dialogs.card(modifier, content, composer, changed, mask);
     }
 
-    /** One media file of a museum item: the label it is shown under, its caption (or its path when it has none). */
-    public static void show(String label, MuseumMedia media, androidx.compose.runtime.Composer composer, int changed) {
-        String caption = media.caption;
-        ComposeHelpers.TwoLineDetail(label, caption != null && caption.length() != 0 ? caption : media.path, null, null, null, composer, 0, 28);
+    // The app's museum pieces under this name (MuseumParts).
+    public static void museumCard(com.velsavex.fold.bridge.Museum museum, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        MuseumParts.museumCard(museum, modifier, composer, changed);
     }
 
-    /** One media file of an imported museum item: its caption (or its path when it has none) and the file under the museum's root. */
+    public static void show(String label, MuseumMedia media, androidx.compose.runtime.Composer composer, int changed) {
+        MuseumParts.show(label, media, composer, changed);
+    }
+
     public static void museumMediaView(String root, MuseumMedia media, androidx.compose.runtime.Composer composer, int changed) {
-        String caption = media.caption;
-        String file = root.endsWith("/") ? root + media.path : root + "/" + media.path;
-        ComposeHelpers.TwoLineDetail(caption != null && caption.length() != 0 ? caption : media.path, file, null, null, null, composer, 0, 28);
+        MuseumParts.museumMediaView(root, media, composer, changed);
     }
 
     // Text selection adjustments (foundation's SelectionAdjustment helpers under this name).

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics as the decompiled code names it (also fr1, Objects2,
 // Checks, SerializationSupport, which inherit these): equality hands on to Intrinsics.areEqual; the
 // empty serializer array is the one generated serializers share; assetFont is Compose's asset Font
-// factory, merged into the same name.
+// factory, merged into the same name, as is the app's terms screen (handed on to AccountScreenParts).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,19 +20,9 @@ public class Check {
     }
     public static final KSerializer[] n = GeneratedSerializer.EMPTY_SERIALIZER_ARRAY;
 
-    // (root) App piece merged into the same name: the screen shown while the terms wait for the
-    // user's acceptance (the view model's auxiliaryDisabled), with the terms (FoldInfoScreens 14 and
-    // its default); Accept runs its settings action 2.
+    /** The app's terms screen under this name (AccountScreenParts.termsScreen). */
     public static void disabledScreen(int changed, androidx.compose.runtime.Composer composer) {
-        ScreenJobHost model = (ScreenJobHost) composer.consume(HostLocals.account);
-        AppUi.UiScaffold("Fold", null, null, null, (c, ch) -> {
-            AppUi.UiText("Before you start, accept the terms of use.", null, ScreenKit.UNSPECIFIED, null, 0, c, 0);
-            // The terms themselves: the decompiled bodies of what is not allowed and what you can do.
-            new FoldInfoScreens(14).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-            new FoldInfoScreens(15).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-            AppUi.UiButton("Accept", model.settingsAction(2), null, true, "button", ScreenKit.UNSPECIFIED, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        AccountScreenParts.termsScreen(changed, composer);
     }
 
     /**

@@ -20,10 +20,10 @@ public final class ComposableLambdaCache {
     public static final h70 TIME_SELECTED_CONTENT = h70.OnPrimaryContainer;
     public static final h70 TIME_UNSELECTED_CONTENT = h70.OnSurface;
 
-    // (p3scr2) The delete confirmation's lists (DeleteConfirmationFlow; bodies in FoldInfoScreens), built once.
-    public static final IconContent REMOVES = new IconContent(-1571946406, new FoldInfoScreens(5), false);
-    public static final IconContent CANNOT_TAKE_BACK = new IconContent(1207153723, new FoldInfoScreens(6), false);
-    public static final IconContent AFTERWARD = new IconContent(-1386710118, new FoldInfoScreens(4), false);
+    // The app's delete confirmation lists under this name (InfoSections).
+    public static final IconContent REMOVES = InfoSections.REMOVES;
+    public static final IconContent CANNOT_TAKE_BACK = InfoSections.CANNOT_TAKE_BACK;
+    public static final IconContent AFTERWARD = InfoSections.AFTERWARD;
 
     /** The composable lambda remembered here, given its current block; a new block recomposes its callers. */
     public static IconContent rememberLambda(int key, Object block, Composer composer) {

@@ -5,8 +5,8 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    // (msg) the same name holds the body of a conversation's "What this means" section: the first commit's FoldInfoScreens 10.
-    public static final IconContent explanationContent = new IconContent(-1530413093, new FoldInfoScreens(10), false);
+    // The same name holds the app's "What this means" section (InfoSections).
+    public static final IconContent explanationContent = InfoSections.EXPLANATION;
 
     public static UiModifier materialize(Object composer, Object modifier) {
         return UiModifier.materialize(composer, modifier);

@@ -1,72 +1,34 @@
-// Stand-in for a merged (R8) Kotlin file facade the decompiled code names FlowBuilder: spacers, handle
-// rules, unsigned/matrix/paragraph helpers, an inline-class descriptor and the public pages' comment,
-// post and reply composables (handed on to the app's screen kit).
+// Stand-in for a merged (R8) Kotlin file facade the decompiled code names FlowBuilder: spacers, a reply text field,
+// unsigned/matrix/paragraph helpers and an inline-class descriptor; the app's handle rules and public page pieces
+// under the same name hand on to NameRules and PublicPageParts.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 public final class FlowBuilder {
     private FlowBuilder() {
     }
 
-    // public comments
-    /**
-     * A response under a post, as the thread card lists it (ThreadDetailContent): moved says it is in the list moved off
-     * the page, canManage that the page is yours (Move off my page / Put back on my page run onMove), canRespond that
-     * you may respond (Reply runs onReply), focused marks the response a link opened; a tap on it runs onOpen.
-     */
+    // the app's public page pieces under this name (PublicPageParts)
     public static void renderCommentRow(CommentRow row, boolean moved, boolean canManage, boolean canRespond, boolean focused,
             ActionCallback onMove, ActionCallback onReply, ActionCallback onOpen, Composer composer, int changed) {
-        CommentRowContent(row, moved, canManage, canRespond, focused, click(onMove), click(onReply), click(onOpen), composer, changed);
+        PublicPageParts.renderCommentRow(row, moved, canManage, canRespond, focused, onMove, onReply, onOpen, composer, changed);
     }
 
-    /** The thread card's handlers as the first commit's row body takes them (a ClickHandler that runs the callback). */
-    private static ClickHandler click(ActionCallback callback) {
-        return callback == null ? null : new ClickHandler(0) {
-            @Override
-            public Object invoke() {
-                return callback.invoke();
-            }
-        };
-    }
-
-    /**
-     * The row itself: a card, indented by the response's depth and outlined when focused, whose body is the first
-     * commit's comment body (CommentReplyLambda kind 0: author, handle, time, text, the moved note, Reply and the move
-     * action); its restart block is CommentReplyLambda kind 1, which calls this again.
-     */
     public static void CommentRowContent(CommentRow row, boolean moved, boolean canManage, boolean canRespond, boolean focused,
             ClickHandler onMove, ClickHandler onReply, ClickHandler onOpen, Composer composer, int changed) {
-        UiComposer c = (UiComposer) composer;
-        c.startRestartGroup(-1430283471);
-        FoldPalette palette = ScreenKit.palette(composer);
-        androidx.compose.ui.Modifier card = ActiveCheckKt.padding(ModifierFactory.Default, 12.0f * row.depth, 0.0f, 0.0f, 0.0f, 14);
-        if (focused) card = ScreenModifiers.border(card, 1.0f, palette.accent, 8.0f);
-        if (onOpen != null) card = ClickableModifier.clickable(card, true, null, null, onOpen, 0);
-        // In the moved list the move action puts the response back (when you moved it), elsewhere it moves it off.
-        CommentReplyLambda body = new CommentReplyLambda(row.node, palette, moved, canRespond, canManage, onReply, moved, onMove);
-        AppUi.UiColumn(card, 0f, (cc, ch) -> {
-            body.invoke(cc, 1);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        RestartScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.block = new CommentReplyLambda(row, moved, canManage, canRespond, focused, onMove, onReply, onOpen, changed);
-        }
+        PublicPageParts.commentRowContent(row, moved, canManage, canRespond, focused, onMove, onReply, onOpen, composer, changed);
     }
 
-    /** (p3scr2) A response's text field over its TextFieldValue; edits go to onChange while enabled. */
+    /** A response's text field over its TextFieldValue; edits go to onChange while enabled. */
     public static void ReplyField(ReplyState value, ActionHandler onChange, boolean enabled, Composer composer, int changed) {
         UiNodes.textField(composer, value, onChange, ModifierFactory.Default, enabled, false, null);
     }
 
-    /** One item of a public thread: its preview, highlighted when its post is the one in focus. */
     public static void renderPublicItem(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, Composer composer, int changed) {
-        boolean focused = focus != null && java.util.Objects.equals(item.post.id, focus.postId);
-        FoldUiKt2.FeedItemPreview(item, null, focused, composer, 0, 2);
+        PublicPageParts.renderPublicItem(item, focus, composer, changed);
     }
 
     // layout
@@ -78,29 +40,17 @@ public final class FlowBuilder {
         Spacer(composer, modifier);
     }
 
-    // public handles: 3-32 ASCII letters, digits, dots, dashes or underscores; matching ignores ASCII case
+    // the app's handle rules under this name (NameRules)
     public static String normalizeHandle(String handle) {
-        String h = handle == null ? "" : handle.trim();
-        if (h.startsWith("@")) h = h.substring(1);
-        return h.toLowerCase(Locale.ROOT);
+        return NameRules.normalizeHandle(handle);
     }
 
-    /** The reason a handle is not acceptable, or null when it is. */
     public static String validateHandle(String handle) {
-        String h = normalizeHandle(handle);
-        if (h.length() < 3) return "A handle has at least 3 characters.";
-        if (h.length() > 32) return "A handle has at most 32 characters.";
-        for (int i = 0; i < h.length(); i++) {
-            char c = h.charAt(i);
-            if (!(c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '.' || c == '-' || c == '_')) {
-                return "Only ASCII letters, digits, dots, dashes or underscores.";
-            }
-        }
-        return null;
+        return NameRules.validateHandle(handle);
     }
 
     public static String formatHandle(String handle) {
-        return handle == null || handle.isEmpty() ? "" : handle.startsWith("@") ? handle : "@" + handle;
+        return NameRules.formatHandle(handle);
     }
 
     // numbers, matrices, lists, paragraphs
@@ -119,18 +69,8 @@ public final class FlowBuilder {
         return true;
     }
 
-    /**
-     * A thread's responses (PublicCommentNode trees) as the rows the card lists: each response at depth, then its
-     * replies under it at depth + 1, in order.
-     */
     public static List copyFrom(int depth, List nodes) {
-        List rows = new ArrayList();
-        for (Object o : nodes) {
-            com.velsavex.fold.bridge.PublicCommentNode node = (com.velsavex.fold.bridge.PublicCommentNode) o;
-            rows.add(new CommentRow(node, depth));
-            rows.addAll(copyFrom(depth + 1, node.replies));
-        }
-        return rows;
+        return PublicPageParts.copyFrom(depth, nodes);
     }
 
     /** Index of the paragraph (ParagraphInfo: startIndex..endIndex) holding the offset. */

@@ -1,4 +1,5 @@
-// Stand-in for a merged facade (R8, renamed FoldUiKt): Updater.set/update on the node being emitted, kotlinx.coroutines' systemProp.
+// Stand-in for a merged facade (R8, renamed FoldUiKt): Updater.set/update on the node being emitted, kotlinx.coroutines' systemProp;
+// the app's members under the same name hand on to AccountScreenParts, AccountJobCalls and the screens' classes.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,25 +10,9 @@ public final class FoldUiKt {
     // The memory load step (SnapshotLoader2.kt kind 8 calls it as FoldUiKt.loadMemoryCurrent(...)).
     public static final SnapshotStep loadMemoryCurrent = new SnapshotStep(SnapshotStep.MEMORY);
 
-    /**
-     * The memory load as a Java suspend call: the Kotlin load (MemoryLoads.kt) runs with a SuspendStateMachine2 frame
-     * as its continuation; when the load is done the frame calls this again with the sign bit of its label set, and
-     * the call ends.
-     */
+    /** The app's memory load in its Java suspend form (AccountJobCalls.loadMemoryCurrent). */
     public static Object loadMemoryCurrent(AccountViewModel owner, MutableState selected, MutableState current, Continuation completion) {
-        if (completion instanceof SuspendStateMachine2) {
-            SuspendStateMachine2 resumed = (SuspendStateMachine2) completion;
-            if ((resumed.label & Integer.MIN_VALUE) != 0) {
-                resumed.label -= Integer.MIN_VALUE;
-                cr0.L(resumed.result);
-                return kotlin.Unit.INSTANCE;
-            }
-        }
-        SuspendStateMachine2 frame = new SuspendStateMachine2(completion);
-        frame.scope = owner;
-        frame.receiver = selected;
-        frame.label = 1;
-        return MemoryLoadsKt.loadMemoryCurrent(owner, selected, current, frame);
+        return AccountJobCalls.loadMemoryCurrent(owner, selected, current, completion);
     }
 
     public static void updateState(Object setter, Composer composer, Object value) {
@@ -122,43 +107,15 @@ public final class FoldUiKt {
         return parsed;
     }
 
-    // App pieces (root2): what the recovery copy's status says, and the button that tests the recovery kit.
+    // The app's pieces under this name: the recovery copy's status (AccountScreenParts), the account's jobs in their
+    // Java suspend form (AccountJobCalls), screens' sections.
     public static void RecoveryStatusSection(com.velsavex.fold.bridge.RecoveryStatus status, Callback2 onTest, Composer composer, int changed) {
-        java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT);
-        String backup = status.lastBackupAt != null ? "Last copy " + format.format(new java.util.Date(status.lastBackupAt * 1000L)) : "No recovery copy yet";
-        String failure = status.lastBackupFailure;
-        ComposeHelpers.TwoLineDetail(backup, failure != null ? "Last attempt failed: " + failure : null, null, null, null, composer, 0, 28);
-        String test = status.lastTestAt == null ? "The recovery kit has not been tested"
-                : (Boolean.TRUE.equals(status.lastTestSucceeded) ? "Last test passed " : "Last test failed ") + format.format(new java.util.Date(status.lastTestAt * 1000L));
-        ComposeHelpers.TwoLineDetail(test, status.guardianNames.isEmpty() ? null
-                : "Any " + status.threshold + " of " + status.guardianNames.size() + ": " + String.join(", ", status.guardianNames), null, null, null, composer, 0, 28);
-        AppUi.UiButton("Test recovery kit", onTest, null, true, "text", ScreenKit.UNSPECIFIED, composer, 0);
+        AccountScreenParts.recoveryStatus(status, onTest, composer, changed);
     }
 
-    /**
-     * The recovery-key prompt's save step as a Java suspend call (LoadConnectionCard): the Kotlin job
-     * (RecoveryJobs.kt issueRecoveryKit) runs with a ProfileSaveContinuation frame as its continuation; when it is
-     * done the frame calls this again with the sign bit of its state set, and the call ends.
-     */
+    /** The app's recovery-key save step in its Java suspend form (AccountJobCalls.saveRecoveryKit). */
     public static Object saveRecoveryKit(AccountViewModel viewModel, StateHolder kit, StateHolder saved, StateHolder stored, StateHolder stage, StateHolder working, String passphrase, boolean replace, kotlin.coroutines.Continuation completion) {
-        if (completion instanceof ProfileSaveContinuation) {
-            ProfileSaveContinuation resumed = (ProfileSaveContinuation) completion;
-            if ((resumed.stateBits & Integer.MIN_VALUE) != 0) {
-                resumed.stateBits -= Integer.MIN_VALUE;
-                cr0.L(resumed.result);
-                return kotlin.Unit.INSTANCE;
-            }
-        }
-        ProfileSaveContinuation frame = new ProfileSaveContinuation((Resumable) CoroutineBridge.continuation(completion));
-        frame.viewModel = viewModel;
-        frame.stateOne = kit;
-        frame.stateTwo = saved;
-        frame.stateThree = stored;
-        frame.stateFour = stage;
-        frame.stateFive = working;
-        frame.done = replace;
-        frame.stateBits = 1;
-        return RecoveryJobsKt.issueRecoveryKit(viewModel, kit, saved, stored, stage, working, passphrase, replace, frame);
+        return AccountJobCalls.saveRecoveryKit(viewModel, kit, saved, stored, stage, working, passphrase, replace, completion);
     }
 
     // App pieces (p4set): the profile photo section of the name settings (ProfilePhotoSection.kt).

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade: materialize and paddings; app composables are added by their owners.
+// Stand-in for an R8-merged facade: materialize and paddings; the app's pieces under the same name hand on to InfoSections.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -6,15 +6,10 @@ public final class LayoutHelpers {
     public static UiModifier padding(Object m, Object... a) { return UiModifier.padding(m, a); }
     public static UiModifier paddingSymmetric(Object m, Object... a) { return UiModifier.padding(m, a); }
 
-    // (msg) the receipt cards' bullet section: a title over one bulleted line per entry.
+    // The app's receipt cards' bullet section under this name (InfoSections).
     public static void bulletSection(String title, java.util.List lines, androidx.compose.runtime.Composer composer, int changed) {
-        ComposeHelpers.sectionHeader(title, null, composer, 0, 2);
-        FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
-        for (Object line : lines) {
-            AppUi.UiText("\u2022 " + line, null, palette.ink, ComposeHelpers.textStyle(13f, null, null, null, 14), 0, composer, 0);
-        }
+        InfoSections.bulletSection(title, lines, composer, changed);
     }
-
 
     // (p6lam) the popup that ComposableLambda's variant 0 restarts: (popup properties, a Function1, a Function0), not
     // identified further. It shows an empty popup that back or an outside tap closes through onDismiss.

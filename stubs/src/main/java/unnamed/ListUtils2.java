@@ -6,15 +6,9 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
-    // (msg) the same name holds two fixed sections of the about screen: the decompiled bodies FoldInfoScreens 2 and 3.
-
-    /** "Removing the app": what uninstalling does, and does not do, to this identity and its copies. */
-    public static final Function2 removalContent = (composer, changed) ->
-            new FoldInfoScreens(2).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
-
-    /** "Product": what Fold promises (private by default; no password, phone or email; its own wakeups). */
-    public static final Function2 productContent = (composer, changed) ->
-            new FoldInfoScreens(3).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+    // The same name holds two fixed sections of the app's about screen (InfoSections).
+    public static final Function2 removalContent = InfoSections.REMOVAL;
+    public static final Function2 productContent = InfoSections.PRODUCT;
 
     /** DisposableEffect(*keys) { effect }. */
     @SuppressWarnings({"unchecked", "rawtypes"})

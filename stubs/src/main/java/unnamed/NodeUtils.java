@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.node's DelegatableNode helpers (requireLayoutNode; the stand-in never attaches
-// modifier nodes, so there is none to find) and starting the wakeup service (an R8-merged member).
+// modifier nodes, so there is none to find) and starting the wakeup service (an R8-merged member of the app, handed on
+// to AccountScreenParts).
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 public final class NodeUtils {
     public static LayoutNode requireLayoutNode(Object node) {
@@ -14,10 +14,9 @@ public final class NodeUtils {
         return requireLayoutNode(node);
     }
 
-    /** Starts the app's WakeupService. */
+    /** Starts the app's WakeupService (AccountScreenParts.startWakeupService). */
     public static void start(Context context) {
-        Intent intent = new Intent().setClassName(context, "com.velsavex.fold.notifications.WakeupService");
-        if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent); else context.startService(intent);
+        AccountScreenParts.startWakeupService(context);
     }
 
     /** Removes and returns the last node of a stack (MutableVector.removeAt(lastIndex)). */

@@ -1,5 +1,6 @@
 // Stand-in for the Color(...) constructors of androidx.compose.ui.graphics (SnapshotLock in the decompiled code,
-// a name it also gives to the snapshot lock object); colours are packed longs (see b70). Also kotlinx's Channel(...) factory.
+// a name it also gives to the snapshot lock object); colours are packed longs (see b70). Also kotlinx's Channel(...) factory;
+// the app's pieces under the same name hand on to ConversationParts and InfoSections.
 package unnamed;
 
 public final class SnapshotLock {
@@ -8,30 +9,13 @@ public final class SnapshotLock {
     /** The colour-scheme key the top app bar content resolves (onSurface). */
     public static final h70 colorKey = h70.OnSurface;
 
-    /** (root2) The media path question: what it is about, what happens now, what a yes changes, and the button that closes it. */
-    @SuppressWarnings("unchecked")
+    // The app's media path question and its answer under this name (ConversationParts).
     public static void mediaPathPrompt(com.velsavex.fold.bridge.MediaPathPrompt prompt, ActionCallback onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        AppUi.UiSection(prompt.title, prompt.text, null, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            ComposeHelpers.TwoLineDetail("How it works now", joined(prompt.howItWorksNow), null, null, null, inner, 0, 28);
-            ComposeHelpers.TwoLineDetail("If you say yes", joined(prompt.ifYouSayYes), null, null, null, inner, 0, 28);
-            ComposeHelpers.TwoLineDetail("Whichever you choose", joined(prompt.whicheverYouChoose), null, null, null, inner, 0, 28);
-            AppUi.UiButton(prompt.dismiss != null ? prompt.dismiss : "Close", onDismiss, null, true, "text", ScreenKit.UNSPECIFIED, inner, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        ConversationParts.mediaPathPrompt(prompt, onDismiss, composer, changed);
     }
 
-    /**
-     * An answer to the media path question for the prompt's contact ("direct", "relayed" or
-     * "not-now"): busy holds true while the engine takes it; onDone runs once it did.
-     */
     public static void handleConnectionChoice(com.velsavex.fold.bridge.MediaPathPrompt prompt, AccountViewModel viewModel, BundleProvider scope, MutableState busy, ActionCallback onDone, String choice) {
-        busy.setValue(true);
-        ComposeUtils.launchCoroutineAsync(scope, null, null, new ActionCoroutine(viewModel, prompt.contact, choice, onDone, busy, null, 3), 3);
-    }
-
-    private static String joined(java.util.List lines) {
-        return lines == null || lines.isEmpty() ? null : String.join("\n", (java.util.List<String>) lines);
+        ConversationParts.connectionChoice(prompt, viewModel, scope, busy, onDone, choice);
     }
 
     /**
@@ -87,19 +71,13 @@ public final class SnapshotLock {
         return (T) new ChangeChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
-    /** The status banner (call and space status): its text, in the danger colour for an error, and Dismiss (settings action 0). */
+    /** The app's status banner (ConversationParts) and bullet line (InfoSections) under this name. */
     public static void statusBanner(Notice notice, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenJobHost model = (ScreenJobHost) composer.consume(HostLocals.account);
-        AppUi.UiRowLayout(null, 8f, (c, ch) -> {
-            AppUi.UiText(notice.getMessage(), null, notice.isError() ? ScreenKit.palette(c).danger : ScreenKit.UNSPECIFIED, null, 0, c, 0);
-            AppUi.UiButton("Dismiss", model.settingsAction(0), null, true, "text-button", ScreenKit.UNSPECIFIED, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        ConversationParts.statusBanner(notice, composer, changed);
     }
 
-    /** (p3scr2) One bullet line of a list (what a deletion removes, what is not allowed...). */
     public static void BulletRow(int changed, androidx.compose.runtime.Composer composer, String text) {
-        AppUi.UiText("\u2022 " + text, null, ScreenKit.UNSPECIFIED, null, 0, composer, 0);
+        InfoSections.bulletRow(changed, composer, text);
     }
 
     /** The space the status banner takes when there is no status to show. */

@@ -1,6 +1,6 @@
 // Stand-in for helpers the decompiled code gathers under one name (SyncEngine): the
-// kotlinx.serialization InlineClassDescriptor factory.
-// Other helpers add their members of this name here.
+// kotlinx.serialization InlineClassDescriptor factory, an animation session's run, RoundRect and Spacer; the app's
+// members under the same name (handle, initials, post loads) hand on to NameRules and PostCacheKt.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +9,6 @@ public final class SyncEngine {
     private SyncEngine() {
     }
 
-    /** The handle as it is sent to the engine: typed text without spaces around it or a leading @, in lower case. */
     /**
      * An animation's run in session (AnimationState.animate): animations end at once here, so the session takes the
      * target value of input (a SessionInput) and frame (a block on the session) sees that one frame.
@@ -24,24 +23,19 @@ public final class SyncEngine {
         session.running = false;
     }
 
+    /** The app's handle as it is sent to the engine (NameRules.normalizeHandle), under this name. */
     public static String handleFor(String typed) {
-        return FlowBuilder.normalizeHandle(typed);
+        return NameRules.normalizeHandle(typed);
     }
 
-    // The same name holds the app's avatar initials: the first letters of the first two words, upper case.
     /** RoundRect(left, top, right, bottom, radius): every corner with the same packed radius. */
     public static RoundedRectShape create(float left, float top, float right, float bottom, long radius) {
         return new RoundedRectShape(left, top, right, bottom, radius, radius, radius, radius);
     }
 
+    /** The app's avatar initials (NameRules.initials), under this name. */
     public static String initials(String name) {
-        StringBuilder out = new StringBuilder();
-        for (String word : (name == null ? "" : name).trim().split("\\s+")) {
-            if (!word.isEmpty() && out.length() < 2) {
-                out.append(word.substring(0, 1).toUpperCase(java.util.Locale.ROOT));
-            }
-        }
-        return out.length() == 0 ? "?" : out.toString();
+        return NameRules.initials(name);
     }
 
     // The same name holds foundation's Spacer(modifier).

@@ -1,6 +1,6 @@
 // Stand-in for ValueCollector of the decompiled code: an R8-merged lambda class (kind, two captured values).
 // Kind 27 is the placement block of a text layout with inline content: it places the measured entries. Kind 6 is a
-// staged picture's description field (an ActionHandler): the picture with the description typed takes its place.
+// staged picture's description field (an ActionHandler), the app's: it hands on to ConversationParts.describePicture.
 package unnamed;
 
 import java.util.List;
@@ -24,15 +24,7 @@ public class ValueCollector implements ActionHandler {
     public Object invoke(Object scope) {
         if (kind == 6) {
             // first: the staged pictures' state; second: the picture described; scope: the description typed.
-            androidx.compose.runtime.MutableState<Object> pictures = (androidx.compose.runtime.MutableState<Object>) first;
-            PendingAttachment picture = (PendingAttachment) second;
-            java.util.ArrayList<Object> staged = new java.util.ArrayList<>((List) pictures.getValue());
-            int index = staged.indexOf(picture);
-            if (index >= 0) {
-                staged.set(index, new PendingAttachment(picture.name, picture.mediaType, picture.bytes, (String) scope, picture.decorative,
-                        picture.compression, picture.id));
-                pictures.setValue(staged);
-            }
+            ConversationParts.describePicture((androidx.compose.runtime.MutableState<Object>) first, (PendingAttachment) second, (String) scope);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 27) {

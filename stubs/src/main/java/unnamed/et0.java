@@ -47,13 +47,13 @@ public class et0 {
         kotlinx.coroutines.JobKt.ensureActive(CoroutineBridge.unwrap(context));
     }
 
-    /** (app) Why a typed public handle cannot be reserved, or null when it can (FlowBuilder.validateHandle). */
+    /** (app) Why a typed public handle cannot be reserved, or null when it can (NameRules.validateHandle). */
     public static String S(String handle) {
-        return FlowBuilder.validateHandle(handle);
+        return NameRules.validateHandle(handle);
     }
 
-    /** (app) A typed public handle as it is published: no leading "@", lower case. */
+    /** (app) A typed public handle as it is published: no leading "@", lower case (NameRules.normalizeHandle). */
     public static String E(String handle) {
-        return FlowBuilder.normalizeHandle(handle);
+        return NameRules.normalizeHandle(handle);
     }
 }

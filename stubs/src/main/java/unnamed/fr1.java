@@ -23,8 +23,8 @@ public class fr1 extends Check {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** (R8-merged, p3scr2) One bullet line of a list ("Not allowed", "What you can do"); see SnapshotLock.BulletRow. */
+    /** The app's bullet line of a list under this name (InfoSections.bulletRow). */
     public static void e(int changed, androidx.compose.runtime.Composer composer, String text) {
-        SnapshotLock.BulletRow(changed, composer, text);
+        InfoSections.bulletRow(changed, composer, text);
     }
 }

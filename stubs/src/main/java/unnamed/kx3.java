@@ -1,22 +1,14 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (renamed kx3 in the decompiled code: U = launch, i0 = withContext); t is the home
-// screen's You tab, merged under the same name.
+// screen's You tab, merged under the same name (it hands on to the app's HomeScreenParts).
 package unnamed;
 
 public final class kx3 {
     private kx3() {
     }
 
-    /** The You tab: the ways to the account's profile and to the settings. */
+    /** The app's You tab under this name (HomeScreenParts.youTab). */
     public static void t(int changed, dg1 composer) {
-        Scope navigation = (Scope) composer.consume(ge2.a);
-        AppUi.UiRow("Profile", null, null, null, false, true, () -> {
-            navigation.backStack.add(AccountSettingsRoute.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        }, null, composer, 0);
-        AppUi.UiRow("Settings", null, null, null, false, true, () -> {
-            navigation.backStack.add(u33.a);
-            return kotlin.Unit.INSTANCE;
-        }, null, composer, 0);
+        HomeScreenParts.youTab(changed, composer);
     }
 
     /** currentValueOf(node, local). */

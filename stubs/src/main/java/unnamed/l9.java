@@ -14,13 +14,10 @@ public class l9 extends BuiltinSerializersKt {
         return getNullable(serializer);
     }
 
-    /**
-     * Open Fold's explanations (content blocks of AccountEntryComposables.ExistingAccountScreen): f where an Android
-     * Keystore key comes from, g a local key file's, h before recovery; the first commit's bodies FoldInfoScreens 11-13.
-     */
-    public static final z90 f = new z90(-1386511112, new FoldInfoScreens(11), false);
-    public static final z90 g = new z90(1020137335, new FoldInfoScreens(12), false);
-    public static final z90 h = new z90(-1865043784, new FoldInfoScreens(13), false);
+    /** The app's Open Fold explanations under this name (InfoSections): f the keystore key's, g a key file's, h before recovery. */
+    public static final z90 f = InfoSections.KEYSTORE_KEY;
+    public static final z90 g = InfoSections.KEY_FILE;
+    public static final z90 h = InfoSections.BEFORE_RECOVERY;
 
     /** RectangleShape, as the decompiled graphics-layer code reads it under this name (uicomp). */
     public static final CornerShapes u = RoundedShape.RECTANGLE;

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged lambdas the decompiled code names qh2: the text field's scroll modifier values (ComposeUtils:
 // scroller, enabled, interaction source; it lays out nothing) and the content block of Open Fold's key card
-// (AccountEntryComposables.ExistingAccountScreen: the description, the session, whether Android Keystore holds the key).
+// (AccountEntryComposables.ExistingAccountScreen: the description, the session, whether Android Keystore holds the key),
+// which hands on to the app's AccountScreenParts.keyCard.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,17 +17,10 @@ public class qh2 implements bf1 {
         this.a2 = a2;
     }
 
-    /** The key card: the description, then what the session says about unlocking it (its issue or its protection). */
+    /** The key card (the app's AccountScreenParts.keyCard): the description, the session. */
     @Override
     public Object f(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        FoldPalette palette = ScreenKit.palette(composer);
-        AppUi.UiText((String) a0, null, palette.textPrimary, null, 0, composer, 0);
-        com.velsavex.fold.bridge.FoldSession session = (com.velsavex.fold.bridge.FoldSession) a1;
-        String detail = session == null ? null : session.unlockIssue != null ? session.unlockIssue : session.protectionHeadline;
-        if (detail != null) {
-            AppUi.UiText(detail, null, palette.textSecondary, null, 0, composer, 0);
-        }
+        AccountScreenParts.keyCard((String) a0, (com.velsavex.fold.bridge.FoldSession) a1, (Composer) composerObject);
         return Unit.instance;
     }
 }

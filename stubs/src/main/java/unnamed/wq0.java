@@ -1,5 +1,6 @@
 // Stand-in for a merged facade (R8) as the decompiled code names it wq0: here the members the web
-// push code uses (coerceIn, and Tink's EllipticCurves point encoding and y recovery).
+// push code uses (coerceIn, and Tink's EllipticCurves point encoding and y recovery), a search field, pointerHoverIcon
+// and snapshotFlow; the app's pieces under the same name hand on to AccountScreenParts and HomeScreenParts.
 package unnamed;
 
 import java.math.BigInteger;
@@ -11,27 +12,18 @@ public final class wq0 {
     private wq0() {
     }
 
-    /** The account header of the settings: the avatar (photo, else initials), the name, the handle line and the posture. */
+    /** The app's account header of the settings (AccountScreenParts.accountHeader) under this name. */
     public static void k(String displayName, String avatarKey, String handleLine, String posture, Object photo,
             androidx.compose.runtime.Composer composer, int changed) {
-        AppUi.UiAvatar(displayName, avatarKey, 64f, photo, null, composer, 0);
-        AppUi.UiHeading(displayName, null, ScreenKit.UNSPECIFIED, null, composer, 0);
-        AppUi.UiText(handleLine, null, ScreenKit.UNSPECIFIED, null, 0, composer, 0);
-        if (posture != null && !posture.isEmpty()) {
-            AppUi.UiText(posture, null, ScreenKit.UNSPECIFIED, null, 0, composer, 0);
-        }
+        AccountScreenParts.accountHeader(displayName, avatarKey, handleLine, posture, photo, composer, changed);
+    }
+
+    /** The app's home top bar (HomeScreenParts.topBar) under this name. */
+    public static void e(Object tabs, Object title, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreenParts.topBar(tabs, title, composer, changed);
     }
 
     /** value clamped to min..max. */
-    /** The home screen's top bar: the title block over the tabs block (content blocks of the decompiled code). */
-    public static void e(Object tabs, Object title, androidx.compose.runtime.Composer composer, int changed) {
-        AppUi.UiColumn(null, 4f, (c, ch) -> {
-            AppUi.Slot(title, null, c, 0);
-            AppUi.Slot(tabs, null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-    }
-
     public static int x(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -1,6 +1,6 @@
-// Stand-in for an R8-renamed lambda the decompiled code names SelectionSetter: told a value, it puts it in its state (kind 14: the reply rule picked in the page settings).
 package unnamed;
 
+/** Told a value, puts it in its state (kind 14: the reply rule picked in the page settings). */
 public class SelectionSetter implements ValueCallback {
     public StateHolder a0;
     public int a1;

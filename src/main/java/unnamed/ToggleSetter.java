@@ -1,6 +1,6 @@
-// Stand-in for a renamed lambda class of a screen's toggle: flips a boolean state (kinds 3, 4).
 package unnamed;
 
+/** A screen's toggle: flips a boolean state (kinds 3, 4). */
 public class ToggleSetter implements ActionCallback {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;

@@ -1,7 +1,6 @@
-// Stand-in for a renamed lambda class (xh2) of the account setup's back action: from the second step back to the
-// name, from the name back off the setup route.
 package unnamed;
 
+/** The account setup's back action: from the second step back to the name, from the name back off the setup route. */
 public class xh2 implements le1 {
     public Scope a0;
     public dd2 a1;

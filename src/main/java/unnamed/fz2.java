@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI piece (an R8-renamed internal) the decompiled code names fz2: a dismiss callback that
-// clears the state it holds (kind 10: the UnifiedPush distributor choices, kind 11: the selected local account).
 package unnamed;
 
+/**
+ * A dismiss callback that clears the state it holds (kind 10: the UnifiedPush distributor choices, kind 11: the
+ * selected local account).
+ */
 public class fz2 implements le1 {
     public dd2 a0;
     public int a1;

@@ -1,3 +1,4 @@
+// The screens' clock: a state that follows the time, second by second.
 @file:JvmName("Tickers")
 
 package unnamed

@@ -1,6 +1,6 @@
-// Stand-in for the R8-merged click lambda ModeSelection of the decompiled code (kind 5: a page's arrival-mode chip; the tap makes its mode key the chosen mode).
 package unnamed;
 
+/** A page's arrival-mode chip (kind 5): the tap makes its mode key the chosen mode. */
 public class ModeSelection implements Action {
     public String a0;
     public MutableValue a1;

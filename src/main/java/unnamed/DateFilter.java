@@ -1,6 +1,6 @@
-// Stand-in for the search screen's date filter (a Kotlin enum with its label); the find screen names it SearchPeriod.
 package unnamed;
 
+/** The search screen's date filter, with its label; the find screen names it SearchPeriod. */
 public enum DateFilter {
     Any("Any time", 0L), Day("Past day", 1L), Week("Past week", 7L), Month("Past month", 30L), Year("Past year", 365L);
 

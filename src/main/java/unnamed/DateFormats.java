@@ -1,9 +1,9 @@
-// Stand-in for a date-formatting facade of the screens (DateFormats.formatDate: a medium date in the device locale).
 package unnamed;
 
 import java.text.DateFormat;
 import java.util.Date;
 
+/** Dates as the screens show them (formatDate: a medium date in the device locale) and a backup's contents. */
 public final class DateFormats {
     private DateFormats() {
     }

@@ -1,7 +1,9 @@
-// Stand-in for a renamed suspend lambda class (fl) of the home screen's tabs effect (kind 12): when the tabs change,
-// the selected tab is kept one of them (the first tab otherwise).
 package unnamed;
 
+/**
+ * The home screen's tabs effect (kind 12): when the tabs change, the selected tab is kept one of them (the first
+ * tab otherwise).
+ */
 public class fl implements bf1 {
     public Scope a0;
     public m1 a1;

@@ -1,6 +1,6 @@
-// Stand-in for the search screen's date filter under the name a clear-filters action uses (SourceFilter): its values are DateFilter's.
 package unnamed;
 
+/** The search screen's date filter under the name its clear-filters action uses: its values are DateFilter's. */
 public final class SourceFilter {
     public static final DateFilter Any = DateFilter.Any;
 

@@ -1,7 +1,9 @@
-// Stand-in for the R8-merged lambda class dz2 of the decompiled code: a text field's onValueChange that writes the new
-// text into its state (kind 25: the account screen's settings search).
 package unnamed;
 
+/**
+ * A text field's onValueChange that writes the new text into its state (kind 25: the account screen's settings
+ * search).
+ */
 public class dz2 implements ne1 {
     public dd2 a0;
     public int a1;

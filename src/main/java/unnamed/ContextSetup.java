@@ -1,10 +1,10 @@
-// Stand-in for the preparation a restored account needs before it reloads (ContextSetup in the decompiled code): the app's data directory.
 package unnamed;
 
 import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 
+/** The preparation a restored account needs before it reloads: the app's data directory. */
 public final class ContextSetup {
     private ContextSetup() {
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.velsavex.fold.bridge.MuseumMedia;
+
+/** An imported archive's (museum's) pieces: its card and the media files of its items. */
+public final class MuseumParts {
+    private MuseumParts() {
+    }
+
+    /** An imported archive's card: the platform it came from and where it lies on this device. */
+    public static void museumCard(com.velsavex.fold.bridge.Museum museum, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpers.TwoLineDetail(museum.platform, museum.root, modifier, null, null, composer, 0, 24);
+    }
+
+    /** One media file of a museum item: the label it is shown under, its caption (or its path when it has none). */
+    public static void show(String label, MuseumMedia media, androidx.compose.runtime.Composer composer, int changed) {
+        String caption = media.caption;
+        ComposeHelpers.TwoLineDetail(label, caption != null && caption.length() != 0 ? caption : media.path, null, null, null, composer, 0, 28);
+    }
+
+    /** One media file of an imported museum item: its caption (or its path when it has none) and the file under the museum's root. */
+    public static void museumMediaView(String root, MuseumMedia media, androidx.compose.runtime.Composer composer, int changed) {
+        String caption = media.caption;
+        String file = root.endsWith("/") ? root + media.path : root + "/" + media.path;
+        ComposeHelpers.TwoLineDetail(caption != null && caption.length() != 0 ? caption : media.path, file, null, null, null, composer, 0, 28);
+    }
+}
