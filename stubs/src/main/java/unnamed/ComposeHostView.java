@@ -196,9 +196,10 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
     /**
      * The nth node (1 = the first, in tree order) whose test tag, content description, text (in any
      * case, as capitals show it) or field value is query as a whole; only where none is, the nth whose
-     * text or description holds query, not cut inside a word.
+     * text or description holds query, not cut inside a word. With kinds (a tap's clickable, toggle
+     * or pointerInput), the matches that such a node holds come first.
      */
-    public LayoutNode find(String query, int nth) {
+    public LayoutNode find(String query, int nth, String... kinds) {
         List<LayoutNode> all = nodes();
         // A dialog, sheet or menu shown is a window over the rest: what it holds is found (and tapped) first.
         LayoutNode top = null;
@@ -219,6 +220,11 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
             else if (t != null && words.matcher(t).find() || d != null && words.matcher(d).find()) part.add(n);
         }
         List<LayoutNode> found = whole.isEmpty() ? part : whole;
+        if (kinds.length > 0) {
+            List<LayoutNode> held = new ArrayList<>();
+            for (LayoutNode n : found) if (upTo(n, kinds) != null) held.add(n);
+            if (!held.isEmpty()) found = held;
+        }
         if (nth >= 1 && nth <= found.size()) return found.get(nth - 1);
         throw new IllegalArgumentException((found.isEmpty() ? "Nothing on the screen matches \"" + query + "\""
                 : found.size() + " nodes match \"" + query + "\", not " + nth) + ":\n" + screen());
@@ -249,7 +255,7 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
 
     /** {@link #click(String)} on the nth node that matches query. */
     public void click(String query, int nth) {
-        LayoutNode found = find(query, nth);
+        LayoutNode found = find(query, nth, "click", "toggle", "pointerInput");
         LayoutNode n = upTo(found, "click", "toggle");
         if (n == null && gesture(found, false)) return;
         if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not clickable");
@@ -277,7 +283,7 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
 
     /** {@link #longClick(String)} on the nth node that matches query. */
     public void longClick(String query, int nth) {
-        LayoutNode found = find(query, nth);
+        LayoutNode found = find(query, nth, "click", "pointerInput");
         for (LayoutNode n = found; n != null; n = n.parent) {
             ModifierElement click = n.element("click");
             if (click != null && click.arg(1) != null) {
