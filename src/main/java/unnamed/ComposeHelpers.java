@@ -313,9 +313,11 @@ public class ComposeHelpers {
         AppUi.UiText(text, dflt(mask, 3) ? null : modifier, color, textStyle(size, FontWeight.SemiBold, null, null, 12), 1, composer, 0);
     }
 
-    /** A small tag: (text, tone, modifier) or (text, tone, size, modifier). */
+    /** A small tag: (text, tone, modifier) or (text, tone, size, modifier). Only a label: a tap on it is its row's. */
     public static void badge(String text, BadgeTone tone, Modifier modifier, Composer composer, int changed, int mask) {
-        AppUi.UiChoice(text, tone == BadgeTone.Managed, false, null, "Badge", dflt(mask, 2) ? null : modifier, composer, 0);
+        FoldPalette palette = palette(composer);
+        AppUi.UiText(text, dflt(mask, 2) ? null : modifier, tone == BadgeTone.Managed ? palette.sageInk : palette.secondaryInk,
+                textStyle(13f, FontWeight.Medium, null, null, 12), 1, composer, 0);
     }
 
     public static void badge(String text, BadgeTone tone, float size, Modifier modifier, Composer composer, int changed, int mask) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.lazy.LazyColumn
@@ -23,13 +24,17 @@ import androidx.compose.ui.platform.LocalContext
 import com.velsavex.fold.bridge.CallState
 import com.velsavex.fold.bridge.CallSummary
 import com.velsavex.fold.bridge.ConversationDetail
+import com.velsavex.fold.bridge.ConversationDraftEnvelope
 import com.velsavex.fold.bridge.ConversationSummary
+import com.velsavex.fold.bridge.EncodedReplyTarget
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -44,6 +49,7 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     // Read again whenever the overview is (a message sent or arrived refreshes it).
     val overview = model.state.overview.collectAsState().value
     val draft = remember(summary.key) { ComposerState() }
+    LaunchedEffect(summary.key) { keepDraft(model, summary.key, draft) }
     // Also once an edit is sent (the composer's edit ends after the engine took it; it refreshes nothing).
     LaunchedEffect(summary.key, overview, draft.editingRow()) { host.loadConversation(summary, detail).join() }
     val fieldFocus = remember(summary.key) { object : ComposerModifier {} }
@@ -148,6 +154,34 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
         val messages = (detail.value as? ConversationDetail)?.messages.orEmpty().map { it as MessageRow }
         renderComposer(draft, input, summary.key, model.currentSession()?.accountKey.orEmpty(), "Message", "Message", emptyList(),
             messages, fieldFocus, {}, { e -> model.state.enqueueNotice(e.message.orEmpty(), true) }, androidx.compose.ui.Modifier)
+    }
+}
+
+/**
+ * The conversation [key]'s saved draft fills the composer [draft] (its text and selection, its files, the message it
+ * answers); then each change of these is saved as the draft (not while a message is edited). Once the conversation
+ * closes, the overview is read again, so its row shows the draft.
+ */
+private suspend fun keepDraft(model: AccountViewModel, key: String, draft: ComposerState) {
+    val report = { e: Exception -> model.state.enqueueNotice(e.message.orEmpty(), true) }
+    try {
+        model.relayClient.send(LoadDraftRequest(key), ConversationDraftEnvelope.serializer()).draft?.let { saved ->
+            draft.update(MessageViews.codePointsToSelection(saved.text, saved.selectionAnchor, saved.selectionHead))
+            saved.attachments.forEach { a -> decodeBase64(a.data)?.let { draft.addAttachment(PendingAttachment(a.fileName, a.mimeType, it, a.altText.orEmpty(), a.isDecorative == true)) } }
+            draft.setReplyTarget(saved.replyTarget)
+        }
+    } catch (e: Exception) { report(e) }
+    try {
+        snapshotFlow { listOf(draft.snapshot(), draft.attachments(), draft.replyTarget(), draft.editingRow()) }.drop(1).collect {
+            if (draft.editingRow() != null) return@collect
+            val selection = MessageViews.selectionToCodePoints(draft.snapshot())
+            try {
+                model.relayClient.send(SaveDraftRequest(key, draft.snapshot().content.text, encodeSharedFiles(draft.attachments()), selection.U as Int?,
+                    selection.V as Int?, draft.replyTarget()?.let { EncodedReplyTarget(it.messageKey, it.author) }))
+            } catch (e: Exception) { report(e) }
+        }
+    } finally {
+        withContext(NonCancellable) { model.refresh() }
     }
 }
 

@@ -20,7 +20,6 @@ class InviteJoinJob(
                 )
                 viewModel.checkActiveCalls()
                 viewModel.runSafely(localizedFormat(viewModel.application, "You joined %@.", invite.displayTitle()))
-                // Only accepting resyncs the relay. A decline stops after checking active calls.
                 viewModel.syncRelay(false)
             }
             else -> {
@@ -28,6 +27,8 @@ class InviteJoinJob(
                     DeclineInvitePayload(invite.inviteId),
                 )
                 viewModel.checkActiveCalls()
+                // As after accepting, the relay is synced again, so the declined invitation leaves the list.
+                viewModel.syncRelay(false)
             }
         }
     }

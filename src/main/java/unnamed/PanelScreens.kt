@@ -14,7 +14,9 @@ import com.velsavex.fold.bridge.LeaveCallResult
 import com.velsavex.fold.bridge.MemoryScope
 import com.velsavex.fold.bridge.SpaceSnapshot
 import com.velsavex.fold.bridge.SpaceSummary
+import com.velsavex.fold.bridge.TransitionCard
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Memory, with citations (route h43; [preferred] the scope to open at, else the first): the first commit's memory
@@ -56,6 +58,14 @@ fun SpacePanelScreen(summary: SpaceSummary) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val snapshot = remember(summary.key) { cr0.B(null) }
+    val navigator = HostLocals.navigator.current as NavigationStack
+    // A decision waiting for this member (the row's badge): the space opens at its proposed move, to accept or decline.
+    if (summary.decisionWaiting == true) LaunchedEffect(summary.key) {
+        model.runSafely {
+            model.relayClient.send(object : ScreenRequest(CommandType.Transitions) {}, ListSerializer(TransitionCard.serializer()))
+                .firstOrNull { it.space == summary.key }?.let { navigator.push(ManagedTransition(it)) }
+        }
+    }
     val status = model.callStatus.value
     LaunchedEffect(summary.key, status) {
         @Suppress("UNCHECKED_CAST")

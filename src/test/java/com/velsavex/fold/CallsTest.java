@@ -3,6 +3,10 @@ package com.velsavex.fold;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import java.util.List;
 
@@ -12,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiClient;
 import unnamed.CommandType;
@@ -98,6 +103,18 @@ public class CallsTest {
         assertTrue(app.screen(), app.waitFor("Connection details"));
         List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.CallState) {})).get("ringing");
         assertEquals(ringing.toString(), 1, ringing.size());
+    }
+
+    @Test
+    public void theOngoingCallsNotificationBringsBackItsConversation() throws Exception {
+        Launch.adaMetBob();
+        Launch app = adaRingsBob();
+        app.step("wait", "Connection details");
+        app.step("back");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification ongoing = shadowOf(manager).getNotification(4001);
+        app.controller.newIntent(shadowOf(ongoing.contentIntent).getSavedIntent());
+        assertTrue(app.screen(), app.waitFor("Ring Bob"));
     }
 
     @Test

@@ -64,6 +64,17 @@ public class ConversationJobsTest {
     }
 
     @Test
+    public void aDraftLeftInTheFieldIsKeptAndComesBack() throws Exception {
+        Launch app = ConversationMenuTest.adaMetBob();
+        app.step("tap", "Bob");
+        app.step("type", "Message", "Draft about the oars");
+        app.step("back");
+        assertTrue(app.screen(), app.waitFor("Draft \u00b7 Draft about the oars"));
+        app.step("tap", "Bob");
+        assertTrue(app.screen(), app.screen().contains("[field Message] \"Draft about the oars\""));
+    }
+
+    @Test
     public void leavingAGroupFromItsDetailsEndsHerPlaceInIt() throws Exception {
         ApiClient[] folds = Launch.adaMetBob();
         picnic(folds);

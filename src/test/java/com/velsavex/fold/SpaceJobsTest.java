@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ApiClient;
 import unnamed.CommandType;
 import unnamed.CreateConversationRequest;
+import unnamed.ReaderProposalRequest;
 import unnamed.ScreenRequest;
 
 /** A space's own jobs, from its details (a new channel; a person's capabilities; removing them), and Find's recent searches. */
@@ -50,6 +51,21 @@ public class SpaceJobsTest {
         assertTrue(app.screen(), app.waitFor("Ada (you)"));
         assertFalse(app.screen(), app.shows("Bob"));
         assertFalse(capabilities(ada, space).containsKey(bobId));
+    }
+
+    @Test
+    public void aDecisionWaitingOpensBobsProposedMoveForAdaToAnswer() throws Exception {
+        ApiClient[] folds = Launch.bookClub();
+        String bobId = text(call(folds[1], new ScreenRequest(CommandType.Session) {}), "accountId");
+        String space = text(((List) call(folds[0], new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
+        call(folds[0], new ScreenRequest(CommandType.SetCapability, new Pair<>("space", space), new Pair<>("account", bobId), new Pair<>("capability", "steward")) {});
+        call(folds[1], new ReaderProposalRequest(space, "Audit office", "https://audit.example", "Audit office"));
+        Launch app = Launch.open();
+        app.step("tap", "Communities");
+        app.step("tap", "Decision waiting");
+        app.step("tap", "Move with the space");
+        assertFalse(app.screen(), app.shows("Decision waiting"));
+        assertEquals("[]", call(folds[0], new ScreenRequest(CommandType.Transitions) {}).toString());
     }
 
     /** Each member of the space as the engine holds it: account -> capabilities. */
