@@ -1,11 +1,12 @@
 package unnamed;
 
 /** A newer release can be downloaded: info says which and from where. */
-public class ReleaseAvailable extends ReleaseState {
+public class ReleaseAvailable extends EntryHolder {
     public final ReleaseInfo info;
 
     public ReleaseAvailable(ReleaseInfo info) {
         this.info = info;
+        entry.value = info.url;
     }
 
     @Override

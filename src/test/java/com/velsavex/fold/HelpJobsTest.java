@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs of Diagnostics & help, About Fold and the settings' Message privacy card, from the start: the diagnostic
- * snapshot, a help topic, the update check, the support address, and the reset of conversation mutes.
+ * snapshot, a help topic, the installed version, the update check (the release list from the release server stand-in),
+ * the support address, and the reset of conversation mutes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
@@ -67,6 +68,26 @@ public class HelpJobsTest {
         app.step("tap", "support@helpdesk.example");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("support@helpdesk.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aboutFoldShowsTheInstalledVersion() throws Exception {
+        Launch app = Launch.home();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "About Fold");
+        assertTrue(app.screen(), app.waitFor("Installed build") && app.shows("1.0.0") && !app.shows("Unknown"));
+    }
+
+    @Test
+    public void checkingForUpdatesFindsTheNewerReleaseAndOpensItsPackage() throws Exception {
+        Launch app = diagnostics();
+        app.step("tap", "Check for updates");
+        assertTrue(app.screen(), app.waitFor("Fold 1.1.0 is available. This phone has 1.0.0."));
+        app.step("tap", "Download Fold 1.1.0");
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(download), Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://downloads.example/v1.1.0/Fold_1.1.0_android.apk", download.getDataString());
     }
 
     @Test

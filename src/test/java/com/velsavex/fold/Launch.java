@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import java.util.Arrays;
 
 import foldhost.AndroidKeyStoreStandIn;
+import foldhost.ReleaseServerStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +30,8 @@ import unnamed.ComposeHostView;
  * Starts the app as its launcher does, under Robolectric: the host's part first (the runtime
  * permissions the manifest asks for are granted; the microphone gives silence, see {@link #microphone};
  * the AndroidKeyStore provider is the stand-in's,
- * installed before the application is created, see {@link #keystore()}), then the manifest's
+ * installed before the application is created, see {@link #keystore()}; the download site is the release server
+ * stand-in's), then the manifest's
  * launcher activity (MainActivity) with the launcher's intent. Acts on the screen as the user and
  * waits for the app's work to show.
  */
@@ -109,6 +111,7 @@ public final class Launch {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
+        ReleaseServerStandIn.install();
         ComposeHostView.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         for (ServiceController<? extends Service> running : services.values()) running.destroy();
         services.clear();
