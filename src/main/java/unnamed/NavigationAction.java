@@ -51,6 +51,11 @@ public final class NavigationAction implements ActionCallback {
                 state.pop();
                 break;
             case 5:
+                if (profileId != null) {
+                    // "What %@ can see": the person's connection card, as their row in the details opens it (DispatchTask 5).
+                    new DispatchTask(state, profileId, summary, 5).run();
+                    break;
+                }
                 state.getClass();
                 state.history.add(ShowProfile.INSTANCE);
                 break;

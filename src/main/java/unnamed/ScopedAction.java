@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.velsavex.fold.bridge.Museum;
-
 /** A navigation tap: kind 7 selects a home tab, kind 15 opens a museum. */
 public final class ScopedAction implements Action {
     public final int kind;
@@ -19,7 +17,8 @@ public final class ScopedAction implements Action {
         if (kind == 7) {
             ((Navigator) scope).select((Mode) target);
         } else {
-            scope.navigate(new MuseumDetail((Museum) target));
+            // Over the museum list, as MultiAction 15 opens it: back returns to the list.
+            new MultiAction(kind, scope, target).perform();
         }
         return Unit.INSTANCE;
     }

@@ -71,7 +71,8 @@ public final class SpaceDetailsLambda implements kotlin.jvm.functions.Function2<
         }
         composer.endReplaceGroup();
         AppUi.UiButton(tr("People in this Space", composer), () -> {
-            stack.push(new SpacePeople(snapshot));
+            // Over the Space's details, as a member's actions go over its people (DispatchTask 20): back returns here.
+            stack.history.add(new SpacePeople(snapshot));
             return kotlin.Unit.INSTANCE;
         }, null, true, "text-button", UNSPECIFIED, composer, 0);
         // The channels (or lanes): the first commit's space panel (PanelContent 3), whose Archive asks through confirmArchive.

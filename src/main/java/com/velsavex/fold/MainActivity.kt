@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultRegistry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,6 +30,7 @@ import unnamed.FoldAppTheme
 import unnamed.HostLocals
 import unnamed.LifecycleOwner
 import unnamed.LocalFoldPalette
+import unnamed.Mode
 import unnamed.NavigationStack
 import unnamed.PendingQueue
 import unnamed.ScreenLambda
@@ -113,6 +115,8 @@ class MainActivity : ComponentActivity() {
             HostLocals.activity provides this@MainActivity,
             HostLocals.navigator provides navigation,
         ) {
+            // Another account opened here (switched to, added, restored) starts at its home: the routes of the one before close.
+            LaunchedEffect(model.session.value?.accountId) { navigation.reset(Mode.People) }
             // What notifications, links and shares left for the account turns into navigation:
             // the pending conversation (once the overview has it), the battery advice, a private
             // invitation, shared content.

@@ -44,6 +44,7 @@ public class AccountSwitchTest {
         app.step("tap", "Keep it on my devices only");
         app.step("tap", "OK");
         assertFalse(app.screen(), app.shows("posture-devices-only"));
+        assertTrue(app.screen(), app.shows("Your people will appear here"));
         app.step("tap", "New");
         app.step("tap", "Join");
         app.step("paste", "invite-field");
@@ -59,7 +60,8 @@ public class AccountSwitchTest {
         app.step("tap", "Open");
         assertTrue(app.screen(), app.waitFor("Switched to Ada."));
         app.step("tap", "OK");
-        app.step("back");
+        // The account opened shows its home, with its tabs and You.
+        app.step("tap", "You");
         app.step("tap", "People");
         assertTrue(app.screen(), app.waitFor("Kayaks at noon") && app.shows("Cy"));
     }

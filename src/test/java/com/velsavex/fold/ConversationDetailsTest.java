@@ -24,4 +24,13 @@ public class ConversationDetailsTest {
         app.step("tap", "What this conversation promises");
         assertTrue(app.screen(), app.waitFor("Messages are sealed before they leave this phone."));
     }
+
+    @Test
+    public void whatThePersonCanSeeIsTheirConnectionCard() throws Exception {
+        Launch app = ConversationMenuTest.adaMetBob();
+        app.step("tap", "Bob");
+        app.step("tap", "Who is here, and what this room is");
+        app.step("tap", "What Bob can see");
+        assertTrue(app.screen(), app.waitFor("You and Bob") && app.shows("What they can see"));
+    }
 }

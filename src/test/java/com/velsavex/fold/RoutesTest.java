@@ -68,6 +68,10 @@ public class RoutesTest {
         app.step("tap", "picnic.txt");
         assertTrue(app.screen(), app.waitFor("Our first picnic by the lake"));
         assertTrue(app.screen(), app.shows("Only on this device") && app.shows("Add to the chosen conversation"));
+        // Back goes the way it came: the archive, then the museum's list.
+        app.step("back");
+        app.step("back");
+        assertTrue(app.screen(), app.shows("Import another archive"));
     }
 
     @Test
@@ -135,5 +139,10 @@ public class RoutesTest {
         app.step("back");
         app.step("tap", "Bob");
         assertTrue(app.screen(), app.waitFor("Remove from Space"));
+        // Back goes the way it came: the Space's people, then its details.
+        app.step("tap", "OK");
+        app.step("back");
+        app.step("back");
+        assertTrue(app.screen(), app.shows("Edit details"));
     }
 }
