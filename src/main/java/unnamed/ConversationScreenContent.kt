@@ -45,7 +45,11 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val overview = model.state.overview.collectAsState().value
     val draft = remember(summary.key) { ComposerState() }
     // Also once an edit is sent (the composer's edit ends after the engine took it; it refreshes nothing).
-    LaunchedEffect(summary.key, overview, draft.editingRow()) { host.loadConversation(summary, detail).join() }
+    // What it shows is read (as ConversationEdits.open marks a conversation opened).
+    LaunchedEffect(summary.key, overview, draft.editingRow()) {
+        host.loadConversation(summary, detail).join()
+        if (detail.value != null) model.markRead(summary.key, false)
+    }
     val fieldFocus = remember(summary.key) { object : ComposerModifier {} }
     val palette = LocalFoldPalette.current
     val context = LocalContext.current
@@ -127,10 +131,10 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
         if (loaded == null) {
             UiProgress("Loading\u2026", null, null)
         } else {
-            // Each message drawn by the first commit's message list item (MessageBubbleItem).
+            // Each message drawn by the message list item (MessageBubbleItem), told this account (its reactions read "You").
             val rows = loaded.messages.map { it as MessageRow }
             val entries: List<ListEntry> = rows.map { MessageEntry(RowContent(it)) }
-            val bubbles = MessageBubbleItem(entries, palette, entries, null, model, emptyList<Any?>(), scope, listState, notHere, navigator, null, true,
+            val bubbles = MessageBubbleItem(entries, palette, entries, null, model, emptyList<Any?>(), scope, listState, notHere, navigator, model.currentSession()?.accountId, true,
                 reload, rows, context, selectedId as StateHolder<Any?>, detailRow as StateHolder<Any?>, replyRow as StateHolder<Any?>, voicePlayer, expandedIds as StateHolder<Any?>)
             LazyColumn(state = listState) {
                 itemsIndexed(entries) { index, _ -> bubbles.renderMessage(this, index, currentComposer, 0) }

@@ -556,11 +556,19 @@ final class Places {
 
     static Object resolve(JSONObject q) {
         String url = need(q, "a link", "url", "link", "text");
-        String path = url.replaceFirst("^fold:/*", "").replaceFirst("^https?://[^/]+/", "");
+        String[] at = url.split("\\?", 2);
+        String path = at[0].replaceFirst("^fold:/*", "").replaceFirst("^https?://[^/]+/", "");
         String[] parts = path.split("/");
         String kind = parts[0].startsWith("@") ? (parts.length > 1 ? "post" : "page") : parts[0];
         String h = handle(parts[0].startsWith("@") ? parts[0] : parts.length > 1 ? parts[1] : "");
         String post = parts[0].startsWith("@") ? (parts.length > 1 ? parts[1] : null) : parts.length > 2 ? parts[2] : null;
+        // The app's own links name them in the query: fold://page?handle=h, fold://post?handle=h&post=p
+        for (String pair : at.length > 1 ? at[1].split("&") : new String[0]) {
+            String[] kv = pair.split("=", 2);
+            String value = java.net.URLDecoder.decode(kv.length > 1 ? kv[1] : "", java.nio.charset.StandardCharsets.UTF_8);
+            if (kv[0].equals("handle")) h = handle(value);
+            else if (kv[0].equals("post")) post = value;
+        }
         if (!R.pages.containsKey(h) || !kind.equals("page") && !kind.equals("post")) return null;
         return o("kind", kind, "handle", h, "target", post == null ? null : o("handle", h, "post", post));
     }

@@ -628,6 +628,10 @@ final class Talk {
         for (String m : added) join.members.put(m, a.contacts.get(m).name);
         send(a, c, join);
         c.members.putAll(join.members);
+        synchronized (R) {
+            Relay.Space s = c.space == null ? null : R.spaces.get(c.space);
+            if (s != null) for (String m : added) s.caps.putIfAbsent(m, new LinkedHashSet<>());
+        }
         Event invite = event(a, "conv", c, null, null);
         invite.kind = c.kind;
         invite.title = c.title;
@@ -738,6 +742,10 @@ final class Talk {
         Event e = new Event("leave", i.conv, a.id, a.name);
         e.a = a.id;
         R.deliver(a.device, around, e);
+        synchronized (R) {
+            Relay.Space s = i.space == null ? null : R.spaces.get(i.space);
+            if (s != null) s.caps.remove(a.id);
+        }
         return o();
     }
 
@@ -1043,6 +1051,16 @@ final class Talk {
                 if (lower.contains("facebook")) m.platform = "facebook";
                 else if (lower.contains("instagram")) m.platform = "instagram";
                 else if (lower.contains("tweet")) m.platform = "twitter";
+                List<State.MuseumItem> records = lower.endsWith(".json") ? records(Json.utf8(bytes), new File(name).getName()) : new ArrayList<>();
+                for (State.MuseumItem r : records) {
+                    r.id = m.items.size() + 1;
+                    m.items.add(r);
+                }
+                if (!records.isEmpty()) {
+                    st.transfer[0]++;
+                    st.transfer[2] += bytes.length;
+                    continue;
+                }
                 State.MuseumItem i = new State.MuseumItem();
                 i.id = m.items.size() + 1;
                 i.title = new File(name).getName();
@@ -1070,6 +1088,41 @@ final class Talk {
         return o("report", o("museum", m.id, "platform", m.platform, "items", m.items.size(), "photos", photos,
                 "skipped", a(skipped), "whatHappensNow", "Your " + m.items.size() + " items stay on this phone until you share or publish them."),
                 "museums", museums(a));
+    }
+
+    /**
+     * The records of an exported JSON file (a list of them, or lists of them under its keys), each with its title, text
+     * ("text", or the posts of its "data") and time; none when the file holds no such list. A record without a title
+     * goes by the file's name.
+     */
+    static List<State.MuseumItem> records(String json, String file) {
+        List<State.MuseumItem> out = new ArrayList<>();
+        List<org.json.JSONArray> lists = new ArrayList<>();
+        try {
+            Object v = new org.json.JSONTokener(json).nextValue();
+            if (v instanceof org.json.JSONArray) lists.add((org.json.JSONArray) v);
+            else if (v instanceof JSONObject)
+                for (java.util.Iterator<String> k = ((JSONObject) v).keys(); k.hasNext(); ) {
+                    Object list = ((JSONObject) v).opt(k.next());
+                    if (list instanceof org.json.JSONArray) lists.add((org.json.JSONArray) list);
+                }
+        } catch (org.json.JSONException e) {
+            return out;
+        }
+        for (org.json.JSONArray list : lists)
+            for (int n = 0; n < list.length(); n++) {
+                JSONObject r = list.optJSONObject(n);
+                if (r == null) continue;
+                State.MuseumItem i = new State.MuseumItem();
+                i.title = r.optString("title", file);
+                i.text = r.has("text") ? r.optString("text") : null;
+                org.json.JSONArray data = r.optJSONArray("data");
+                for (int d = 0; i.text == null && data != null && d < data.length(); d++)
+                    if (data.optJSONObject(d) != null && data.optJSONObject(d).has("post")) i.text = data.optJSONObject(d).optString("post");
+                i.originalAt = r.optLong("timestamp", r.optLong("creation_timestamp"));
+                out.add(i);
+            }
+        return out;
     }
 
     static Object shareMuseumItem(Account a, JSONObject q) {

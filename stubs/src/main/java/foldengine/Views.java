@@ -186,6 +186,8 @@ final class Views {
     }
 
     static String display(Account a, Conv c) {
+        Space s = c.space == null ? null : space(c.space);
+        if (s != null) return s.title;  // a space's conversation goes by the space's name
         if (c.title != null) return c.title;
         if (c.members.isEmpty()) return "Just you";
         return String.join(", ", names(a, c.members.keySet()));

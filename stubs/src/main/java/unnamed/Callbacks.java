@@ -47,9 +47,15 @@ public final class Callbacks extends LazyKt implements ActionCallback {
     }
 
     /** The same name holds the screens' section card (modifier, content); see Dialogs.card. */
-    /** (R8-merged, p3scr2) An imported archive's card: the platform it came from and where it lies on this device. */
+    /**
+     * (R8-merged, p3scr2) An imported archive's card: the platform it came from and where it lies on this device: the
+     * folder picked for it (kept under "fold.archive-tree:" + its root, the app's copy of it), else its root.
+     */
     public static void museumCard(com.velsavex.fold.bridge.Museum museum, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ComposeHelpers.TwoLineDetail(museum.platform, museum.root, modifier, null, null, composer, 0, 24);
+        String tree = ((AccountViewModel) composer.consume(FoldLockScreens.localAccount)).accountStore.prefs.getString("fold.archive-tree:" + museum.root, null);
+        String folder = tree == null ? museum.root : android.provider.DocumentsContract.getTreeDocumentId(android.net.Uri.parse(tree));
+        ComposeHelpers.TwoLineDetail(museum.platform, folder.substring(tree == null ? 0 : Math.max(folder.lastIndexOf('/'), folder.lastIndexOf(':')) + 1),
+                modifier, null, null, composer, 0, 24);
     }
 
     public static void section(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {

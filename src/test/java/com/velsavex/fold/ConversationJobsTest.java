@@ -34,7 +34,7 @@ import unnamed.JsonObjectValue;
 import unnamed.ScreenRequest;
 
 /**
- * A conversation's jobs from the People tab: pin and unpin it from its row's menu, leave a group from its details,
+ * A conversation's jobs from the People tab: pin and unpin it from its row's menu, open it (it is read), leave a group from its details,
  * forward a message into another conversation, send a file, a picture picked and one taken from More ways to write (a large
  * draft on mobile data asks first), and download a file received.
  */
@@ -156,6 +156,18 @@ public class ConversationJobsTest {
         app.step("tap", "Send once");
         assertTrue(app.screen(), app.waitFor("application/octet-stream \u00b7 1.0 MB"));
         assertTrue(app.screen(), app.shows("Picture 1.jpg"));
+    }
+
+    @Test
+    public void aConversationOpenedIsNoLongerWaitingOnHer() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        String key = Launch.text(((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations")).get(0), "key");
+        Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key), new Pair<>("body", "Are you coming sailing?")) {});
+        Launch app = Launch.open();
+        app.step("wait", "WAITING ON YOU");
+        app.step("tap", "Bob");
+        assertTrue(app.screen(), app.waitFor("ONGOING"));
+        assertFalse(app.screen(), app.shows("WAITING ON YOU"));
     }
 
     @Test

@@ -102,7 +102,8 @@ public class ExportAndMuseumTest {
 
     /**
      * Choose a folder, then Import another archive: the folder picked is read through the system's documents and
-     * the engine holds each import as a museum; a folder with no export in it is refused.
+     * the engine holds each import as a museum, named by the folder, its records by their titles; a folder with no export
+     * in it is refused.
      */
     @Test
     public void chosenFoldersAreImportedIntoTheMuseum() throws Exception {
@@ -114,7 +115,7 @@ public class ExportAndMuseumTest {
             File posts = new File(Storage.root, export + "/your_facebook_activity/posts");
             posts.mkdirs();
             File post = new File(posts, "your_posts_1.json");
-            Files.writeString(post.toPath(), "[{\"title\": \"The " + export + " picnic by the lake\"}]");
+            Files.writeString(post.toPath(), "[{\"title\": \"The " + export + " picnic by the lake\", \"data\": [{\"post\": \"We swam across\"}]}]");
             Uri tree = DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, export);
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(DocumentsContract.buildDocumentUriUsingTree(tree,
                     export + "/your_facebook_activity/posts/your_posts_1.json"), new FileInputStream(post));
@@ -123,7 +124,8 @@ public class ExportAndMuseumTest {
         app.step("wait", "Choose a folder");
         app.step("tap", "Choose a folder");
         pick(app, Intent.ACTION_OPEN_DOCUMENT_TREE, DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, "first"));
-        assertTrue(app.screen(), app.waitFor("Latest import"));
+        // The archive goes by the folder picked (not the app's copy of it).
+        assertTrue(app.screen(), app.waitFor("Latest import") && app.shows("first"));
         app.step("tap", "Import another archive");
         pick(app, Intent.ACTION_OPEN_DOCUMENT_TREE, DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, "second"));
         String museums = "";
@@ -134,6 +136,10 @@ public class ExportAndMuseumTest {
         app.step("tap", "Import another archive");
         pick(app, Intent.ACTION_OPEN_DOCUMENT_TREE, DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, "holiday"));
         assertTrue(app.screen(), app.waitFor("Nothing in that folder looked like") && app.shows("Import another archive"));
+        // Each record of the export goes by its title and shows its text.
+        app.step("tap", "1 record");
+        app.step("tap", "The first picnic by the lake");
+        assertTrue(app.screen(), app.waitFor("We swam across"));
     }
 
     /** An archive record added to the conversation chosen: the conversation then holds it. */

@@ -5,15 +5,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 
+import java.util.List;
+
+import kotlin.Pair;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.JsonObjectValue;
+import unnamed.ScreenRequest;
+
 /**
  * A message's long press opens its menu: Copy puts its text on the clipboard, Reply makes the next
- * message an answer to it, Edit changes one's own, React adds a reaction to it.
+ * message an answer to it, Edit changes one's own, React adds a reaction to it (each reaction names who reacted).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMenuTest {
@@ -56,6 +65,24 @@ public class MessageMenuTest {
         app.step("tap", "React");
         app.step("tap", "\ud83d\udc4d");
         assertTrue(app.screen(), app.waitFor("\ud83d\udc4d from"));
+    }
+
+    @Test
+    public void aReactionNamesWhoReacted() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        String key = Launch.text(((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations")).get(0), "key");
+        Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key), new Pair<>("body", "Are you coming sailing?")) {});
+        Object sent = ((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Conversation, new Pair<>("key", key)) {})).get("messages")).get(0);
+        Launch.call(bob, new ScreenRequest(CommandType.React, new Pair<>("key", key), new Pair<>("message_id", Long.parseLong(Launch.text(sent, "id"))),
+                new Pair<>("emoji", "\u2764\ufe0f")) {});
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        assertTrue(app.screen(), app.waitFor("\u2764\ufe0f from Bob"));
+        app.step("hold", "Are you coming sailing?", "2");
+        app.step("tap", "React");
+        app.step("tap", "\ud83d\udc4d");
+        assertTrue(app.screen(), app.waitFor("\ud83d\udc4d from You"));
     }
 
     @Test

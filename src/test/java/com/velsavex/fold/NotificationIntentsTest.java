@@ -28,7 +28,7 @@ import unnamed.CommandType;
 import unnamed.JsonObjectValue;
 import unnamed.ScreenRequest;
 
-/** What reaches Fold from outside its screens: its notifications while it is in the background, and fold: links. */
+/** What reaches Fold from outside its screens: its notifications while it is in the background, and fold: links (invitations, pages, posts). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationIntentsTest {
     @BeforeClass
@@ -79,5 +79,22 @@ public class NotificationIntentsTest {
         app.step("wait", "1000");
         assertTrue(app.screen(), app.shows("Private invitation from Bob is ready. Nothing has been accepted yet."));
         assertTrue(app.screen(), app.shows("Connect privately with Bob"));
+    }
+
+    @Test
+    public void theLinksSharedForAPostAndAPageOpenThem() throws Exception {
+        ApiClient maren = new ApiClient(java.nio.file.Files.createTempDirectory("maren").toFile().getPath());
+        Launch.call(maren, new unnamed.SummaryValue("Maren", null, null, null));
+        Launch.call(maren, new ScreenRequest(CommandType.PublishHandle, new Pair<>("handle", "maren.sails")) {});
+        Launch.call(maren, new ScreenRequest(CommandType.OpenPage) {});
+        Launch.call(maren, new ScreenRequest(CommandType.PublishPost, new Pair<>("body", "Reefing in a squall")) {});
+        String page = Launch.call(maren, new ScreenRequest(CommandType.ReadPage, new Pair<>("handle", "maren.sails")) {}).toString();
+        java.util.regex.Matcher post = java.util.regex.Pattern.compile("p-[0-9a-f]+").matcher(page);
+        assertTrue(page, post.find());
+        Launch app = Launch.home();
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(unnamed.PageScreensKt.buildPageUri("maren.sails", post.group()))));
+        assertTrue(app.screen(), app.waitFor("Reefing in a squall"));
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(unnamed.PageScreensKt.buildPageUri("maren.sails", null))));
+        assertTrue(app.screen(), app.waitFor("@maren.sails \u00b7 public page"));
     }
 }

@@ -12,7 +12,7 @@ import unnamed.ApiClient;
 import unnamed.CommandType;
 import unnamed.ScreenRequest;
 
-/** Space details -> Edit details: the first commit's shared-details form renames the space in the engine. */
+/** Space details -> Edit details: the first commit's shared-details form renames the space in the engine, and its conversation with it. */
 @RunWith(RobolectricTestRunner.class)
 public class SpaceEditTest {
     @BeforeClass
@@ -33,5 +33,11 @@ public class SpaceEditTest {
         assertTrue(app.screen(), app.waitFor("Edit details"));
         assertFalse(app.screen(), app.shows("Save shared details"));
         assertTrue(app.screen(), call(ada, new ScreenRequest(CommandType.Spaces) {}).toString().contains("Reading circle"));
+        // Its conversation in People goes by the new name.
+        app.step("back");
+        app.step("back");
+        app.step("tap", "People");
+        assertTrue(app.screen(), app.waitFor("Reading circle"));
+        assertFalse(app.screen(), app.shows("Book club"));
     }
 }

@@ -18,7 +18,10 @@ import unnamed.CommandType;
 import unnamed.CreateConversationRequest;
 import unnamed.ScreenRequest;
 
-/** A space's own jobs, from its details (a new channel; a person's capabilities; removing them), and Find's recent searches. */
+/**
+ * A space's own jobs, from its details (a new channel; a person's capabilities; removing them; someone added to its group),
+ * and Find's recent searches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SpaceJobsTest {
     @BeforeClass
@@ -50,6 +53,24 @@ public class SpaceJobsTest {
         assertTrue(app.screen(), app.waitFor("Ada (you)"));
         assertFalse(app.screen(), app.shows("Bob"));
         assertFalse(capabilities(ada, space).containsKey(bobId));
+    }
+
+    @Test
+    public void someoneAddedToTheSpacesGroupIsAmongItsPeople() throws Exception {
+        ApiClient ada = Launch.bookClub()[0];
+        ApiClient cy = new ApiClient(java.nio.file.Files.createTempDirectory("cy").toFile().getPath());
+        call(cy, new unnamed.SummaryValue("Cy", null, null, null));
+        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", text(call(cy, new ScreenRequest(CommandType.CreateInvite) {}), "link"))) {});
+        Launch app = Launch.open();
+        app.step("tap", "Book club");
+        app.step("tap", "Who is here, and what this room is");
+        app.step("tap", "Add or remove people");
+        app.step("tap", "Add");
+        for (int i = 0; i < 3; i++) app.step("back");
+        app.step("tap", "Communities");
+        app.step("tap", "Book club");
+        app.step("tap", "People in this Space");
+        assertTrue(app.screen(), app.waitFor("Cy"));
     }
 
     /** Each member of the space as the engine holds it: account -> capabilities. */

@@ -21,7 +21,7 @@ public final class Reaction {
     public final String emoji;
     /** Account that reacted. */
     public final String account;
-    /** How the reacting account is named in the reaction chips: the account itself (the engine sends no name). */
+    /** How the reacting account is named in the reaction chips; the account itself when no name came with it. */
     public final String name;
 
     public Reaction(String emoji, String account) {
@@ -31,13 +31,13 @@ public final class Reaction {
     }
 
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
-    public Reaction(int seen, String emoji, String account) {
+    public Reaction(int seen, String emoji, String account, String name) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.emoji = emoji;
         this.account = account;
-        this.name = account;
+        this.name = name == null ? account : name;
     }
 
     @Override
@@ -78,9 +78,10 @@ public final class Reaction {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velsavex.fold.bridge.Reaction", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velsavex.fold.bridge.Reaction", INSTANCE, 3);
             desc.addElement("emoji", false);
             desc.addElement("account", false);
+            desc.addElement("name", true);
             descriptor = desc;
         }
 
@@ -94,7 +95,7 @@ public final class Reaction {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -104,6 +105,7 @@ public final class Reaction {
             int seen = 0;
             String emoji = null;
             String account = null;
+            String name = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -118,12 +120,16 @@ public final class Reaction {
                         account = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
+                    case 2:
+                        name = input.decodeStringElement(descriptor, 2);
+                        seen |= 4;
+                        break;
                     default:
                         PluginExceptionsKt.throwUnknownField(index);
                 }
             }
             input.endStructure(descriptor);
-            return new Reaction(seen, emoji, account);
+            return new Reaction(seen, emoji, account, name);
         }
 
         @Override
