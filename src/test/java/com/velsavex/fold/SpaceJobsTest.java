@@ -19,7 +19,10 @@ import unnamed.CreateConversationRequest;
 import unnamed.ReaderProposalRequest;
 import unnamed.ScreenRequest;
 
-/** A space's own jobs, from its details (a new channel; a person's capabilities; removing them), and Find's recent searches. */
+/**
+ * A space's own jobs, from its details (a new channel; a person's capabilities; removing them; someone added to its group),
+ * and Find's recent searches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SpaceJobsTest {
     @BeforeClass
@@ -66,6 +69,24 @@ public class SpaceJobsTest {
         app.step("tap", "Move with the space");
         assertFalse(app.screen(), app.shows("Decision waiting"));
         assertEquals("[]", call(folds[0], new ScreenRequest(CommandType.Transitions) {}).toString());
+    }
+
+    @Test
+    public void someoneAddedToTheSpacesGroupIsAmongItsPeople() throws Exception {
+        ApiClient ada = Launch.bookClub()[0];
+        ApiClient cy = new ApiClient(java.nio.file.Files.createTempDirectory("cy").toFile().getPath());
+        call(cy, new unnamed.SummaryValue("Cy", null, null, null));
+        call(ada, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", text(call(cy, new ScreenRequest(CommandType.CreateInvite) {}), "link"))) {});
+        Launch app = Launch.open();
+        app.step("tap", "Book club");
+        app.step("tap", "Who is here, and what this room is");
+        app.step("tap", "Add or remove people");
+        app.step("tap", "Add");
+        for (int i = 0; i < 3; i++) app.step("back");
+        app.step("tap", "Communities");
+        app.step("tap", "Book club");
+        app.step("tap", "People in this Space");
+        assertTrue(app.screen(), app.waitFor("Cy"));
     }
 
     /** Each member of the space as the engine holds it: account -> capabilities. */
