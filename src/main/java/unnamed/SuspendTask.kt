@@ -15,7 +15,8 @@ import kotlinx.coroutines.cancelAndJoin
  * Several screens' jobs in one suspend block (called as f(scope, continuation)); kind picks the
  * job. 3: the rooms a storage-posture change would outlive stay at their own posture, then the
  * change screen closes. 4: an area of the frame is switched to the other state. 5: a frame preset
- * is applied. 4 and 5 put the new frame in the frame state. 7: a space change is made (a
+ * is applied. 4 and 5 put the new frame in the frame state and reload the overview the home tabs are
+ * built from. 7: a space change is made (a
  * [ValueWrapper] of a space key: that space gets an announcements channel) and the handler gets
  * the space as it is now. 8: the space is loaded again into its state (a space the engine no longer
  * answers for keeps the last snapshot). A refusal becomes a notice.
@@ -99,8 +100,12 @@ class SuspendTask private constructor(
                 4 -> {
                     val area = subject as AreaCard
                     (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(SetAreaCommand(area.slug, !area.on))
+                    model.refresh()
                 }
-                5 -> (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(ApplyPresetRequest((subject as PresetCard).slug))
+                5 -> {
+                    (target as MutableState<Any?>).value = model.client.send<FrameSnapshot>(ApplyPresetRequest((subject as PresetCard).slug))
+                    model.refresh()
+                }
                 8 -> model.client.send<SpaceSnapshot?>(SpaceRequest((subject as SpaceSnapshot).summary.key))?.let {
                     (target as MutableState<Any?>).value = it
                 }

@@ -223,12 +223,16 @@ public final class Launch {
         }
     }
 
-    /** Runs frames until something matching query shows (at most thirty seconds); false if it never does. */
+    /**
+     * Runs frames until something matching query shows (at most thirty seconds); false if it never does. The main
+     * looper's clock moves on with the wait, so delays on the main thread end as they would while a user waits.
+     */
     public boolean waitFor(String query) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             frame();
             if (shows(query)) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         return false;

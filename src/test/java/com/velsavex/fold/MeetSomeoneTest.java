@@ -24,4 +24,16 @@ public class MeetSomeoneTest {
         app.step("wait", "1000");
         assertTrue(app.screen(), app.waitFor("This is not a readable, verified Fold invitation. Nothing will be added."));
     }
+
+    @Test
+    public void aTypedInvitationIsReviewedWhileTheUserWaits() throws Exception {
+        unnamed.ApiClient bob = new unnamed.ApiClient(java.nio.file.Files.createTempDirectory("bob").toFile().getPath());
+        Launch.call(bob, new unnamed.SummaryValue("Bob", null, null, null));
+        String link = Launch.text(Launch.call(bob, new unnamed.ScreenRequest(unnamed.CommandType.CreateInvite) {}), "link");
+        Launch app = Launch.home();
+        app.step("tap", "New");
+        app.step("tap", "Join");
+        app.step("type", "Paste a private invitation", link);
+        assertTrue(app.screen(), app.waitFor("Connect privately with Bob"));
+    }
 }

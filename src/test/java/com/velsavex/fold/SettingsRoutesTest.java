@@ -38,6 +38,26 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void aPresetReshapesTheHomeTabsAtOnce() throws Exception {
+        Launch app = settings();
+        app.step("tap", "Shape your app");
+        app.step("tap", "Just talk");
+        app.step("back");
+        app.step("back");
+        assertTrue(app.screen(), app.shows("People") && !app.shows("Feed"));
+    }
+
+    @Test
+    public void anAreaSwitchedOffLeavesTheHomeTabsAtOnce() throws Exception {
+        Launch app = settings();
+        app.step("tap", "Shape your app");
+        app.step("tap", "Communities");
+        app.step("back");
+        app.step("back");
+        assertTrue(app.screen(), app.shows("Feed") && !app.shows("Communities"));
+    }
+
+    @Test
     public void startingFreshAsksTheOwnerToVerifyFirst() throws Exception {
         Launch app = settings();
         app.step("tap", "Start fresh or delete account");
