@@ -5,7 +5,8 @@ import android.view.View;
 
 /**
  * The own camera tile's effect, keyed on the lifecycle owner and on whether the camera is on: the
- * preview shows while the camera is on, and is hidden again when the effect leaves.
+ * preview shows while the camera is on, and the camera binds to it (sending paused, then on again,
+ * on the tile's scope); the preview is hidden again when the effect leaves.
  */
 public final class CameraBindingEffect implements ActionHandler {
     public final Context context;
@@ -27,6 +28,7 @@ public final class CameraBindingEffect implements ActionHandler {
     @Override
     public Object invoke(Object effectScope) {
         cameraView.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        if (enabled) CallVideoKt.bindOwnCamera(scope, controller);
         DisposableResult result = () -> cameraView.setVisibility(View.GONE);
         return result;
     }

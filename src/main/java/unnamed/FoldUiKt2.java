@@ -111,12 +111,13 @@ public class FoldUiKt2 extends aa2 {
 
     // Small text: (text, colour, size).
 
-    /** A feed item as a preview: its author (display name, else handle) and origin, its post's title and text; highlighted when focused. */
+    /** A feed item as a preview: its author (display name, else handle) and origin, its post's title and text, then its pictures; highlighted when focused. */
     public static void FeedItemPreview(com.velsavex.fold.bridge.FeedItem item, Modifier modifier, boolean highlighted, Composer composer, int changed, int mask) {
         com.velsavex.fold.bridge.PublicPost post = item.post;
         String author = item.displayName != null ? item.displayName : "@" + item.handle;
         String text = post.title != null && !post.title.isEmpty() ? post.title + "\n" + post.body : post.body;
         AppUi.UiRow(author, text, null, item.originLabel, highlighted, true, null, modifier, composer, 0);
+        PostCacheKt.PostPictures(post, composer, 0);
     }
 
     public static void CaptionText(String text, long color, float size, Composer composer, int changed, int mask) {

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.velsavex.fold.bridge.SpaceSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * A space's view switch (One stream or Lanes): a new choice ([value] true: lanes) is saved for
- * [spaceId] on [scope], then handed to [onSelect]; the current choice ([lanes]) changes nothing.
+ * [spaceId] on [scope], and the space as the engine then returns it goes to [onSelect]; the
+ * current choice ([lanes]) changes nothing.
  */
 class LaneModeChange(
     @JvmField val scope: MessageListViewModel,
@@ -18,8 +20,8 @@ class LaneModeChange(
         val choice = value as Boolean
         if (choice == lanes) return Unit
         (scope as CoroutineScope).launch {
-            if (account.runSafely { account.relayClient.send(SpaceMemberRequest(spaceId, if (choice) "lanes" else "stream", null)) }) {
-                onSelect.invoke(choice)
+            account.runSafely {
+                onSelect.invoke(account.relayClient.send(SpaceMemberRequest(spaceId, if (choice) "lanes" else "stream", null), SpaceSnapshot.serializer()))
             }
         }
         return Unit

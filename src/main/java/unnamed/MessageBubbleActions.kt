@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.Intent
 import android.util.Base64
-import androidx.core.content.FileProvider
 import androidx.compose.foundation.lazy.LazyListState
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
@@ -48,7 +46,7 @@ class RowTapAction(
     }
 }
 
-/** A tap on an attachment of [row]: it opens through the attachment screen's job on [scope] ([images]: the row's pictures). */
+/** A tap on a picture of [row]: the row's pictures ([images]) open in the picture viewer on [navigation], at the one tapped. */
 class ImageTapAction(
     @JvmField val scope: BundleProvider,
     @JvmField val images: List<*>,
@@ -57,7 +55,8 @@ class ImageTapAction(
     @JvmField val row: MessageRow,
 ) : ActionHandler {
     override fun invoke(value: Any?): Any {
-        (scope as CoroutineScope).launch { viewModel.runSafely { openAttachment(viewModel, row, value as MessageAttachment) } }
+        @Suppress("UNCHECKED_CAST")
+        (scope as CoroutineScope).launch { viewModel.runSafely { attachSharedFiles(viewModel, ArrayList(images as List<MessageAttachment>), navigation, value as MessageAttachment, row) } }
         return Unit
     }
 }
@@ -150,13 +149,3 @@ class RowSuspendAction(
 }
 
 private const val MAX_BYTES = 67108864L
-
-/** Opens [attachment] of [row] in the phone's viewer: the engine's local copy, shared through the app's file provider. */
-private suspend fun openAttachment(viewModel: AccountViewModel, row: MessageRow, attachment: MessageAttachment) {
-    val context = viewModel.appContext
-    val file = fetchAttachmentFile(viewModel.state, row, attachment)
-    val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", file)
-    val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, attachment.mimeType.ifBlank { "application/octet-stream" })
-        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-    context.startActivity(view)
-}

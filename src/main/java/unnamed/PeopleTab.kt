@@ -14,7 +14,8 @@ import com.velsavex.fold.bridge.FoldDestination
 /**
  * The home screen's People tab: the states the conversation list keeps (search words, filter,
  * selection, the running bulk job's counts, the Actions menu, the focused conversation), the
- * overview's conversations split into its sections, drawn by ConversationsScreen.
+ * overview's conversations split into its sections, drawn by ConversationsScreen; pulled down, it
+ * syncs with the relay.
  */
 @Composable
 fun PeopleTabContent() {
@@ -44,8 +45,12 @@ fun PeopleTabContent() {
     // People only: the account keeps none of the other areas (feed, communities, pages).
     val minimalMode = overview?.destinations.orEmpty().none { (it as FoldDestination).id in setOf("feed", "communities", "pages") }
     val buckets = conversationBuckets(conversations, searchQuery.value as String, filter.value as FilterTab)
-    ConversationsScreen(minimalMode, searchQuery, invitations, model, buckets, navigator, conversations, filter, palette,
-        selecting, selectedIds, pendingCount, pendingToken, actionsMenuOpen, focused).render(null, currentComposer, 0)
+    val screen = ConversationsScreen(minimalMode, searchQuery, invitations, model, buckets, navigator, conversations, filter, palette,
+        selecting, selectedIds, pendingCount, pendingToken, actionsMenuOpen, focused)
+    // Pulled down, the list syncs with the relay (LaunchTask 3); it shows refreshing while the account works.
+    val syncing = model.state.pendingOperations.collectAsState().value > 0
+    RefreshLayouts.ButtonRowLayout(syncing, LaunchTask(scope, model, 3), null, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> screen.render(null, c, 0); Unit }, currentComposer, 0)
     // A row's long press (or its photo) focused a conversation: its menu.
     (focused.value as? ConversationSummary)?.let { ConversationRowMenu(it, model, focused, scope, palette) }
     // The selection's Actions.

@@ -1,7 +1,14 @@
 package unnamed
 
+import android.graphics.Bitmap
+import androidx.compose.material3.UnspecifiedColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.velsavex.fold.bridge.PageViewSnapshot
+import com.velsavex.fold.bridge.PublicPost
 import com.velsavex.fold.bridge.PublicPostReference
 import com.velsavex.fold.bridge.PublicSnapshot
 import com.velsavex.fold.bridge.PublicThreadSnapshot
@@ -39,5 +46,26 @@ fun launchPostPrefetch(owner: AccountViewModel, page: MutableState<Any?>, public
     return owner.hostScope.launch {
         page.value = owner.client.send(PageViewRequest(post.handle), PageViewSnapshot.serializer())
         publicState.value = owner.client.send(PublicStateCommand.INSTANCE, PublicSnapshot.serializer())
+    }
+}
+
+/**
+ * A post's pictures under its text: each of [post]'s images fetched once (PostImageFetcher, from the
+ * engine's public image) and shown with its description; one that cannot be read is left out.
+ */
+@Composable
+fun PostPictures(post: PublicPost) {
+    val keys = post.images.orEmpty().map { it.toString() }
+    if (keys.isEmpty()) return
+    val model = LocalAccountViewModel.current
+    val bitmaps = remember { SnapshotStateMap<String, Bitmap>() }
+    val failed = remember { SnapshotStateMap<String, Boolean>() }
+    val bytes = remember { SnapshotStateMap<String, ByteArray>() }
+    keys.forEachIndexed { i, key ->
+        LaunchedEffect(key) { PostImageFetcher(key, bitmaps, failed, emptyMap(), true, model, bytes).load() }
+        val alt = post.imageAltText?.getOrNull(i)?.toString()?.takeIf { it.isNotBlank() }
+        bitmaps[key]?.let {
+            UiIcon(it, if (alt != null) localizedString("Image: %@", alt) else localizedString("Picture %lld", i + 1), UnspecifiedColor, 160f, null)
+        }
     }
 }

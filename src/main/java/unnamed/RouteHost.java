@@ -141,6 +141,8 @@ public final class RouteHost {
         } else if (route instanceof YouDestination) {
             // The People tab's "Add an area" opens the You tab's areas: Shape your app.
             ComposeHelpers2.ShapeYourAppSection(0, c);
+        } else if (route instanceof ImageViewerState) {
+            pictures((ImageViewerState) route, c);
         } else if (route instanceof TopicScreen) {
             HelpScreens.showHelpTopic(0, c, ((TopicScreen) route).topicId);
         } else if (route instanceof ConversationState) {
@@ -202,6 +204,24 @@ public final class RouteHost {
             title = title != null ? xj3.e(title, new Object[0], c) : route.getClass().getSimpleName();
             FoldUiKt2.TopBarAction(title, null, null, null, false, 0f, 0f, null, composer, 0, 126);
         }
+    }
+
+    /**
+     * A message's pictures (ImageViewerState, from a tap on one): titled with the tapped one's label, the pictures from it
+     * on, then those before it, each with its label; one whose bytes could not be read is left out.
+     */
+    private static void pictures(ImageViewerState viewer, dg1 c) {
+        int count = viewer.keys.size();
+        titled(String.valueOf(viewer.labels.get(viewer.index)), (column, cc, changed) -> {
+            for (int i = 0; i < count; i++) {
+                int at = (viewer.index + i) % count;
+                byte[] bytes = (byte[]) viewer.images.get(viewer.keys.get(at));
+                if (bytes == null) continue;
+                AppUi.UiIcon(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length), String.valueOf(viewer.labels.get(at)),
+                        0L, 320f, null, (Composer) cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
     }
 
     /** A screen titled title (with back) whose body is content (a column's content). */
@@ -347,9 +367,17 @@ public final class RouteHost {
         ThreadDetailContent body = new ThreadDetailContent(item, mayRespond, (MutableState) focused, (MutableState) thread, (BundleProvider) scope, model,
                 parent, (SelectionSet) selection, mine, (MutableState) replyTo, (MutableState) reply, (MutableState) replyContext,
                 (MutableState) signed, palette(c), (MutableState) publishing);
-        // The top bar's Share (ComposableLambda 19) shares the post's link.
+        // The top bar's Share (ComposableLambda 19) shares the post's link; once a response was tapped (signed holds its
+        // row), the response's link (DispatchTask 21).
         Object post = remember(c, () -> ResultKt.mutableStateOf(parent));
-        Object share = er1.C(-1346093785, new ComposableLambda(c.j(m9.b), model, post, 19), c);
+        Object tapped = ((MutableState) signed).getValue();
+        Object share = tapped instanceof CommentRow
+                ? er1.C(-1346093784, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
+                    FoldControls.ActionTextButton(xj3.e("Share", new Object[0], (dg1) cc), false,
+                            new DispatchTask(c.j(m9.b), ((CommentRow) tapped).node, model, 21), (Composer) cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c)
+                : er1.C(-1346093785, new ComposableLambda(c.j(m9.b), model, post, 19), c);
         // Run with changed 0: the card's body skips its group when the caller says nothing changed, but its thread is a state.
         FoldUiKt2.TopBarAction(item.displayName, null, null, share, false, 0f, 0f,
                 er1.C(item.displayName.hashCode(), (cf1) (scope2, cc, changed) -> body.invoke(scope2, cc, 0), c), c, 12585984, 118);

@@ -81,7 +81,7 @@ class CommentActionLambda(
     }
 }
 
-/** Asks to remove [row]'s response: it goes into [signedState], where the card's confirmation reads it. */
+/** A tap on [row]'s response: it goes into [signedState], where the thread's Share reads it (the response's link). */
 class CommentRemoveLambda(private val row: CommentRow, private val signedState: MutableState<*>, private val kind: Int) : ActionCallback {
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ public final class UiKit {
         FoldUiKt2.IconLabelRow(title, detail, modifier, content, composer, changed, mask);
     }
 
-    /** A post of a page or feed: who wrote it, its title (if any) and its text; compact keeps the text to three lines. */
+    /** A post of a page or feed: who wrote it, its title (if any), its text and its pictures; compact keeps the text to three lines. */
     public static void feedItem(com.velsavex.fold.bridge.FeedItem item, Modifier modifier, boolean compact, Composer composer, int changed, int mask) {
         FoldPalette palette = ScreenKit.palette(composer);
         com.velsavex.fold.bridge.PublicPost post = item.post;
@@ -23,6 +23,7 @@ public final class UiKit {
                 AppUi.UiText(post.title, null, palette.ink, ComposeHelpers.textStyle(15f, androidx.compose.ui.text.font.FontWeight.SemiBold, null, null, 12), 2, c, 0);
             }
             AppUi.UiText(post.body, null, palette.ink, ComposeHelpers.textStyle(14f, null, null, null, 14), compact ? 3 : 0, c, 0);
+            PostCacheKt.PostPictures(post, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

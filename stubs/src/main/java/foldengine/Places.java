@@ -76,7 +76,11 @@ final class Places {
                     return o();
                 }
                 case "set_capability": return setCapability(a, q);
-                case "set_space_view": a.spaceView = need(q, "a view", "view", "choice"); return o();
+                case "set_space_view": {
+                    Space s = space(a, q, null);
+                    a.spaceViews.put(s.key, need(q, "a view", "view", "choice"));
+                    return Views.spaceSnapshot(a, s);
+                }
                 case "transitions": return transitions(a);
                 case "propose_managed": {
                     Space s = space(a, q, "steward");

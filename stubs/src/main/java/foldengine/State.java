@@ -102,11 +102,13 @@ final class State {
     static final class Account implements Serializable {
         String id, key, name, handle, photo, passHash, secretCheck, device;
         String posture = "DevicesOnly", distribution = "direct", pushKind = "none", pushEndpoint;
-        String callRule = "anyone", preset = "everything", lens = "all", spaceView;
+        String callRule = "anyone", preset = "everything", lens = "all";
         Integer postureDays;
         long createdAt, lastUsedAt;
         boolean readReceipts = true, areasChosen, keyInStore, advanced;
         final Set<String> areas = new LinkedHashSet<>();
+        /** How each space reads for this account (space key -> "stream" or "lanes"). */
+        final Map<String, String> spaceViews = new LinkedHashMap<>();
         final Map<String, Device> devices = new LinkedHashMap<>();
         final Map<String, Contact> contacts = new LinkedHashMap<>();
         final Map<String, Conv> convs = new LinkedHashMap<>();

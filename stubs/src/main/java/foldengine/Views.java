@@ -305,7 +305,7 @@ final class Views {
             return o("key", s.key, "title", s.title, "purpose", s.purpose, "conversation", s.conv,
                     "volume", channels.size(), "volumes", s.lanes.size(), "administeredBy", nameOf(a, s.steward),
                     "readers", a(names(a, s.caps.keySet())), "channels", a(channels), "hasAnnouncements", s.announcements,
-                    "view", a.spaceView, "open", s.open, "closedBecause", s.closedBecause, "yourCapabilities", a(mine),
+                    "view", a.spaceViews.get(s.key), "open", s.open, "closedBecause", s.closedBecause, "yourCapabilities", a(mine),
                     "awaitingYourAnswer", t != null && !t.answers.containsKey(a.id), "endedForYou", !s.caps.containsKey(a.id));
         }
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 /** A frame that shows each camera frame handed to it, scaled as its scale type says. */
-public class CameraPreviewView extends FrameLayout {
+public class CameraPreviewView extends FrameLayout implements ContextValue {
     private final ImageView image;
     private PreviewImplementationMode implementationMode = PreviewImplementationMode.PERFORMANCE;
     private PreviewScaleType scaleType = PreviewScaleType.FILL_CENTER;

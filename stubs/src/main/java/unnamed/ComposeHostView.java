@@ -289,6 +289,14 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
         if (!gesture(found, true)) throw new IllegalArgumentException("\"" + query + "\" has no long click");
     }
 
+    /** Pulls down the list that holds the node found as the nth match of query (its pull-to-refresh), then runs the frames. */
+    public void pull(String query, int nth) {
+        LayoutNode n = upTo(find(query, nth), "pullToRefresh");
+        if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not in a list that refreshes");
+        ((Function0<?>) n.element("pullToRefresh").arg(1)).invoke();
+        frame();
+    }
+
     /** Replaces the text of the field found by query (its label, placeholder, tag or value) with text, through the field's change callback. */
     @SuppressWarnings("unchecked")
     public void type(String query, String text) {

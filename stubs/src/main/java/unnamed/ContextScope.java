@@ -6,7 +6,7 @@ package unnamed;
  * class, so a scope made here (or a kotlinx scope seen through of) passes every cast.
  */
 public class ContextScope implements kg0, CoroutineScope, TaskScope, CoroutineScopeHandle, ScopeHandle,
-        CoroutineScopeRef, LaunchScope, CompositionScope, WorkScope, BundleProvider, ScreenState {
+        CoroutineScopeRef, LaunchScope, CompositionScope, WorkScope, BundleProvider, ScreenState, MessageListViewModel {
     private final kotlin.coroutines.CoroutineContext context;
     private Holder holder;
 

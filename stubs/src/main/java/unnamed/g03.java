@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI piece (an R8-renamed internal; the stand-in keeps its values, lays out and draws nothing) the decompiled code names g03.
 package unnamed;
 
-public class g03 implements kg0, androidx.compose.runtime.RememberObserver {
+public class g03 implements kg0, CompositionScope, androidx.compose.runtime.RememberObserver {
     public bg0 a0;
 
     public g03(bg0 a0) {

@@ -14,7 +14,7 @@ import com.velsavex.fold.ffi.VideoSourceKind;
 
 import unnamed.ApiClient;
 
-/** Video in a call: the call panel's video stage shows the other side's camera and its pictures. */
+/** Video in a call: the call panel's video stage shows the other side's camera and its pictures; your camera turns on for the others. */
 @RunWith(RobolectricTestRunner.class)
 public class CallVideoTest {
     @BeforeClass
@@ -44,5 +44,19 @@ public class CallVideoTest {
         app.step("tap", "Connection details");
         assertTrue(app.screen(), app.waitFor("shown 1"));
         assertFalse(app.screen(), app.shows("Waiting for the picture"));
+    }
+
+    @Test
+    public void adaTurnsHerCameraOnAndBobSeesItComing() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        Launch app = CallsTest.adaRingsBob();
+        app.step("wait", "Video starts once the call is answered.");
+        String call = CallsTest.bobAnswers(bob);
+        app.step("wait", "1000");
+        app.step("tap", "Your camera");
+        app.step("wait", "1000");
+        // Her own camera's tile shows, and Bob's stage has her camera on.
+        assertTrue(app.screen(), app.screen().contains("[x] Your camera") && app.shows("video-own-camera"));
+        assertTrue(bob.engine.videoWatch(call), bob.engine.videoWatch(call).contains("\"cameraOn\":true"));
     }
 }

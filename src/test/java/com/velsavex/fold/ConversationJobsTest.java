@@ -36,7 +36,8 @@ import unnamed.ScreenRequest;
 /**
  * A conversation's jobs from the People tab: pin and unpin it from its row's menu, leave a group from its details,
  * forward a message into another conversation, send a file, a picture picked and one taken from More ways to write (a large
- * draft on mobile data asks first), and download a file received.
+ * draft on mobile data asks first), download a file received and open a picture received in the viewer, and pull the list
+ * to sync what arrived.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationJobsTest {
@@ -171,5 +172,37 @@ public class ConversationJobsTest {
         app.step("wait", "notes.txt");
         app.step("tap", "Download \u00b7");
         assertTrue(app.screen(), app.waitFor("text/plain \u00b7 14 B"));
+    }
+
+    @Test
+    public void pullingThePeopleListSyncsWithTheRelay() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        String key = Launch.text(((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations")).get(0), "key");
+        Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key), new Pair<>("body", "Kites at the dunes")) {});
+        app.step("wait", "1000");
+        assertFalse(app.screen(), app.shows("Kites at the dunes"));
+        app.step("pull", "Bob");
+        assertTrue(app.screen(), app.waitFor("Kites at the dunes"));
+    }
+
+    @Test
+    public void aReceivedPictureOpensInTheViewer() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        String key = Launch.text(((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations")).get(0), "key");
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key), new Pair<>("attachments", List.of(Map.of("name", "dunes.jpg",
+                "media_type", "image/jpeg", "bytes_base64", Base64.getEncoder().encodeToString(jpeg.toByteArray()))))) {});
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        app.step("tap", "Bob");
+        app.step("wait", "dunes.jpg");
+        app.step("tap", "Download \u00b7");
+        app.step("wait", "Image attachment: dunes.jpg");
+        app.step("tap", "Image attachment: dunes.jpg");
+        // The picture viewer: titled with the picture's label, the picture under it.
+        assertTrue(app.screen(), app.screen().contains("Image attachment: dunes.jpg\n[image] Image attachment: dunes.jpg"));
     }
 }

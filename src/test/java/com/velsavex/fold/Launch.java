@@ -235,11 +235,12 @@ public final class Launch {
     }
 
     /**
-     * One user step: {@code tap LABEL}, {@code hold LABEL} (long press), {@code type LABEL TEXT},
+     * One user step: {@code tap LABEL}, {@code hold LABEL} (long press), {@code pull LABEL} (pulls down the list
+     * that holds LABEL, to refresh it), {@code type LABEL TEXT},
      * {@code paste LABEL} (the clipboard's text into that field, as the system's Paste),
      * {@code enter LABEL} (the keyboard's action key in that field), {@code back}, {@code wait}
      * (until the screen settles), {@code wait LABEL} (until LABEL shows), {@code wait MILLIS}.
-     * A number after the LABEL of tap, hold, type or paste picks the nth node that matches
+     * A number after the LABEL of tap, hold, pull, type or paste picks the nth node that matches
      * ({@code tap Archive 2}, {@code type Name 2 Bob}).
      */
     public void step(java.util.List<String> words) throws InterruptedException {
@@ -252,6 +253,9 @@ public final class Launch {
                 break;
             case "hold":
                 host.longClick(arg(words, 1), Math.max(nth, 1));
+                break;
+            case "pull":
+                host.pull(arg(words, 1), Math.max(nth, 1));
                 break;
             case "type":
                 host.type(arg(words, 1), Math.max(nth, 1), arg(words, at), false);
@@ -282,7 +286,7 @@ public final class Launch {
                 }
                 break;
             default:
-                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, type, paste, enter, back, wait)");
+                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, pull, type, paste, enter, back, wait)");
         }
         settle();
     }

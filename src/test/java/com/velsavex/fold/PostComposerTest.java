@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The feed's "Publish a post": a picture chosen is staged, and publishing it closes the composer. */
+/** The feed's "Publish a post": a picture chosen is staged, and publishing it closes the composer; the post shows it on the page. */
 @RunWith(RobolectricTestRunner.class)
 public class PostComposerTest {
     @BeforeClass
@@ -50,5 +50,9 @@ public class PostComposerTest {
         app.step("tap", "Publish signed post");
         app.settle();
         assertFalse(app.screen(), app.shows("Publish signed post"));
+        // The post on the page shows its picture.
+        app.step("tap", "Pages");
+        app.step("tap", "@ada.posts");
+        assertTrue(app.screen(), app.waitFor("Picture 1") && app.screen().contains("[image] Picture 1"));
     }
 }

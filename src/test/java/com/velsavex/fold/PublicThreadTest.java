@@ -1,7 +1,11 @@
 package com.velsavex.fold;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -125,5 +129,23 @@ public class PublicThreadTest {
         app.step("tap", "Put back on my page");
         assertTrue(app.screen(), app.waitFor("Responses shown on this page"));
         assertFalse(app.screen(), app.shows("Responses moved off this page"));
+    }
+
+    @Test
+    public void aTappedResponsesLinkIsShared() throws Exception {
+        ApiClient[] both = adaPostsBobHasAHandle(true, "adashares", "bobanswers");
+        Matcher post = Pattern.compile("p-[0-9a-f]+").matcher(both[0].call(new PageViewRequest("adashares"), JsonTreeSerializer.INSTANCE).toString());
+        assertTrue(post.find());
+        call(both[1], CommandType.PublicComment, new Pair<>("handle", "adashares"), new Pair<>("post", post.group()),
+                new Pair<>("body", "Neap tides fall between"));
+        Launch app = openAdasPost("adashares");
+        assertTrue(app.screen(), app.waitFor("Neap tides fall between"));
+        app.step("tap", "Neap tides fall between");
+        app.step("tap", "Share");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Share comment link", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        // Bob's response is a post on his own page: the link names it there.
+        assertTrue(link, link.startsWith("fold://post?handle=bobanswers&post="));
     }
 }

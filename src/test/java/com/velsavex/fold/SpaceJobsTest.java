@@ -52,6 +52,20 @@ public class SpaceJobsTest {
         assertFalse(capabilities(ada, space).containsKey(bobId));
     }
 
+    @Test
+    public void adaReadsTheSpaceInLanes() throws Exception {
+        ApiClient ada = Launch.bookClub()[0];
+        Launch app = Launch.open();
+        app.step("tap", "Communities");
+        app.step("tap", "Book club");
+        assertTrue(app.screen(), app.waitFor("One stream") && app.shows("Channels"));
+        app.step("tap", "Lanes");
+        app.step("wait", "500");
+        // The switch holds Lanes, and the channels read as lanes.
+        assertTrue(app.screen(), app.screen().contains("[x] Lanes") && !app.shows("Channels"));
+        assertTrue(call(ada, new ScreenRequest(CommandType.Spaces) {}).toString().contains("\"view\":\"lanes\""));
+    }
+
     /** Each member of the space as the engine holds it: account -> capabilities. */
     private static Map<String, Object> capabilities(ApiClient api, String space) {
         Map<String, Object> out = new java.util.HashMap<>();
