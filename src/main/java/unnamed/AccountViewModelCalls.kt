@@ -50,15 +50,14 @@ fun AccountViewModel.deleteAccountEverywhere(token: UiState, deleting: androidx.
     }.startCoroutineUninterceptedOrReturn(completion)
 
 /** Asks for the owner challenge that unlinking [line]'s device needs, then opens the unlink dialog ([pending]: the line and the challenge). */
-fun AccountViewModel.beginUnlink(line: LinkedDeviceLine, pending: androidx.compose.runtime.MutableState<Any?>, completion: Continuation<Any?>): Any? =
-    suspend {
-        try {
-            val challenge = client.send<OwnerAuthenticationChallenge>(BeginOwnerAuthentication("unlink_device", line.id, null))
-            pending.value = in2(line, sl2(challenge.challengeId, null))
-        } catch (e: Exception) {
-            showError(e.message ?: "")
-        }
-    }.startCoroutineUninterceptedOrReturn(completion)
+suspend fun AccountViewModel.beginUnlink(line: LinkedDeviceLine, pending: androidx.compose.runtime.MutableState<Any?>) {
+    try {
+        val challenge = client.send<OwnerAuthenticationChallenge>(BeginOwnerAuthentication("unlink_device", line.id, null))
+        pending.value = in2(line, sl2(challenge.challengeId, null))
+    } catch (e: Exception) {
+        showError(e.message ?: "")
+    }
+}
 
 /** Unlinks [line]'s device under [challenge]; the receipt the engine answers goes to [receipt], and the dialog ([pending]) closes. */
 fun AccountViewModel.unlinkDevice(line: LinkedDeviceLine, challenge: sl2, pending: androidx.compose.runtime.MutableState<Any?>,

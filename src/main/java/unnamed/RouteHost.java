@@ -102,6 +102,13 @@ public final class RouteHost {
             profile((NavigationStack) navigator, c);
         } else if (route instanceof x43) {
             recovery(c);
+        } else if (route instanceof RecoveryLinkRoute) {
+            // Devices & recovery's links (RecoverySectionLambda 2), each titled by its row.
+            int kind = ((RecoveryLinkRoute) route).getKind();
+            titled(new String[] {"Link another device", "Recovery contacts", "Help someone recover"}[kind - 5], (column, cc, changed) -> {
+                RecoveryScreensUi.RecoveryLink(kind, (Composer) cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c);
         } else if (route instanceof AccountSettingsRoute) {
             ComposeUtils.AccountScreen(0, c);
         } else if (route instanceof ShowProfile && navigator instanceof NavigationStack) {

@@ -187,9 +187,9 @@ class MoveRequest(body: String, comment: String) : ScreenRequest(CommandType.Rea
 
 // Account and devices.
 
-/** Links this phone with the [code] the new phone shows, under the device [passphrase]; answers FoldSession. */
-class LinkDeviceRequest(code: String, passphrase: String, keepHistory: Boolean) :
-    ScreenRequest(CommandType.LinkDevice, "code" to code, "passphrase" to passphrase, "keep_history" to keepHistory)
+/** Links the new phone that shows [code] to this account as [name], with the conversation history or not; answers FoldSession. */
+class LinkDeviceRequest(code: String, name: String, keepHistory: Boolean) :
+    ScreenRequest(CommandType.LinkDevice, "code" to code, "name" to name, "keep_history" to keepHistory)
 
 /** Who may make this device ring; answers CallPolicy. */
 object CallPolicyRequest : ScreenRequest(CommandType.CallPolicy)

@@ -385,11 +385,13 @@ final class Commands {
     static Object linkDevice(State st, JSONObject q) {
         Account a = st.open();
         String code = need(q, "the code the new phone shows", "code").toUpperCase(java.util.Locale.ROOT);
-        if (a.passHash != null && !passHash(a.id, s(q, "passphrase")).equals(a.passHash))
-            throw refuse("That passphrase does not open this Fold account.");
+        String name = need(q, "a name for the new phone", "name");
+        State.Account copy = State.copy(a);
+        if (!Boolean.TRUE.equals(b(q, "keep_history"))) for (State.Conv c : copy.convs.values()) c.msgs.clear();
         synchronized (R) {
             if (!R.links.containsKey(code) || R.links.get(code) != null) throw refuse("No phone is waiting with that code.");
-            R.links.put(code, State.copy(a));
+            R.links.put(code, copy);
+            R.linkNames.put(code, name);
         }
         return Views.session(st, "The new phone is being linked.");
     }
@@ -398,16 +400,18 @@ final class Commands {
     static boolean adoptLinked(State st) {
         if (st.linkCode == null) return false;
         Account a;
+        String label;
         synchronized (R) {
             a = R.links.get(st.linkCode);
             if (a == null) return false;
             R.links.remove(st.linkCode);
+            label = R.linkNames.remove(st.linkCode);
         }
-        adopt(st, a, st.deviceLabel);
+        adopt(st, a, label);
         R.register(a);
         Relay.Event e = new Relay.Event("device", null, a.id, a.name);
         e.a = a.device;
-        e.b = st.deviceLabel;
+        e.b = label;
         R.deliver(a.device, java.util.Collections.singleton(a.id), e);
         return true;
     }
@@ -509,6 +513,8 @@ final class Commands {
         a.guardians.clear();
         a.guardians.addAll(guardians);
         a.guardianThreshold = guardians.isEmpty() ? 0 : t;
+        // Recovery through them opens the backup, so the backup takes the new choice.
+        if (a.kit != null) backUp(st);
         return Views.recoveryStatus(a);
     }
 
@@ -526,6 +532,9 @@ final class Commands {
             if (on) {
                 if (code == null || !R.links.containsKey(code.toUpperCase(java.util.Locale.ROOT)))
                     throw refuse("No phone is waiting for recovery with that code.");
+                boolean chosen = false;
+                for (Relay.Backup b : R.backups.values()) chosen |= b.account.id.equals(person) && b.account.guardians.contains(a.id);
+                if (!chosen) throw refuse(Views.nameOf(a, person) + " has not chosen you as a recovery contact.");
                 R.approvals.computeIfAbsent(code.toUpperCase(java.util.Locale.ROOT), k -> new java.util.HashMap<>())
                         .computeIfAbsent(person, k -> new java.util.LinkedHashSet<>()).add(a.id);
             }

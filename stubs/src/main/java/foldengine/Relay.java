@@ -30,6 +30,7 @@ final class Relay {
     final Map<String, List<State.Post>> comments = new HashMap<>();  // handle/post -> comments
     final Map<String, String> inviteCodes = new HashMap<>();  // code -> inviting account
     final Map<String, State.Account> links = new HashMap<>();  // blank phone's code -> linked account (null: waiting)
+    final Map<String, String> linkNames = new HashMap<>();  // blank phone's code -> the name its linking phone gave it
     final Map<String, Backup> backups = new HashMap<>();
     final Map<String, Map<String, Set<String>>> approvals = new HashMap<>();  // code -> account -> guardians
     final Map<String, Space> spaces = new LinkedHashMap<>();

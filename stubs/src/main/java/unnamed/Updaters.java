@@ -14,12 +14,9 @@ public final class Updaters {
         }
     }
 
+    /** The code sets a new node's measure policy, locals and modifier through this name too (the recovery contacts' rows): as set. */
     public static void update(Object setter, Composer composer, Object value) {
-        boolean inserting = composer.getInserting();
-        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) composer.apply(value, (Function2) setter);
-        }
+        set(setter, composer, value);
     }
 
     /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */

@@ -1,14 +1,21 @@
 package com.velsavex.fold;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A phone joining an existing Fold from the account entry. */
+import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.ScreenRequest;
+
+/** A phone joining an existing Fold: from the account entry, and linked from a signed-in phone. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceLinkTest {
     @BeforeClass
@@ -37,5 +44,31 @@ public class DeviceLinkTest {
         app.step("wait", "300");
         assertTrue(app.screen(), app.shows("Check for approvals"));
         assertFalse(app.screen(), app.shows("Your name"));
+    }
+
+    /** Devices & recovery › Link another device takes the code a new phone shows; Settings then unlinks it. */
+    @Test
+    public void aNewPhoneLinkedHereTakesTheAccountAndUnlinkingRetiresIt() throws Exception {
+        Launch app = Launch.home();
+        ApiClient tablet = new ApiClient(Files.createTempDirectory("tablet").toFile().getPath());
+        String code = Launch.text(Launch.call(tablet, new ScreenRequest(CommandType.PrepareBlankDevice) {}), "code");
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Devices & recovery");
+        app.step("tap", "Link another device");
+        app.step("type", "Code from the new device", code);
+        app.step("type", "Name for the new device", "Tablet");
+        app.step("tap", "Link device");
+        assertTrue(app.screen(), app.waitFor("The new device is linked."));
+        // The tablet checks again (its "I approved it — check again"), and is Ada's.
+        Launch.call(tablet, new ScreenRequest(CommandType.Sync) {});
+        assertEquals("Ada", Launch.text(Launch.call(tablet, new ScreenRequest(CommandType.Session) {}), "displayName"));
+        app.step("tap", "OK");
+        app.step("tap", "Settings");
+        app.step("tap", "Tap to verify and unlink");
+        app.step("tap", "Unlink device");
+        assertFalse(app.screen(), app.shows("Tablet"));
+        Object synced = Launch.call(tablet, new ScreenRequest(CommandType.Sync) {});
+        assertEquals("This account was removed from this phone elsewhere.", Launch.text(((unnamed.JsonObjectValue) synced).get("session"), "notice"));
     }
 }

@@ -21,7 +21,8 @@ import unnamed.ScreenRequest;
 
 /**
  * Getting a Fold back: the device-data passphrase after the keystore lost the key, a saved recovery kit on a new
- * phone, backing up now, and the storage choice of "What survives lost devices".
+ * phone, backing up now, the storage choice of "What survives lost devices", and recovery contacts (choosing them,
+ * and approving as one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryJobsTest {
@@ -117,6 +118,44 @@ public class RecoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("Messages are erased everywhere after 7 days."));
         assertEquals("Temporary", Launch.text(posture(), "kind"));
         assertEquals("7", Launch.text(posture(), "expiresAfterDays"));
+    }
+
+    /** Devices & recovery › Recovery contacts: the people met; the one asked is saved as the account's recovery contact. */
+    @Test
+    public void recoveryContactsAreChosenFromThePeopleMet() throws Exception {
+        Launch.adaMetBob();
+        Launch app = Launch.open();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Devices & recovery");
+        app.step("tap", "Recovery contacts");
+        app.step("tap", "Bob");
+        app.step("tap", "Save recovery contacts");
+        assertTrue(app.screen(), app.waitFor("Recovery contacts saved."));
+        assertEquals("[\"Bob\"]", ((JsonObjectValue) Launch.call(engine(), unnamed.RecoveryStatusRequest.INSTANCE)).get("guardianNames").toString());
+        assertTrue(app.screen(), app.shows("asked") && app.shows("1 of them must approve a new device."));
+    }
+
+    /** Bob chose Ada; his new phone shows a code, Ada approves it from Help someone recover, and the phone gets Bob back. */
+    @Test
+    public void helpingSomeoneRecoverApprovesTheirNewPhone() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        String adaId = Launch.text(session(), "accountId");
+        Launch.call(bob, new ScreenRequest(CommandType.IssueRecoveryKit) {});
+        Launch.call(bob, new ScreenRequest(CommandType.SetGuardians, new kotlin.Pair<>("guardians", java.util.List.of(adaId))) {});
+        ApiClient phone = new ApiClient(Files.createTempDirectory("bobs-new-phone").toFile().getPath());
+        String code = Launch.text(Launch.call(phone, new ScreenRequest(CommandType.PrepareBlankDevice) {}), "code");
+        Launch app = Launch.open();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Devices & recovery");
+        app.step("tap", "Help someone recover");
+        app.step("tap", "Bob");
+        app.step("type", "Code from their new device", code);
+        app.step("tap", "Approve");
+        assertTrue(app.screen(), app.waitFor("You approved Bob's new device."));
+        Object restored = Launch.call(phone, new ScreenRequest(CommandType.FinishGuardianRecovery) {});
+        assertEquals("Bob", Launch.text(((JsonObjectValue) restored).get("session"), "displayName"));
     }
 
     private static Object posture() {
