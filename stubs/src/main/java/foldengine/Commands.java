@@ -363,7 +363,8 @@ final class Commands {
     // ---- blank phones, linking and recovery ----
 
     static Object prepareBlank(State st) {
-        if (st.current != null && !st.locked) throw refuse("This phone already holds an account.");
+        // A phone that holds accounts gets a blank one beside them (Add an account's "Use my existing Fold"): none is open meanwhile.
+        if (st.current != null && !st.locked) st.current = null;
         synchronized (R) {
             if (st.linkCode != null) R.links.remove(st.linkCode);
             st.linkCode = Json.code(3);

@@ -24,9 +24,12 @@ public class DeviceLinkTest {
     }
 
     @Test
-    public void linkingFromASignedInDeviceShowsThisPhonesCode() throws Exception {
-        Launch app = Launch.start();
-        app.step("tap", "Accept");
+    public void anotherAccountLinkedFromASignedInDeviceShowsThisPhonesCode() throws Exception {
+        Launch app = Launch.home();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("type", "Search settings", "account");
+        app.step("tap", "Add an account");
         app.step("tap", "Use my existing Fold");
         app.step("tap", "Another Fold device");
         assertTrue(app.screen(), app.waitFor("One-time code"));
