@@ -265,9 +265,8 @@ public final class AccountSetupContent implements ComposableContent {
                 onSchedule = new ScheduleChangeAction(days, 0);
                 frame.updateRememberedValue(onSchedule);
             }
-            // The effect is keyed on the current day count, so it is tied to that number rather
-            // than to the cell.
-            Effects.effectFor(currentDays, (ActionHandler) onSchedule, frame, 0);
+            // How many days the temporary schedule keeps local history (Fewer days / More days).
+            AccountEntryComposables.LocalHistoryRetentionPicker(currentDays, (ActionHandler) onSchedule, frame, 0);
             UiModifier temporaryModifier = SizeModifiers.testTag(base, "posture-temporary");
             MeasureRule temporaryPolicy = Layouts.boxPolicy(alignment, false);
             int temporaryHash = Long.hashCode(frame.compositeKey);

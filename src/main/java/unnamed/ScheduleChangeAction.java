@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * DisposableEffect of the account setup's temporary schedule, keyed on its day count: the count is
- * kept within 1..3650 days (the range a temporary account takes); nothing to undo when it leaves.
+ * The day count picked for the account setup's temporary schedule (LocalHistoryRetentionPicker's
+ * Fewer days / More days): it becomes the schedule's day count.
  */
 public final class ScheduleChangeAction implements ActionHandler {
     public final SelectionSet days;
@@ -14,12 +14,8 @@ public final class ScheduleChangeAction implements ActionHandler {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        int count = days.intValue();
-        int clamped = Math.max(1, Math.min(3650, count));
-        if (clamped != count) {
-            days.setValue(clamped);
-        }
-        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+    public Object invoke(Object count) {
+        days.setValue(((Number) count).intValue());
+        return Unit.INSTANCE;
     }
 }

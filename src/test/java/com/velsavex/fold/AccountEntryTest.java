@@ -50,6 +50,22 @@ public class AccountEntryTest {
         assertFalse(app.screen(), app.shows(NAME));
     }
 
+    /** The setup's temporary schedule keeps local history for the days picked there (More days), as the account then says. */
+    @Test
+    public void aTemporaryFoldKeepsHistoryForTheDaysPicked() throws Exception {
+        Launch app = start();
+        app.step("tap", START_NEW);
+        app.step("type", NAME, "Ada");
+        app.step("tap", CONTINUE);
+        app.step("tap", "More days");
+        app.step("tap", "Use this temporary schedule");
+        app.step("tap", "OK");
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "What survives lost devices");
+        assertTrue(app.screen(), app.waitFor("Messages are erased everywhere after 31 days."));
+    }
+
     @Test
     public void aBlankNameKeepsContinueDisabled() throws Exception {
         Launch app = start();
