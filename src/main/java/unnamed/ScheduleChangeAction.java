@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * DisposableEffect of the account setup's temporary schedule, keyed on its day count: the count is
- * kept within 1..3650 days (the range a temporary account takes); nothing to undo when it leaves.
+ * The account setup's temporary schedule: kind 0 is its DisposableEffect, keyed on its day count, which
+ * keeps the count within 1..3650 days (the range a temporary account takes; nothing to undo when it
+ * leaves); kind 1 takes the count picked (LocalHistoryRetentionPicker's Fewer days / More days).
  */
 public final class ScheduleChangeAction implements ActionHandler {
     public final SelectionSet days;
@@ -14,7 +15,11 @@ public final class ScheduleChangeAction implements ActionHandler {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object value) {
+        if (kind == 1) {
+            days.setValue(((Number) value).intValue());
+            return Unit.INSTANCE;
+        }
         int count = days.intValue();
         int clamped = Math.max(1, Math.min(3650, count));
         if (clamped != count) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Blocks of three values by kind: 5 is the restart block of ComposeUtils.TextFieldContainer (composes it again); 14 the
- * body of a local account's sheet (AccountEntryComposables.LocalAccountSheet): the account, and the field for its key.
+ * body of a local account's sheet (AccountEntryComposables.LocalAccountSheet, ComposableLambda 14): the account, its
+ * passphrase and whether the passphrase shows.
  */
 public final class c3 implements bf1 {
     public final Object first;
@@ -26,16 +27,8 @@ public final class c3 implements bf1 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (kind == 14) {
-            com.velsavex.fold.bridge.LocalAccount account = (com.velsavex.fold.bridge.LocalAccount) first;
-            dd2 key = (dd2) second;
-            boolean busy = Boolean.TRUE.equals(((dd2) third).getValue());
-            Composer c = (Composer) composer;
-            FoldPalette palette = ScreenKit.palette(c);
-            AppUi.UiText(account.label, null, palette.ink, null, 1, c, 0);
-            AppUi.UiText(account.fingerprint, null, palette.secondaryInk, ComposeHelpers.monoStyle(12f), 1, c, 0);
-            AppUi.UiField((String) key.getValue(), value -> { key.setValue(value); return Unit.instance; }, null,
-                    xj3.e("Account key (only if this account asks for one)", new Object[0], c), null, !busy, false, null, c, 0);
-            return Unit.instance;
+            // The local account sheet's body: "Unlock %@ on this device", its device-data passphrase and whether it shows.
+            return new ComposableLambda(first, second, third, 14).invoke(composer, 0);
         }
         if (kind != 5) throw new IllegalStateException("c3 kind " + kind);
         ComposeUtils.TextFieldContainer((ba2) first, (uq3) second, (z90) third, (dg1) composer,
