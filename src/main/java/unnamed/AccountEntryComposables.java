@@ -443,11 +443,6 @@ public abstract class AccountEntryComposables {
      * only when (dirty & 0x13) is 18, meaning both parameter codes are the low values 2 and 16 and
      * bit 0 is clear. onDismiss gets no code here, so its bits come only from changed.
      */
-    /** LocalAccountSheet under the composer name its restart block passes. */
-    public static final void LocalAccountSheet(LocalAccount localAccount, le1 onDismiss, Composer composer, int changed) {
-        LocalAccountSheet(localAccount, onDismiss, (dg1) composer, changed);
-    }
-
     public static final void LocalAccountSheet(LocalAccount localAccount, le1 onDismiss, dg1 composer, int changed) {
         onDismiss.getClass();
         composer.Z(-1140879241);
@@ -488,6 +483,11 @@ public abstract class AccountEntryComposables {
             // the parameter codes.
             restartScope.d = new wb2(changed, 2, localAccount, onDismiss);
         }
+    }
+
+    /** LocalAccountSheet under the composer name its restart block passes. */
+    public static final void LocalAccountSheet(LocalAccount localAccount, le1 onDismiss, Composer composer, int changed) {
+        LocalAccountSheet(localAccount, onDismiss, (dg1) composer, changed);
     }
 
     public static final void AddAccountButton(int changed, dg1 composer) {
@@ -827,11 +827,6 @@ public abstract class AccountEntryComposables {
     /**
      * A new bp0 is built only when composer.f reports the key changed or the slot is still empty.
      */
-    /** The same with the composer under its Composer name (the composer is always a dg1). */
-    public static final void rememberLambda(Object key, ne1 effect, Composer composer) {
-        rememberLambda(key, effect, (dg1) composer);
-    }
-
     public static final void rememberLambda(Object key, ne1 effect, dg1 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.N();
@@ -842,14 +837,14 @@ public abstract class AccountEntryComposables {
         bp0 disposable = (bp0) slot;
     }
 
+    /** The same with the composer under its Composer name (the composer is always a dg1). */
+    public static final void rememberLambda(Object key, ne1 effect, Composer composer) {
+        rememberLambda(key, effect, (dg1) composer);
+    }
+
     /**
      * Either key changing is enough to build a new bp0.
      */
-    /** The same, for a composer typed under its other name (the video grid's). */
-    public static final void rememberLambdaWithTwoKeys(Object key1, Object key2, ne1 effect, Composer composer) {
-        rememberLambdaWithTwoKeys(key1, key2, effect, (dg1) composer);
-    }
-
     public static final void rememberLambdaWithTwoKeys(Object key1, Object key2, ne1 effect, dg1 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.N();
@@ -858,6 +853,11 @@ public abstract class AccountEntryComposables {
             composer.h0(slot);
         }
         bp0 disposable = (bp0) slot;
+    }
+
+    /** The same, for a composer typed under its other name (the video grid's). */
+    public static final void rememberLambdaWithTwoKeys(Object key1, Object key2, ne1 effect, Composer composer) {
+        rememberLambdaWithTwoKeys(key1, key2, effect, (dg1) composer);
     }
 
     /**
@@ -973,10 +973,6 @@ public abstract class AccountEntryComposables {
      * The iv1 captures the composer's parent context when it is created. It is replaced only when
      * the key is reported changed, not on every pass.
      */
-    public static final void rememberSideEffect(bf1 effect, Composer composer, Object key) {
-        rememberSideEffect(effect, (dg1) composer, key);
-    }
-
     public static final void rememberSideEffect(bf1 effect, dg1 composer, Object key) {
         bg0 parentContext = composer.R;
         boolean changed = composer.f(key);
@@ -986,6 +982,10 @@ public abstract class AccountEntryComposables {
             composer.h0(slot);
         }
         iv1 launched = (iv1) slot;
+    }
+
+    public static final void rememberSideEffect(bf1 effect, Composer composer, Object key) {
+        rememberSideEffect(effect, (dg1) composer, key);
     }
 
     public static final void rememberSideEffectWithTwoKeys(Object key1, Object key2, bf1 effect, dg1 composer) {
@@ -1909,14 +1909,14 @@ public abstract class AccountEntryComposables {
      * Each call wraps the composer's current parent context in a new g03. Callers store the result
      * in a slot, so one is made per slot position.
      */
-    /** The same, for a composer typed under its other name (the video grid's). */
-    public static final kg0 createComposeContext(Composer composer) {
-        return createComposeContext((dg1) composer);
-    }
-
     public static final kg0 createComposeContext(dg1 composer) {
         bg0 parentContext = composer.R;
         return new g03(parentContext);
+    }
+
+    /** The same, for a composer typed under its other name (the video grid's). */
+    public static final kg0 createComposeContext(Composer composer) {
+        return createComposeContext((dg1) composer);
     }
 
     /** material3's Text under this name (AccountSetupContent calls it; see Text.render). */

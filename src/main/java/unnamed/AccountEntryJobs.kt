@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /*
- * The jobs of the account entry screens (AccountEntryComposables) under the names the decompiled
- * code gives them: effects (bf1, run by the composition's LaunchedEffect) and button handlers (le1).
- * Where the first commit holds the body under another name, the class hands on to it.
+ * The jobs of the account entry screens (AccountEntryComposables) under the names the screens
+ * give them: effects (bf1, run by the composition's LaunchedEffect) and button handlers (le1).
+ * Where the body is held under another name, the class hands on to it.
  */
 
 @Suppress("UNCHECKED_CAST")

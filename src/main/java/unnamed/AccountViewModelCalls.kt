@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * The forms of AccountViewModel's calls that the decompiled coroutine bodies use: each passes its
+ * The forms of AccountViewModel's calls that the coroutine bodies use: each passes its
  * own continuation and gets the result, or COROUTINE_SUSPENDED and a later resume. Also the
  * Kotlin-only forms of setCallStatus that take a message.
  */

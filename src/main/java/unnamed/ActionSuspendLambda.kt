@@ -23,7 +23,7 @@ class ActionSuspendLambda(
 ) : bf1 {
     constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(first, second, null, null, continuation, kind)
 
-    // The decompiled screens hand it on as a bf1 (LaunchedEffect's block).
+    // The screens hand it on as a bf1 (LaunchedEffect's block).
     override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -38,7 +38,7 @@ import kotlin.Unit
 /*
  * The screens' building blocks: text, buttons, rows, toggles, fields, sections, icons, avatars,
  * dialogs, choices, progress and the screen frame, in the palette's colours. The helper classes the
- * decompiled screens call (ComposeHelpers, Dialogs, FoldUiKt2, ...) hand on to these.
+ * screens call (ComposeHelpers, Dialogs, FoldUiKt2, ...) hand on to these.
  */
 
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
@@ -52,7 +52,7 @@ fun iconName(icon: Any?): String? = when (icon) {
     else -> icon.toString()
 }
 
-/** Calls a content lambda of the decompiled code: with a layout scope receiver when [scope] is given. */
+/** Calls a screen's content lambda: with a layout scope receiver when [scope] is given. */
 @Composable
 fun Slot(content: Any?, scope: Any?) {
     ScreenKit.invokeContent(content, scope, currentComposer)
@@ -131,7 +131,7 @@ fun UiField(value: String?, onValueChange: ((Any?) -> Any?)?, placeholder: Strin
     }
 }
 
-/** A text field alone (the decompiled BasicTextField calls): [modifier] is the field's own, with its semantics. */
+/** A text field alone (the BasicTextField calls): [modifier] is the field's own, with its semantics. */
 @Composable
 fun UiBareField(value: String?, onValueChange: ((Any?) -> Any?)?, modifier: Modifier?, readOnly: Boolean) {
     Layout({}, modifier.orEmpty().then(ModifierElement.field(value ?: "", onValueChange, true, readOnly)), MeasurePolicyImpl.of("field"))

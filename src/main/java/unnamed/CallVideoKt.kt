@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.velsavex.fold.bridge.CallVideoView
 
 /**
- * A call's video: why video is off, or the first commit's video stage (VideoGridKt.VideoStage: the
+ * A call's video: why video is off, or the video stage (VideoGridKt.VideoStage: the
  * others' camera and screen tiles, the own camera) with what the relay says of it.
  */
 @Composable

@@ -230,7 +230,7 @@ public final class Color {
     }
 
     public static final int Unset;
-    /** Read where the decompiled code touches the companion (the same 0 as Unset). */
+    /** Read where the code touches the companion (the same 0 as Unset). */
     public static final int sentinel = 0;
     public static final long Unspecified;
     /** Unspecified under the name a text field's background colour starts with. */

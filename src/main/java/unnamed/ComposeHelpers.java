@@ -432,7 +432,7 @@ public class ComposeHelpers {
         AppUi.UiSpacer(ScreenModifiers.height(modifier, height), composer, 0);
     }
 
-    // Containers: (modifier, content) where content is a composable lambda of the decompiled code.
+    // Containers: (modifier, content) where content is a screen's composable lambda.
 
     public static void card(Modifier modifier, Object content, Composer composer, int changed) {
         AppUi.UiSection(null, null, modifier, true, slot(content), composer, 0);

@@ -54,9 +54,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ComposeHelpers2 {
 
-    // (msg) rows of the help, update and following screens.
+    // Rows of the help, update and following screens.
 
-    /** A search field: (query, on change, modifier, placeholder). */
     /**
      * A conversation row (id: the conversation's key): title, status line and time; the leading
      * content (the selection check) or the photo of the other side; a tap opens it (onOpen).
@@ -76,11 +75,12 @@ public abstract class ComposeHelpers2 {
         }, composer, 0);
     }
 
+    /** A search field: (query, on change, modifier, placeholder). */
     public static void searchField(String query, ActionHandler onQuery, androidx.compose.ui.Modifier modifier, String placeholder, Composer composer, int changed, int mask) {
         AppUi.UiField(query, onQuery, placeholder, null, modifier, true, false, null, composer, 0);
     }
 
-    /** The same with the change callback under its R8 name (ne1). */
+    /** The same with the change callback as an ne1. */
     public static void searchField(String query, ne1 onQuery, androidx.compose.ui.Modifier modifier, String placeholder, Composer composer, int changed, int mask) {
         AppUi.UiField(query, onQuery, placeholder, null, modifier, true, false, null, composer, 0);
     }
@@ -100,7 +100,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    /** (root2) A titled list of lines (what a help or update section enumerates). */
+    /** A titled list of lines (what a help or update section enumerates). */
     public static void listSection(java.util.ArrayList lines, String title, Composer composer, int changed) {
         FoldPalette palette = (FoldPalette) composer.consume(ConfigFactory.localPalette);
         AppUi.UiText(title, null, palette.ink, ComposeHelpers.textStyle(15f, null, null, null, 14), 0, composer, 0);
@@ -114,7 +114,7 @@ public abstract class ComposeHelpers2 {
         ReaderList(readers, hint, composer, changed);
     }
 
-    /** (root2) Two slots side by side: the leading content, then the trailing one. */
+    /** Two slots side by side: the leading content, then the trailing one. */
     public static void slotPair(IconContent leading, IconContent trailing, Composer composer, int changed) {
         AppUi.UiRowLayout(null, 8f, (c, ch) -> {
             leading.invoke(c, 0);

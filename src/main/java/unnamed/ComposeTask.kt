@@ -20,7 +20,7 @@ fun interface ResultSink {
 
 /**
  * The composer's jobs on picked files, launched on the screen's scope (called as f(scope,
- * continuation)); [kind] is the decompiled code's number of the job (13 and 26).
+ * continuation)); [kind] is the job's number (13 and 26).
  */
 class ComposeTask private constructor(private val job: suspend () -> kotlin.Unit) : bf1 {
     /** Kind 13: the file behind [link] joins [composer]'s attachments; one that cannot be read is reported. */

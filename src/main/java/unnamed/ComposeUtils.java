@@ -251,6 +251,15 @@ public abstract class ComposeUtils {
      * Accepts radix 2 to 36 inclusive. Radix 1 fails the first test and 37 fails the second; both
      * throw IllegalArgumentException.
      */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            // The message names the rejected radix and appends the gq1 built from 2, 36 and 1 to
+            // describe the accepted span.
+            throw new IllegalArgumentException(vx0.n(radix, "radix ", " was not in valid range ").append(new gq1(2, 36, 1))
+                    .toString());
+        }
+    }
+
     /** The key of a call participant's picture among the frames received: their id, and whether it is their screen or their camera. */
     public static String frameKey(String id, boolean screen) {
         return id + (screen ? ":screen" : ":camera");
@@ -278,7 +287,7 @@ public abstract class ComposeUtils {
         return ActiveCheckKt.testTag(modifier, tag);
     }
 
-    /** kotlinx.coroutines' launch$default on scope (a CoroutineScope under any of its decompiled names). */
+    /** kotlinx.coroutines' launch$default on scope (a CoroutineScope under any of its names). */
     public static yh3 launchCoroutineAsync(Object scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
     }
@@ -292,15 +301,6 @@ public abstract class ComposeUtils {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
-        }
-    }
-
-    public static void checkRadix(int radix) {
-        if (2 > radix || radix >= 37) {
-            // The message names the rejected radix and appends the gq1 built from 2, 36 and 1 to
-            // describe the accepted span.
-            throw new IllegalArgumentException(vx0.n(radix, "radix ", " was not in valid range ").append(new gq1(2, 36, 1))
-                    .toString());
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class ComposeUtils {
 
     /**
      * Measures the link overlays of a text layout, only while shouldMeasure answers true (else null).
-     * Each entry pairs the placeable with its position; ranges have no size in the stand-in, so each is
+     * Each entry pairs the placeable with its position; ranges have no size here, so each is
      * measured with zero constraints at the origin.
      */
     public static final ArrayList measureOverlays(ArrayList measurables, ActionCallback shouldMeasure) {
@@ -542,13 +542,13 @@ public abstract class ComposeUtils {
     /**
      * Appends a g21 element wrapping requester after whatever modifier already holds.
      */
+    public static final ba2 withFocusOrder(ba2 modifier, f21 requester) {
+        return modifier.d(new g21(requester));
+    }
+
     /** Modifier.focusRequester(requester): the field that takes focus when requester asks. */
     public static final UiModifier withFocus(UiModifier modifier, ClosableHandle requester) {
         return UiModifier.add(modifier, "focusRequester", requester);
-    }
-
-    public static final ba2 withFocusOrder(ba2 modifier, f21 requester) {
-        return modifier.d(new g21(requester));
     }
 
     /**
@@ -1056,42 +1056,6 @@ public abstract class ComposeUtils {
      * for the delay before verification is required and an explanatory note. The toggle and the
      * picker both write back through handlers bound to viewModel.
      */
-    /** LockFoldSection for a caller holding the composer under its base name. */
-    public static final void LockFoldSection(o41 viewModel, unnamed.Composer composer, int changed) {
-        LockFoldSection(viewModel, (dg1) composer, changed);
-    }
-
-    /** The account's section of the Fold settings: the large-sends toggle, gated as LargeSendsRow. */
-    public static final void AccountFoldSection(o41 viewModel, boolean gate, unnamed.Composer composer, int changed) {
-        LargeSendsRow(viewModel, gate, (dg1) composer, changed);
-    }
-
-    /** (p3scr2) The You list's large-sends row (LargeSendsRow; gate as it takes it). */
-    public static final void settingsGroup(o41 viewModel, boolean gate, dg1 composer, int changed) {
-        LargeSendsRow(viewModel, gate, composer, changed);
-    }
-
-    /** (p3scr2) The You list's lock-when-away section (LockFoldSection). */
-    public static final void settingsFooter(o41 viewModel, dg1 composer, int changed) {
-        LockFoldSection(viewModel, composer, changed);
-    }
-
-    /** The signed-in session as the account screen lists it: name and handle, the key's fingerprint, the protection in use. */
-    public static final void SessionContent(AccountState account, com.velsavex.fold.bridge.FoldSession session, unnamed.Composer composer, int changed) {
-        ComposeHelpers.TwoLineDetail(session.displayName, session.handle != null ? "@" + session.handle : null, null, null, null, composer, 0, 28);
-        ComposeHelpers.TwoLineDetail("Key fingerprint", session.accountFingerprint, null, null, null, composer, 0, 28);
-        if (session.protectionHeadline != null) {
-            ComposeHelpers.TwoLineDetail(session.protectionHeadline, session.protectionResidual, null, null, null, composer, 0, 28);
-        }
-    }
-
-    /** A clickable card around its content, its leading, supporting and trailing slots (see ListItems). */
-    public static final void cardItem(ActionCallback onClick, Object content, Object modifier, Object leading, Object trailing, Object bottom,
-            Object colors, long containerColor, long contentColor, long borderColor, long disabledColor, Object shape,
-            unnamed.Composer composer, int changed, int changed2) {
-        ListItems.item("card", onClick, content, modifier, leading, trailing, bottom, containerColor, contentColor, shape, composer);
-    }
-
     public static final void LockFoldSection(o41 viewModel, dg1 composer, int changed) {
         composer.Z(-1975511357);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
@@ -1210,6 +1174,42 @@ public abstract class ComposeUtils {
             // ma1 with tag 2 keeps viewModel and the caller's changed for re-running this section.
             scope.d = new ma1(viewModel, changed, 2);
         }
+    }
+
+    /** LockFoldSection for a caller holding the composer under its base name. */
+    public static final void LockFoldSection(o41 viewModel, unnamed.Composer composer, int changed) {
+        LockFoldSection(viewModel, (dg1) composer, changed);
+    }
+
+    /** The account's section of the Fold settings: the large-sends toggle, gated as LargeSendsRow. */
+    public static final void AccountFoldSection(o41 viewModel, boolean gate, unnamed.Composer composer, int changed) {
+        LargeSendsRow(viewModel, gate, (dg1) composer, changed);
+    }
+
+    /** The You list's large-sends row (LargeSendsRow; gate as it takes it). */
+    public static final void settingsGroup(o41 viewModel, boolean gate, dg1 composer, int changed) {
+        LargeSendsRow(viewModel, gate, composer, changed);
+    }
+
+    /** The You list's lock-when-away section (LockFoldSection). */
+    public static final void settingsFooter(o41 viewModel, dg1 composer, int changed) {
+        LockFoldSection(viewModel, composer, changed);
+    }
+
+    /** The signed-in session as the account screen lists it: name and handle, the key's fingerprint, the protection in use. */
+    public static final void SessionContent(AccountState account, com.velsavex.fold.bridge.FoldSession session, unnamed.Composer composer, int changed) {
+        ComposeHelpers.TwoLineDetail(session.displayName, session.handle != null ? "@" + session.handle : null, null, null, null, composer, 0, 28);
+        ComposeHelpers.TwoLineDetail("Key fingerprint", session.accountFingerprint, null, null, null, composer, 0, 28);
+        if (session.protectionHeadline != null) {
+            ComposeHelpers.TwoLineDetail(session.protectionHeadline, session.protectionResidual, null, null, null, composer, 0, 28);
+        }
+    }
+
+    /** A clickable card around its content, its leading, supporting and trailing slots (see ListItems). */
+    public static final void cardItem(ActionCallback onClick, Object content, Object modifier, Object leading, Object trailing, Object bottom,
+            Object colors, long containerColor, long contentColor, long borderColor, long disabledColor, Object shape,
+            unnamed.Composer composer, int changed, int changed2) {
+        ListItems.item("card", onClick, content, modifier, leading, trailing, bottom, containerColor, contentColor, shape, composer);
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigHolder extends Dialogs {
     public final Pair bus;
-    /** ComposeUiNode.Companion as the decompiled node emission touches it (only read for its class). */
+    /** ComposeUiNode.Companion as the node emission touches it (only read for its class). */
     public static final Object Companion = new Object();
 
     public ConfigHolder(ClickCallback initializer) {

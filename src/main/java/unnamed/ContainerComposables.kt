@@ -11,13 +11,13 @@ import com.velsavex.fold.bridge.VoiceRoomFace
 import com.velsavex.fold.bridge.VoiceRoomSnapshot
 import kotlin.Unit
 
-/** [content] in a scrolling box (the stand-in shows every child, so nothing needs to scroll). */
+/** [content] in a scrolling box (every child is shown, so nothing needs to scroll). */
 @Composable
 fun ScrollContainer(modifier: Modifier, content: @Composable () -> Unit) {
     Box(modifier) { content() }
 }
 
-/** [content] laid out in a box (the stand-in measures nothing, so the layout spec changes nothing). */
+/** [content] laid out in a box (nothing is measured, so the layout spec changes nothing). */
 @Composable
 fun MeasuredLayout(modifier: Modifier, content: @Composable () -> Unit) {
     Box(modifier) { content() }

@@ -4,8 +4,8 @@ import com.velsavex.fold.bridge.ConversationSummary;
 
 /**
  * Action sections of a conversation's settings. Kind 7 lists who else is in the conversation (each opening their
- * connection card) and offers "Add or remove people" (the first commit's FoldScreenLambda 7);
- * the block section (kind 0) offers "Block %@" (the first commit's FoldScreenLambda 8), which asks for confirmation through blockState.
+ * connection card) and offers "Add or remove people" (FoldScreenLambda 7);
+ * the block section (kind 0) offers "Block %@" (FoldScreenLambda 8), which asks for confirmation through blockState.
  */
 public final class ConversationActionsContent implements Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ConversationActionsContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 7) {
-            // Each person here opens their connection card (the first commit's DispatchTask 5); then the first commit's
+            // Each person here opens their connection card (DispatchTask 5); then
             // "Add or remove people" (FoldScreenLambda 7), which opens the conversation's members.
             java.util.List accounts = summary.otherAccounts;
             for (int i = 0; i < summary.others.size(); i++) {
@@ -42,7 +42,7 @@ public final class ConversationActionsContent implements Function2 {
             }
             new FoldScreenLambda(7, navigator, summary).d(null, composer, 0);
         } else {
-            // The first commit's block button ("Block %@", FoldScreenLambda 8) asks through the same state.
+            // The block button ("Block %@", FoldScreenLambda 8) asks through the same state.
             new FoldScreenLambda(summary, null, (dd2) blockState).d(null, composer, 0);
         }
         return Unit.INSTANCE;

@@ -151,7 +151,7 @@ fun MessageRowMenu(row: MessageRow, target: MutableState<Any?>, draft: ComposerS
     when (dialog.value) {
         "forward" -> showForwardSheet(model, row) { dialog.value = null; close() }
         "info" -> MessageInfoDialog(row) { dialog.value = null; close() }
-        // The texts an edit replaced: the first commit's revision list (ComposeContentLambda3 24).
+        // The texts an edit replaced: the revision list (ComposeContentLambda3 24).
         "revisions" -> AlertDialog({ dialog.value = null; close() }, { TextButton({ dialog.value = null; close() }) { Text(localizedString("OK")) } },
             title = { ContextMenuItemContent(palette, 2).invoke(currentComposer, 0) },
             text = { ComposeContentLambda3(24, row, palette).invoke(currentComposer, 0) })
@@ -185,7 +185,7 @@ private fun MenuItem(label: String, onClick: (() -> kotlin.Unit)?) {
 }
 
 /**
- * What the conversation details' buttons ask (their states, set by the first commit's PageViewScreen): [block]
+ * What the conversation details' buttons ask (their states, set by PageViewScreen): [block]
  * confirms blocking [peer] (PersonActionJob 1: blocks, ends a call with them, says so), [leave] confirms leaving
  * (ActionTask 7 clears the flag and leaves), [nickname] asks for the private nickname (saved by ScreenLambda 5).
  * The jobs run on the screen's [scope].

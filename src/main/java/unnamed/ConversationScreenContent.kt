@@ -60,7 +60,7 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val palette = LocalFoldPalette.current
     val context = LocalContext.current
     val pickScope = rememberCoroutineScope()
-    // Pictures picked are read and prepared by the first commit's PictureLoader ([pictures]), then join the draft.
+    // Pictures picked are read and prepared by PictureLoader ([pictures]), then join the draft.
     val pictures = remember(summary.key) { mutableStateOf<Any?>(emptyList<Any?>()) }
     LaunchedEffect(pictures.value) { (pictures.value as List<*>).forEach { draft.addAttachment(it as PendingAttachment) } }
     val picturePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
@@ -117,9 +117,9 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val reload = ActionCallback { host.loadConversation(summary, detail); Unit }
     val notHere = ActionCallback { model.state.enqueueNotice(Strings.formatWithContext(context, "This message is not on this device."), false); Unit }
     UiColumn(null, 8f) {
-        // The first commit's room header; its details button opens who is here and what this room is (ConversationDetails).
+        // The room header; its details button opens who is here and what this room is (ConversationDetails).
         val details = ActionCallback { navigator.history.add(ConversationDetails(summary)); Unit }
-        // Ring: the first commit's call join (SuspendTask2 0) with the app's call media and tracker: it answers the call
+        // Ring: the call join (SuspendTask2 0) with the app's call media and tracker: it answers the call
         // ringing in this conversation, if one is, else calls the conversation.
         val callId = remember(summary.key) { MutableState2<String?>(null, structuralEqualityPolicy<String?>()) }
         val ring = ActionCallback {
@@ -146,7 +146,7 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
                 itemsIndexed(entries) { index, _ -> bubbles.renderMessage(this, index, currentComposer, 0) }
             }
         }
-        // A file's tap put (message, attachment) in detailRow: the first commit's attachment menu (share, save to a folder).
+        // A file's tap put (message, attachment) in detailRow: the attachment menu (share, save to a folder).
         // Its share and save run in the menu's own scope after it says it is done, so it goes a moment later (as a sheet's
         // hide would), not in the same frame, which would cancel them.
         (detailRow.value as? kotlin.Pair<*, *>)?.let { (row, file) ->
@@ -154,7 +154,7 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
         }
         // A bubble's long press put its message in replyRow: that message's menu.
         (replyRow.value as? MessageRow)?.let { MessageRowMenu(it, replyRow as MutableState<Any?>, draft, model, context, palette, scope as ContextScope, reload) }
-        // The draft and its send: the first commit's message composer.
+        // The draft and its send: the message composer.
         val messages = (detail.value as? ConversationDetail)?.messages.orEmpty().map { it as MessageRow }
         renderComposer(draft, input, summary.key, model.currentSession()?.accountKey.orEmpty(), "Message", "Message", emptyList(),
             messages, fieldFocus, {}, { e -> model.state.enqueueNotice(e.message.orEmpty(), true) }, androidx.compose.ui.Modifier)
@@ -190,8 +190,8 @@ private suspend fun keepDraft(model: AccountViewModel, key: String, draft: Compo
 }
 
 /**
- * While the app follows a call of [summary]'s conversation: the first commit's call panel (PanelContent 0) with the
- * app's call media, then the microphone's mute (DispatchTask3 15) and Leave call (the first commit has no leave).
+ * While the app follows a call of [summary]'s conversation: the call panel (PanelContent 0) with the
+ * app's call media, then the microphone's mute (DispatchTask3 15) and Leave call (the panel has none).
  */
 @Composable
 private fun CallPanel(model: AccountViewModel, summary: ConversationSummary) {
@@ -217,8 +217,8 @@ private fun CallPanel(model: AccountViewModel, summary: ConversationSummary) {
     val panel = PanelContent(model.callAudio, LocalFoldPalette.current, view.value, call.with, summary.displayLabel(), call, detailsShown, video)
     ScreenKit.invokeContent(panel, null, currentComposer)
     view.value?.let { CallVideoTile(video, it, androidx.compose.ui.Modifier) }
-    // The engine's question whether this call may go direct: the first commit's prompt (ComposeContentLambda3 3), its
-    // yes, no and Not now answered by the first commit's ConnectionRouteAction 0, 1, 2; an answer taken hides it.
+    // The engine's question whether this call may go direct: the prompt (ComposeContentLambda3 3), its
+    // yes, no and Not now answered by ConnectionRouteAction 0, 1, 2; an answer taken hides it.
     val prompt = tracker.callState.value?.prompt
     val answered = remember(followed) { mutableStateOf<Any?>(null) }
     if (prompt != null && answered.value != prompt.contact) {

@@ -78,11 +78,6 @@ public final class DiagnosticReporter implements ActionCallback {
      * The assignment order differs from the other constructors: model and flag swap places
      * compared with kind 1's argument order.
      */
-    /** Kind 2 with the screen's scope as the reply screen holds it (a BundleProvider). */
-    public DiagnosticReporter(BundleProvider coroutineScope, MutableState pendingState, AccountViewModel accountState, MutableState targetState, MutableState firstState, MutableState secondState, PublicPostReference ref, PostSource postSource, MutableState thirdState) {
-        this((CoroutineScope) coroutineScope, pendingState, accountState, targetState, firstState, secondState, ref, postSource, thirdState);
-    }
-
     public DiagnosticReporter(CoroutineScope coroutineScope, MutableState pendingState, AccountViewModel accountState, MutableState targetState, MutableState firstState, MutableState secondState, PublicPostReference ref, PostSource postSource, MutableState thirdState) {
         this.kind = 2;
         this.scope = coroutineScope;
@@ -94,6 +89,11 @@ public final class DiagnosticReporter implements ActionCallback {
         this.reference = ref;
         this.session = postSource;
         this.extra = thirdState;
+    }
+
+    /** Kind 2 with the screen's scope as the reply screen holds it (a BundleProvider). */
+    public DiagnosticReporter(BundleProvider coroutineScope, MutableState pendingState, AccountViewModel accountState, MutableState targetState, MutableState firstState, MutableState secondState, PublicPostReference ref, PostSource postSource, MutableState thirdState) {
+        this((CoroutineScope) coroutineScope, pendingState, accountState, targetState, firstState, secondState, ref, postSource, thirdState);
     }
 
     @Override

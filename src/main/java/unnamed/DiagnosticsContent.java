@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The body of Diagnostics & help, in the first commit's sections: the device (ScreenRenderer 3: CPU
+ * The body of Diagnostics & help, in its sections: the device (ScreenRenderer 3: CPU
  * time, memory, traffic, battery, power, encrypted storage, key storage), Fold's own lines with the
  * copy actions (FoldScreenContent 0), the update check (SwitchLambda 0) and the help topics that
  * match the search (ScreenRenderer 4). storage holds what this device stores (StorageBreakdown),

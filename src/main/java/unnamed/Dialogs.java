@@ -200,7 +200,7 @@ public abstract class Dialogs {
         ComposeHelpers.listCard(modifier, content, composer, changed, mask);
     }
 
-    /** A card with its colours and border (the stand-in draws none of them): modifier, container and content colour, border, content. */
+    /** A card (its colours and border are not drawn): modifier, container and content colour, border, content. */
     public static void card(Modifier modifier, long containerColor, long contentColor, Object border, Object content, Composer composer, int changed, int mask) {
         ComposeHelpers.listCard(modifier, content, composer, changed, mask & 1);
     }

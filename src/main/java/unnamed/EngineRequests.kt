@@ -137,7 +137,7 @@ class PreferenceToggle(val enabled: Boolean) : EngineRequest(CommandType.SetRead
     override fun arguments() = arrayOf<Pair<String, Any?>>("enabled" to enabled)
 }
 
-/** The decompiled call that sends a request for its effect and resumes [completion] when it is done. */
+/** The call that sends a request for its effect and resumes [completion] when it is done. */
 object c31 {
     fun a(client: FoldEngineClient, request: Command2, completion: Continuation<Any?>): Any? =
         client.send(request, JsonTreeSerializer.INSTANCE, completion)

@@ -37,14 +37,14 @@ fun ScreenScaffold(title: String, content: @Composable () -> Unit) {
     UiScaffold(title, { navigator.pop() }, null, null, content)
 }
 
-/** How far back the find screen's results may be (the decompiled search screen's DateFilter). */
+/** How far back the find screen's results may be (the search screen's DateFilter). */
 typealias SearchPeriod = DateFilter
 
 /** Searches this device's data for [query], of result kind [kind] (null: every kind); answers LocalSearchEnvelope. */
 class FolderMapping(query: String, kind: String?) : ScreenRequest(CommandType.LocalSearch, "query" to query, "kind" to kind)
 
 /**
- * The find screen's body: hands the states on to the decompiled search column (SearchScreen): the
+ * The find screen's body: hands the states on to the search column (SearchScreen): the
  * search field, the kind chips, the filters (author, conversation, date, attachments; open while
  * [retryResults] holds true), then the recent searches while nothing is typed, or the loading row,
  * the error with its retry, or [visibleResults] grouped by kind. [selectedRow] holds the query the

@@ -123,7 +123,7 @@ public final class FoldComposables {
         ContainerComposables.VoiceRoomPresence(snapshot, (kotlin.jvm.functions.Function0) onJoin, (kotlin.jvm.functions.Function0) onLeave, composer, 0);
     }
 
-    /** content laid out under the spec (the stand-in measures nothing). */
+    /** content laid out under the spec (nothing is measured). */
     public static void MeasuredLayout(LayoutSpec spec, Modifier2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ContainerComposables.MeasuredLayout(modifier, content, composer, 0);
     }

@@ -57,7 +57,7 @@ class FoldEngineClient(@JvmField val apiClient: ApiClient) : EngineCalls {
 /** Sends [request] and decodes its reply as [T], found from T's companion serializer. */
 suspend inline fun <reified T> FoldEngineClient.send(request: Command2): T = send(request, replySerializer<T>(typeOf<T>()))
 
-/** The decompiled form of [FoldEngineClient.send]: returns the decoded reply, or COROUTINE_SUSPENDED and later resumes [completion]. */
+/** The continuation-passing form of [FoldEngineClient.send]: returns the decoded reply, or COROUTINE_SUSPENDED and later resumes [completion]. */
 fun <T> FoldEngineClient.send(request: Command2, serializer: KSerializer<T>, completion: Continuation<Any?>): Any? =
     suspend { send(request, serializer) }.startCoroutineUninterceptedOrReturn(completion)
 

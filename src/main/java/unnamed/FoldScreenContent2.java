@@ -200,7 +200,7 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 NavigationStack stack = (NavigationStack) sixth;
                 AppUi.UiField((String) query.getValue(), setter(query), tr("Search people", composer), null, null, true, false, null, composer, 0);
                 AppUi.UiChoices(SpaceRoles.roleOptions, capabilityFilter.getValue(), setter(capabilityFilter), null, true, "Tab", composer, 0);
-                // The matching members, each opening its actions (SpaceRow): the first commit's member list (ComposeRouteScreen 9).
+                // The matching members, each opening its actions (SpaceRow): the member list (ComposeRouteScreen 9).
                 new ComposeRouteScreen((ArrayList) second, (FoldPalette) fifth, query, stack, snapshot)
                         .d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
                 break;

@@ -23,7 +23,7 @@ import static unnamed.ScreenKit.palette;
 import static unnamed.ScreenKit.slot;
 
 /**
- * Screen frames, sections, captions, inputs, dialogs and list helpers of the screens. The first commit's
+ * Screen frames, sections, captions, inputs, dialogs and list helpers of the screens. The
  * modifier node bases (BaseNode, AbstractHolder) extend it, so it is a Modifier.Node (aa2) too.
  */
 public class FoldUiKt2 extends aa2 {
@@ -102,7 +102,7 @@ public class FoldUiKt2 extends aa2 {
         AppUi.UiActionSheet(title, closing, onDismiss, composer, 0);
     }
 
-    /** (root2) One inbox of public replies: who it is from, how it arrives, the unread count; a tap opens it (onOpen gets the source). */
+    /** One inbox of public replies: who it is from, how it arrives, the unread count; a tap opens it (onOpen gets the source). */
     public static void inboxSourceRow(com.velsavex.fold.bridge.InboxSource source, ActionHandler onOpen, Composer composer, int changed) {
         String title = source.displayName != null ? source.displayName : "@" + source.handle;
         AppUi.UiRow(title, source.arrival, null, source.unread > 0 ? String.valueOf(source.unread) : null, false, true,

@@ -458,11 +458,6 @@ public abstract class HelpScreens {
      * Update check for the direct package. Checking starts false, and release and error both start
      * null.
      */
-    /** showUpdateCheck under the composer name its restart block passes. */
-    public static final void showUpdateCheck(String currentVersion, ne1 onAction, Composer composer, int changed) {
-        showUpdateCheck(currentVersion, onAction, (dg1) composer, changed);
-    }
-
     public static final void showUpdateCheck(String currentVersion, ne1 onAction, dg1 composer, int changed) {
         composer.Z(130829146);
         int dirty = changed | (composer.f(currentVersion) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
@@ -597,6 +592,11 @@ public abstract class HelpScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeContentLambda3(changed, 0, currentVersion, onAction);
         }
+    }
+
+    /** showUpdateCheck under the composer name its restart block passes. */
+    public static final void showUpdateCheck(String currentVersion, ne1 onAction, Composer composer, int changed) {
+        showUpdateCheck(currentVersion, onAction, (dg1) composer, changed);
     }
 
     public static final DeviceSnapshot readDeviceSnapshot(Context context) {

@@ -13,7 +13,7 @@ import com.velsavex.fold.bridge.PublicSnapshot
 
 /*
  * The plain parents of the home screen's Feed and Communities tabs: they keep the states the
- * decompiled tab bodies take (ScreenRenderer kind 0, ContentLambda kind 0) and hand them on.
+ * tab bodies take (ScreenRenderer kind 0, ContentLambda kind 0) and hand them on.
  */
 
 /** The Feed tab: what the pages you chose published, as an inbox or as one scroll (read again with the overview). */

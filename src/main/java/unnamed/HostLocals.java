@@ -5,7 +5,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * The composition locals the host (MainActivity) provides: the account view model, the activity
- * and the navigator. The decompiled code reads them under many holder names (ua1, ge2, ...).
+ * and the navigator. The screens read them under many holder names (ua1, ge2, ...).
  */
 public final class HostLocals {
     public static final ProvidableCompositionLocal<Object> account = new StaticProvidableCompositionLocal<Object>(() -> {

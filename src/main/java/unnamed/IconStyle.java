@@ -9,7 +9,7 @@ public class IconStyle implements Lazy<Object> {
     private Function0<?> initializer;
     private volatile Object value = UNSET;
 
-    /** (R8-merged) Row's measure policy (arrangement, vertical alignment), as the links list calls it. */
+    /** Row's measure policy (arrangement, vertical alignment), as the links list calls it. */
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return StateHolderKt.rowPolicy(arrangement, alignment, composer, changed);
     }

@@ -17,7 +17,7 @@ public final class InfoContent implements ComposableBlock {
         this.kind = kind;
     }
 
-    /** Hands on to the decompiled body of the same sections (LicenseContent: 0 the installed build, 1 the source and licenses). */
+    /** Hands on to the body of the same sections (LicenseContent: 0 the installed build, 1 the source and licenses). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         return new LicenseContent(context, value, kind).invoke(scope, composerArg, changedArg);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Add or remove people: the person whose Remove was tapped ([removal], ComposeRouteScreen 4) is asked about; Remove
- * runs the first commit's removal (ActionCoroutine 6: remove_member, reload, refresh), Cancel forgets the choice.
+ * runs the removal (ActionCoroutine 6: remove_member, reload, refresh), Cancel forgets the choice.
  */
 @Composable
 fun ConversationMembersDialog(summary: ConversationSummary, model: AccountViewModel, scope: Any, removal: MutableState<Any?>,

@@ -18,7 +18,7 @@ public final class MessageActions {
         ConversationParts.pendingInvite(account, invite, composer, changed);
     }
 
-    /** (root2) The conversation screen of summary, at message focus (null: none in focus). */
+    /** The conversation screen of summary, at message focus (null: none in focus). */
     public static void conversationRow(com.velsavex.fold.bridge.ConversationSummary summary, Long focus, androidx.compose.runtime.Composer composer, int changed) {
         ConversationScreenContent.ConversationContent(summary, focus, composer, 0);
     }

@@ -135,7 +135,7 @@ class VoiceSeekAction(
     }
 }
 
-/** The bytes of an attachment of [row] that holds none (kind 16): attachment -> ByteArray?, in the decompiled suspend form. */
+/** The bytes of an attachment of [row] that holds none (kind 16): attachment -> ByteArray?, in the continuation-passing form. */
 class RowSuspendAction(
     @JvmField val viewModel: AccountViewModel,
     @JvmField val row: MessageRow,

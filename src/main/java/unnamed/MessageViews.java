@@ -24,7 +24,7 @@ import java.util.Set;
 public abstract class MessageViews {
     public static final RegexReplacer urlPattern = new RegexReplacer("https?://[^\\s<>\"]+");
 
-    /** (root2) The actions on a message as a sheet: actions are (label, action) pairs; onDismiss closes it. */
+    /** The actions on a message as a sheet: actions are (label, action) pairs; onDismiss closes it. */
     public static final void actionList(ActionCallback onDismiss, List actions, Composer composer, int changed) {
         AppUi.UiActionSheet(null, actions, onDismiss, composer, 0);
     }
@@ -1126,7 +1126,7 @@ public abstract class MessageViews {
     }
 
     /**
-     * renderMessageBubble as the decompiled restart lambdas (ActionInvocation) hand it: plain function types, the
+     * renderMessageBubble as the restart lambdas (ActionInvocation) hand it: plain function types, the
      * reply and the attachment state under other names (they are the ReplyInfo and AttachmentUiState).
      */
     public static final void renderMessageBubble(String text, boolean outgoing, ba2 modifier, String senderName,

@@ -48,11 +48,6 @@ public final class MicTestController {
     /**
      * Does nothing while the test is already enabled, so repeated calls never start a second job.
      */
-    /** start, as the mic test button names it. */
-    public final void startListening(TaskScope coroutineScope) {
-        start(coroutineScope);
-    }
-
     public final void start(TaskScope coroutineScope) {
         coroutineScope.getClass();
         MutableState2 enabled = this.micEnabled;
@@ -74,6 +69,11 @@ public final class MicTestController {
             // The job is kept so that stopTest can cancel it.
             this.syncJob = TaskLauncher.launch(coroutineScope, null, null, new UiActionContinuation(this, null, 2), 3);
         }
+    }
+
+    /** start, as the mic test button names it. */
+    public final void startListening(TaskScope coroutineScope) {
+        start(coroutineScope);
     }
 
     /**

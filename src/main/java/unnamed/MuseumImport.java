@@ -29,7 +29,7 @@ public final class MuseumImport {
         if (item.title != null && item.caption.length() != 0) {
             AppUi.UiText(item.caption, null, ScreenKit.palette(composer).ink, null, 0, composer, 0);
         }
-        // Each media file under the museum's root: the first commit's media list (FoldScreenLambda 12).
+        // Each media file under the museum's root: the media list (FoldScreenLambda 12).
         new FoldScreenLambda(12, item, museum).d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 

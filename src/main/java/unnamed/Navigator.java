@@ -7,7 +7,7 @@ public abstract class Navigator extends he2 {
 
     public abstract void push(Command screen);
 
-    /** A route of the first commit's own that is not a Command (ConversationDetails, PublicDestination...): on top, as push. */
+    /** A route that is not a Command (ConversationDetails, PublicDestination...): on top, as push. */
     public final void push(RecoveryContact route) {
         if (route instanceof Command) {
             push((Command) route);

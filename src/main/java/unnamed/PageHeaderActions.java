@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velsavex.fold.bridge.PageViewSnapshot;
 
-/** The top-bar action of a public page (kind 16): the first commit's "Share" of the page's link (ComposableLambda 16). */
+/** The top-bar action of a public page (kind 16): the "Share" of the page's link (ComposableLambda 16). */
 public final class PageHeaderActions implements Function2 {
     public final Context context;
     public final PageViewSnapshot snapshot;

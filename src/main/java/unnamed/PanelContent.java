@@ -85,12 +85,6 @@ public final class PanelContent implements cf1 {
      * Builds the handle panel (variant 1). `publishedHandle` decides between the published view
      * and the reserve form, so pass null when no handle is published yet.
      */
-    /** Variant 1 with the screen's scope as the profile screen holds it (a BundleProvider). */
-    public PanelContent(String publishedHandle, ThemeColors colors, BundleProvider coroutineScope, AccountViewModel accountState, Context context,
-                        dd2 withdrawConfirm, dd2 handleInput, dd2 reserving) {
-        this(publishedHandle, colors, (kg0) coroutineScope, accountState, context, withdrawConfirm, handleInput, reserving);
-    }
-
     public PanelContent(String publishedHandle, ThemeColors colors, kg0 coroutineScope, AccountViewModel accountState, Context context,
                         dd2 withdrawConfirm, dd2 handleInput, dd2 reserving) {
         this.variant = 1;
@@ -102,6 +96,12 @@ public final class PanelContent implements cf1 {
         this.flag = withdrawConfirm;
         this.draft = handleInput;
         this.busy = reserving;
+    }
+
+    /** Variant 1 with the screen's scope as the profile screen holds it (a BundleProvider). */
+    public PanelContent(String publishedHandle, ThemeColors colors, BundleProvider coroutineScope, AccountViewModel accountState, Context context,
+                        dd2 withdrawConfirm, dd2 handleInput, dd2 reserving) {
+        this(publishedHandle, colors, (kg0) coroutineScope, accountState, context, withdrawConfirm, handleInput, reserving);
     }
 
     /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * Memory, with citations (route h43; [preferred] the scope to open at, else the first): the first commit's memory
+ * Memory, with citations (route h43; [preferred] the scope to open at, else the first): the memory
  * panel (PanelContent 2) with the states it reads. The scopes load once with the chosen scope's index; a chip
  * loads its own.
  */
@@ -46,8 +46,8 @@ fun MemoryPanelScreen(preferred: String?) {
 
 /**
  * A space (route SpaceScreen, opened from the Communities tab): its snapshot loaded from [summary]
- * (SpaceSnapshotRefresher), then the first commit's Space details; its title with back while it loads. Below the
- * details, the space's voice room when the snapshot has one: Join is the first commit's AudioRecordingStarter (the
+ * (SpaceSnapshotRefresher), then the Space details; its title with back while it loads. Below the
+ * details, the space's voice room when the snapshot has one: Join is AudioRecordingStarter (the
  * microphone permission asked through a launcher whose result is ActionDispatcher 0), Leave stops the call media and
  * sends LeaveCall for the room's call. The snapshot loads again every five seconds while the space shows (who came into the room), and at
  * once when the call status changes (a join sets it, a leave clears it).

@@ -3,7 +3,7 @@ package unnamed;
 import com.velsavex.fold.bridge.ConversationSummary;
 
 /**
- * The "Your photo" switch of a conversation (kind 5): the first commit's body (ComposeRouteScreen 5, "Show my photo to
+ * The "Your photo" switch of a conversation (kind 5): its body (ComposeRouteScreen 5, "Show my photo to
  * the people here"), whose switch sends the opposite of the shown choice and shows the engine's answer.
  */
 public final class PhotoSettingContent implements Function2 {

@@ -19,7 +19,7 @@ public final class ReceiptsContent implements Function2 {
         this.peer = peer;
     }
 
-    /** The first commit's body of the section (RecoveryScreenLambda 0) draws it: what the conversation promises, what the peer can see. */
+    /** The section's body (RecoveryScreenLambda 0) draws it: what the conversation promises, what the peer can see. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         return new RecoveryScreenLambda((NavigationStack) navigator, summary, direct, peer)

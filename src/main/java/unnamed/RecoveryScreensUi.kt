@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/* The recovery settings' screens, one per RecoveryStage (RecoveryScreens hands the decompiled calls on here). */
+/* The recovery settings' screens, one per RecoveryStage (RecoveryScreens hands its calls on here). */
 
 private fun moment(seconds: Long?): String? =
     seconds?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it * 1000L)) }
@@ -50,7 +50,7 @@ class ApproveRecoveryRequest(person: String, code: String) : ScreenRequest(Comma
 data class RecoveryLinkRoute(val kind: Int) : RecoveryContact
 
 /**
- * The status, in the first commit's sections: without a kit, what a kit is and "Make a recovery kit"
+ * The status, in its sections: without a kit, what a kit is and "Make a recovery kit"
  * (RecoverySectionLambda 1); with one, the kit's, backup's and test's notes (SwitchLambda 8), the backup controls
  * (RecoveryScreenLambda 2: back up now, or retry after a failed backup, which asks first, and "Test my saved recovery
  * kit", which asks for the kit)

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The data screen's rename dialog, open while [visible] is true: the first-commit title ("Rename this device"), a
+ * The data screen's rename dialog, open while [visible] is true: the title ("Rename this device"), a
  * field over [name] (which the device row fills with this device's label), Cancel, and Save, which runs the
- * first-commit rename job (PostActionsCoroutine 1: RenameDeviceCommand, the new receipt into [receipt], the dialog
+ * rename job (PostActionsCoroutine 1: RenameDeviceCommand, the new receipt into [receipt], the dialog
  * closed, "This device has a new name."; [failed] is the receipt screen's error flag, cleared after).
  */
 public final class RenameDeviceDialog {

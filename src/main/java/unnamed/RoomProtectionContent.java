@@ -4,7 +4,7 @@ import com.velsavex.fold.bridge.PostureChange;
 
 /**
  * The body of "Room protection" (kind 7), shown after a storage choice that rooms would now
- * outlive: the first commit's body (ComposeRouteScreen 7): what changed, the rooms concerned, and the two ways on:
+ * outlive (ComposeRouteScreen 7): what changed, the rooms concerned, and the two ways on:
  * keep those rooms at their current protection, or let the account choice apply.
  */
 public final class RoomProtectionContent implements bf1 {

@@ -160,7 +160,7 @@ public final class RouteHost {
         } else if (route instanceof SpacePeople) {
             SpaceRoles.PeopleList(((SpacePeople) route).snapshot, c, 0);
             if (navigator instanceof NavigationStack) {
-                // The first commit's space-wide entries (CapabilitySection): your own member card, and proposing a reader.
+                // The space-wide entries (CapabilitySection): your own member card, and proposing a reader.
                 for (int variant = 0; variant < 2; variant++) {
                     new CapabilitySection((NavigationStack) navigator, ((SpacePeople) route).snapshot, variant)
                             .d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
@@ -277,7 +277,7 @@ public final class RouteHost {
     }
 
     /**
-     * Who is here, and what this room is (ConversationDetails): the first commit's body of the conversation's settings
+     * Who is here, and what this room is (ConversationDetails): the body of the conversation's settings
      * (PageViewScreen, conversation form). direct: a conversation of two (its peer: the other account); member: still
      * in it. The photo choice stays hidden (null) until the conversation's load (ConversationDetail.photoShared) fills it;
      * block, leave and nickname ask in their dialogs.
@@ -303,7 +303,7 @@ public final class RouteHost {
     }
 
     /**
-     * Add or remove people (ConversationMembers): the first commit's members body (FoldScreenContent 2: the people here,
+     * Add or remove people (ConversationMembers): the members body (FoldScreenContent 2: the people here,
      * each with Remove (ComposeRouteScreen 4), and the contacts not in it yet, each with Add). present: the accounts
      * here besides this one, as the overview has them now; contacts: loaded on opening (SnapshotLoader2 12); removal:
      * the person whose Remove was tapped, asked about in ConversationMembersDialog.
@@ -332,7 +332,7 @@ public final class RouteHost {
     }
 
     /**
-     * A person's connection card in a conversation (SummaryItem: their account): the first commit's card body
+     * A person's connection card in a conversation (SummaryItem: their account): the card body
      * (ContentLambda 3: the card, Block/Unblock person), the card and their photo read on opening (LoadConnectionCard).
      */
     private static void connectionCard(SummaryItem item, NavigationStack stack, dg1 c) {
@@ -348,7 +348,7 @@ public final class RouteHost {
     }
 
     /**
-     * A public post with its responses (PublicThread): the first commit's thread card body (ThreadDetailContent), its
+     * A public post with its responses (PublicThread): the thread card body (ThreadDetailContent), its
      * thread read when the screen opens; focus (may be null) marks the response a link opened it at. The card's response
      * composer replies to replyTo (the post, or the response whose Reply was tapped) with the text in reply.
      */
@@ -392,7 +392,7 @@ public final class RouteHost {
 
     /**
      * What a conversation promises: its trust receipt, read when the screen opens (ActionCoroutine 7), drawn by the
-     * first commit's receipt body (ShareScreenContent 0); failed holds whether the reading failed.
+     * receipt body (ShareScreenContent 0); failed holds whether the reading failed.
      */
     private static void promises(com.velsavex.fold.bridge.ConversationSummary summary, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);

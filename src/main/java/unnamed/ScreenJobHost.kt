@@ -4,7 +4,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import com.velsavex.fold.bridge.PublicPostReference
 
 /**
- * The account work that the decompiled facades (et0, pq0, SnapshotLock) hand on to the app's
+ * The account work that the facades (et0, pq0, SnapshotLock) hand on to the app's
  * model (AccountViewModel).
  */
 interface ScreenJobHost {

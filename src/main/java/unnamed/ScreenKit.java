@@ -23,7 +23,7 @@ public final class ScreenKit {
         return composer.consume(ConfigFactory.localPalette);
     }
 
-    /** A content lambda of the decompiled code as a @Composable () -> Unit (with a layout scope receiver when it takes one). */
+    /** A screen's content lambda as a @Composable () -> Unit (with a layout scope receiver when it takes one). */
     static Function2<Composer, Integer, kotlin.Unit> slot(Object content) {
         return (composer, changed) -> {
             AppUi.Slot(content, null, composer, 0);
@@ -32,7 +32,7 @@ public final class ScreenKit {
     }
 
     /**
-     * Calls a content lambda of the decompiled code with the arity its block takes: with a layout
+     * Calls a screen's content lambda with the arity its block takes: with a layout
      * scope receiver (scope, or the column scope) when it takes one, else just the composer.
      */
     @SuppressWarnings("unchecked")

@@ -27,7 +27,7 @@ val filterOptions = listOf(
     "event" to "Events"
 )
 
-/** The same kinds as the decompiled search screen reads them (value, label). */
+/** The same kinds as the search screen reads them (value, label). */
 @JvmField
 val resultGroups: List<ReplyOption> = filterOptions.map { ReplyOption(it.first, it.second) }
 

@@ -35,7 +35,7 @@ public final class SectionContent implements ComposableBlock {
         this.state = overviewState;
     }
 
-    /** Hands on to the decompiled body of the same screen (PublicPagesContent: mode 1 the form, mode 0 the overview). */
+    /** Hands on to the body of the same screen (PublicPagesContent: mode 1 the form, mode 0 the overview). */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         PublicPagesContent body = kind == 0

@@ -165,7 +165,7 @@ public abstract class SizeModifiers {
    }
 
    // Members the app's files call besides the ones above: fill and size constants, fill/size/padding helpers
-   // by argument count, testTag (UiModifier facades of the Compose stand-in).
+   // by argument count, testTag (UiModifier facades).
    public static final FillModifier fillMaxSize = FILL_BOTH, fillSize = FILL_BOTH, FILL = FILL_BOTH, fillModifier = FILL_BOTH;
    public static final FillModifier fillMaxHeight = FILL_HEIGHT, FILL_MAX_HEIGHT = FILL_HEIGHT;
    public static final FillModifier fillWidthFraction = FILL_WIDTH;

@@ -17,7 +17,7 @@ import java.io.File
 /** A call of a space: the space and the call in it. */
 data class CallKey(val spaceId: String?, val callId: String?)
 
-/** The pages of the recovery settings (the decompiled Java names them RecoveryStage). */
+/** The pages of the recovery settings (RecoveryStage in the Java screens). */
 typealias RecoveryPage = RecoveryStage
 
 /** Where a message list is scrolled: true while its newest message is in view. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import com.velsavex.fold.bridge.SpaceSnapshot
 
 /**
- * The edit form of Space details (Edit details): the first commit's shared-details body (FoldScreenContent
+ * The edit form of Space details (Edit details): the shared-details body (FoldScreenContent
  * kind 4: "Space name", the purpose, "Save shared details") with [title] and [purpose] as its fields. A save
  * hands the engine's snapshot to [onChanged] and turns [editing] off.
  */

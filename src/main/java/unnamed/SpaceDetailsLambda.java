@@ -77,7 +77,7 @@ public final class SpaceDetailsLambda implements kotlin.jvm.functions.Function2<
         }, null, true, "text-button", UNSPECIFIED, composer, 0);
         // How the space reads: one stream or lanes (ChatPanelContent 3); the space the engine returns goes to onChanged.
         new ChatPanelContent((MessageListViewModel) scope, account, (ActionHandler) onChanged, key, lanesView).invoke(null, composer, 0);
-        // The channels (or lanes): the first commit's space panel (PanelContent 3), whose Archive asks through confirmArchive.
+        // The channels (or lanes): the space panel (PanelContent 3), whose Archive asks through confirmArchive.
         PanelContent channels = new PanelContent(snapshot, scope, onChanged, account, key, stack, palette, confirmArchive);
         AppUi.UiSection(tr(lanesView ? "Lanes" : "Channels", composer), null, null, true, (c, ch) -> {
             channels.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);

@@ -143,11 +143,6 @@ public abstract class SpaceRoles {
     /**
      * Shows one transition card. Its title goes in the top bar, and busy starts false.
      */
-    /** showTransitionCard, as its restart block calls it. */
-    public static final void transitionCard(TransitionCard card, Composer composer, int changed) {
-        showTransitionCard(card, (dg1) composer, changed);
-    }
-
     public static final void showTransitionCard(TransitionCard card, dg1 $composer, int $changed) {
         $composer.Z(1797312325);
         int $dirty = $changed | ($composer.f(card) ? 4 : 2);
@@ -178,16 +173,16 @@ public abstract class SpaceRoles {
         }
     }
 
+    /** showTransitionCard, as its restart block calls it. */
+    public static final void transitionCard(TransitionCard card, Composer composer, int changed) {
+        showTransitionCard(card, (dg1) composer, changed);
+    }
+
     /**
      * Member detail screen with capability controls and a remove confirmation. Steward and remove
      * rights come from the viewer's own capabilities in summary.yourCapabilities, not from the
      * member shown.
      */
-    /** MemberActions under the composer name its restart block passes. */
-    public static final void MemberActions(SpaceSnapshot snapshot, SpaceMember member, Composer $composer, int $changed) {
-        MemberActions(snapshot, member, (dg1) $composer, $changed);
-    }
-
     public static final void MemberActions(SpaceSnapshot snapshot, SpaceMember member, dg1 $composer, int $changed) {
         SpaceSummary summary = snapshot.summary;
         $composer.Z(-1476952470);
@@ -282,6 +277,11 @@ public abstract class SpaceRoles {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeContent($changed, 13, snapshot, member);
         }
+    }
+
+    /** MemberActions under the composer name its restart block passes. */
+    public static final void MemberActions(SpaceSnapshot snapshot, SpaceMember member, Composer $composer, int $changed) {
+        MemberActions(snapshot, member, (dg1) $composer, $changed);
     }
 
     /** True when the member in the state holds the capability [key], by key or by its descriptive wording. */

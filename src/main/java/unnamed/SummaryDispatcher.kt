@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * Joins the voice room of [summary]'s space once the microphone may be used (kind 0: the
  * permission was already granted, kind 1: just granted). [title] is the room as the screen names
- * it. Dropping in gives the room's live call, which holds you; the first commit's call join
+ * it. Dropping in gives the room's live call, which holds you; the call join
  * (SuspendTask2 0, with the call's id) then connects the app's call media to it and follows it.
  * Once in, the room shows in the call status line (its target is the space); a refusal becomes a
  * notice.

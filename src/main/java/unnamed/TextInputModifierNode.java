@@ -6,7 +6,7 @@ public final class TextInputModifierNode extends MinecraftCidrReference implemen
     public TextInput inputState;
     public TextFieldDelegate state;
     public BinaryExpression textFieldSelectionManager;
-    /** The composition's soft keyboard controller and text toolbar (the stand-in shows neither, so none). */
+    /** The composition's soft keyboard controller and text toolbar (neither is shown, so none). */
     public Object keyboardController;
     public Object textToolbar;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class TextValue extends EditorValue {
     /**
-     * The text with the cursor at its end.
+     * Adds no state; the title goes unchanged to EditorValue, as the text with the cursor at its end.
      */
     public TextValue(String title) {
         super(title);

@@ -37,7 +37,7 @@ class LoadMoreLambda(
 
 /**
  * Moves [row]'s response off the page of [parentRef] ([kind] 0, a response shown on the page) or puts it back ([kind] 1,
- * one moved off it): the first commit's ResponseActionCoroutine.moveComment, which reads the thread again into
+ * one moved off it): ResponseActionCoroutine.moveComment, which reads the thread again into
  * [threadState] ([scope] counts its reply batches).
  */
 class CommentClickLambda(

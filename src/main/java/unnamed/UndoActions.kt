@@ -1,4 +1,4 @@
 package unnamed
 
-/** The undo of a mark-unread on conversation [key]: the first-commit MarkRead. */
+/** The undo of a mark-unread on conversation [key]: a MarkRead. */
 fun UndoMarkUnread(key: String): UndoMarkUnread = MarkRead(key)

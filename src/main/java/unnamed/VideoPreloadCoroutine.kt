@@ -16,7 +16,7 @@ class VideoPreloadCoroutine(
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** [kotlinx.coroutines.withContext] for a suspend block of the decompiled code (receiver and continuation). */
+/** [kotlinx.coroutines.withContext] for a suspend block taken as a function of (receiver, continuation). */
 @Suppress("UNCHECKED_CAST")
 suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: TwoArgFunction): Any? =
     kotlinx.coroutines.withContext(context, CoroutineBridge.block(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

@@ -13,7 +13,7 @@ public final class b94 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            // The first commit's card body of the app lock section (ComposeContentLambda2 0).
+            // The card body of the app lock section (ComposeContentLambda2 0).
             return new ComposeContentLambda2((AccountViewModel) model, 0).invoke(scope, composer, 0);
         } else {
             ComposeUtils.LargeSendsRow(model, false, (dg1) composer, 0);

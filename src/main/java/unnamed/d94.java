@@ -14,7 +14,7 @@ public final class d94 implements le1 {
         this.kind = kind;
     }
 
-    /** The first commit's TimePickerLauncher opens the picker (kind 0 the start, else the end) and stores the time. */
+    /** TimePickerLauncher opens the picker (kind 0 the start, else the end) and stores the time. */
     @Override
     public Object a() {
         return new TimePickerLauncher((AccountViewModel) model, context, kind).run();

@@ -24,7 +24,7 @@ public final class da implements le1 {
 
     @Override
     public Object a() {
-        // The first commit's ActionTask 25: off also asks the relay to drop the push target and restarts the wakeup service.
+        // ActionTask 25: off also asks the relay to drop the push target and restarts the wakeup service.
         return new ActionTask(model, context, available, choices, 25).run();
     }
 }

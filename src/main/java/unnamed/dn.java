@@ -23,7 +23,7 @@ public final class dn implements le1 {
     public Object a() {
         switch (kind) {
             case 27:
-                // The message-notifications switch: the first commit's DispatchTask 27 (asks for the permission where
+                // The message-notifications switch: DispatchTask 27 (asks for the permission where
                 // Android needs it, starts or stops the wakeup service).
                 return new DispatchTask(first, second, third, 27).run();
             case 10:
@@ -34,7 +34,7 @@ public final class dn implements le1 {
                 useDistributor((Context) first, (o41) second, (rx2) third);
                 return Unit.instance;
             case 29:
-                // The app lock switch: the first commit's DispatchTask 29 turns it off, or on once the owner verified.
+                // The app lock switch: DispatchTask 29 turns it off, or on once the owner verified.
                 return new DispatchTask(first, second, third, 29).run();
             default:
                 throw new IllegalStateException("dn kind " + kind + " is not written yet");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's text comparisons as the decompiled code names them (StringsKt.equals, startsWith). */
+/** Kotlin's text comparisons as the code names them (StringsKt.equals, startsWith). */
 public final class ek3 {
     private ek3() {
     }

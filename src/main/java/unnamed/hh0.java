@@ -48,7 +48,7 @@ public final class hh0 implements bf1 {
     }
 
     /**
-     * Hands on to the decompiled body of the same screen (ReceiptScreen, over the same states in the same order): the
+     * Hands on to the body of the same screen (ReceiptScreen, over the same states in the same order): the
      * receipt, the storage inventory, the export, the devices (with the passphrase row once a passphrase is set). Then
      * the two ways ReceiptScreen leaves to its screen: setting a device-data passphrase, deleting the account.
      * This device's row (FoldScreenContent 3) opens the rename dialog through its own two states: the name and

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Cards of the account settings: kind 16 message privacy (the first-commit card ContentRenderer 16: read receipts,
+ * Cards of the account settings: kind 16 message privacy (the card ContentRenderer 16: read receipts,
  * notifications, quiet hours and Reset conversation mutes; captured: model, session, scope), kind 17
  * the advanced entries (memory with citations, the private archive museum, operator inventory; captured: scope, model,
  * navigation).

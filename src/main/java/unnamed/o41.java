@@ -4,7 +4,7 @@ import com.velsavex.fold.bridge.FoldSession;
 import com.velsavex.fold.bridge.Overview;
 
 /**
- * The account view model as the R8-renamed settings screens read it (ComposeUtils). AccountViewModel
+ * The account view model as the settings screens read it (ComposeUtils). AccountViewModel
  * extends it: the fields are its states, the methods its current values.
  */
 public abstract class o41 implements cn2.RouteOpener, ro0.PhotoSource {

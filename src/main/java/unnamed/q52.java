@@ -16,7 +16,7 @@ public final class q52 implements bf1 {
         this.handle = handle;
     }
 
-    /** Hands on to the decompiled top bar (ChatPanelContent variant 0: Find, New, You). */
+    /** Hands on to the top bar (ChatPanelContent variant 0: Find, New, You). */
     @Override
     public Object f(Object composerObject, Object changed) {
         return new ChatPanelContent(hasSeveralTabs, (NavigationStack) navigation, displayName, palette, handle).invoke(null, composerObject, changed);

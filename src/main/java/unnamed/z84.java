@@ -26,7 +26,7 @@ public final class z84 implements kotlin.jvm.functions.Function3<Object, Object,
         this.scope = scope;
     }
 
-    /** The first commit's body of this card (AccessibilitySettingsContent) draws it, with the states this card holds. */
+    /** The card's body (AccessibilitySettingsContent) draws it, with the states this card holds. */
     @Override
     public Object invoke(Object columnScope, Object composerObject, Object changed) {
         return new AccessibilitySettingsContent(textSize, context, fromPhone, reduceMotion, (AccountViewModel) model, session,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class ComposableLambdaCache {
-    // (root) The same name holds material3's TimePickerTokens: the colour role of each time picker part.
+    // The same name holds material3's TimePickerTokens: the colour role of each time picker part.
     public static final h70 DIAL = h70.SurfaceContainerHighest;
     public static final h70 DIAL_SELECTED_CONTENT = h70.OnPrimary;
     public static final h70 DIAL_UNSELECTED_CONTENT = h70.OnSurface;
@@ -49,7 +49,7 @@ public final class ComposableLambdaCache {
         return rememberLambda(key, block, composer);
     }
 
-    /** (root2) A box holding content under the given modifier. */
+    /** A box holding content under the given modifier. */
     @SuppressWarnings("unchecked")
     public static void contentHost(Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         AppUi.UiBox(modifier, content, composer, 0);

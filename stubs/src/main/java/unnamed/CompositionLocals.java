@@ -5,6 +5,6 @@ public interface CompositionLocals extends androidx.compose.runtime.CompositionL
     /** LocalDensity under the names the decompiled callers read it by. */
     androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.AndroidLocals.LocalDensity;
     androidx.compose.runtime.ProvidableCompositionLocal LocalDensity = localDensity;
-    /** The account view model's local (the app's, appscreens: the same object as ua1.a). */
+    /** The account view model's local (the app's: the same object as ua1.a). */
     androidx.compose.runtime.ProvidableCompositionLocal LOCAL_MODEL = HostLocals.account;
 }

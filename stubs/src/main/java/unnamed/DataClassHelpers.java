@@ -93,7 +93,7 @@ public class DataClassHelpers extends JsonObjectBuilder {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    // the palette's hash (FoldPalette, appscreens)
+    // the palette's hash (FoldPalette)
     public static int mix(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

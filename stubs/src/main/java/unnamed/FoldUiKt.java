@@ -118,12 +118,12 @@ public final class FoldUiKt {
         return AccountJobCalls.saveRecoveryKit(viewModel, kit, saved, stored, stage, working, passphrase, replace, completion);
     }
 
-    // App pieces (p4set): the profile photo section of the name settings (ProfilePhotoSection.kt).
+    // App pieces: the profile photo section of the name settings (ProfilePhotoSection.kt).
     public static void PhotoSection(int changed, Composer composer) {
         ProfilePhotoSectionKt.ProfilePhotoSection(composer, changed);
     }
 
-    // App pieces (appscreens): a note under a label.
+    // App pieces: a note under a label.
     public static void LabeledNote(String label, String note, Composer composer, int changed) {
         ComposeHelpers.TwoLineDetail(label, note, null, null, null, composer, changed, 28);
     }

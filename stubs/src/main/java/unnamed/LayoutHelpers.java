@@ -11,13 +11,13 @@ public final class LayoutHelpers {
         InfoSections.bulletSection(title, lines, composer, changed);
     }
 
-    // (p6lam) the popup that ComposableLambda's variant 0 restarts: (popup properties, a Function1, a Function0), not
+    // The popup that ComposableLambda's variant 0 restarts: (popup properties, a Function1, a Function0), not
     // identified further. It shows an empty popup that back or an outside tap closes through onDismiss.
     public static void statePanel(PanelState properties, ActionHandler handler, ActionCallback onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.M3.DialogNode("popup", (kotlin.jvm.functions.Function0) onDismiss, null, (c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
     }
 
-    // (p3kt1) AndroidView(factory, modifier, update) under its merged name.
+    // AndroidView(factory, modifier, update) under its merged name.
     public static void handlerSection(ActionHandler factory, Modifier2 modifier, ActionHandler update, androidx.compose.runtime.Composer composer, int changed) {
         AndroidViews.AndroidView(factory, modifier, update, composer, 0);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurfaceContainer {
-    /** (p3scr2) A card around content (modifier left out with bit 0 of defaults); see ComposeHelpers.card. */
+    /** A card around content (modifier left out with bit 0 of defaults); see ComposeHelpers.card. */
     public static void card(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpers.card((defaults & 1) != 0 ? null : modifier, content, composer, changed);
     }

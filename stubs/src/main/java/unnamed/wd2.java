@@ -11,7 +11,7 @@ public final class wd2 {
 
     // (uicore) members the obfuscated files use: plain values (the stand-in lays out and draws nothing)
 
-    /** (p4join2) The home screen's People tab (PeopleTab: ConversationsScreen over the overview). */
+    /** The home screen's People tab (PeopleTab: ConversationsScreen over the overview). */
     public static void t(int changed, dg1 composer) {
         PeopleTab.PeopleTabContent(composer, changed);
     }
@@ -21,7 +21,7 @@ public final class wd2 {
         return a0 == a1;
     }
 
-    /** (p3scr2) The name a group member is listed under (RouteScreenActions.memberDisplayName). */
+    /** The name a group member is listed under (RouteScreenActions.memberDisplayName). */
     public static String l(String selfId, dd2 contacts, String memberId) {
         return RouteScreenActionsKt.memberDisplayName(selfId, contacts, memberId);
     }

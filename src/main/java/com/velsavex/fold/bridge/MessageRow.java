@@ -194,13 +194,13 @@ public final class MessageRow {
      * True when this row is the message replyTarget points at: same sender as its author and same
      * messageKey. A null replyTarget throws NullPointerException on the field read.
      */
+    public final boolean isReplyTo(ReplyTarget replyTarget) {
+        return Check.areEqual(this.sender, replyTarget.author) && Check.areEqual(this.messageKey, replyTarget.messageKey);
+    }
+
     /** outgoing, as the screens name it. */
     public final boolean isOutgoing() {
         return outgoing;
-    }
-
-    public final boolean isReplyTo(ReplyTarget replyTarget) {
-        return Check.areEqual(this.sender, replyTarget.author) && Check.areEqual(this.messageKey, replyTarget.messageKey);
     }
 
     /**

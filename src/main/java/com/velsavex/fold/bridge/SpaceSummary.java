@@ -211,11 +211,6 @@ public final class SpaceSummary {
      * Compares all seventeen fields in declaration order and returns on the first difference.
      * hashCode must cover exactly the same fields.
      */
-    /** The space's name, its title. */
-    public final String getName() {
-        return this.title;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -243,6 +238,11 @@ public final class SpaceSummary {
         if (!Check.areEqual(this.awaitingYourAnswer, that.awaitingYourAnswer)) return false;
         if (!Check.areEqual(this.waitingToBeCarried, that.waitingToBeCarried)) return false;
         return Check.areEqual(this.endedForYou, that.endedForYou);
+    }
+
+    /** The space's name, its title. */
+    public final String getName() {
+        return this.title;
     }
 
     @Override

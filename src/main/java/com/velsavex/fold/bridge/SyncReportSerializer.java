@@ -2,7 +2,7 @@ package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
 
-/** A bridge type's companion as the decompiled code names it: its serializer. */
+/** A bridge type's companion: its serializer. */
 public abstract class SyncReportSerializer {
     public abstract KSerializer serializer();
 }

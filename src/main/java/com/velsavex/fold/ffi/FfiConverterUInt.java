@@ -34,6 +34,10 @@ public final class FfiConverterUInt implements FfiConverter {
    /**
     * Always 4 bytes regardless of value, matching writeInt.
     */
+   public long allocationSizeInt(int value) {
+      return 4L;
+   }
+
    // The names the other converters call for an unsigned int inside a buffer.
    public int read_OGnWXxg(ByteBuffer buf) {
       return this.readInt(buf);
@@ -45,10 +49,6 @@ public final class FfiConverterUInt implements FfiConverter {
 
    public void write_qim9Vi0(int value, ByteBuffer buf) {
       this.writeInt(value, buf);
-   }
-
-   public long allocationSizeInt(int value) {
-      return 4L;
    }
 
    /**
