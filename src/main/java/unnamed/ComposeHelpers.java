@@ -240,24 +240,19 @@ public class ComposeHelpers {
 
     /** Nothing to show: what is missing and what to do (with an optional action). */
     public static void emptyState(String title, String detail, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int mask) {
-        FoldPalette palette = palette(composer);
-        AppUi.UiColumn(dflt(mask, 2) ? null : modifier, 6f, (c, ch) -> {
-            AppUi.UiText(title, null, palette.ink, textStyle(15f, FontWeight.Medium, null, null, 12), 0, c, 0);
-            AppUi.UiText(detail, null, palette.secondaryInk, textStyle(13.5f, null, null, null, 14), 0, c, 0);
-            if (!dflt(mask, 3) && actionLabel != null) {
-                c.startReplaceGroup(1);
-                AppUi.UiButton(actionLabel, onAction, null, true, "text-button", UNSPECIFIED, c, 0);
-                c.endReplaceGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        notice(false, title, detail, modifier, actionLabel, onAction, composer, mask);
     }
 
     /** Something failed: what and what to do (with an optional action). */
     public static void errorNotice(String title, String detail, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int mask) {
+        notice(true, title, detail, modifier, actionLabel, onAction, composer, mask);
+    }
+
+    /** A title (in the danger colour when failed) over its explanation, with an optional action. */
+    private static void notice(boolean failed, String title, String detail, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int mask) {
         FoldPalette palette = palette(composer);
         AppUi.UiColumn(dflt(mask, 2) ? null : modifier, 6f, (c, ch) -> {
-            AppUi.UiText(title, null, palette.danger, textStyle(15f, FontWeight.Medium, null, null, 12), 0, c, 0);
+            AppUi.UiText(title, null, failed ? palette.danger : palette.ink, textStyle(15f, FontWeight.Medium, null, null, 12), 0, c, 0);
             AppUi.UiText(detail, null, palette.secondaryInk, textStyle(13.5f, null, null, null, 14), 0, c, 0);
             if (!dflt(mask, 3) && actionLabel != null) {
                 c.startReplaceGroup(1);

@@ -85,6 +85,18 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
         return text == null || text.toString().trim().isEmpty();
     }
 
+    /** A text field under label that writes into state. */
+    private static void field(dd2 state, String label, Composer composer) {
+        AppUi.UiField((String) state.getValue(), setter(state), null, label, null, true, false, null, composer, 0);
+    }
+
+    /** One row of a list, kept in place by key; a tap runs onTap. */
+    private static void row(Object key, String title, String subtitle, String action, kotlin.jvm.functions.Function0<Object> onTap, Composer composer) {
+        composer.startMovableGroup(key.hashCode(), key);
+        AppUi.UiRow(title, subtitle, null, action, false, true, onTap, null, composer, 0);
+        composer.endMovableGroup();
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -95,12 +107,10 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 MutableState yourSpaces = (MutableState) fourth;
                 for (Object item : (List) first) {
                     ConversationSummary group = (ConversationSummary) item;
-                    composer.startMovableGroup(group.key.hashCode(), group.key);
-                    AppUi.UiRow(group.displayLabel(), tr("Grow into a Space", composer), null, null, false, true, () -> {
+                    row(group.key, group.displayLabel(), tr("Grow into a Space", composer), null, () -> {
                         SpaceScreenCallsKt.growStructure(scope, model, group.key, yourSpaces);
                         return kotlin.Unit.INSTANCE;
-                    }, null, composer, 0);
-                    composer.endMovableGroup();
+                    }, composer);
                 }
                 break;
             }
@@ -110,8 +120,8 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 dd2 template = (dd2) fourth;
                 dd2 sending = (dd2) fifth;
                 dd2 confirmOpen = (dd2) sixth;
-                AppUi.UiField((String) title.getValue(), setter(title), null, tr("Name", composer), null, true, false, null, composer, 0);
-                AppUi.UiField((String) purpose.getValue(), setter(purpose), null, tr("What it is for", composer), null, true, false, null, composer, 0);
+                field(title, tr("Name", composer), composer);
+                field(purpose, tr("What it is for", composer), composer);
                 List volumes = (List) ((dd2) first).getValue();
                 ArrayList<in2> options = new ArrayList<>();
                 for (Object volume : volumes) {
@@ -134,8 +144,8 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 NavigationStack stack = (NavigationStack) fourth;
                 dd2 name = (dd2) fifth;
                 dd2 purpose = (dd2) sixth;
-                AppUi.UiField((String) name.getValue(), setter(name), null, tr("Channel name", composer), null, true, false, null, composer, 0);
-                AppUi.UiField((String) purpose.getValue(), setter(purpose), null, tr("Purpose (optional)", composer), null, true, false, null, composer, 0);
+                field(name, tr("Channel name", composer), composer);
+                field(purpose, tr("Purpose (optional)", composer), composer);
                 AppUi.UiButton(tr("Open channel", composer), () -> {
                     SpaceScreenCallsKt.openChannel(scope, model, spaceId, (String) name.getValue(), (String) purpose.getValue(), stack);
                     return kotlin.Unit.INSTANCE;
@@ -149,12 +159,10 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 MutableState recentSearches = (MutableState) fifth;
                 for (Object item : (List) first) {
                     LocalSearchRow row = (LocalSearchRow) item;
-                    composer.startMovableGroup(row.id.hashCode(), row.id);
-                    AppUi.UiRow(row.title, row.snippet != null ? row.snippet : row.subtitle, null, null, false, true, () -> {
+                    row(row.id, row.title, row.snippet != null ? row.snippet : row.subtitle, null, () -> {
                         SearchResults.open(model, row, query, stack, recentSearches);
                         return kotlin.Unit.INSTANCE;
-                    }, null, composer, 0);
-                    composer.endMovableGroup();
+                    }, composer);
                 }
                 break;
             }
@@ -169,7 +177,7 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                     ((dg1) composer).h0(found);
                 }
                 dd2 answer = (dd2) found;
-                AppUi.UiField((String) handle.getValue(), setter(handle), null, tr("Public handle", composer), null, true, false, null, composer, 0);
+                field(handle, tr("Public handle", composer), composer);
                 AppUi.UiButton(tr("Look up", composer), () -> {
                     SpaceScreenCallsKt.findHandle(scope, model, (String) handle.getValue(), answer, busy);
                     return kotlin.Unit.INSTANCE;
@@ -184,12 +192,10 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 dd2 present = (dd2) fifth;
                 for (Object item : (List) first) {
                     ContactRow person = (ContactRow) item;
-                    composer.startMovableGroup(person.account.hashCode(), person.account);
-                    AppUi.UiRow(person.name, person.account, null, tr("Add", composer), false, true, () -> {
+                    row(person.account, person.name, person.account, tr("Add", composer), () -> {
                         ConversationTaskKt.addConversationMember(scope, model, conversationId, person.account, present);
                         return kotlin.Unit.INSTANCE;
-                    }, null, composer, 0);
-                    composer.endMovableGroup();
+                    }, composer);
                 }
                 break;
             }

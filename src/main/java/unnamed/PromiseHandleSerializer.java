@@ -2,7 +2,7 @@ package unnamed;
 
 /** The serializer of PromiseHandle, under the name the bridge types use. */
 public final class PromiseHandleSerializer {
-    public static final PromiseHandle.$serializer INSTANCE = PromiseHandle.$serializer.INSTANCE;
+    public static final EngineJsonValue.Serializer<PromiseHandle> INSTANCE = new EngineJsonValue.Serializer<>(PromiseHandle::new);
 
     private PromiseHandleSerializer() {
     }

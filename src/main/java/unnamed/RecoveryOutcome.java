@@ -1,62 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Outcome of a recovery. The app's code reads none of its fields, so it keeps the engine's JSON as it came.
  */
-public final class RecoveryOutcome {
-    public static final Companion Companion = new Companion();
-    public final JsonElement json;
-
+public final class RecoveryOutcome extends EngineJsonValue {
     public RecoveryOutcome(JsonElement json) {
-        this.json = json;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RecoveryOutcome && json.equals(((RecoveryOutcome) other).json);
-    }
-
-    @Override
-    public int hashCode() {
-        return json.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "RecoveryOutcome(" + json + ")";
-    }
-
-    /** The companion object: gives the serializer. */
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return $serializer.INSTANCE;
-        }
-    }
-
-    public static final class $serializer implements KSerializer<RecoveryOutcome> {
-        public static final $serializer INSTANCE = new $serializer();
-
-        private $serializer() {
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return JsonTreeSerializer.INSTANCE.getDescriptor();
-        }
-
-        @Override
-        public RecoveryOutcome deserialize(Decoder decoder) {
-            return new RecoveryOutcome(JsonTreeSerializer.INSTANCE.deserialize(decoder));
-        }
-
-        @Override
-        public void serialize(Encoder encoder, RecoveryOutcome value) {
-            JsonTreeSerializer.INSTANCE.serialize(encoder, value.json);
-        }
+        super(json);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The serializer of Report, under the name the bridge types use. */
 public final class ReportSerializer {
-    public static final Report.$serializer INSTANCE = Report.$serializer.INSTANCE;
+    public static final EngineJsonValue.Serializer<Report> INSTANCE = new EngineJsonValue.Serializer<>(Report::new);
 
     private ReportSerializer() {
     }

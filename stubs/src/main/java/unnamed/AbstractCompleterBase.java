@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** A future that is resolved from outside: set, setException or cancel. */
-public abstract class AbstractCompleterBase implements Future<Object> {
+public abstract class AbstractCompleterBase implements Future {
     private final CompletableFuture<Object> result = new CompletableFuture<>();
 
     public boolean set(Object value) {

@@ -71,7 +71,7 @@ public final class ByteDecodeKt {
      * camera's start (which the stand-in camera needs none of, so it is ready at once).
      */
     public static ChainedFuture obtainFuture(android.content.Context context) {
-        ChainedFuture future = new ChainedFuture(started -> new ImmediateFuture(ResourceGroup.DEFAULT), new ImmediateFuture(null));
+        ChainedFuture future = new ChainedFuture(started -> new DelayedTaskBase(0, ResourceGroup.DEFAULT), DelayedTaskBase.SHARED);
         future.run();
         return future;
     }

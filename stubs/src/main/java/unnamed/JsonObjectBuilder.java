@@ -17,33 +17,27 @@ public class JsonObjectBuilder {
     }
 
     public static LinkedHashMap putEntry(LinkedHashMap map, String key, Object value) {
-        map.put(key, value);
-        return map;
+        return put(map, key, value);
     }
 
     public static LinkedHashMap putLast(LinkedHashMap map, String key, Object value) {
-        map.put(key, value);
-        return map;
+        return put(map, key, value);
     }
 
     public static LinkedHashMap withEntry(LinkedHashMap map, String key, Object value) {
-        map.put(key, value);
-        return map;
+        return put(map, key, value);
     }
 
     public static LinkedHashMap putAndCopy(LinkedHashMap map, String key, Object value) {
-        map.put(key, value);
-        return map;
+        return put(map, key, value);
     }
 
     public static LinkedHashMap putAndCreateMap(LinkedHashMap map, String key, Object value) {
-        map.put(key, value);
-        return map;
+        return put(map, key, value);
     }
 
     public static LinkedHashMap p(LinkedHashMap map, String key, Object value) {
-        map.put(key, value);
-        return map;
+        return put(map, key, value);
     }
 
     public static void putHeader(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
@@ -52,43 +46,35 @@ public class JsonObjectBuilder {
     }
 
     public static void putVersionAndCommand(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
-        map.put(versionKey, KeyEncoder.fromNumber(schemaVersion));
-        map.put(commandKey, KeyEncoder.encode(command));
+        putHeader(schemaVersion, map, versionKey, command, commandKey);
     }
 
     public static void putPair(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
-        map.put(versionKey, KeyEncoder.fromNumber(schemaVersion));
-        map.put(commandKey, KeyEncoder.encode(command));
+        putHeader(schemaVersion, map, versionKey, command, commandKey);
     }
 
     public static void putSchemaCommand(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
-        map.put(versionKey, KeyEncoder.fromNumber(schemaVersion));
-        map.put(commandKey, KeyEncoder.encode(command));
+        putHeader(schemaVersion, map, versionKey, command, commandKey);
     }
 
     public static void putFields(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
-        map.put(versionKey, KeyEncoder.fromNumber(schemaVersion));
-        map.put(commandKey, KeyEncoder.encode(command));
+        putHeader(schemaVersion, map, versionKey, command, commandKey);
     }
 
     public static void putTagged(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
-        map.put(versionKey, KeyEncoder.fromNumber(schemaVersion));
-        map.put(commandKey, KeyEncoder.encode(command));
+        putHeader(schemaVersion, map, versionKey, command, commandKey);
     }
 
     public static void putEntries(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
-        map.put(versionKey, KeyEncoder.fromNumber(schemaVersion));
-        map.put(commandKey, KeyEncoder.encode(command));
+        putHeader(schemaVersion, map, versionKey, command, commandKey);
     }
 
     public static void putIntAndString(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
-        map.put(versionKey, KeyEncoder.fromNumber(schemaVersion));
-        map.put(commandKey, KeyEncoder.encode(command));
+        putHeader(schemaVersion, map, versionKey, command, commandKey);
     }
 
     public static void s(int schemaVersion, LinkedHashMap map, String versionKey, String command, String commandKey) {
-        map.put(versionKey, KeyEncoder.fromNumber(schemaVersion));
-        map.put(commandKey, KeyEncoder.encode(command));
+        putHeader(schemaVersion, map, versionKey, command, commandKey);
     }
 
     /**

@@ -1,18 +1,8 @@
 // Stand-in for a renamed lambda class (LabelSemantics) of semantics { contentDescription = label } with a second value.
 package unnamed;
 
-public class LabelSemantics extends SemanticsBlockBase {
-    public final Object label;
-    public final Object value;
-
+public class LabelSemantics extends DescribedSemantics {
     public LabelSemantics(int kind, Object label, Object value) {
-        super(kind);
-        this.label = label;
-        this.value = value;
-    }
-
-    @Override
-    protected void apply(SemanticsConfig receiver) {
-        if (label instanceof CharSequence) receiver.put("contentDescription", label.toString());
+        super(kind, label, value);
     }
 }

@@ -1,22 +1,18 @@
 package com.velsavex.fold.bridge;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.EngineJsonValue;
 import unnamed.JsonElement;
-import unnamed.JsonTreeSerializer;
 
 /**
  * The engine's frame state (its destinations, areas and presets). It keeps the engine's JSON as it
  * came; "Shape your app" reads its areas and presets.
  */
-public final class FrameSnapshot {
+public final class FrameSnapshot extends EngineJsonValue {
     public static final FrameSnapshotCompanion Companion = new FrameSnapshotCompanion();
-    public final JsonElement json;
 
     public FrameSnapshot(JsonElement json) {
-        this.json = json;
+        super(json);
     }
 
     /** The parts of the app that can be switched on or off. */
@@ -41,40 +37,11 @@ public final class FrameSnapshot {
         return out;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FrameSnapshot && json.equals(((FrameSnapshot) other).json);
-    }
-
-    @Override
-    public int hashCode() {
-        return json.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "FrameSnapshot(" + json + ")";
-    }
-
-    public static final class $serializer implements KSerializer<FrameSnapshot> {
+    public static final class $serializer extends EngineJsonValue.Serializer<FrameSnapshot> {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return JsonTreeSerializer.INSTANCE.getDescriptor();
-        }
-
-        @Override
-        public FrameSnapshot deserialize(Decoder decoder) {
-            return new FrameSnapshot(JsonTreeSerializer.INSTANCE.deserialize(decoder));
-        }
-
-        @Override
-        public void serialize(Encoder encoder, FrameSnapshot value) {
-            JsonTreeSerializer.INSTANCE.serialize(encoder, value.json);
+            super(FrameSnapshot::new);
         }
     }
 }

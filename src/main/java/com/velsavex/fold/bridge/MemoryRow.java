@@ -1,64 +1,21 @@
 package com.velsavex.fold.bridge;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.EngineJsonValue;
 import unnamed.JsonElement;
-import unnamed.JsonTreeSerializer;
 
 /**
  * One remembered item. The app's code reads none of its fields, so it keeps the engine's JSON as it came.
  */
-public final class MemoryRow {
-    public static final Companion Companion = new Companion();
-    public final JsonElement json;
-
+public final class MemoryRow extends EngineJsonValue {
     public MemoryRow(JsonElement json) {
-        this.json = json;
+        super(json);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MemoryRow && json.equals(((MemoryRow) other).json);
-    }
-
-    @Override
-    public int hashCode() {
-        return json.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "MemoryRow(" + json + ")";
-    }
-
-    /** The companion object: gives the serializer. */
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return $serializer.INSTANCE;
-        }
-    }
-
-    public static final class $serializer implements KSerializer<MemoryRow> {
+    public static final class $serializer extends EngineJsonValue.Serializer<MemoryRow> {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return JsonTreeSerializer.INSTANCE.getDescriptor();
-        }
-
-        @Override
-        public MemoryRow deserialize(Decoder decoder) {
-            return new MemoryRow(JsonTreeSerializer.INSTANCE.deserialize(decoder));
-        }
-
-        @Override
-        public void serialize(Encoder encoder, MemoryRow value) {
-            JsonTreeSerializer.INSTANCE.serialize(encoder, value.json);
+            super(MemoryRow::new);
         }
     }
 }
