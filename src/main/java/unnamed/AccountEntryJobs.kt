@@ -145,16 +145,3 @@ fun restoreFromKit(scope: kg0, model: AccountViewModel, kit: String, busy: dd2<A
     }
 }
 
-/** Meet someone: accepts the invitation in [code] ([busy] while it runs), then closes the section. */
-fun acceptInvitation(scope: kg0, model: AccountViewModel, code: String, busy: dd2<Any?>, navigation: Scope) {
-    if (code.isBlank() || state(busy).value == true) return
-    scope.launch {
-        state(busy).value = true
-        try {
-            model.acceptInviteLink(code.trim())
-            (navigation as Navigator).pop()
-        } finally {
-            state(busy).value = false
-        }
-    }
-}

@@ -273,8 +273,6 @@ class AccountViewModel(
 
     suspend fun openAccount() = state.openAccount()
 
-    suspend fun ensureOpen(): Boolean = state.ensureOpen()
-
     /** Suspends until the first open attempt has settled. */
     suspend fun awaitLoaded() {
         state.accountState.first { it != ScreenStatus.Loading }
@@ -296,8 +294,6 @@ class AccountViewModel(
     suspend fun restoreRecoveryCopy(source: String, passphrase: String) = state.restoreRecoveryCopy(source, passphrase)
 
     suspend fun fetchDeviceLinkArtifact(): DeviceLinkArtifact = state.fetchDeviceLinkArtifact()
-
-    suspend fun beginDeviceLink() = state.beginDeviceLink()
 
     suspend fun refresh() = state.refreshLocalState()
 
@@ -345,8 +341,6 @@ class AccountViewModel(
 
     suspend fun openUri(uri: Uri) = state.handleFoldLink(uri)
 
-    suspend fun acceptInvite(invite: com.velsavex.fold.bridge.PendingInvite) = state.acceptInvite(invite)
-
     override fun accept(invite: com.velsavex.fold.bridge.PendingInvite) = state.accept(invite)
 
     override fun decline(invite: com.velsavex.fold.bridge.PendingInvite) = state.decline(invite)
@@ -356,8 +350,6 @@ class AccountViewModel(
         val on = state.session.value?.advanced == true
         scope.launch { state.setAdvancedTools(!on) }
     }
-
-    suspend fun declineInvite(invite: com.velsavex.fold.bridge.PendingInvite) = state.declineInvite(invite)
 
     suspend fun acceptInviteLink(link: String) = state.acceptInviteLink(link)
 

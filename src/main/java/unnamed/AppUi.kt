@@ -297,5 +297,3 @@ fun uiStyle(size: Float, weight: Any?, lineHeight: Float?, family: Any?): unname
 @JvmField
 val UNIT: Unit = Unit
 
-@Suppress("unused")
-private fun keep(composer: Composer) = composer

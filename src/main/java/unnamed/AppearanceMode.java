@@ -5,6 +5,4 @@ public interface AppearanceMode {
     AudioRoute System = AudioRoute.System;
     AudioRoute Light = AudioRoute.Light;
     AudioRoute Dark = AudioRoute.Dark;
-
-    int ordinal();
 }

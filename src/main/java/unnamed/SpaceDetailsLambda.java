@@ -43,13 +43,6 @@ public final class SpaceDetailsLambda implements kotlin.jvm.functions.Function2<
         return FormatUtils.formatWithConfig(text, new Object[0], (unnamed.Composer) composer);
     }
 
-    private static kotlin.jvm.functions.Function1<Object, Object> setter(dd2 state) {
-        return value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

@@ -64,19 +64,6 @@ fun removeMember(scope: Any, model: AccountViewModel, conversation: String, acco
     }
 }
 
-/** Saves the space's name and purpose; [onChanged] takes the snapshot the engine returns, [editing] turns off. */
-fun saveSpaceDetails(scope: Any, model: AccountViewModel, spaceKey: String, title: String, purpose: String, onChanged: ne1, editing: MutableState<Any?>) {
-    (scope as CoroutineScope).launch {
-        model.runSafely {
-            onChanged.g(model.relayClient.send(
-                SpaceCall(CommandType.UpdateSpaceDetails, "space" to spaceKey, "name" to title.trim(), "purpose" to purpose.trim().ifEmpty { null }),
-                com.velsavex.fold.bridge.SpaceSnapshot.serializer(),
-            ))
-            editing.value = false
-        }
-    }
-}
-
 /** Answers the managed transition [card] ([approve] or not); [busy] holds true until the engine answered. */
 fun launchTransitionAnswer(scope: Any, model: AccountViewModel, card: com.velsavex.fold.bridge.TransitionCard, approve: Boolean, busy: MutableState<Any?>, nav: NavigationStack) {
     busy.value = true

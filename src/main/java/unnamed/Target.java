@@ -7,6 +7,4 @@ public interface Target {
     Mode Communities = Mode.Communities;
     Mode Pages = Mode.Pages;
     Mode You = Mode.You;
-
-    int ordinal();
 }

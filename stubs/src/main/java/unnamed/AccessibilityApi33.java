@@ -7,10 +7,6 @@ public final class AccessibilityApi33 {
     private AccessibilityApi33() {
     }
 
-    public static void addServicesStateListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
-        manager.addAccessibilityServicesStateChangeListener(listener);
-    }
-
     public static void removeServicesStateListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.removeAccessibilityServicesStateChangeListener(listener);
     }

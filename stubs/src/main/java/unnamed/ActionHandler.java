@@ -18,10 +18,6 @@ public interface ActionHandler extends Function1<Object, Object>, ne1 {
         return invoke(value);
     }
 
-    default Object onClick(Object value) {
-        return invoke(value);
-    }
-
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -56,13 +56,6 @@ public final class ActiveCheckKt {
     public static final FloatConverter converter = new FloatConverter();
 
     public static final class FloatConverter {
-        public hg toVector(float value) {
-            return new hg(value);
-        }
-
-        public float fromVector(hg vector) {
-            return vector.a;
-        }
     }
 
     /** CoroutineScope(context): the scope a scroll capture runs its work in. */

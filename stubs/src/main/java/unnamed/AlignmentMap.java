@@ -11,15 +11,4 @@ public class AlignmentMap {
         }
         return -1;
     }
-
-    public void put(Object key, int value) {
-        int i = indexOf(key);
-        if (i < 0) {
-            i = keys.length;
-            keys = java.util.Arrays.copyOf(keys, i + 1);
-            values = java.util.Arrays.copyOf(values, i + 1);
-            keys[i] = key;
-        }
-        values[i] = value;
-    }
 }

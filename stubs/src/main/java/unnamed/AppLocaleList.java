@@ -42,9 +42,5 @@ public final class AppLocaleList extends AbstractList<AppLocaleList.Item> {
         public java.util.Locale getPlatformLocale() {
             return platformLocale;
         }
-
-        public String toLanguageTag() {
-            return platformLocale.toLanguageTag();
-        }
     }
 }

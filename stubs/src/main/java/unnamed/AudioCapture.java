@@ -6,11 +6,6 @@ package unnamed;
 public class AudioCapture extends kotlinx.coroutines.channels.BufferedChannel {
     public final kotlin.jvm.functions.Function1 undeliveredHandler;
 
-    /** A rendezvous channel (capacity 0). */
-    public AudioCapture(kotlin.jvm.functions.Function1 undeliveredHandler) {
-        this(0, undeliveredHandler);
-    }
-
     /** capacity: 0 (rendezvous), n buffered, or Integer.MAX_VALUE (unlimited). */
     public AudioCapture(int capacity, kotlin.jvm.functions.Function1 undeliveredHandler) {
         super(capacity, undeliveredHandler);

@@ -13,17 +13,4 @@ public class AxisTracker {
         values[index] = value;
         count = Math.min(count + 1, times.length);
     }
-
-    /** Units per second between the oldest and newest sample kept. */
-    public float calculateVelocity() {
-        if (count < 2) return 0f;
-        int oldest = (index - count + 1 + times.length) % times.length;
-        long dt = times[index] - times[oldest];
-        return dt == 0 ? 0f : (values[index] - values[oldest]) * 1000f / dt;
-    }
-
-    public void resetTracking() {
-        index = -1;
-        count = 0;
-    }
 }

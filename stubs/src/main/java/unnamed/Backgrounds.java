@@ -10,11 +10,6 @@ public final class Backgrounds {
         return UiModifier.combine(Components.orEmpty(modifier), new ModifierElement("background", color, shape));
     }
 
-    /** background(brush, shape). */
-    public static UiModifier background(Modifier modifier, Object brush, Object shape) {
-        return UiModifier.combine(Components.orEmpty(modifier), new ModifierElement("background", brush, shape));
-    }
-
     /** border(width dp, color or brush, shape). */
     public static UiModifier border(Modifier modifier, float width, Object colorOrBrush, Object shape) {
         return UiModifier.combine(Components.orEmpty(modifier), new ModifierElement("border", width, colorOrBrush, shape));

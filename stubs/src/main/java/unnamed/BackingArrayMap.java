@@ -30,12 +30,6 @@ public final class BackingArrayMap extends AbstractMap {
         }
     }
 
-    public BackingArrayMap build() {
-        checkMutable();
-        isReadOnly = true;
-        return this;
-    }
-
     private int indexOf(Object key) {
         for (int i = 0; i < length; i++) {
             if (Check.areEqual(keys[i], key)) {

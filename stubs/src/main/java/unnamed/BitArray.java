@@ -18,16 +18,8 @@ public final class BitArray {
         return bits.get(index);
     }
 
-    public void set(int index) {
-        bits.set(index);
-    }
-
     public int getNextSet(int from) {
         return bits.getNextSet(from);
-    }
-
-    public int getNextUnset(int from) {
-        return bits.getNextUnset(from);
     }
 
     public boolean isRange(int start, int end, boolean value) {

@@ -30,19 +30,6 @@ public final class BuildersKt {
         return job;
     }
 
-    public static km0 async(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
-        if ((mask & 1) != 0) {
-            context = null;
-        }
-        if ((mask & 2) != 0 || start == null) {
-            start = CoroutineStart.DEFAULT;
-        }
-        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context(context));
-        km0 deferred = new km0(newContext, start != CoroutineStart.LAZY);
-        deferred.r0((ng0) start, deferred, block);
-        return deferred;
-    }
-
     public static yh3 launchCoroutineAsync(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }

@@ -14,9 +14,4 @@ public class BundleEntries implements BundleSource, SaveableHolder {
         this.restored = restored;
         this.holder = holder;
     }
-
-    @Override
-    public boolean canBeSaved(Object value) {
-        return parent == null || parent.canBeSaved(value);
-    }
 }

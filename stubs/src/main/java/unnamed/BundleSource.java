@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface BundleSource {
-    boolean canBeSaved(Object value);
 }

@@ -17,10 +17,6 @@ public final class ButtonsHelper {
         return Arrays.asList(elements);
     }
 
-    public static List listOf(List elements) {
-        return elements;
-    }
-
     public static UiModifier border(Object modifier, float width, long color, Object shape) {
         return Backgrounds.border((androidx.compose.ui.Modifier) modifier, width, color, shape);
     }

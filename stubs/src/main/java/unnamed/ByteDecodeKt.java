@@ -40,11 +40,6 @@ public final class ByteDecodeKt {
         return textRange(start, end);
     }
 
-    /** Two ints packed into a long (first in the high 32 bits). */
-    public static long packPair(int first, int second) {
-        return ((long) first << 32) | (second & 0xffffffffL);
-    }
-
     /** Offset(x, y): two floats' bits packed into a long (x in the high 32 bits). */
     public static long packPair(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -24,16 +24,6 @@ public final class CameraAdapter implements AutoCloseable {
         this.settings = settings;
     }
 
-    /** The graph of cameraId, opened on first use. */
-    public synchronized hz getCamera(String cameraId) {
-        hz graph = graphs.get(cameraId);
-        if (graph == null) {
-            graph = cameraPipe.create(cameraId);
-            graphs.put(cameraId, graph);
-        }
-        return graph;
-    }
-
     @Override
     public synchronized void close() {
         for (hz graph : graphs.values()) graph.close();

@@ -10,33 +10,6 @@ interface CameraOpener {
     suspend fun awaitShutdown()
 }
 
-/** The opener of the stand-in device: each open starts a SolidFrameCamera streaming plain frames. */
-class SolidFrameCameraOpener : CameraOpener {
-    private val shutdown = CompletableDeferred<kotlin.Unit>()
-    private val opened = ArrayList<SolidFrameCamera>()
-
-    override suspend fun open(cameraId: String, session: CameraSession): OpenResult? {
-        if (shutdown.isCompleted) return null
-        val camera = SolidFrameCamera(cameraId)
-        synchronized(opened) { opened.add(camera) }
-        camera.start()
-        return OpenResult(camera = camera)
-    }
-
-    override suspend fun awaitShutdown() {
-        shutdown.await()
-    }
-
-    /** Closes every camera it opened and ends awaitShutdown. */
-    fun shutdown() {
-        synchronized(opened) {
-            for (camera in opened) camera.close()
-            opened.clear()
-        }
-        shutdown.complete(kotlin.Unit)
-    }
-}
-
 /** The virtual camera session an open is for; awaitClosed returns once it is closed. */
 interface CameraSession {
     suspend fun awaitClosed()

@@ -11,7 +11,6 @@ public class CameraPreviewView extends FrameLayout implements ContextValue {
     private final ImageView image;
     private PreviewImplementationMode implementationMode = PreviewImplementationMode.PERFORMANCE;
     private PreviewScaleType scaleType = PreviewScaleType.FILL_CENTER;
-    private Bitmap frame;
 
     public CameraPreviewView(Context context) {
         super(context);
@@ -24,10 +23,6 @@ public class CameraPreviewView extends FrameLayout implements ContextValue {
         implementationMode = mode;
     }
 
-    public PreviewImplementationMode getImplementationMode() {
-        return implementationMode;
-    }
-
     public void setScaleType(PreviewScaleType type) {
         scaleType = type;
         switch (type) {
@@ -38,20 +33,5 @@ public class CameraPreviewView extends FrameLayout implements ContextValue {
             case FIT_END: image.setScaleType(ImageView.ScaleType.FIT_END); break;
             default: image.setScaleType(ImageView.ScaleType.FIT_CENTER); break;
         }
-    }
-
-    public PreviewScaleType getScaleType() {
-        return scaleType;
-    }
-
-    /** Shows a frame from the camera. */
-    public void showFrame(Bitmap next) {
-        frame = next;
-        image.setImageBitmap(next);
-    }
-
-    /** The frame on show, or null before the camera delivered one. */
-    public Bitmap getBitmap() {
-        return frame;
     }
 }

@@ -8,9 +8,6 @@ public interface CancellableTask {
     /** Completes the task normally. */
     boolean complete();
 
-    /** Completes the task with a value. */
-    boolean complete(Object value);
-
     /** Called when the task's owner cancels it. */
     void onCancel();
 }

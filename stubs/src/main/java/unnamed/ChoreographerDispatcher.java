@@ -43,17 +43,6 @@ public class ChoreographerDispatcher extends TaskDispatcher {
         }
     }
 
-    /** Queues callback for the next frame. */
-    public void postFrameCallback(Choreographer.FrameCallback callback) {
-        synchronized (lock) {
-            frameCallbacks.add(callback);
-            if (!frameScheduled) {
-                frameScheduled = true;
-                choreographer.postFrameCallback(dispatchCallback);
-            }
-        }
-    }
-
     private Runnable nextTask() {
         synchronized (lock) {
             return toRunTrampolined.pollFirst();

@@ -96,10 +96,6 @@ public class CollectionsHelpers {
         return CollectionsKt.listOf(items);
     }
 
-    public static List singletonListOf(Object item) {
-        return CollectionsKt.listOf(item);
-    }
-
     public static Set plus(Set items, Object item) {
         return SetsKt.plus(items, item);
     }

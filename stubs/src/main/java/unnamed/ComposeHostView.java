@@ -248,11 +248,6 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
         return true;
     }
 
-    /** Clicks the clickable (or toggle) that holds the node found by query (else taps its pointerInput), then runs the frames; a disabled one does nothing. */
-    public void click(String query) {
-        click(query, 1);
-    }
-
     /** {@link #click(String)} on the nth node that matches query. */
     public void click(String query, int nth) {
         LayoutNode found = find(query, nth, "click", "toggle", "pointerInput");
@@ -276,11 +271,6 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
         frame();
     }
 
-    /** Long-clicks the combinedClickable that holds the node found by query (else long-presses its pointerInput), then runs the frames. */
-    public void longClick(String query) {
-        longClick(query, 1);
-    }
-
     /** {@link #longClick(String)} on the nth node that matches query. */
     public void longClick(String query, int nth) {
         LayoutNode found = find(query, nth, "click", "pointerInput");
@@ -301,12 +291,6 @@ public class ComposeHostView extends FrameLayout implements AndroidOwner, Layout
         if (n == null) throw new IllegalArgumentException("\"" + query + "\" is not in a list that refreshes");
         ((Function0<?>) n.element("pullToRefresh").arg(1)).invoke();
         frame();
-    }
-
-    /** Replaces the text of the field found by query (its label, placeholder, tag or value) with text, through the field's change callback. */
-    @SuppressWarnings("unchecked")
-    public void type(String query, String text) {
-        type(query, 1, text, false);
     }
 
     /**

@@ -35,29 +35,6 @@ public class Config {
         dispatchValue(null);
     }
 
-    public void postValue(Object value) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> setValue(value));
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
-    }
-
-    /** Adds a wrapped observer; it hears the current value once it becomes active. */
-    public void addObserver(TrackedBinding wrapper) {
-        if (observers.putIfAbsent(wrapper.source, wrapper) == null) {
-            wrapper.activeStateChanged(wrapper.shouldBeActive());
-        }
-    }
-
-    public void removeObserver(BindingSource observer) {
-        TrackedBinding removed = observers.remove(observer);
-        if (removed != null) {
-            removed.detach();
-            removed.activeStateChanged(false);
-        }
-    }
-
     /** Tells initiator (or, when null, every observer) the current value. */
     public void dispatchValue(TrackedBinding initiator) {
         if (dispatchingValue) {

@@ -18,9 +18,4 @@ public final class ConfigHolder2 {
 
     private ConfigHolder2() {
     }
-
-    /** The node factory of a layout node. */
-    public kotlin.jvm.functions.Function0 getConstructor() {
-        return UiNodeFactory.INSTANCE;
-    }
 }

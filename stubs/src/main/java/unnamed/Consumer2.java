@@ -23,10 +23,6 @@ public class Consumer2 {
         deferred.cancel(cause);
     }
 
-    public boolean isCompleted() {
-        return deferred.isCompleted();
-    }
-
     public boolean isCancelled() {
         return deferred.isCancelled();
     }

@@ -15,14 +15,6 @@ public class CrossingState {
         this.ordinal = ordinal;
     }
 
-    public final String name() {
-        return name;
-    }
-
-    public final int ordinal() {
-        return ordinal;
-    }
-
     @Override
     public String toString() {
         return name;

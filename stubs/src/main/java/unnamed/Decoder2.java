@@ -12,14 +12,6 @@ public interface Decoder2 {
 
     int decodeElementIndex(SerialDescriptor descriptor);
 
-    default int decodeCollectionSize(SerialDescriptor descriptor) {
-        return -1;
-    }
-
-    default boolean decodeSequentially() {
-        return false;
-    }
-
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
     byte decodeByteElement(SerialDescriptor descriptor, int index);

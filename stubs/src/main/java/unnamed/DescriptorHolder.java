@@ -4,10 +4,6 @@ package unnamed;
 public final class DescriptorHolder {
     public final OutputWriter output = new OutputWriter();
 
-    public final boolean isEmpty() {
-        return output.isEmpty();
-    }
-
     public final void clear() {
         output.clear();
     }

@@ -4,10 +4,6 @@ package unnamed;
 public class DeviceSession {
     private Object current;
 
-    public synchronized Object getCurrent() {
-        return current;
-    }
-
     /** Records the session now open; returns the one it replaces. */
     public synchronized Object replace(Object session) {
         Object previous = current;

@@ -7,8 +7,4 @@ public class DialogController {
     public DialogController(android.content.DialogInterface dialog) {
         this.dialog = dialog;
     }
-
-    public void dismiss() {
-        dialog.dismiss();
-    }
 }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
-    @Override
-    void dispose();
 }

@@ -17,9 +17,4 @@ public class DropdownPopupWindow implements ShowablePopup, PopupSpinner.SpinnerP
         this.textAlignment = textAlignment;
         showing = true;
     }
-
-    @Override
-    public void dismiss() {
-        showing = false;
-    }
 }

@@ -14,19 +14,11 @@ public interface Encoder2 {
 
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-    void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
-
-    void encodeShortElement(SerialDescriptor descriptor, int index, short value);
-
     void encodeCharElement(SerialDescriptor descriptor, int index, char value);
 
     void encodeIntElement(SerialDescriptor descriptor, int index, int value);
 
     void encodeLongElement(SerialDescriptor descriptor, int index, long value);
-
-    void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
-
-    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 

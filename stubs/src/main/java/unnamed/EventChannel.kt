@@ -11,9 +11,6 @@ class EventWrapper(@JvmField val event: Event)
 class EventChannel {
     private val channel = Channel<EventWrapper>(Channel.UNLIMITED)
 
-    /** Where listeners take the events from. */
-    val events: ReceiveChannel<EventWrapper> get() = channel
-
     /** Queues [element]; false once the channel is closed. */
     fun offer(element: EventWrapper): Boolean = channel.trySend(element).isSuccess
 }

@@ -21,12 +21,4 @@ public class Failures extends PluginExceptionsKt {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
-
-    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwUnknownIndex(int index) {
-        throwUnknownField(index);
-    }
 }

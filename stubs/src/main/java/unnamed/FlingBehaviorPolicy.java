@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface FlingBehaviorPolicy {
-    /** Consumes a scroll delta, returns the part consumed. */
-    float dispatchRawDelta(float delta);
 }

@@ -10,26 +10,4 @@ public final class FrameGate {
     public final Object lock = new Object();
     public boolean isOpen = true;
     public final List<CancellableContinuation> awaiters = new ArrayList<>();
-
-    public void close() {
-        synchronized (lock) {
-            isOpen = false;
-        }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void open() {
-        List<CancellableContinuation> toResume;
-        synchronized (lock) {
-            if (isOpen) {
-                return;
-            }
-            isOpen = true;
-            toResume = new ArrayList<>(awaiters);
-            awaiters.clear();
-        }
-        for (CancellableContinuation awaiter : toResume) {
-            CoroutineBridge.resumeRaw((kotlin.coroutines.Continuation) awaiter, kotlin.Unit.INSTANCE);
-        }
-    }
 }

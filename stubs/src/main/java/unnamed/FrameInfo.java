@@ -4,13 +4,4 @@ package unnamed;
 import android.graphics.Matrix;
 
 public interface FrameInfo {
-    FrameTags getTagBundle();
-
-    long getTimestamp();
-
-    int getRotationDegrees();
-
-    Matrix getSensorToBufferTransformMatrix();
-
-    int getFlashState();
 }

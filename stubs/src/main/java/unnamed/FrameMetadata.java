@@ -17,29 +17,4 @@ public final class FrameMetadata implements FrameInfo {
         this.sensorToBufferTransformMatrix = sensorToBufferTransformMatrix;
         this.flashState = flashState;
     }
-
-    @Override
-    public FrameTags getTagBundle() {
-        return tagBundle;
-    }
-
-    @Override
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    @Override
-    public int getRotationDegrees() {
-        return rotationDegrees;
-    }
-
-    @Override
-    public Matrix getSensorToBufferTransformMatrix() {
-        return sensorToBufferTransformMatrix;
-    }
-
-    @Override
-    public int getFlashState() {
-        return flashState;
-    }
 }

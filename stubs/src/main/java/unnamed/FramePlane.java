@@ -4,9 +4,6 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public interface FramePlane {
-    int getRowStride();
-
-    int getPixelStride();
 
     ByteBuffer getBuffer();
 }

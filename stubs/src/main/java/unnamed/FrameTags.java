@@ -11,10 +11,6 @@ public final class FrameTags extends CaptureOptionValue {
         super(tags);
     }
 
-    public Object getTag(String key) {
-        return values.get(key);
-    }
-
     @Override
     public String toString() {
         return "TagBundle" + values;

@@ -2,10 +2,5 @@
 package unnamed;
 
 public class GraphicsLayer implements LayerHandle {
-    public float alpha = 1.0f;
     public boolean released;
-
-    public void release() {
-        released = true;
-    }
 }

@@ -23,7 +23,6 @@ public class GridState {
     /** The scroll position: the first visible item index as an int state. */
     public static class ScrollPosition {
         public final SelectionSet indexState = new SelectionSet(0);
-        public final SelectionSet scrollOffsetState = new SelectionSet(0);
     }
 
     public final ScrollPosition scrollPosition = new ScrollPosition();

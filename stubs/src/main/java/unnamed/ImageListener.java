@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ImageListener {
-    void onImageAvailable(jm1 reader);
 }

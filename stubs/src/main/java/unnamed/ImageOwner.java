@@ -4,11 +4,4 @@ package unnamed;
 public class ImageOwner {
     public final Object lock = new Object();
     public boolean closed;
-
-    /** After this no new image is handed to a listener. */
-    public void close() {
-        synchronized (lock) {
-            closed = true;
-        }
-    }
 }

@@ -2,8 +2,4 @@
 package unnamed;
 
 public final class ImmediateScheduler implements PrefetchScheduler {
-    @Override
-    public void schedulePrefetch(Runnable request) {
-        request.run();
-    }
 }

@@ -16,10 +16,6 @@ public class ImmutableHashMap extends AbstractMap {
         this.size = size;
     }
 
-    public PersistentHashMap builder() {
-        return new PersistentHashMap(this);
-    }
-
     @Override
     public boolean containsKey(Object key) {
         return root.containsKey(key == null ? 0 : key.hashCode(), 0, key);

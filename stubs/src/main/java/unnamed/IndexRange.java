@@ -16,20 +16,8 @@ public final class IndexRange {
         return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }
 
-    public int getStart() {
-        return first;
-    }
-
-    public int getEndInclusive() {
-        return last;
-    }
-
     public boolean isEmpty() {
         return first > last;
-    }
-
-    public boolean contains(int value) {
-        return first <= value && value <= last;
     }
 
     @Override

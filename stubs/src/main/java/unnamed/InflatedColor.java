@@ -17,8 +17,4 @@ public class InflatedColor {
         android.content.res.ColorStateList list = resources.getColorStateList(resourceId, theme);
         return new InflatedColor(list.getDefaultColor(), 1, list);
     }
-
-    public boolean isStateful() {
-        return source instanceof android.content.res.ColorStateList && ((android.content.res.ColorStateList) source).isStateful();
-    }
 }

@@ -8,10 +8,6 @@ public class IntSpan extends IntStepRange {
         super(start, endInclusive, step);
     }
 
-    public boolean contains(int value) {
-        return first <= value && value <= last;
-    }
-
     @Override
     public String toString() {
         return first + ".." + last;

@@ -20,8 +20,6 @@ interface EventSink {
 class InteractionSink : EventSink {
     private val flow = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    val interactions: SharedFlow<Interaction> get() = flow
-
     suspend fun emit(interaction: Interaction) = flow.emit(interaction)
 
     fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)

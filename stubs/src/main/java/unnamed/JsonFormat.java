@@ -13,11 +13,6 @@ public abstract class JsonFormat implements JsonSettings {
         this.config = config;
     }
 
-    @Override
-    public JsonConfiguration getConfiguration() {
-        return config;
-    }
-
     /** Json.decodeFromString. */
     @Override
     public Object decode(String text, DeserializationStrategy deserializer) {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface JsonSettings extends JsonCodec {
-    JsonConfiguration getConfiguration();
 }

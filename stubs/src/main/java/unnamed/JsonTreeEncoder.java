@@ -59,11 +59,6 @@ public final class JsonTreeEncoder implements Encoder {
     }
 
     @Override
-    public void encodeShort(short value) {
-        encodeJsonElement(new JsonLiteral(value, false));
-    }
-
-    @Override
     public void encodeChar(char value) {
         encodeJsonElement(new JsonLiteral(String.valueOf(value), true));
     }
@@ -79,23 +74,8 @@ public final class JsonTreeEncoder implements Encoder {
     }
 
     @Override
-    public void encodeFloat(float value) {
-        encodeJsonElement(new JsonLiteral(value, false));
-    }
-
-    @Override
-    public void encodeDouble(double value) {
-        encodeJsonElement(new JsonLiteral(value, false));
-    }
-
-    @Override
     public void encodeString(String value) {
         encodeJsonElement(new JsonLiteral(value, true));
-    }
-
-    @Override
-    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
-        encodeJsonElement(new JsonLiteral(enumDescriptor.getElementName(index), true));
     }
 
     @Override

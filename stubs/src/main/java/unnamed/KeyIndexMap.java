@@ -20,11 +20,6 @@ public class KeyIndexMap {
         }
     }
 
-    /** An empty window. */
-    public KeyIndexMap() {
-        this(0, new Object[0]);
-    }
-
     /** The index of the item with key, or -1 when the key is not in the window. */
     public int indexOf(Object key) {
         Integer index = indexes.get(key);

@@ -5,11 +5,6 @@ package unnamed;
 public abstract class LayoutHolder implements MeasureScope {
     public float density = 1f;
 
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
     public LayoutState state;
     public LongMap slotMap;
 

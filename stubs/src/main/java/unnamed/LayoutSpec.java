@@ -8,8 +8,4 @@ public abstract class LayoutSpec {
     protected LayoutSpec() {
         this.key = this;
     }
-
-    protected LayoutSpec(Object key) {
-        this.key = key;
-    }
 }

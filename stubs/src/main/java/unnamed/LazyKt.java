@@ -11,8 +11,4 @@ public class LazyKt {
     public static Lazy lazy(Object mode, Function0 initializer) {
         return new Lazy(mode, initializer);
     }
-
-    public static Lazy lazy(Function0 initializer) {
-        return new Lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
-    }
 }

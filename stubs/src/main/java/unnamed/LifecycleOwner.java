@@ -93,10 +93,6 @@ public class LifecycleOwner extends LifecycleRef {
         observers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     private void sync() {
         Object owner = provider.get();
         if (owner == null) return;

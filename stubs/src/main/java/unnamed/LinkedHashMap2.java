@@ -27,10 +27,6 @@ public final class LinkedHashMap2 {
         return put(key, value == null ? NullValue.INSTANCE : JsonValues.ofNumber(value));
     }
 
-    public JsonElement putBoolean(String key, Boolean value) {
-        return put(key, value == null ? NullValue.INSTANCE : JsonValues.ofBoolean(value));
-    }
-
     /** A JSON array of the list's values (strings, numbers, booleans, JSON elements or nulls). */
     public JsonElement putList(String key, List values) {
         ArrayList elements = new ArrayList(values.size());
@@ -54,9 +50,5 @@ public final class LinkedHashMap2 {
             return JsonValues.ofBoolean((Boolean) value);
         }
         return JsonValues.ofString(value.toString());
-    }
-
-    public JsonObjectValue build() {
-        return new JsonObjectValue(content);
     }
 }

@@ -10,15 +10,7 @@ public final class Log {
         return android.util.Log.e("ComposeInternal", msg);
     }
 
-    public static int d(String tag, String msg) {
-        return android.util.Log.d(tag, msg);
-    }
-
     public static int e(String tag, String msg, Throwable tr) {
         return android.util.Log.e(tag, msg, tr);
-    }
-
-    public static int wtf(String tag, Throwable tr) {
-        return android.util.Log.wtf(tag, tr);
     }
 }

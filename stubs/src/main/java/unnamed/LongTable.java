@@ -14,10 +14,6 @@ public class LongTable {
         map.put(key, value);
     }
 
-    public synchronized void remove(long key) {
-        map.remove(key);
-    }
-
     public synchronized int size() {
         return map.size();
     }

@@ -14,13 +14,6 @@ public class LowLightBoostController {
     public LowLightBoostController() {
     }
 
-    public void setBoostEnabled(boolean enabled) {
-        boostEnabled = enabled;
-        if (!enabled) {
-            updateBoostState(target, 0);
-        }
-    }
-
     public void updateBoostState(MutableStateFlow<Integer> state, int value) {
         state.setValue(value);
     }

@@ -11,13 +11,6 @@ public class MenuModel extends h72 {
     public int changeCount;
     public boolean structureChanged;
 
-    public MenuEntry add(int id, CharSequence title) {
-        MenuEntry item = new MenuEntry(this, id, title);
-        items.add(item);
-        onItemsChanged(true);
-        return item;
-    }
-
     public MenuEntry getItem(int index) {
         return items.get(index);
     }

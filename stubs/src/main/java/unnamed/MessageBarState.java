@@ -48,13 +48,6 @@ public class MessageBarState implements HostView {
         showing = false;
     }
 
-    /** Back or a touch outside: asks the owner to dismiss. */
-    public void dismissRequested() {
-        if (onDismissRequest != null) {
-            onDismissRequest.invoke();
-        }
-    }
-
     public void updateParameters(Callback2 onDismissRequest, ChatPanelState properties, String testTag, LayoutDir direction) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

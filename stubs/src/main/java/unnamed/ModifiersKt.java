@@ -7,8 +7,4 @@ public final class ModifiersKt {
     public static UiModifier withBackgroundColor(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
-
-    public static UiModifier withBackgroundColor(Modifier modifier, Object brush, Object shape) {
-        return Backgrounds.background(modifier, brush, shape);
-    }
 }

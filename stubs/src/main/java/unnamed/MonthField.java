@@ -10,8 +10,4 @@ public final class MonthField {
         this.year = year;
         this.month = month;
     }
-
-    public int getMonth() {
-        return month;
-    }
 }

@@ -20,8 +20,4 @@ public final class MutableOptions extends zj2 {
     public void insertWithPolicy(Object option, OverridePolicy policy, Object value) {
         options.put(option, value);
     }
-
-    public Object removeOption(Object option) {
-        return options.remove(option);
-    }
 }

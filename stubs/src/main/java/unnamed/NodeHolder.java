@@ -16,9 +16,4 @@ public class NodeHolder {
     public void send(Object signal) {
         pendingSignals.incrementAndGet();
     }
-
-    /** Takes the pending signals; true when there was any. */
-    public boolean take() {
-        return pendingSignals.getAndSet(0) > 0;
-    }
 }

@@ -14,14 +14,6 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
         }
     }
 
-    public static void update(Object setter, Composer composer, Object value) {
-        boolean inserting = composer.getInserting();
-        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) composer.apply(value, (Function2) setter);
-        }
-    }
-
     /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
     public static void finishInit(Composer composer) {
     }

@@ -3,13 +3,8 @@ package unnamed;
 
 public class OperationArgs {
     public int[] ints = new int[0];
-    public Object[] objects = new Object[0];
 
     public int intArg(int index) {
         return ints[index];
-    }
-
-    public Object objectArg(int index) {
-        return objects[index];
     }
 }

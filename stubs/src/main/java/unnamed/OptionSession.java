@@ -14,8 +14,4 @@ public class OptionSession {
         this.options = config;
         this.tags.putAll(tags);
     }
-
-    public Map<String, Object> getTags() {
-        return Collections.unmodifiableMap(tags);
-    }
 }

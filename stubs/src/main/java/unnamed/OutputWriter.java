@@ -32,10 +32,6 @@ public final class OutputWriter {
         objArgs[objArgTop - ops[opTop - 1].objArgCount + index] = value;
     }
 
-    public final boolean isEmpty() {
-        return opTop == 0;
-    }
-
     public final void clear() {
         Arrays.fill(ops, 0, opTop, null);
         Arrays.fill(objArgs, 0, objArgTop, null);

@@ -28,15 +28,6 @@ public final class Pair {
     public int size;
     private final ArrayList<Interval> intervals = new ArrayList<>();
 
-    /** Appends an interval of count items (an empty one is not kept). */
-    public void add(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
-        if (count <= 0) {
-            return;
-        }
-        intervals.add(new Interval(size, count, key, type, item));
-        size += count;
-    }
-
     /** The interval holding item index. */
     public Interval get(int index) {
         if (index < 0 || index >= size) {

@@ -30,8 +30,4 @@ public class ParagraphLayout {
     public float getSecondaryHorizontal(int offset, boolean upstream) {
         return layout.getSecondaryHorizontal(Math.min(offset, spec.text.length()));
     }
-
-    public int getLineCount() {
-        return layout.getLineCount();
-    }
 }

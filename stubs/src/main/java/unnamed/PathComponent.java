@@ -16,6 +16,5 @@ public class PathComponent extends VNode {
     public boolean strokeDirty;
     public float trimStart;
     public float trimEnd = 1f;
-    public float trimOffset;
     public boolean trimDirty;
 }

@@ -14,16 +14,6 @@ public final class PlaneHolder implements FramePlane {
     }
 
     @Override
-    public int getRowStride() {
-        return plane.getRowStride();
-    }
-
-    @Override
-    public int getPixelStride() {
-        return plane.getPixelStride();
-    }
-
-    @Override
     public ByteBuffer getBuffer() {
         return plane.getBuffer();
     }

@@ -12,9 +12,4 @@ public final class PlayerOwner {
             state.release();
         }
     }
-
-    public void release() {
-        released = true;
-        releaseIfIdle();
-    }
 }

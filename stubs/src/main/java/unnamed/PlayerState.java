@@ -11,12 +11,6 @@ public final class PlayerState {
     public Object id;
     public Object refreshedId;
 
-    public void init(Object id) {
-        this.id = id;
-        this.thread = Thread.currentThread();
-        running.set(true);
-    }
-
     public void refresh(Object id) {
         refreshedId = id;
     }

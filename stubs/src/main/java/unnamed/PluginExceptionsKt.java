@@ -26,21 +26,6 @@ public class PluginExceptionsKt {
         throw new MissingFieldException(missing, descriptor.getSerialName());
     }
 
-    /** The same over several 32-bit words, for classes with more than 32 elements. */
-    public static void throwArrayMissingFieldException(int[] seenArray, int[] goldenMaskArray, SerialDescriptor descriptor) {
-        List<String> missing = new ArrayList<>();
-        for (int word = 0; word < goldenMaskArray.length; word++) {
-            int missingBits = goldenMaskArray[word] & ~seenArray[word];
-            for (int i = 0; i < 32; i++) {
-                if ((missingBits & 1) != 0) {
-                    missing.add(descriptor.getElementName(word * 32 + i));
-                }
-                missingBits >>>= 1;
-            }
-        }
-        throw new MissingFieldException(missing, descriptor.getSerialName());
-    }
-
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

@@ -7,8 +7,6 @@ public class PopupSpinner extends android.widget.Spinner {
         boolean isShowing();
 
         void show(int textDirection, int textAlignment);
-
-        void dismiss();
     }
 
     public SpinnerPopup popup;

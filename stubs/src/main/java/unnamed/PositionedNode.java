@@ -4,5 +4,4 @@ package unnamed;
 public class PositionedNode {
     /** Packed size (width << 32 | height) and position of the node. */
     public long size;
-    public long position;
 }

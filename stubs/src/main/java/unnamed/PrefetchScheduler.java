@@ -3,5 +3,4 @@ package unnamed;
 
 /** Runs lazy-list prefetch work when the UI has time for it. */
 public interface PrefetchScheduler {
-    void schedulePrefetch(Runnable request);
 }

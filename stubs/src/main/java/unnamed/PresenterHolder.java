@@ -9,8 +9,4 @@ public class PresenterHolder {
     public ReplyOption current() {
         return current;
     }
-
-    public void setCurrent(ReplyOption option) {
-        this.current = option;
-    }
 }

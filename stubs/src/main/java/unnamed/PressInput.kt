@@ -8,10 +8,6 @@ import kotlinx.coroutines.CompletableDeferred
 class PressGate {
     private val opened = CompletableDeferred<kotlin.Unit>()
 
-    fun open() {
-        opened.complete(kotlin.Unit)
-    }
-
     suspend fun await() = opened.await()
 }
 

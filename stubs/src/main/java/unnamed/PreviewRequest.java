@@ -34,19 +34,6 @@ public class PreviewRequest {
         public synchronized Surface getSurface() {
             return surface;
         }
-
-        /** The camera is done with the surface: the provider may release it. */
-        public synchronized void release() {
-            if (finished) {
-                return;
-            }
-            finished = true;
-            if (surface != null) {
-                Surface used = surface;
-                ResultConsumer target = listener;
-                executor.execute(() -> target.accept(new Outcome(Outcome.RESULT_SURFACE_USED_SUCCESSFULLY, used)));
-            }
-        }
     }
 
     public final SurfaceRequest request;

@@ -8,11 +8,4 @@ public final class ProviderRef {
     public ProviderRef(ItemProvider factory) {
         this.factory = factory;
     }
-
-    /** Items of one content type can stand in for each other. */
-    public boolean areCompatible(Object slotId, Object reusableSlotId) {
-        int index = factory.indexOf(slotId);
-        int other = factory.indexOf(reusableSlotId);
-        return index >= 0 && other >= 0 && java.util.Objects.equals(factory.getContentType(index), factory.getContentType(other));
-    }
 }

@@ -15,15 +15,6 @@ public interface ResultConsumer extends ImageListener {
         acceptValue(reader);
     }
 
-    /**
-     * An image reader has an image. The decompiled listeners take this call as accept(Outcome) and read
-     * the reader they serve from their own fields, so the reader itself is not passed on.
-     */
-    @Override
-    default void onImageAvailable(jm1 reader) {
-        accept((Outcome) null);
-    }
-
     /** Where every accept lands unless an implementation takes its own kind. */
     default void acceptValue(Object value) {
     }

@@ -21,11 +21,6 @@ public class ScatterTable {
         return entries.get(key);
     }
 
-    public final void set(Object key, Object value) {
-        entries.put(key, value);
-        pack();
-    }
-
     public final int getSize() {
         return entries.size();
     }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public interface SessionCallbacks {
-    default void onConfigured(Object session) {
-    }
-
-    default void onClosed(Object session) {
-    }
 }

@@ -25,10 +25,6 @@ public class SessionTracker {
             live.remove(session);
             failed.add(session);
         }
-
-        public synchronized boolean isLive(Object session) {
-            return live.contains(session);
-        }
     }
 
     public final Registry registry = new Registry();

@@ -10,14 +10,6 @@ import java.util.concurrent.TimeoutException;
 public final class SettableResult implements FutureResult {
     private final CompletableFuture<Object> result = new CompletableFuture<>();
 
-    public boolean set(Object value) {
-        return result.complete(value);
-    }
-
-    public boolean setException(Throwable exception) {
-        return result.completeExceptionally(exception);
-    }
-
     @Override
     public void a(Runnable listener, Executor executor) {
         result.whenComplete((value, error) -> executor.execute(listener));

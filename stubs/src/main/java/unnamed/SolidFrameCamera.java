@@ -52,30 +52,6 @@ public final class SolidFrameCamera implements GraphHandle {
         return frame;
     }
 
-    public long getFrameCount() {
-        return frameCount;
-    }
-
-    public void addFrameListener(Consumer<Bitmap> listener) {
-        listeners.add(listener);
-    }
-
-    public void removeFrameListener(Consumer<Bitmap> listener) {
-        listeners.remove(listener);
-    }
-
-    public boolean isStarted() {
-        return started;
-    }
-
-    @Override
-    public void start() {
-        if (closed) throw new IllegalStateException("Camera " + cameraId + " is closed");
-        if (started) return;
-        started = true;
-        handler.post(deliver);
-    }
-
     @Override
     public void stop() {
         started = false;

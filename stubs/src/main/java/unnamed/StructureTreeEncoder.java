@@ -63,16 +63,6 @@ public final class StructureTreeEncoder implements CompositeEncoder {
     }
 
     @Override
-    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
-        put(descriptor, index, new JsonLiteral(value, false));
-    }
-
-    @Override
-    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
-        put(descriptor, index, new JsonLiteral(value, false));
-    }
-
-    @Override
     public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
         put(descriptor, index, new JsonLiteral(String.valueOf(value), true));
     }
@@ -84,16 +74,6 @@ public final class StructureTreeEncoder implements CompositeEncoder {
 
     @Override
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        put(descriptor, index, new JsonLiteral(value, false));
-    }
-
-    @Override
-    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
-        put(descriptor, index, new JsonLiteral(value, false));
-    }
-
-    @Override
-    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         put(descriptor, index, new JsonLiteral(value, false));
     }
 

@@ -9,12 +9,4 @@ public final class SymbolVersion {
     public SymbolVersion(Version version) {
         this.version = version;
     }
-
-    public static SymbolVersion forNumber(int number) {
-        return new SymbolVersion(Version.getVersionForNumber(number));
-    }
-
-    public int getVersionNumber() {
-        return version.getVersionNumber();
-    }
 }

@@ -60,19 +60,6 @@ class PressScope {
         released = false
         canceled = false
     }
-
-    suspend fun awaitRelease() {
-        if (!tryAwaitRelease()) throw CancellationException("The press gesture was canceled.")
-    }
-
-    /** True when the press was released, false when it was cancelled. */
-    suspend fun tryAwaitRelease(): Boolean {
-        if (!released && !canceled) {
-            mutex.lock()
-            mutex.unlock()
-        }
-        return released
-    }
 }
 
 /** Launches [block] (undispatched) once [job] has finished. */

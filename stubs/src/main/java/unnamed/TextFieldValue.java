@@ -24,10 +24,6 @@ public class TextFieldValue extends EditState {
         return text;
     }
 
-    public long getSelection() {
-        return selection;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TextFieldValue && ((TextFieldValue) o).text.equals(text) && ((TextFieldValue) o).selection == selection

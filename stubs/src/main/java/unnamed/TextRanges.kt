@@ -3,4 +3,3 @@ package unnamed
 
 val Long.start: Int get() = (this shr 32).toInt()
 
-val Long.end: Int get() = toInt()

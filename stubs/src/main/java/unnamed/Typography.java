@@ -15,16 +15,4 @@ public class Typography {
     public final TextStyle getBodyLarge() {
         return get(zx3.BodyLarge);
     }
-
-    public final TextStyle getBodyMedium() {
-        return get(zx3.BodyMedium);
-    }
-
-    public final TextStyle getTitleMedium() {
-        return get(zx3.TitleMedium);
-    }
-
-    public final TextStyle getLabelLarge() {
-        return get(zx3.LabelLarge);
-    }
 }

@@ -36,8 +36,4 @@ public class ValueBundle extends Typography {
         styles[zx3.LabelSmall.ordinal()] = labelSmall;
         emphasized[zx3.LabelSmall.ordinal()] = labelSmallEmphasized;
     }
-
-    public final TextStyle getEmphasized(zx3 token) {
-        return emphasized[token.ordinal()];
-    }
 }

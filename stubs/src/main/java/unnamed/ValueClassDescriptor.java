@@ -29,11 +29,6 @@ public class ValueClassDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public boolean isInline() {
-        return true;
-    }
-
-    @Override
     public int getElementsCount() {
         return 1;
     }

@@ -16,13 +16,8 @@ public class VectorPath extends VectorNode {
     public float strokeMiter = 4.0f;
     public float trimStart;
     public float trimEnd = 1.0f;
-    public float trimOffset;
 
     public VectorPath(Object pathData) {
         this.pathData = pathData;
-    }
-
-    public void setFillType(int fillType) {
-        this.fillType = fillType;
     }
 }

@@ -9,9 +9,4 @@ public final class ViewScheduler implements PrefetchScheduler {
     public ViewScheduler(View view) {
         this.view = view;
     }
-
-    @Override
-    public void schedulePrefetch(Runnable request) {
-        view.post(request);
-    }
 }

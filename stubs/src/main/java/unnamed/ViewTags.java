@@ -25,14 +25,5 @@ public final class ViewTags {
     /** Listeners told when the view is released from its pool (onRelease). */
     public static final class Holder {
         public final ArrayList<Object> listeners = new ArrayList<>();
-
-        public void onRelease() {
-            for (int i = listeners.size() - 1; i >= 0; i--) {
-                Object listener = listeners.get(i);
-                if (listener instanceof Runnable) {
-                    ((Runnable) listener).run();
-                }
-            }
-        }
     }
 }

@@ -43,10 +43,6 @@ public final class a62 extends AbstractMap {
         return this;
     }
 
-    boolean isPresent(int slot) {
-        return slot < Z && !removed[slot];
-    }
-
     private void ensureCapacity(int needed) {
         if (needed > U.length) {
             int capacity = Math.max(needed, U.length * 2);

@@ -11,8 +11,4 @@ public final class g02 {
         this.b = factory;
         this.c = handwriting;
     }
-
-    public android.view.inputmethod.InputConnection createInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
-        return b.create(outAttrs);
-    }
 }

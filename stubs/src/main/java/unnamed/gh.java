@@ -5,18 +5,6 @@ public class gh {
     public Object c = new bk1[0];
     public Object d = new float[0];
 
-    public void put(bk1 ruler, float value) {
-        bk1[] rulers = (bk1[]) c;
-        int index = lk.M0(rulers, ruler);
-        if (index < 0) {
-            index = rulers.length;
-            c = java.util.Arrays.copyOf(rulers, index + 1);
-            d = java.util.Arrays.copyOf((float[]) d, index + 1);
-            ((bk1[]) c)[index] = ruler;
-        }
-        ((float[]) d)[index] = value;
-    }
-
     public void remove(bk1 ruler) {
         bk1[] rulers = (bk1[]) c;
         int index = lk.M0(rulers, ruler);

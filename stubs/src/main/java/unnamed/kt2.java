@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface kt2 {
-    default void schedulePrefetch(Runnable request) {
-        request.run();
-    }
 }

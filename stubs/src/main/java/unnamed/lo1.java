@@ -5,8 +5,4 @@ public class lo1 extends Exception {
     public lo1(Throwable cause) {
         super(cause);
     }
-
-    public lo1(String message) {
-        super(message);
-    }
 }

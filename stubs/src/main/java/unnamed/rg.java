@@ -12,8 +12,4 @@ public class rg extends StyledText implements TextChangeValue {
         this.a0 = a0;
         this.V = a0;
     }
-
-    public int length() {
-        return V.length();
-    }
 }

@@ -4,6 +4,4 @@ package unnamed;
 public interface sc0 {
     /** The value of option, or valueIfMissing when the config does not hold it. */
     Object retrieve(Object option, Object valueIfMissing);
-
-    boolean containsOption(Object option);
 }

@@ -18,25 +18,4 @@ public interface sy {
     static zz b(sy devices, String cameraId) throws CameraAccessException {
         return devices.c(cameraId);
     }
-
-    /** The cameras of the platform CameraManager. */
-    static sy of(CameraManager manager) {
-        return new sy() {
-            @Override
-            public List<String> a() throws CameraAccessException {
-                return Arrays.asList(manager.getCameraIdList());
-            }
-
-            @Override
-            public zz c(String cameraId) throws CameraAccessException {
-                CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
-                return new zz() {
-                    @Override
-                    public <T> T get(CameraCharacteristics.Key<T> key) {
-                        return characteristics.get(key);
-                    }
-                };
-            }
-        };
-    }
 }

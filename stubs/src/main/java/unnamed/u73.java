@@ -14,10 +14,6 @@ public class u73 extends View {
         setAlpha(0.0f);
     }
 
-    public void setScreenFlashWindow(Window window) {
-        this.window = window;
-    }
-
     /** Sets the window's screen brightness (0 to 1); without a window nothing changes. */
     public static void a(u73 view, float brightness) {
         Window window = view.window;

@@ -7,11 +7,4 @@ import kotlinx.coroutines.DisposableHandle;
 
 public class yb0 {
     private final Handler handler = new Handler(Looper.getMainLooper());
-
-    /** Queues action; the handle takes it back if it has not run yet. */
-    public DisposableHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0 action) {
-        Runnable run = action::invoke;
-        handler.post(run);
-        return () -> handler.removeCallbacks(run);
-    }
 }

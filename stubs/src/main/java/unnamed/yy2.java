@@ -26,12 +26,6 @@ public final class yy2 {
         return new ArrayList<>(compositions);
     }
 
-    public void add(dc0 composition) {
-        synchronized (c) {
-            compositions.add(composition);
-        }
-    }
-
     /** A snapshot was applied: with compositions to look at there is work pending. */
     public void applied(Set<?> changed) {
         synchronized (c) {

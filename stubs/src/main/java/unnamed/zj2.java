@@ -20,9 +20,4 @@ public class zj2 implements sc0 {
     public Object retrieve(Object option, Object valueIfMissing) {
         return options.containsKey(option) ? options.get(option) : valueIfMissing;
     }
-
-    @Override
-    public boolean containsOption(Object option) {
-        return options.containsKey(option);
-    }
 }

@@ -5,8 +5,4 @@ public class SerializationException extends IllegalArgumentException {
     public SerializationException(String message) {
         super(message);
     }
-
-    public SerializationException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

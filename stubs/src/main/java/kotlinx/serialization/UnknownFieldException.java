@@ -5,8 +5,4 @@ public final class UnknownFieldException extends SerializationException {
     public UnknownFieldException(int index) {
         super("An unknown field for index " + index);
     }
-
-    public UnknownFieldException(String message) {
-        super(message);
-    }
 }

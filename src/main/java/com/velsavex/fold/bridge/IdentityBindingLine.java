@@ -25,12 +25,6 @@ public final class IdentityBindingLine {
     /** What remains true about the binding, if anything. */
     public final String residual;
 
-    public IdentityBindingLine(String kind, String identifier, String residual) {
-        this.kind = kind;
-        this.identifier = identifier;
-        this.residual = residual;
-    }
-
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
     public IdentityBindingLine(int seen, String kind, String identifier, String residual) {
         if ((seen & 3) != 3) {

@@ -21,10 +21,6 @@ public final class MemoryCoverage {
     public static final Companion Companion = new Companion();
     public final String note;
 
-    public MemoryCoverage(String note) {
-        this.note = note;
-    }
-
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
     public MemoryCoverage(int seen, String note) {
         this.note = (seen & 1) != 0 ? note : null;

@@ -28,12 +28,6 @@ public final class MemoryScope {
     public final String title;
     public final String detail;
 
-    public MemoryScope(String id, String title, String detail) {
-        this.id = id;
-        this.title = title;
-        this.detail = detail;
-    }
-
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
     public MemoryScope(int seen, String id, String title, String detail) {
         if ((seen & 7) != 7) {

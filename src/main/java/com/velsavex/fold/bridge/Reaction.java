@@ -24,12 +24,6 @@ public final class Reaction {
     /** How the reacting account is named in the reaction chips; the account itself when no name came with it. */
     public final String name;
 
-    public Reaction(String emoji, String account) {
-        this.emoji = emoji;
-        this.account = account;
-        this.name = account;
-    }
-
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
     public Reaction(int seen, String emoji, String account, String name) {
         if ((seen & 3) != 3) {

@@ -27,13 +27,6 @@ public final class ReceiptAdvanced {
     public final List mechanics;
     public final List fingerprints;
 
-    public ReceiptAdvanced(String transport, String postureOverride, List mechanics, List fingerprints) {
-        this.transport = transport;
-        this.postureOverride = postureOverride;
-        this.mechanics = mechanics;
-        this.fingerprints = fingerprints;
-    }
-
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
     public ReceiptAdvanced(int seen, String transport, String postureOverride, List mechanics, List fingerprints) {
         if ((seen & 1) != 1) {

@@ -24,12 +24,6 @@ public final class ReceiptFingerprint {
     public final int devices;
     public final String fingerprint;
 
-    public ReceiptFingerprint(String name, int devices, String fingerprint) {
-        this.name = name;
-        this.devices = devices;
-        this.fingerprint = fingerprint;
-    }
-
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
     public ReceiptFingerprint(int seen, String name, int devices, String fingerprint) {
         if ((seen & 5) != 5) {

@@ -24,13 +24,6 @@ public final class VideoPerson {
     public final boolean cameraOn;
     public final boolean screenSharing;
 
-    public VideoPerson(String id, String name, boolean cameraOn, boolean screenSharing) {
-        this.id = id;
-        this.name = name;
-        this.cameraOn = cameraOn;
-        this.screenSharing = screenSharing;
-    }
-
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
     public VideoPerson(int seen, String id, String name, boolean cameraOn, boolean screenSharing) {
         if ((seen & 3) != 3) {

@@ -27,11 +27,6 @@ public final class VoiceMeta {
     /** Loudness levels to draw, oldest first. */
     public final List waveform;
 
-    public VoiceMeta(long durationMillis, List waveform) {
-        this.durationMillis = durationMillis;
-        this.waveform = waveform;
-    }
-
     /** Used by the serializer: bit i of seen marks element i as read; absent optional elements take their defaults. */
     public VoiceMeta(int seen, long durationMillis, List waveform) {
         this.durationMillis = (seen & 1) != 0 ? durationMillis : 0L;

@@ -25,9 +25,6 @@ object LocalActivityResultRegistryOwner {
     val current: ActivityResultRegistryOwner?
         @Composable get() = LocalComposition.current ?: findOwner(LocalContext.current)
 
-    infix fun provides(registryOwner: ActivityResultRegistryOwner): ProvidedValue<ActivityResultRegistryOwner?> =
-        LocalComposition.provides(registryOwner)
-
     private fun findOwner(context: Context): ActivityResultRegistryOwner? {
         var innerContext: Context? = context
         while (innerContext is ContextWrapper) {

@@ -130,9 +130,4 @@ public abstract class ActivityResultRegistry extends unnamed.ResultRegistry impl
             this.data = data;
         }
     }
-
-    /** Starts an activity for a result the usual way. */
-    public static <I, O> void startForResult(Activity activity, int requestCode, ActivityResultContract<I, O> contract, I input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
-    }
 }

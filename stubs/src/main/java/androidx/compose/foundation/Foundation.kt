@@ -12,23 +12,11 @@ import unnamed.ModifierElement
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): Modifier =
     this then ModifierElement.click(onClick, null, enabled, role, onClickLabel)
 
-fun Modifier.combinedClickable(
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    role: Role? = null,
-    onLongClickLabel: String? = null,
-    onLongClick: (() -> Unit)? = null,
-    onDoubleClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
-): Modifier = this then ModifierElement.click(onClick, onLongClick, enabled, role, onClickLabel)
-
 /** The scroll position (no scrolling happens: the screen shows every child). */
 class ScrollState(initial: Int) : unnamed.ScrollController {
     private val state = mutableIntStateOf(initial)
     val value: Int get() = state.value
     val maxValue: Int get() = Int.MAX_VALUE
-    suspend fun scrollTo(value: Int): Float { state.value = value; return 0f }
-    suspend fun animateScrollTo(value: Int) { state.value = value }
 }
 
 @Composable

@@ -92,14 +92,6 @@ fun IconNode(icon: Any?, contentDescription: String?, modifier: Modifier?, tint:
     Layout(m, MeasurePolicyImpl.of("image"))
 }
 
-@Composable
-fun Icon(imageVector: Any, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current) =
-    IconNode(imageVector, contentDescription, modifier, tint)
-
-@Composable
-fun Image(painter: Any, contentDescription: String?, modifier: Modifier = Modifier) =
-    IconNode(painter, contentDescription, modifier, UnspecifiedColor)
-
 /** A clickable node with role Button around its content (Button, TextButton, OutlinedButton, IconButton...). */
 @Composable
 fun ButtonNode(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, kind: String, content: @Composable RowScope.() -> Unit) {
@@ -108,45 +100,13 @@ fun ButtonNode(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, kind:
 }
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    ButtonNode(onClick, modifier, enabled, "button", content)
-
-@Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     ButtonNode(onClick, modifier, enabled, "text-button", content)
-
-@Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    ButtonNode(onClick, modifier, enabled, "outlined-button", content)
-
-@Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    ButtonNode(onClick, modifier, enabled, "icon-button") { content() }
 
 /** A toggleable node: role Switch, Checkbox or RadioButton; onChange is a Function1 of the new value or a Function0. */
 @Composable
 fun ToggleNode(value: Boolean, onChange: Any?, modifier: Modifier?, enabled: Boolean, role: String) {
     Layout((modifier ?: Modifier).with(ModifierElement.toggle(value, onChange, enabled, role)), MeasurePolicyImpl.of(role.lowercase()))
-}
-
-@Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    ToggleNode(checked, onCheckedChange, modifier, enabled, "Switch")
-
-@Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    ToggleNode(checked, onCheckedChange, modifier, enabled, "Checkbox")
-
-@Composable
-fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    ToggleNode(selected, onClick, modifier, enabled, "RadioButton")
-
-/** A slider: its value and range kept as data, the change callback on the node. */
-@Composable
-fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, valueRange: ClosedFloatingPointRange<Float> = 0f..1f) {
-    val m = modifier.with(ModifierElement("slider", value, onValueChange, enabled, valueRange))
-        .with(ModifierElement.semantics(false, { c: SemanticsConfig -> c.put("stateDescription", value.toString()) }))
-    Layout(m, MeasurePolicyImpl.of("slider"))
 }
 
 /** A container node (card, surface) with its background kept as data. */
@@ -159,46 +119,8 @@ fun ContainerNode(kind: String, modifier: Modifier?, shape: Any?, color: Long, c
 }
 
 @Composable
-fun Card(modifier: Modifier = Modifier, shape: Any? = null, containerColor: Long = UnspecifiedColor, content: @Composable ColumnScope.() -> Unit) =
-    ContainerNode("card", modifier, shape, containerColor, UnspecifiedColor, null, true) { ColumnScopeInstance.content() }
-
-@Composable
-fun Surface(modifier: Modifier = Modifier, shape: Any? = null, color: Long = UnspecifiedColor, contentColor: Long = UnspecifiedColor, content: @Composable () -> Unit) =
-    ContainerNode("surface", modifier, shape, color, contentColor, null, true, content)
-
-@Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Float = 1f, color: Long = UnspecifiedColor) =
     Layout(modifier.with(ModifierElement("divider", thickness, color)), MeasurePolicyImpl.of("divider"))
-
-@Composable
-fun VerticalDivider(modifier: Modifier = Modifier, thickness: Float = 1f, color: Long = UnspecifiedColor) =
-    Layout(modifier.with(ModifierElement("divider", thickness, color)), MeasurePolicyImpl.of("divider"))
-
-/** Scaffold: the top bar, the content, the bottom bar, the snackbar host and the floating button, one after another. */
-@Composable
-fun Scaffold(
-    modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
-    containerColor: Long = UnspecifiedColor,
-    content: @Composable (Any) -> Unit,
-) = Node("scaffold", modifier.with(ModifierElement("background", containerColor, null))) {
-    topBar()
-    content(unnamed.Components.NO_PADDING)
-    bottomBar()
-    snackbarHost()
-    floatingActionButton()
-}
-
-@Composable
-fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {}, actions: @Composable RowScope.() -> Unit = {}) =
-    Node("top-bar", modifier) {
-        navigationIcon()
-        title()
-        RowScopeInstance.actions()
-    }
 
 /** A dialog: composed here, under the root, as a "dialog" node: icon, title, text, then the buttons. */
 @Composable
@@ -233,10 +155,6 @@ fun DialogNode(kind: String, onDismissRequest: (() -> Unit)?, modifier: Modifier
 }
 
 @Composable
-fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
-    DialogNode("sheet", onDismissRequest, modifier) { ColumnScopeInstance.content() }
-
-@Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     if (expanded) DialogNode("menu", onDismissRequest, modifier) { ColumnScopeInstance.content() }
 }
@@ -257,8 +175,3 @@ fun ProgressNode(kind: String, progress: Float?, modifier: Modifier?, color: Lon
     Layout(m, MeasurePolicyImpl.of(kind))
 }
 
-@Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = UnspecifiedColor) = ProgressNode("circular-progress", null, modifier, color)
-
-@Composable
-fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Long = UnspecifiedColor) = ProgressNode("linear-progress", progress(), modifier, color)

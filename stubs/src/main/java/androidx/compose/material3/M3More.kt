@@ -37,15 +37,6 @@ class SnackbarHostState {
         }
 }
 
-@Composable
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
-    val data = hostState.currentSnackbarData ?: return
-    Node("snackbar", modifier) {
-        Text(data.message)
-        if (data.actionLabel != null) TextButton(onClick = { data.performAction() }) { Text(data.actionLabel) }
-    }
-}
-
 /** A date picker's state: the selected day (UTC midnight millis) or null. */
 class DatePickerState(initialSelectedDateMillis: Long?) {
     var selectedDateMillis: Long? by mutableStateOf(initialSelectedDateMillis)

@@ -98,12 +98,6 @@ interface Composer {
 val currentComposer: Composer
     @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
 
-val currentRecomposeScope: RecomposeScope
-    @ReadOnlyComposable @Composable get() = currentComposer.recomposeScope ?: error("no recompose scope")
-
-val currentCompositeKeyHash: Int
-    @ReadOnlyComposable @Composable get() = currentComposer.compoundKeyHash
-
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
     val value = rememberedValue()
@@ -203,29 +197,5 @@ value class Updater<T> constructor(@PublishedApi internal val composer: Composer
             composer.updateRememberedValue(value)
             composer.apply(value, block)
         }
-    }
-
-    fun update(value: Int, block: T.(value: Int) -> Unit) {
-        val inserting = composer.inserting
-        if (inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            if (!inserting) composer.apply(value, block)
-        }
-    }
-
-    fun <V> update(value: V, block: T.(value: V) -> Unit) {
-        val inserting = composer.inserting
-        if (inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            if (!inserting) composer.apply(value, block)
-        }
-    }
-
-    fun init(block: T.() -> Unit) {
-        if (composer.inserting) composer.apply<Unit, T>(Unit) { block() }
-    }
-
-    fun reconcile(block: T.() -> Unit) {
-        composer.apply<Unit, T>(Unit) { this.block() }
     }
 }

@@ -13,7 +13,6 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) : unnamed.Compositio
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
 class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
@@ -46,8 +45,6 @@ open class PersistentCompositionLocalMap(private val values: Map<Any, Any?>) : C
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()
-
-    fun contains(key: CompositionLocal<*>): Boolean = values.containsKey(key)
 
     /**
      * Reads a local of either kind: a [CompositionLocal], or a local of the decompiled runtime

@@ -22,12 +22,6 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
     get() = this[MonotonicFrameClock] ?: Recomposer
 
-suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
-    coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
-
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    coroutineContext.monotonicFrameClock.withFrameNanos { onFrame(it / 1_000_000L) }
-
 class LeftCompositionCancellationException : CancellationException("The coroutine scope left the composition")
 
 /** Runs [task] in the composition's effect context while it is remembered. */
@@ -132,13 +126,6 @@ fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffec
 @NonRestartableComposable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(*keys) { DisposableEffectImpl(effect) }
-}
-
-/** Runs [effect] after each composition pass that ran this call. */
-@Composable
-@NonRestartableComposable
-fun SideEffect(effect: () -> Unit) {
-    currentComposer.recordSideEffect(effect)
 }
 
 /** Cancels the scope of [rememberCoroutineScope] when it leaves the composition. */

@@ -19,8 +19,6 @@ interface State<out T> {
 @Stable
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
 }
 
 interface SnapshotMutationPolicy<T> {
@@ -42,12 +40,6 @@ private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
 
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
-
 /** The one mutable state class: a read is observed, a write that changes the value tells its readers. */
 open class SnapshotMutableStateImpl<T>(
     value: T,
@@ -68,8 +60,6 @@ open class SnapshotMutableStateImpl<T>(
             }
         }
 
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
     override fun toString(): String = "MutableState(value=$current)"
 }
 
@@ -81,12 +71,6 @@ fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 fun mutableLongStateOf(value: Long): unnamed.LongState = unnamed.LongState(value)
 
 fun mutableFloatStateOf(value: Float): unnamed.rn2 = unnamed.rn2(value)
-
-fun mutableDoubleStateOf(value: Double): MutableState<Double> = mutableStateOf(value)
-
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
-
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap<K, V>().also { it.putAll(pairs) }
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -137,10 +121,6 @@ class DerivedState<T>(
         if (changed) notifyChanged()
     }
 }
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation, null)
-
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation, policy)
 
 private val NoValue = Any()
 

@@ -4,14 +4,12 @@ package androidx.compose.ui
 
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-    fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
     fun any(predicate: (Element) -> Boolean): Boolean = false
     fun all(predicate: (Element) -> Boolean): Boolean = true
     infix fun then(other: Modifier): Modifier = unnamed.UiModifier.combine(this, other)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
-        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
@@ -26,7 +24,6 @@ interface Modifier {
 /** Two modifiers one after the other (`outer.then(inner)`). */
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : unnamed.UiModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = inner.foldIn(outer.foldIn(initial, operation), operation)
-    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = outer.foldOut(inner.foldOut(initial, operation), operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
     override fun equals(other: Any?): Boolean = other is CombinedModifier && outer == other.outer && inner == other.inner

@@ -17,10 +17,6 @@ public final class NotificationManagerCompat {
         return new NotificationManagerCompat(context);
     }
 
-    public void notify(String tag, int id, Notification notification) {
-        manager.notify(tag, id, notification);
-    }
-
     public void cancel(String tag, int id) {
         manager.cancel(tag, id);
     }

@@ -13,9 +13,6 @@ val <T : Any> KSerializer<T>.nullable: KSerializer<T?>
 fun <T> ListSerializer(elementSerializer: KSerializer<T>): KSerializer<List<T>> =
     unnamed.SerializerWrapper(elementSerializer) as KSerializer<List<T>>
 
-fun <V> MapSerializer(keySerializer: KSerializer<String>, valueSerializer: KSerializer<V>): KSerializer<Map<String, V>> =
-    unnamed.SerializedFactory(keySerializer, valueSerializer) as KSerializer<Map<String, V>>
-
 fun String.Companion.serializer(): KSerializer<String> = unnamed.StringSerializer.INSTANCE
 
 fun Long.Companion.serializer(): KSerializer<Long> = unnamed.LongSerializer.INSTANCE

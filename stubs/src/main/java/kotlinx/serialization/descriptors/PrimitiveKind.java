@@ -26,13 +26,6 @@ public abstract class PrimitiveKind extends SerialKind {
         }
     }
 
-    public static final class SHORT extends PrimitiveKind {
-        public static final SHORT INSTANCE = new SHORT();
-
-        private SHORT() {
-        }
-    }
-
     public static final class INT extends PrimitiveKind {
         public static final INT INSTANCE = new INT();
 
@@ -44,20 +37,6 @@ public abstract class PrimitiveKind extends SerialKind {
         public static final LONG INSTANCE = new LONG();
 
         private LONG() {
-        }
-    }
-
-    public static final class FLOAT extends PrimitiveKind {
-        public static final FLOAT INSTANCE = new FLOAT();
-
-        private FLOAT() {
-        }
-    }
-
-    public static final class DOUBLE extends PrimitiveKind {
-        public static final DOUBLE INSTANCE = new DOUBLE();
-
-        private DOUBLE() {
         }
     }
 

@@ -21,20 +21,12 @@ public interface SerialDescriptor {
 
     boolean isElementOptional(int index);
 
-    default List getAnnotations() {
-        return Collections.emptyList();
-    }
-
     /** The serial name under the decompiled code's leftover obfuscated name (b). */
     default String b() {
         return getSerialName();
     }
 
     default boolean isNullable() {
-        return false;
-    }
-
-    default boolean isInline() {
         return false;
     }
 }

@@ -14,21 +14,13 @@ public interface Encoder {
 
     void encodeByte(byte value);
 
-    void encodeShort(short value);
-
     void encodeChar(char value);
 
     void encodeInt(int value);
 
     void encodeLong(long value);
 
-    void encodeFloat(float value);
-
-    void encodeDouble(double value);
-
     void encodeString(String value);
-
-    void encodeEnum(SerialDescriptor enumDescriptor, int index);
 
     Encoder encodeInline(SerialDescriptor descriptor);
 
@@ -44,16 +36,5 @@ public interface Encoder {
 
     default void encodeSerializableValue(SerializationStrategy serializer, Object value) {
         serializer.serialize(this, value);
-    }
-
-    default void encodeNullableSerializableValue(SerializationStrategy serializer, Object value) {
-        if (serializer.getDescriptor().isNullable()) {
-            encodeSerializableValue(serializer, value);
-        } else if (value == null) {
-            encodeNull();
-        } else {
-            encodeNotNullMark();
-            encodeSerializableValue(serializer, value);
-        }
     }
 }

@@ -37,19 +37,3 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     }
 }
 
-suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
-    onPress: suspend (Offset) -> Unit = {},
-    onTap: ((Offset) -> Unit)? = null,
-) = awaitEachGesture {
-    val down = awaitFirstDown()
-    onPress(down.position)
-    try {
-        val up = withTimeout(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
-        if (up != null) onTap?.invoke(up.position)
-    } catch (e: PointerEventTimeoutCancellationException) {
-        onLongPress?.invoke(down.position)
-        waitForUpOrCancellation()
-    }
-}

@@ -33,18 +33,13 @@ object Arrangement {
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ModifierElement("weight", weight, fill)
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then ModifierElement("align", alignment)
 }
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then ModifierElement("weight", weight, fill)
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then ModifierElement("align", alignment)
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this then ModifierElement("align", alignment)
-    fun Modifier.matchParentSize(): Modifier = this then ModifierElement("matchParentSize")
 }
 
 /** The scopes content lambdas receive; they are every decompiled scope name too. */
@@ -90,8 +85,5 @@ fun Modifier.size(size: Dp): Modifier = size(size, size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = this then ModifierElement("size", width.value, height.value)
 fun Modifier.width(width: Dp): Modifier = this then ModifierElement("width", width.value)
 fun Modifier.height(height: Dp): Modifier = this then ModifierElement("height", height.value)
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then ModifierElement("heightIn", min.value, max.value)
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this then ModifierElement("widthIn", min.value, max.value)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then ModifierElement("fillMaxWidth", fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then ModifierElement("fillMaxHeight", fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then ModifierElement("fillMaxSize", fraction)

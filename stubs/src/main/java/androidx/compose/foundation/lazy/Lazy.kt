@@ -14,9 +14,6 @@ import unnamed.MeasurePolicyImpl
 import unnamed.ModifierElement
 
 interface LazyItemScope : unnamed.ItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxWidth", fraction)
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxSize", fraction)
-    fun Modifier.animateItem(): Modifier = this
 }
 
 object LazyItemScopeInstance : LazyItemScope
@@ -53,8 +50,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.value
     override fun firstVisibleItemIndex(): Int = index.value
-    val firstVisibleItemScrollOffset: Int get() = offset.value
-    val isScrollInProgress: Boolean get() = false
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.value = index; offset.value = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
@@ -89,15 +84,3 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) = LazyList("lazy-column", modifier, state, verticalArrangement, horizontalAlignment, content)
 
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: Any? = null,
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = LazyList("lazy-row", modifier, state, horizontalArrangement, verticalAlignment, content)

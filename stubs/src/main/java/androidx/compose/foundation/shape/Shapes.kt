@@ -8,9 +8,6 @@ import unnamed.SizeCorner
 
 val CircleShape: RoundedShape = RoundedShape.CIRCLE
 
-fun CornerSize(size: Dp): CornerSize = SizeCorner(size.value)
-fun CornerSize(percent: Int): CornerSize = PercentCorner(percent.toFloat())
-
 fun RoundedCornerShape(size: Dp): RoundedShape = RoundedShape.ofDp(size.value)
 fun RoundedCornerShape(percent: Int): RoundedShape = RoundedShape.ofPercent(percent.toFloat())
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedShape =

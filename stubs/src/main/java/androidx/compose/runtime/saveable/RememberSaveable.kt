@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 
 /** Also the decompiled code's o63. */
 interface SaverScope : unnamed.o63 {
-    fun canBeSaved(value: Any): Boolean
 }
 
 /** How a value is turned into something a Bundle can hold and back. */

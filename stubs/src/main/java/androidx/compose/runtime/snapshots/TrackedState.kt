@@ -58,7 +58,6 @@ abstract class TrackedState {
 object Snapshot {
     inline fun <R> withMutableSnapshot(block: () -> R): R = block()
     inline fun <T> withoutReadObservation(block: () -> T): T = StateTracking.observeReads(null, block)
-    fun sendApplyNotifications() {}
 }
 
 class SnapshotStateMap<K, V> : TrackedState(), MutableMap<K, V> {
@@ -87,7 +86,6 @@ class SnapshotStateMap<K, V> : TrackedState(), MutableMap<K, V> {
     override fun putAll(from: Map<out K, V>) = write { map.putAll(from) }
     override fun remove(key: K): V? = write { map.remove(key) }
     override fun clear() = write { map.clear() }
-    fun toMap(): Map<K, V> = read { LinkedHashMap(map) }
     override fun equals(other: Any?): Boolean = read { map == other }
     override fun hashCode(): Int = read { map.hashCode() }
     override fun toString(): String = read { map.toString() }
@@ -167,16 +165,8 @@ class SnapshotStateObserver(private val onChangedExecutor: (callback: () -> Unit
         synchronized(observed) { observed.remove(scope) }
     }
 
-    fun clearIf(predicate: (scope: Any) -> Boolean) {
-        synchronized(observed) { observed.keys.removeAll(predicate) }
-    }
-
     fun clear() {
         synchronized(observed) { observed.clear() }
-    }
-
-    fun start() {
-        started = true
     }
 
     fun stop() {

@@ -6,7 +6,6 @@ value class Offset(val packedValue: Long) {
     constructor(x: Float, y: Float) : this((x.toBits().toLong() shl 32) or (y.toBits().toLong() and 0xFFFFFFFFL))
     val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
-    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
     fun getDistance(): Float = Math.sqrt((x * x + y * y).toDouble()).toFloat()
     override fun toString(): String = "Offset($x, $y)"
@@ -24,6 +23,5 @@ value class Size(val packedValue: Long) {
     override fun toString(): String = "Size($width, $height)"
 
     companion object {
-        val Zero: Size = Size(0f, 0f)
     }
 }

@@ -15,8 +15,4 @@ public class ImageBitmap implements unnamed.ImageBitmap {
     public int getHeight() {
         return bitmap == null ? 0 : bitmap.getHeight();
     }
-
-    public android.graphics.Bitmap asAndroidBitmap() {
-        return bitmap;
-    }
 }

@@ -16,11 +16,6 @@ value class Role(val value: Int) {
     companion object {
         val Button = Role(0)
         val Checkbox = Role(1)
-        val Switch = Role(2)
-        val RadioButton = Role(3)
-        val Tab = Role(4)
-        val Image = Role(5)
-        val DropdownList = Role(6)
     }
 }
 
@@ -29,21 +24,9 @@ enum class LiveRegionMode { Polite, Assertive }
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     this then unnamed.ModifierElement.semantics(mergeDescendants, properties)
 
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    this then unnamed.ModifierElement.semantics(true, properties)
-
 var SemanticsPropertyReceiver.contentDescription: String
     get() = get("contentDescription") as String
     set(value) = put("contentDescription", value)
-var SemanticsPropertyReceiver.stateDescription: String
-    get() = get("stateDescription") as String
-    set(value) = put("stateDescription", value)
-var SemanticsPropertyReceiver.testTag: String
-    get() = get("testTag") as String
-    set(value) = put("testTag", value)
-var SemanticsPropertyReceiver.role: Role
-    get() = get("role") as Role
-    set(value) = put("role", value.toString())
 var SemanticsPropertyReceiver.liveRegion: LiveRegionMode
     get() = get("liveRegion") as LiveRegionMode
     set(value) = put("liveRegion", value)
@@ -51,6 +34,3 @@ var SemanticsPropertyReceiver.selected: Boolean
     get() = get("selected") == true
     set(value) = put("selected", value)
 
-fun SemanticsPropertyReceiver.heading() = put("heading", true)
-fun SemanticsPropertyReceiver.disabled() = put("disabled", true)
-fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) = put("onClick", action)

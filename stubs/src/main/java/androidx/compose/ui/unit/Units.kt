@@ -6,14 +6,9 @@ import androidx.compose.ui.geometry.Size
 @JvmInline
 value class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp): Int = value.compareTo(other.value)
-    operator fun plus(other: Dp): Dp = Dp(value + other.value)
-    operator fun minus(other: Dp): Dp = Dp(value - other.value)
-    operator fun times(other: Float): Dp = Dp(value * other)
-    operator fun div(other: Float): Dp = Dp(value / other)
     override fun toString(): String = "$value.dp"
 
     companion object {
-        val Hairline: Dp = Dp(0f)
         val Unspecified: Dp = Dp(Float.NaN)
     }
 }
@@ -66,4 +61,3 @@ interface Density {
     fun Size.toDpSize(): DpSize = DpSize(width.toDp(), height.toDp())
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = unnamed.DensityImpl(density, fontScale)

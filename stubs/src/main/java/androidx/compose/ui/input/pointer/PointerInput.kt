@@ -23,11 +23,8 @@ value class PointerId(val value: Long)
 @JvmInline
 value class PointerType(val value: Int) {
     companion object {
-        val Unknown = PointerType(0)
         val Touch = PointerType(1)
-        val Mouse = PointerType(2)
         val Stylus = PointerType(3)
-        val Eraser = PointerType(4)
     }
 }
 
@@ -78,7 +75,6 @@ interface AwaitPointerEventScope : Density, unnamed.DensityScope, unnamed.Gestur
 }
 
 interface PointerInputScope : Density, unnamed.os2 {
-    val viewConfiguration: ViewConfiguration
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 

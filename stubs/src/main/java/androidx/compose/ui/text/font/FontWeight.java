@@ -19,10 +19,6 @@ public class FontWeight implements Comparable<FontWeight> {
         this.weight = weight;
     }
 
-    public final int getWeight() {
-        return weight;
-    }
-
     @Override
     public int compareTo(FontWeight other) {
         return Integer.compare(weight, other.weight);
