@@ -138,10 +138,6 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
         }
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Recomposes the invalidated scopes, in tree order; returns whether there were any. */
     public boolean recompose() {
         if (disposed || composing || !hasInvalidations()) return false;
@@ -408,7 +404,6 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
 
     // ---- androidx.compose.runtime.Composer
 
-    @Override public Applier<?> getApplier() { return applier; }
     @Override public boolean getInserting() { return top.inserting; }
 
     @Override
@@ -424,14 +419,11 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     @Override public CoroutineContext getApplyCoroutineContext() { return effectContext; }
     @Override public PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return top.locals; }
 
-    @Override public void startReplaceableGroup(int key) { start(key, null, GROUP); }
-    @Override public void endReplaceableGroup() { end(); }
     @Override public void startReplaceGroup(int key) { start(key, null, GROUP); }
     @Override public void endReplaceGroup() { end(); }
     @Override public void startMovableGroup(int key, Object dataKey) { start(key, dataKey, GROUP); }
     @Override public void endMovableGroup() { end(); }
     @Override public void startReusableGroup(int key, Object dataKey) { start(key, dataKey, GROUP); }
-    @Override public void endReusableGroup() { end(); }
     @Override public void startDefaults() { start(DEFAULTS_KEY, null, GROUP); }
     @Override public void endDefaults() { end(); }
 
@@ -515,11 +507,6 @@ public final class ComposerImpl extends ComposerHandle implements ReadObserver {
     @SuppressWarnings("unchecked")
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
         ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) block).invoke(top.parentNode, value);
-    }
-
-    @Override
-    public Object joinKey(Object left, Object right) {
-        return left == null ? right : right == null ? left : java.util.Arrays.asList(left, right);
     }
 
     @Override

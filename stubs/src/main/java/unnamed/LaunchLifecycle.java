@@ -18,9 +18,4 @@ public interface LaunchLifecycle extends androidx.compose.runtime.RememberObserv
     default void onForgotten() {
         stop();
     }
-
-    @Override
-    default void onAbandoned() {
-        cancelRunning();
-    }
 }

@@ -15,9 +15,4 @@ public class RememberedScope extends ContextScope implements androidx.compose.ru
     public void onForgotten() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

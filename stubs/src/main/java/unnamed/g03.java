@@ -24,9 +24,4 @@ public class g03 implements kg0, CompositionScope, androidx.compose.runtime.Reme
     public void onForgotten() {
         job.cancel(null);
     }
-
-    @Override
-    public void onAbandoned() {
-        job.cancel(null);
-    }
 }

@@ -29,9 +29,4 @@ public class iv1 implements androidx.compose.runtime.RememberObserver {
             job = null;
         }
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

@@ -16,27 +16,6 @@ import kotlin.coroutines.resume
 import unnamed.ModifierElement
 import unnamed.SemanticsConfig
 
-enum class SnackbarDuration { Short, Long, Indefinite }
-enum class SnackbarResult { Dismissed, ActionPerformed }
-
-class SnackbarData(val message: String, val actionLabel: String?, private val done: CancellableContinuation<SnackbarResult>) {
-    fun performAction() { if (done.isActive) done.resume(SnackbarResult.ActionPerformed) }
-    fun dismiss() { if (done.isActive) done.resume(SnackbarResult.Dismissed) }
-}
-
-/** The snackbar shown: showSnackbar shows it until its action or dismiss is performed. */
-class SnackbarHostState {
-    var currentSnackbarData: SnackbarData? by mutableStateOf(null)
-        private set
-
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult =
-        try {
-            suspendCancellableCoroutine { cont -> currentSnackbarData = SnackbarData(message, actionLabel, cont) }
-        } finally {
-            currentSnackbarData = null
-        }
-}
-
 /** A date picker's state: the selected day (UTC midnight millis) or null. */
 class DatePickerState(initialSelectedDateMillis: Long?) {
     var selectedDateMillis: Long? by mutableStateOf(initialSelectedDateMillis)

@@ -17,7 +17,6 @@ interface RecomposeScope {
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned()
 }
 
 /**
@@ -34,7 +33,6 @@ interface Applier<N> {
 }
 
 interface Composer {
-    val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
@@ -44,14 +42,11 @@ interface Composer {
     val applyCoroutineContext: CoroutineContext
     val currentCompositionLocalMap: CompositionLocalMap
 
-    fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
     fun startReusableGroup(key: Int, dataKey: Any?)
-    fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
     fun startRestartGroup(key: Int): Composer
@@ -67,7 +62,6 @@ interface Composer {
     fun endNode()
     fun <V, T> apply(value: V, block: T.(V) -> Unit)
 
-    fun joinKey(left: Any?, right: Any?): Any
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean

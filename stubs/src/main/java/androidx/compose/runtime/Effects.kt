@@ -41,8 +41,6 @@ class LaunchedEffectImpl(
         job?.cancel(LeftCompositionCancellationException())
         job = null
     }
-
-    override fun onAbandoned() = onForgotten()
 }
 
 @Composable
@@ -100,8 +98,6 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
         result?.dispose()
         result = null
     }
-
-    override fun onAbandoned() {}
 }
 
 @Composable
@@ -135,8 +131,6 @@ class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScop
     override fun onForgotten() {
         coroutineScope.cancel(LeftCompositionCancellationException())
     }
-
-    override fun onAbandoned() = onForgotten()
 }
 
 /** A scope on the composition's effect context (main thread, frame clock), with a child job of it. */

@@ -83,7 +83,5 @@ class Composition @JvmOverloads constructor(val applier: Applier<*>, locals: Com
         composer.setContent(content as Function2<Composer, Int, Unit>)
     }
 
-    val isDisposed: Boolean get() = composer.isDisposed
-
     fun dispose() = composer.dispose()
 }

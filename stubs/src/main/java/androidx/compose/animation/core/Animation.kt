@@ -21,8 +21,6 @@ fun interface Easing {
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): AnimationSpec<T> =
     AnimationSpec("spring", dampingRatio, stiffness)
 
-enum class RepeatMode { Restart, Reverse }
-
 /** The state of an animated value: the target, at once. */
 @Composable
 fun <T> animateValueAsState(targetValue: T): State<T> {
@@ -38,13 +36,4 @@ class Animatable(initialValue: Float) {
 
     suspend fun stop() {}
 }
-
-/** A transition between states: always at its target state. */
-class Transition<S>(val targetState: S) {
-    val currentState: S get() = targetState
-    val isRunning: Boolean get() = false
-}
-
-/** An infinite transition: its values stay at their initial value (no frames run). */
-class InfiniteTransition
 
