@@ -10,8 +10,6 @@ public abstract class Measurer {
    /** The current group as the remove step reads it: kept equal to position. */
    public int canvas;
 
-   public abstract int measure(BoundsRect bounds, long timeSource, int displayTimeSource);
-
    /** Moves the reader by amount groups (back when negative). */
    public void advance(int amount) {
       this.position += amount;

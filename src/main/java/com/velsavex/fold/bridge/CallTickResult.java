@@ -132,11 +132,6 @@ public final class CallTickResult {
         return this.mixedPcmBase64 != null ? this.mixedPcmBase64 : "";
     }
 
-    /** The call's phase (ringing, live, reconnecting, ended). */
-    public final String getStatus() {
-        return this.phase;
-    }
-
     /** What went wrong on the transport, or null. */
     public final String getMessage() {
         return this.transportError;

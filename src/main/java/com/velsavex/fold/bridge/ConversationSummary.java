@@ -288,11 +288,6 @@ public final class ConversationSummary {
 		return pinned;
 	}
 
-	/** The conversation's key, which identifies it. */
-	public final String getId() {
-	    return key;
-	}
-
 	@Override
 	public final boolean equals(Object other) {
 		boolean result;

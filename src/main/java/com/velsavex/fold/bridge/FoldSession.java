@@ -79,11 +79,6 @@ public final class FoldSession {
     public final Boolean advancedTools;
     public final Boolean readReceipts;
 
-    /** readReceipts, as the settings' toggle reads it. */
-    public final Boolean getZ() {
-        return this.readReceipts;
-    }
-
     /** The public handle the account goes by (the title of a publish notice), or null. */
     public final String getTitle() {
         return this.handle;

@@ -130,11 +130,6 @@ public final class MessageAttachment {
         return bytes;
     }
 
-    /** The media type, as the screens name it. */
-    public final String getMimeType() {
-        return mediaType;
-    }
-
     /** The attachment's bytes carried in the message itself (base64; "" when they are not). */
     public final String getInlineData() {
         return this.bytes != null ? this.bytes : "";

@@ -232,11 +232,6 @@ public final class MessageRow {
         return this.conversation + ":" + this.messageId;
     }
 
-    /** The message id and its conversation, as the screens name them. */
-    public final long getId() {
-        return messageId;
-    }
-
     public final String getConversationId() {
         return conversation;
     }

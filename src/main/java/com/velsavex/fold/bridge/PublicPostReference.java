@@ -32,10 +32,6 @@ public final class PublicPostReference {
         return this.handle;
     }
 
-    public final String getPostId() {
-        return this.post;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -80,11 +80,6 @@ public final class SpaceMember {
       return "SpaceMember(account=" + this.account + ", name=" + this.name + ", isYou=" + this.isYou + ", capabilities=" + this.capabilities + ", operatedBy=" + this.operatedBy + ")";
    }
 
-   /** The member's account, which identifies them in the space. */
-   public final String getId() {
-       return account;
-   }
-
    @Override
    public final int hashCode() {
       int result = this.account.hashCode();

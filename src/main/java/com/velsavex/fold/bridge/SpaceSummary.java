@@ -202,20 +202,10 @@ public final class SpaceSummary {
         }
     }
 
-    /** The space's key, which identifies it. */
-    public final String getId() {
-        return key;
-    }
-
     /**
      * Compares all seventeen fields in declaration order and returns on the first difference.
      * hashCode must cover exactly the same fields.
      */
-    /** The space's name, its title. */
-    public final String getName() {
-        return this.title;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
