@@ -293,7 +293,3 @@ fun uiStyle(size: Float, weight: Any?, lineHeight: Float?, family: Any?): unname
     return style
 }
 
-/** Unused return of Java lambdas. */
-@JvmField
-val UNIT: Unit = Unit
-

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public abstract class Composer implements ComposerContext {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;

@@ -2,5 +2,5 @@
 // it: the Function0, Function1 and Function2 names (Callback0, Callback1, bf1 and those below them) are ones.
 package unnamed;
 
-public interface FunctionType extends FunctionMarker {
+public interface FunctionType extends kotlin.Function<Object> {
 }
