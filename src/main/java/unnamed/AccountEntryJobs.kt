@@ -144,4 +144,3 @@ fun restoreFromKit(scope: kg0, model: AccountViewModel, kit: String, busy: dd2<A
         }
     }
 }
-

@@ -95,12 +95,6 @@ fun AccountViewModel.changeDevicePassphrase(current: String, passphrase: String,
 fun AccountViewModel.runExclusive(task: (Continuation<Any?>) -> Any?, completion: Continuation<Any?>): Any? =
     suspend { runExclusive(task) }.startCoroutineUninterceptedOrReturn(completion)
 
-/** An information line in the status banner. */
-fun AccountViewModel.setCallStatus(message: String) = setCallStatus(Notice(message))
-
-/** A failure in the status banner: the screens mark one with an explicit null second argument. */
-fun AccountViewModel.setCallStatus(message: String, failure: Nothing?) = setCallStatus(Notice(message, isError = true))
-
 /** The profile photo the engine keeps for this account, decoded, while [key] is given (null until loaded or when none). */
 @Composable
 fun rememberProfilePhoto(model: AccountViewModel, key: String?): Bitmap? {

@@ -292,4 +292,3 @@ fun uiStyle(size: Float, weight: Any?, lineHeight: Float?, family: Any?): unname
     if (family != null) style.fontFamily = family
     return style
 }
-

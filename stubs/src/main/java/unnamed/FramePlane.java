@@ -4,6 +4,5 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public interface FramePlane {
-
     ByteBuffer getBuffer();
 }

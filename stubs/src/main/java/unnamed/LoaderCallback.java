@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class LoaderCallback {
-
     /** Loading failed; EmojiCompat stays without its emoji font. */
     public abstract void onFailed(Throwable throwable);
 }

@@ -13,8 +13,4 @@ public class LongTable {
     public synchronized void put(long key, Object value) {
         map.put(key, value);
     }
-
-    public synchronized int size() {
-        return map.size();
-    }
 }

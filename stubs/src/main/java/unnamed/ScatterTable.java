@@ -21,10 +21,6 @@ public class ScatterTable {
         return entries.get(key);
     }
 
-    public final int getSize() {
-        return entries.size();
-    }
-
     /** Lays the entries out in slots 0..size-1. */
     private void pack() {
         int size = entries.size();

@@ -21,10 +21,6 @@ public class SetTable {
         return items.contains(element);
     }
 
-    public final int getSize() {
-        return items.size();
-    }
-
     /** Lays the items out in slots 0..size-1. */
     protected final void pack() {
         int size = items.size();

@@ -2,4 +2,3 @@
 package unnamed
 
 val Long.start: Int get() = (this shr 32).toInt()
-

@@ -3,7 +3,6 @@ package unnamed;
 
 /** A camera graph: started, it streams frames to its outputs until stopped or closed. */
 public interface hz extends AutoCloseable {
-
     void stop();
 
     @Override

@@ -5,6 +5,5 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface SerializationStrategy<T> {
-
     void serialize(Encoder encoder, T value);
 }

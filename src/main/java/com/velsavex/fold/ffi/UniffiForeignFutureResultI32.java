@@ -20,10 +20,6 @@ public class UniffiForeignFutureResultI32 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultI32 implements Structure.ByValue {
-        public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            super(returnValue, callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

@@ -20,10 +20,6 @@ public class UniffiForeignFutureResultI64 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultI64 implements Structure.ByValue {
-        public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            super(returnValue, callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

@@ -20,10 +20,6 @@ public class UniffiForeignFutureResultI8 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultI8 implements Structure.ByValue {
-        public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            super(returnValue, callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

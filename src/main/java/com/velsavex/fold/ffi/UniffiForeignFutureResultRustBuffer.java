@@ -20,10 +20,6 @@ public class UniffiForeignFutureResultRustBuffer extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultRustBuffer implements Structure.ByValue {
-        public UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            super(returnValue, callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

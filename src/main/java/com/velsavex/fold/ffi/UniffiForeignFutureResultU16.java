@@ -20,10 +20,6 @@ public class UniffiForeignFutureResultU16 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultU16 implements Structure.ByValue {
-        public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            super(returnValue, callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

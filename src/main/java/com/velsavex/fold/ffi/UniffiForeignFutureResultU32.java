@@ -20,10 +20,6 @@ public class UniffiForeignFutureResultU32 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultU32 implements Structure.ByValue {
-        public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            super(returnValue, callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

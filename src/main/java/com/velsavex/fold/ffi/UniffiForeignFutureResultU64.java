@@ -20,10 +20,6 @@ public class UniffiForeignFutureResultU64 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultU64 implements Structure.ByValue {
-        public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            super(returnValue, callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

@@ -20,10 +20,6 @@ public class UniffiForeignFutureResultU8 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultU8 implements Structure.ByValue {
-        public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            super(returnValue, callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

@@ -18,10 +18,6 @@ public class UniffiForeignFutureResultVoid extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultVoid implements Structure.ByValue {
-        public UniffiByValue(UniffiRustCallStatus.ByValue callStatus) {
-            super(callStatus);
-        }
-
         public UniffiByValue() {
         }
     }

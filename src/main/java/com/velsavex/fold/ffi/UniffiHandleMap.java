@@ -37,8 +37,4 @@ public final class UniffiHandleMap<T> {
         }
         return obj;
     }
-
-    public int getSize() {
-        return map.size();
-    }
 }

@@ -174,4 +174,3 @@ fun ProgressNode(kind: String, progress: Float?, modifier: Modifier?, color: Lon
         .with(ModifierElement.semantics(false, { c: SemanticsConfig -> c.put("stateDescription", if (progress == null) "in progress" else "${Math.round(progress * 100)}%") }))
     Layout(m, MeasurePolicyImpl.of(kind))
 }
-

@@ -36,4 +36,3 @@ class Animatable(initialValue: Float) {
 
     suspend fun stop() {}
 }
-

@@ -36,4 +36,3 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
         }
     }
 }
-

@@ -54,12 +54,6 @@ abstract class TrackedState {
     }
 }
 
-/** Stand-in for `Snapshot`: there is one global state, so snapshots run their block directly. */
-object Snapshot {
-    inline fun <R> withMutableSnapshot(block: () -> R): R = block()
-    inline fun <T> withoutReadObservation(block: () -> T): T = StateTracking.observeReads(null, block)
-}
-
 class SnapshotStateMap<K, V> : TrackedState(), MutableMap<K, V> {
     private val map = LinkedHashMap<K, V>()
 

@@ -33,4 +33,3 @@ var SemanticsPropertyReceiver.liveRegion: LiveRegionMode
 var SemanticsPropertyReceiver.selected: Boolean
     get() = get("selected") == true
     set(value) = put("selected", value)
-

@@ -33,8 +33,6 @@ value class TextUnit(val packedValue: Long) {
 inline val Int.sp: TextUnit get() = TextUnit(TextUnit.pack(1L, toFloat()))
 inline val Double.sp: TextUnit get() = TextUnit(TextUnit.pack(1L, toFloat()))
 inline val Float.sp: TextUnit get() = TextUnit(TextUnit.pack(1L, this))
-inline val Int.em: TextUnit get() = TextUnit(TextUnit.pack(2L, toFloat()))
-inline val Float.em: TextUnit get() = TextUnit(TextUnit.pack(2L, this))
 
 @JvmInline
 value class DpSize(val packedValue: Long) {
@@ -60,4 +58,3 @@ interface Density {
     fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
     fun Size.toDpSize(): DpSize = DpSize(width.toDp(), height.toDp())
 }
-

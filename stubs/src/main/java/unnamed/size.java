@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type the decompiled code names size (it only declares and casts values of it).
-package unnamed;
-
-public class size {
-}
