@@ -26,7 +26,6 @@ import androidx.compose.material3.ProgressNode
 import androidx.compose.material3.TextNode
 import androidx.compose.material3.UnspecifiedColor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout

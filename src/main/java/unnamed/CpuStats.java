@@ -1,13 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.net.TrafficStats;
-import android.os.BatteryManager;
-import android.os.PowerManager;
-import android.os.Process;
-
 /** What the diagnostics screen shows of the app process: CPU time, memory, network totals, battery and heat. */
 public class CpuStats extends ResourceSnapshot {
     public final long bytesReceived;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The figures a diagnostic report gives of the app process: CPU time, memory, network totals,
- * battery and power/heat (CpuStats reads them).
+ * battery and power/heat.
  */
 public class ResourceSnapshot {
     public final double cpuSeconds;

@@ -1,8 +1,6 @@
 // Stand-in for camera-pipe's camera opener (CameraOpener): opens a camera device for a virtual camera session, and says when it shut down.
 package unnamed
 
-import kotlinx.coroutines.CompletableDeferred
-
 /** Opens cameras; open gives the opened device (or null), awaitShutdown returns once the opener is shut down. */
 interface CameraOpener {
     suspend fun open(cameraId: String, session: CameraSession): OpenResult?

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 

@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ReceiveChannel
 
 /** One element of an event channel. */
 class EventWrapper(@JvmField val event: Event)

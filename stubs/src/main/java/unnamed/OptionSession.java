@@ -1,7 +1,6 @@
 // Stand-in for camera-pipe integration's UseCaseCameraRequestControl as Camera2CameraControl uses it (renamed OptionSession in the decompiled code): applies capture options with tags to the repeating request.
 package unnamed;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
-import java.util.Arrays;
 import java.util.List;
 
 public interface sy {

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlinx.coroutines.DisposableHandle;
 
 public class yb0 {
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization.SerializationStrategy.
 package kotlinx.serialization;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface SerializationStrategy<T> {

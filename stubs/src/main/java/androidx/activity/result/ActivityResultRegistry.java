@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (androidx activity, served only by Google's Maven).
 package androidx.activity.result;
 
-import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;

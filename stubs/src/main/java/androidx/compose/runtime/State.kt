@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime's state API (State, MutableState, mutableStateOf, derivedStateOf, snapshotFlow).
 package androidx.compose.runtime
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.snapshots.StateListener
 import androidx.compose.runtime.snapshots.StateTracking
 import androidx.compose.runtime.snapshots.TrackedState

@@ -1,7 +1,6 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat (androidx core, served only by Google's Maven).
 package androidx.core.app;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 

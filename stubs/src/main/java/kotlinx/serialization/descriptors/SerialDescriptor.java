@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
 package kotlinx.serialization.descriptors;
 
-import java.util.Collections;
 import java.util.List;
 
 public interface SerialDescriptor {

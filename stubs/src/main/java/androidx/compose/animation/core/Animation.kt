@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.unit.Dp
 
 /** An animation spec: its kind and parameters. */
 class AnimationSpec<T>(val kind: String, vararg val args: Any?) : unnamed.LayoutMarker {

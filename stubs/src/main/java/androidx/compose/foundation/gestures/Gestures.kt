@@ -2,10 +2,8 @@
 // awaitEachGesture, detectTapGestures) over the pointer input stand-in.
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.currentCoroutineContext

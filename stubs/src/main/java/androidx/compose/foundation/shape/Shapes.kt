@@ -2,7 +2,6 @@
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
-import unnamed.PercentCorner
 import unnamed.RoundedShape
 import unnamed.SizeCorner
 
