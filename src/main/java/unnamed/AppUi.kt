@@ -26,7 +26,6 @@ import androidx.compose.material3.ProgressNode
 import androidx.compose.material3.TextNode
 import androidx.compose.material3.UnspecifiedColor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
@@ -292,10 +291,3 @@ fun uiStyle(size: Float, weight: Any?, lineHeight: Float?, family: Any?): unname
     if (family != null) style.fontFamily = family
     return style
 }
-
-/** Unused return of Java lambdas. */
-@JvmField
-val UNIT: Unit = Unit
-
-@Suppress("unused")
-private fun keep(composer: Composer) = composer

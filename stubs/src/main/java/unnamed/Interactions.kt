@@ -5,7 +5,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 
 interface Interaction
 
@@ -19,8 +18,6 @@ interface EventSink {
 /** The interactions of a component (a press, a hover...) as they happen. */
 class InteractionSink : EventSink {
     private val flow = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-
-    val interactions: SharedFlow<Interaction> get() = flow
 
     suspend fun emit(interaction: Interaction) = flow.emit(interaction)
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerInputChange
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -59,19 +58,6 @@ class PressScope {
         mutex.lock()
         released = false
         canceled = false
-    }
-
-    suspend fun awaitRelease() {
-        if (!tryAwaitRelease()) throw CancellationException("The press gesture was canceled.")
-    }
-
-    /** True when the press was released, false when it was cancelled. */
-    suspend fun tryAwaitRelease(): Boolean {
-        if (!released && !canceled) {
-            mutex.lock()
-            mutex.unlock()
-        }
-        return released
     }
 }
 

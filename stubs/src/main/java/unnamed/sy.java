@@ -2,9 +2,6 @@
 package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
-import java.util.Arrays;
 import java.util.List;
 
 public interface sy {
@@ -17,26 +14,5 @@ public interface sy {
     /** awaitCameraMetadata: the metadata of cameraId. */
     static zz b(sy devices, String cameraId) throws CameraAccessException {
         return devices.c(cameraId);
-    }
-
-    /** The cameras of the platform CameraManager. */
-    static sy of(CameraManager manager) {
-        return new sy() {
-            @Override
-            public List<String> a() throws CameraAccessException {
-                return Arrays.asList(manager.getCameraIdList());
-            }
-
-            @Override
-            public zz c(String cameraId) throws CameraAccessException {
-                CameraCharacteristics characteristics = manager.getCameraCharacteristics(cameraId);
-                return new zz() {
-                    @Override
-                    public <T> T get(CameraCharacteristics.Key<T> key) {
-                        return characteristics.get(key);
-                    }
-                };
-            }
-        };
     }
 }

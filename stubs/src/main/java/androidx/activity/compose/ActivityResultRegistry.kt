@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.State
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
@@ -24,9 +23,6 @@ object LocalActivityResultRegistryOwner {
 
     val current: ActivityResultRegistryOwner?
         @Composable get() = LocalComposition.current ?: findOwner(LocalContext.current)
-
-    infix fun provides(registryOwner: ActivityResultRegistryOwner): ProvidedValue<ActivityResultRegistryOwner?> =
-        LocalComposition.provides(registryOwner)
 
     private fun findOwner(context: Context): ActivityResultRegistryOwner? {
         var innerContext: Context? = context

@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (androidx activity, served only by Google's Maven).
 package androidx.activity.result;
 
-import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
@@ -129,10 +128,5 @@ public abstract class ActivityResultRegistry extends unnamed.ResultRegistry impl
             this.resultCode = resultCode;
             this.data = data;
         }
-    }
-
-    /** Starts an activity for a result the usual way. */
-    public static <I, O> void startForResult(Activity activity, int requestCode, ActivityResultContract<I, O> contract, I input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 }

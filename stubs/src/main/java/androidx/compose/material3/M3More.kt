@@ -10,41 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 import unnamed.ModifierElement
 import unnamed.SemanticsConfig
-
-enum class SnackbarDuration { Short, Long, Indefinite }
-enum class SnackbarResult { Dismissed, ActionPerformed }
-
-class SnackbarData(val message: String, val actionLabel: String?, private val done: CancellableContinuation<SnackbarResult>) {
-    fun performAction() { if (done.isActive) done.resume(SnackbarResult.ActionPerformed) }
-    fun dismiss() { if (done.isActive) done.resume(SnackbarResult.Dismissed) }
-}
-
-/** The snackbar shown: showSnackbar shows it until its action or dismiss is performed. */
-class SnackbarHostState {
-    var currentSnackbarData: SnackbarData? by mutableStateOf(null)
-        private set
-
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult =
-        try {
-            suspendCancellableCoroutine { cont -> currentSnackbarData = SnackbarData(message, actionLabel, cont) }
-        } finally {
-            currentSnackbarData = null
-        }
-}
-
-@Composable
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
-    val data = hostState.currentSnackbarData ?: return
-    Node("snackbar", modifier) {
-        Text(data.message)
-        if (data.actionLabel != null) TextButton(onClick = { data.performAction() }) { Text(data.actionLabel) }
-    }
-}
 
 /** A date picker's state: the selected day (UTC midnight millis) or null. */
 class DatePickerState(initialSelectedDateMillis: Long?) {

@@ -17,7 +17,6 @@ interface RecomposeScope {
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned()
 }
 
 /**
@@ -34,7 +33,6 @@ interface Applier<N> {
 }
 
 interface Composer {
-    val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
@@ -44,14 +42,11 @@ interface Composer {
     val applyCoroutineContext: CoroutineContext
     val currentCompositionLocalMap: CompositionLocalMap
 
-    fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
     fun startReusableGroup(key: Int, dataKey: Any?)
-    fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
     fun startRestartGroup(key: Int): Composer
@@ -67,7 +62,6 @@ interface Composer {
     fun endNode()
     fun <V, T> apply(value: V, block: T.(V) -> Unit)
 
-    fun joinKey(left: Any?, right: Any?): Any
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
@@ -97,12 +91,6 @@ interface Composer {
 /** The composer of the composable being composed; the plugin replaces the call with its `$composer`. */
 val currentComposer: Composer
     @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
-
-val currentRecomposeScope: RecomposeScope
-    @ReadOnlyComposable @Composable get() = currentComposer.recomposeScope ?: error("no recompose scope")
-
-val currentCompositeKeyHash: Int
-    @ReadOnlyComposable @Composable get() = currentComposer.compoundKeyHash
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
@@ -203,29 +191,5 @@ value class Updater<T> constructor(@PublishedApi internal val composer: Composer
             composer.updateRememberedValue(value)
             composer.apply(value, block)
         }
-    }
-
-    fun update(value: Int, block: T.(value: Int) -> Unit) {
-        val inserting = composer.inserting
-        if (inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            if (!inserting) composer.apply(value, block)
-        }
-    }
-
-    fun <V> update(value: V, block: T.(value: V) -> Unit) {
-        val inserting = composer.inserting
-        if (inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            if (!inserting) composer.apply(value, block)
-        }
-    }
-
-    fun init(block: T.() -> Unit) {
-        if (composer.inserting) composer.apply<Unit, T>(Unit) { block() }
-    }
-
-    fun reconcile(block: T.() -> Unit) {
-        composer.apply<Unit, T>(Unit) { this.block() }
     }
 }

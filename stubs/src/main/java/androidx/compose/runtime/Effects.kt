@@ -22,12 +22,6 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
     get() = this[MonotonicFrameClock] ?: Recomposer
 
-suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
-    coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
-
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    coroutineContext.monotonicFrameClock.withFrameNanos { onFrame(it / 1_000_000L) }
-
 class LeftCompositionCancellationException : CancellationException("The coroutine scope left the composition")
 
 /** Runs [task] in the composition's effect context while it is remembered. */
@@ -47,8 +41,6 @@ class LaunchedEffectImpl(
         job?.cancel(LeftCompositionCancellationException())
         job = null
     }
-
-    override fun onAbandoned() = onForgotten()
 }
 
 @Composable
@@ -106,8 +98,6 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
         result?.dispose()
         result = null
     }
-
-    override fun onAbandoned() {}
 }
 
 @Composable
@@ -134,13 +124,6 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     remember(*keys) { DisposableEffectImpl(effect) }
 }
 
-/** Runs [effect] after each composition pass that ran this call. */
-@Composable
-@NonRestartableComposable
-fun SideEffect(effect: () -> Unit) {
-    currentComposer.recordSideEffect(effect)
-}
-
 /** Cancels the scope of [rememberCoroutineScope] when it leaves the composition. */
 class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
@@ -148,8 +131,6 @@ class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScop
     override fun onForgotten() {
         coroutineScope.cancel(LeftCompositionCancellationException())
     }
-
-    override fun onAbandoned() = onForgotten()
 }
 
 /** A scope on the composition's effect context (main thread, frame clock), with a child job of it. */

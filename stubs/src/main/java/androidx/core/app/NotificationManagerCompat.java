@@ -1,7 +1,6 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat (androidx core, served only by Google's Maven).
 package androidx.core.app;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -15,10 +14,6 @@ public final class NotificationManagerCompat {
 
     public static NotificationManagerCompat from(Context context) {
         return new NotificationManagerCompat(context);
-    }
-
-    public void notify(String tag, int id, Notification notification) {
-        manager.notify(tag, id, notification);
     }
 
     public void cancel(String tag, int id) {

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
 package kotlinx.serialization.descriptors;
 
-import java.util.Collections;
 import java.util.List;
 
 public interface SerialDescriptor {
@@ -21,20 +20,12 @@ public interface SerialDescriptor {
 
     boolean isElementOptional(int index);
 
-    default List getAnnotations() {
-        return Collections.emptyList();
-    }
-
     /** The serial name under the decompiled code's leftover obfuscated name (b). */
     default String b() {
         return getSerialName();
     }
 
     default boolean isNullable() {
-        return false;
-    }
-
-    default boolean isInline() {
         return false;
     }
 }

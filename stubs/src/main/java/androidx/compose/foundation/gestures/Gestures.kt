@@ -2,10 +2,8 @@
 // awaitEachGesture, detectTapGestures) over the pointer input stand-in.
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -34,22 +32,5 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
             // The gesture ends when every pointer is up.
             while (currentEvent.changes.any { it.pressed }) awaitPointerEvent(PointerEventPass.Final)
         }
-    }
-}
-
-suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
-    onPress: suspend (Offset) -> Unit = {},
-    onTap: ((Offset) -> Unit)? = null,
-) = awaitEachGesture {
-    val down = awaitFirstDown()
-    onPress(down.position)
-    try {
-        val up = withTimeout(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
-        if (up != null) onTap?.invoke(up.position)
-    } catch (e: PointerEventTimeoutCancellationException) {
-        onLongPress?.invoke(down.position)
-        waitForUpOrCancellation()
     }
 }

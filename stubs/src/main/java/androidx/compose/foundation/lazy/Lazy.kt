@@ -14,9 +14,6 @@ import unnamed.MeasurePolicyImpl
 import unnamed.ModifierElement
 
 interface LazyItemScope : unnamed.ItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxWidth", fraction)
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this then ModifierElement("fillParentMaxSize", fraction)
-    fun Modifier.animateItem(): Modifier = this
 }
 
 object LazyItemScopeInstance : LazyItemScope
@@ -25,9 +22,6 @@ interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
-
-inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
-    items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
 inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
@@ -53,8 +47,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.value
     override fun firstVisibleItemIndex(): Int = index.value
-    val firstVisibleItemScrollOffset: Int get() = offset.value
-    val isScrollInProgress: Boolean get() = false
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.value = index; offset.value = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
@@ -88,16 +80,3 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = LazyList("lazy-column", modifier, state, verticalArrangement, horizontalAlignment, content)
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: Any? = null,
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = LazyList("lazy-row", modifier, state, horizontalArrangement, verticalAlignment, content)

@@ -2,14 +2,10 @@
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
-import unnamed.PercentCorner
 import unnamed.RoundedShape
 import unnamed.SizeCorner
 
 val CircleShape: RoundedShape = RoundedShape.CIRCLE
-
-fun CornerSize(size: Dp): CornerSize = SizeCorner(size.value)
-fun CornerSize(percent: Int): CornerSize = PercentCorner(percent.toFloat())
 
 fun RoundedCornerShape(size: Dp): RoundedShape = RoundedShape.ofDp(size.value)
 fun RoundedCornerShape(percent: Int): RoundedShape = RoundedShape.ofPercent(percent.toFloat())
