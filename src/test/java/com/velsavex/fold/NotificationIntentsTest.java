@@ -55,15 +55,16 @@ public class NotificationIntentsTest {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         for (int i = 0; i < 100 && (shadowOf(manager).getNotification(1001) == null || shadowOf(manager).getNotification(2001) == null); i++) app.step("wait", "200");
 
-        Notification ring = shadowOf(manager).getNotification(2001);
+        Notification ring = shadowOf(manager).getNotification(2001), message = shadowOf(manager).getNotification(1001);
         assertNotNull(shadowOf(manager).getAllNotifications().toString(), ring);
+        assertNotNull(shadowOf(manager).getAllNotifications().toString(), message);
         ring.actions[0].actionIntent.send();
         app.step("wait", "1000");
         List<?> ringing = (List<?>) ((JsonObjectValue) Launch.call(ada, new ScreenRequest(CommandType.CallState) {})).get("ringing");
         assertTrue(ringing.toString(), ringing.isEmpty());
 
         // Tapping the message notification: its intent brings Fold back to the front.
-        Intent tap = shadowOf(shadowOf(manager).getNotification(1001).contentIntent).getSavedIntent();
+        Intent tap = shadowOf(message.contentIntent).getSavedIntent();
         app.controller.restart().resume();
         app.controller.newIntent(tap);
         assertTrue(app.screen(), app.waitFor("Ring Bob"));
