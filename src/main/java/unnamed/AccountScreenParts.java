@@ -11,6 +11,11 @@ public final class AccountScreenParts {
     private AccountScreenParts() {
     }
 
+    /** The account entry's "Already on this device" list (ScreenRenderer 8: accounts, scope, model, selected account). */
+    public static Object accountsOnDevice(Object[] values, Object receiver, Object composer, Object changed) {
+        return new ScreenRenderer(values[0], values[1], values[2], (ObservableState) values[3], 8).invoke(receiver, composer, changed);
+    }
+
     /**
      * The screen shown while the terms wait for the user's acceptance (the view model's auxiliaryDisabled), with the
      * terms (FoldInfoScreens 14 and 15: what is not allowed and what you can do); Accept runs its settings action 2.

@@ -62,7 +62,7 @@ public final class IconContent implements TwoArgFunction, ThreeArgFunction, Four
       return this.invokeFive(a, b, c, d, e, composer, changed.intValue());
    }
 
-   /** invoke(composer, changed) under its renamed name. */
+   /** invoke(composer, changed) under the name its callers use. */
    public final Object f(Object composerArg, Object changedArg) {
       return invoke(composerArg, changedArg);
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart of PageScreensKt.ShowOpenPublicPage (kind: which restart of the merged class; only 0 is made). */
+/** The restart of PageScreensKt.ShowOpenPublicPage (the app builds it with kind 0 only). */
 public final class OpenPublicPageUpdate implements TwoArgFunction {
     public final int changed;
     public final int kind;

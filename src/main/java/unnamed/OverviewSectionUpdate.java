@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart of PageScreensKt.OverviewSection (kind: which restart of the merged class; only 29 is made). */
+/** The restart of PageScreensKt.OverviewSection (the app builds it with kind 29 only). */
 public final class OverviewSectionUpdate implements TwoArgFunction {
     public final int changed;
     public final int kind;

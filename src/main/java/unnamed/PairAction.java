@@ -42,7 +42,7 @@ public final class PairAction implements ActionCallback {
                 ((NavigationStack) first).push(new MyPageDetail((MyPage) second));
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("PairAction kind " + kind + " has no action yet");
+                throw new UnsupportedOperationException("PairAction has no kind " + kind);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * Kind 0 opens the Page of [handle] (one the account follows, or its own): the Page is read from
  * the engine and shown over the tab; a refusal becomes a notice. Kinds 4 and 9 (ActionTask's
- * 18 and 23, which no screen builds) are not written yet.
+ * 18 and 23) are built by no screen.
  */
 class PipeSyncCoroutine private constructor(
     private val model: AccountViewModel,
@@ -26,7 +26,7 @@ class PipeSyncCoroutine private constructor(
         this(model, null, null, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        check(kind == 0) { "PipeSyncCoroutine kind $kind is not written yet" }
+        check(kind == 0) { "PipeSyncCoroutine has no kind $kind" }
         try {
             val page = model.client.send<PageViewSnapshot>(PageViewRequest(handle!!))
             navigator!!.push(PageViewRoute(page))

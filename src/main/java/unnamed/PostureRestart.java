@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velsavex.fold.bridge.PostureChange;
 
-/** The restart of ComposeHelpers2.RoomProtectionSection (kind: which restart of the merged class; only 3 is made). */
+/** The restart of ComposeHelpers2.RoomProtectionSection (the app builds it with kind 3 only). */
 public final class PostureRestart implements TwoArgFunction {
     public final int changed;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart of ComposeHelpers2.SearchBar (kind: which restart of the merged class; only 1 is made). */
+/** The restart of ComposeHelpers2.SearchBar (the app builds it with kind 1 only). */
 public final class SearchBarRestart implements TwoArgFunction {
     public final String query;
     public final ActionHandler onQueryChange;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The ways back into an existing Fold (AccountEntryComposables.ExistingFoldEntry): RecoveryKitContent's
- * recovery-route screen under its renamed name (link from another device, a saved recovery kit,
+ * recovery-route screen under the name the entry screens use (link from another device, a saved recovery kit,
  * trusted people; on a blank device, cancelling its setup). The routes keep forAdding.
  */
 public final class rh2 implements bf1 {

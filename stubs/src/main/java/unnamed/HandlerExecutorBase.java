@@ -13,7 +13,6 @@ public class HandlerExecutorBase {
     protected HandlerExecutorBase(int kind) {
     }
 
-    /** Json { builderAction }: a JSON format with the default settings changed by builderAction. */
     /** Rect(offset, size): an Offset and a Size, both packed float bits (x/width high, y/height low). */
     public static Rect2 rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
@@ -21,6 +20,7 @@ public class HandlerExecutorBase {
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** Json { builderAction }: a JSON format with the default settings changed by builderAction. */
     public static LocaleHolder create(kotlin.jvm.functions.Function1 builderAction) {
         return LocaleHolder.build(null, builderAction);
     }

@@ -22,12 +22,12 @@ public final class NodeUpdates {
         }
     }
 
-    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
     /** Sets the node's composite key hash (see InlineHelpers). */
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         InlineHelpers.setCompositeKeyHash(hash, composer, setter, composer);
     }
 
+    /** The real runtime records node changes to apply later; here they are applied at once, so there is nothing to flush. */
     public static void updateKeyHash(Composer composer) {
     }
 

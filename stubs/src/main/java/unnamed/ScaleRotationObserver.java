@@ -1,5 +1,5 @@
-// Stand-in for the owner of a gesture state machine (ScaleRotationObserver in the decompiled code): only the
-// suspend member that SuspendContinuation resumes; the first commit holds no implementation and no caller of it.
+// Stand-in for the owner of a Compose gesture state machine: only the suspend member that SuspendContinuation
+// resumes; nothing in the app implements or calls it.
 package unnamed;
 
 public interface ScaleRotationObserver {

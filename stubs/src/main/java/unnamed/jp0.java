@@ -11,12 +11,12 @@ public class jp0 extends LazyKt {
         return lazy(mode, initializer);
     }
 
-    /** Whether a log tag logs at level (CameraX Logger.isLogLevelEnabled). */
     /** Operations.setObject(slot, value) on the operation pushed last (see yj2). */
     public static void d0(yj2 operations, int slot, Object value) {
         operations.setObject(slot, value);
     }
 
+    /** Whether a log tag logs at level (CameraX Logger.isLogLevelEnabled). */
     public static boolean S(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
     }

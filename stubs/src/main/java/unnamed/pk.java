@@ -6,13 +6,12 @@ public final class pk {
     private pk() {
     }
 
-    /** Modifier.drawBehind(block). */
-    /** The home screen's Communities tab: its title (the tab's lists are not in the first commit). */
     /** The Communities tab (HomeTabs.CommunitiesTab). */
     public static void C(int changed, dg1 composer) {
         HomeTabs.CommunitiesTab(composer, changed);
     }
 
+    /** Modifier.drawBehind(block). */
     public static UiModifier V(Object modifier, Object block) {
         return UiModifier.add(modifier, "drawBehind", block);
     }

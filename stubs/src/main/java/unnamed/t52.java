@@ -47,7 +47,6 @@ public final class t52 {
                 (mask & 4) != 0 ? null : (androidx.compose.ui.Modifier) modifier, true, ScreenKit.slot(content), composer, 0);
     }
 
-    /** The home screen's Feed tab: its title (the feed's list is not in the first commit). */
     /** The Feed tab (HomeTabs.FeedTab). */
     public static void h(int changed, dg1 composer) {
         HomeTabs.FeedTab(composer, changed);

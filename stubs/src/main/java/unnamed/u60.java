@@ -37,13 +37,13 @@ public final class u60 {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** The first n elements. */
     /** sortedWith: the elements in comparator's order (a stable sort). */
     @SuppressWarnings("unchecked")
     public static List G0(Iterable elements, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 
+    /** The first n elements. */
     public static List H0(Iterable elements, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");

@@ -26,7 +26,7 @@ public final class FoldDestination {
 
     public final String name;
 
-    /** slug, as the renamed settings screens read it (the account screen looks for the "pages" destination). */
+    /** slug, as the settings screens read it (the account screen looks for the "pages" destination). */
     public final String a;
 
     public final String slug;

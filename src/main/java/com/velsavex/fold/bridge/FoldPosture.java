@@ -54,7 +54,7 @@ public final class FoldPosture {
         return displayKind();
     }
 
-    /** displayKind, as the renamed settings screens call it. */
+    /** displayKind, as the settings screens call it. */
     public final String a() {
         return displayKind();
     }

@@ -32,23 +32,23 @@ public final class FoldSession {
     public final String state;
     public final boolean exists;
     public final String displayName;
-    /** displayName, as the renamed settings screens read it. */
+    /** displayName, as the settings screens read it. */
     public final String c;
     public final String accountFingerprint;
-    /** accountFingerprint, as the renamed settings screens read it. */
+    /** accountFingerprint, as the settings screens read it. */
     public final String d;
     public final String accountKey;
-    /** accountKey, as the renamed settings screens read it. */
+    /** accountKey, as the settings screens read it. */
     public final String e;
     public final boolean hasPhoto;
-    /** hasPhoto, as the renamed settings screens read it. */
+    /** hasPhoto, as the settings screens read it. */
     public final boolean f;
     public final String relay;
     public final String home;
     public final String accountRoot;
     public final String accountId;
     public final List accounts;
-    /** accounts, as the renamed settings screens read it. */
+    /** accounts, as the settings screens read it. */
     public final List k;
     public final String reason;
     public final Boolean needsPassphrase;
@@ -58,22 +58,22 @@ public final class FoldSession {
     public final Boolean unlockNeedsNativeAuthentication;
     public final Boolean unlockRecommendsUpdate;
     public final String protectionHeadline;
-    /** protectionHeadline, as the renamed settings screens read it. */
+    /** protectionHeadline, as the settings screens read it. */
     public final String s;
     public final String protectionResidual;
     public final PostureLine posture;
-    /** posture, as the renamed settings screens read it. */
+    /** posture, as the settings screens read it. */
     public final PostureLine u;
     public final String handle;
-    /** handle, as the renamed settings screens read it. */
+    /** handle, as the settings screens read it. */
     public final String v;
     public final List devices;
     public final List bindings;
     public final RecoverySummary recovery;
-    /** recovery, as the renamed settings screens read it. */
+    /** recovery, as the settings screens read it. */
     public final RecoverySummary y;
     public final Boolean advanced;
-    /** advanced, as the renamed settings screens read it. */
+    /** advanced, as the settings screens read it. */
     public final Boolean z;
     /** advanced (the "Show advanced tools" setting), as the settings toggle reads it. */
     public final Boolean advancedTools;
@@ -84,7 +84,7 @@ public final class FoldSession {
         return this.handle;
     }
 
-    /** readReceipts, as the renamed settings screens read it. */
+    /** readReceipts, as the settings screens read it. */
     public final Boolean A;
     public final Boolean areasChosen;
     public final RecoveryKit pendingRecoveryKit;

@@ -22,7 +22,7 @@ public final class LinkedDeviceLine {
     public static final LinkedDeviceLineCompanion Companion = new LinkedDeviceLineCompanion();
     public final String id;
     public final String label;
-    /** label, as the renamed settings screens read it. */
+    /** label, as the settings screens read it. */
     public final String b;
 
     // seen holds one bit per decoded field; both fields are required.

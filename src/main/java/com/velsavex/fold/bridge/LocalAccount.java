@@ -26,13 +26,13 @@ import unnamed.l9;
 public final class LocalAccount {
     public static final LocalAccountCompanion Companion = new LocalAccountCompanion();
     public final String id;
-    /** id, as the renamed settings screens read it. */
+    /** id, as the settings screens read it. */
     public final String a;
     public final String label;
-    /** label, as the renamed settings screens read it. */
+    /** label, as the settings screens read it. */
     public final String b;
     public final String fingerprint;
-    /** fingerprint, as the renamed settings screens read it. */
+    /** fingerprint, as the settings screens read it. */
     public final String c;
     public final String directory;
     public final long createdAt;

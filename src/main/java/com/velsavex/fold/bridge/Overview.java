@@ -37,7 +37,7 @@ public final class Overview {
     public final List<ConversationSummary> conversations;
     public final List<PendingInvite> pendingInvites;
     public final List destinations;
-    /** destinations, as the renamed settings screens read it. */
+    /** destinations, as the settings screens read it. */
     public final List d;
     public final List<CallSummary> ringing;
     /** The accounts on the other side of its conversations, each once (the People tab's contacts). */

@@ -24,7 +24,7 @@ public final class PostureLine {
 
     public final FoldPosture posture;
 
-    /** posture, as the renamed settings screens read it. */
+    /** posture, as the settings screens read it. */
     public final FoldPosture a;
 
     public final String whatSurvives;

@@ -45,7 +45,7 @@ public final class RecoverySummary {
 
     public final List factors;
 
-    /** factors, as the renamed settings screens read it. */
+    /** factors, as the settings screens read it. */
     public final List a;
 
     /**
@@ -62,7 +62,7 @@ public final class RecoverySummary {
 
     public final String ifYouLoseEverything;
 
-    /** ifYouLoseEverything, as the renamed settings screens read it. */
+    /** ifYouLoseEverything, as the settings screens read it. */
     public final String d;
 
     public final List health;
