@@ -1,12 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * Kind 7: Remove on a recent search of the find screen. The entry leaves the list in entries and
- * the list is saved again (fold.find.history, joined by the unit separator).
- */
+/** Kind 7: Remove on a recent search of the find screen (DispatchTask 7: the entry leaves the list, which is saved again). */
 public final class RemoveEntryAction implements ActionCallback {
     public final AccountViewModel model;
     public final StateHolder entries;
@@ -22,10 +16,6 @@ public final class RemoveEntryAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        List<String> remaining = new ArrayList<>((List<String>) this.entries.getValue());
-        remaining.remove(this.entry);
-        this.entries.setValue(remaining);
-        this.model.accountStore.prefs.edit().putString("fold.find.history", String.join("\u001f", remaining)).apply();
-        return Unit.INSTANCE;
+        return new DispatchTask(this.model, this.entries, this.entry, this.kind).run();
     }
 }

@@ -10,8 +10,6 @@ import kotlinx.coroutines.launch
  * The search screen's (SearchScreen) actions: search again, clear the recent searches, open a result.
  */
 
-private const val RECENT_KEY = "fold.find.history"
-
 /** Try again: searches the query once more on [scope] (runSearch with the screen's states). */
 class RetryHandler(
     @JvmField val scope: BundleProvider,
@@ -44,7 +42,7 @@ class RecentClear(@JvmField val viewModel: AccountViewModel, @JvmField val recen
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         (recentSearches as MutableState<List<String>>).value = emptyList()
-        viewModel.settings.preferences.edit().remove(RECENT_KEY).apply()
+        viewModel.accountStore.setFindHistory(emptyList<String>())
         return Unit
     }
 }
@@ -60,9 +58,9 @@ object SearchResults {
         val text = query.trim()
         if (text.isNotEmpty()) {
             val recent = recentSearches as MutableState<List<String>>
-            val history = (listOf(text) + recent.value.filter { it != text }).take(8)
+            val history = listOf(text) + recent.value.filter { it != text }
             recent.value = history
-            viewModel.settings.preferences.edit().putString(RECENT_KEY, history.joinToString("\u001f")).apply()
+            viewModel.accountStore.setFindHistory(history)
         }
         val conversation = row.conversation?.let { key -> viewModel.overview()?.conversations?.firstOrNull { it.key == key } }
         when {
