@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velsavex.fold.bridge.FoldSession;
 
-/** Kind 26: the Advanced lens switch of the accessibility settings; turns the lens of the session shown off or on, in scope. */
+/** Kind 26: the Advanced lens switch of the accessibility settings (DispatchTask 26: turns the lens of the session shown off or on, in scope). */
 public final class DeviceRenameLambda implements Callback2 {
     public final LaunchScope scope;
     public final AccountViewModel model;
@@ -18,7 +18,6 @@ public final class DeviceRenameLambda implements Callback2 {
 
     @Override
     public final Object invoke() {
-        this.model.toggleAdvancedTools(this.scope);
-        return Unit.INSTANCE;
+        return new DispatchTask(this.scope, this.model, this.session, this.kind).run();
     }
 }

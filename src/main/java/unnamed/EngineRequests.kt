@@ -132,8 +132,11 @@ class DeclineInvitePayload(val inviteId: Long) : EngineRequest(CommandType.Decli
     override fun arguments() = arrayOf<Pair<String, Any?>>("id" to inviteId)
 }
 
+/** The Advanced lens switch: turns the advanced lens on or off for the open account; answers the session. */
+class PreferenceToggle(val enabled: Boolean) : HandOn(SetLensRequest(enabled))
+
 /** Turns read receipts on or off for the open account; answers the session. */
-class PreferenceToggle(val enabled: Boolean) : EngineRequest(CommandType.SetReadReceipts) {
+class ReadReceiptsToggle(val enabled: Boolean) : EngineRequest(CommandType.SetReadReceipts) {
     override fun arguments() = arrayOf<Pair<String, Any?>>("enabled" to enabled)
 }
 

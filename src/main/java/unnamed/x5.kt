@@ -12,7 +12,7 @@ class x5(private val scope: Any?, private val model: o41, private val sendReceip
         val viewModel = model as AccountViewModel
         (scope as CoroutineScope).launch {
             try {
-                viewModel.relayClient.send(PreferenceToggle(!sendReceipts))
+                viewModel.relayClient.send(ReadReceiptsToggle(!sendReceipts))
                 viewModel.refresh()
             } catch (error: Exception) {
                 viewModel.showError(error.message ?: "", null)
