@@ -31,8 +31,8 @@ public final class dn implements le1 {
                 ((bf1) first).f(((uz2) second).V, third);
                 return Unit.instance;
             case 28:
-                useDistributor((Context) first, (o41) second, (rx2) third);
-                return Unit.instance;
+                // Choosing a push distributor: DispatchTask 28 registers with it.
+                return new DispatchTask(first, second, third, 28).run();
             case 29:
                 // The app lock switch: DispatchTask 29 turns it off, or on once the owner verified.
                 return new DispatchTask(first, second, third, 29).run();
