@@ -345,6 +345,8 @@ final class Commands {
     static void choosePosture(Account a, JSONObject q) {
         String kind = text(q, "kind", "posture");
         if (kind == null) return;
+        // a posture is named in either case ("temporary" is Temporary)
+        for (String known : new String[] {"Temporary", "DevicesOnly", "RecoverableVault"}) if (known.equalsIgnoreCase(kind)) kind = known;
         Long days = Json.n(q, "expires_after_days", "expiresAfterDays", "days");
         switch (kind) {
             case "Temporary":

@@ -103,7 +103,7 @@ public class RecoveryJobsTest {
         assertTrue(made + " then " + last, last > made);
     }
 
-    /** The choice of what survives lost devices is the engine's: the vault, then a temporary Fold of 7 days. */
+    /** The choice of what survives lost devices is the engine's: the vault, then a temporary Fold of a day fewer than 30. */
     @Test
     public void whatSurvivesIsTheStorageChoiceTheEngineHolds() throws Exception {
         Launch app = Launch.home();
@@ -113,11 +113,11 @@ public class RecoveryJobsTest {
         app.step("tap", "Recoverable encrypted vault");
         assertTrue(app.screen(), app.waitFor("Storage choice updated."));
         assertEquals("RecoverableVault", Launch.text(posture(), "kind"));
-        app.step("tap", "7 days");
+        app.step("tap", "Fewer days");
         app.step("tap", "Temporary");
-        assertTrue(app.screen(), app.waitFor("Messages are erased everywhere after 7 days."));
+        assertTrue(app.screen(), app.waitFor("Messages are erased everywhere after 29 days."));
         assertEquals("Temporary", Launch.text(posture(), "kind"));
-        assertEquals("7", Launch.text(posture(), "expiresAfterDays"));
+        assertEquals("29", Launch.text(posture(), "expiresAfterDays"));
     }
 
     /** Devices & recovery › Recovery contacts: the people met; the one asked is saved as the account's recovery contact. */
