@@ -6,8 +6,8 @@ import com.velsavex.fold.bridge.PresetCard;
 
 /**
  * The body of "Shape your app": the ready-made shapes (presets; choosing one applies it) and the
- * parts of the app one by one (areas; a switch turns one on or off, those always on stay). The
- * frame the engine answers after a change replaces the one shown (in frame).
+ * parts of the app one by one (areas; a switch turns one on or off, those always on stay): ActionTask
+ * 21 and 20. The frame the engine answers after a change replaces the one shown (in frame).
  */
 public final class ShapeContent implements bf1 {
     public final FoldPalette palette;
@@ -32,16 +32,10 @@ public final class ShapeContent implements bf1 {
         }
         MutableState target = (MutableState) frame;
         for (PresetCard preset : snapshot.presets()) {
-            AppUi.UiRow(preset.name, preset.whatItComposes, null, null, preset.chosen, true, () -> {
-                ComposeUtils.launchCoroutineAsync(scope, null, null, new SuspendTask(model, preset, target, null, 5), 3);
-                return Unit.instance;
-            }, null, composer, 0);
+            AppUi.UiRow(preset.name, preset.whatItComposes, null, null, preset.chosen, true, new ActionTask(scope, model, preset, target, 21), null, composer, 0);
         }
         for (AreaCard area : snapshot.areas()) {
-            AppUi.UiSwitchRow(area.name, area.whatItDoes, area.on, !area.alwaysOn, (kotlin.jvm.functions.Function0<Object>) () -> {
-                ComposeUtils.launchCoroutineAsync(scope, null, null, new SuspendTask(model, area, target, null, 4), 3);
-                return Unit.instance;
-            }, null, composer, 0);
+            AppUi.UiSwitchRow(area.name, area.whatItDoes, area.on, !area.alwaysOn, new ActionTask(scope, model, area, target, 20), null, composer, 0);
         }
         return Unit.instance;
     }
