@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home screen's tabs effect (kind 12): when the tabs change, the selected tab is kept one of them (the first
- * tab otherwise).
+ * tab otherwise); You (the top bar's, never among the tabs) stays.
  */
 public class fl implements bf1 {
     public Scope a0;
@@ -20,7 +20,7 @@ public class fl implements bf1 {
     @Override
     public Object f(Object coroutineScope, Object continuation) {
         MutableStateFlow selected = a0.selectedTab;
-        if (selected != null && !a1.isEmpty() && !a1.contains(selected.getValue())) selected.setValue(a1.get(0));
+        if (selected != null && !a1.isEmpty() && selected.getValue() != HomeTab.You && !a1.contains(selected.getValue())) selected.setValue(a1.get(0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,8 @@ public class SettingsRoutesTest {
         app.step("tap", "Shape your app");
         app.step("tap", "Just talk");
         app.step("back");
+        // Back on the Profile list, over the You tab, not over the People list.
+        assertTrue(app.screen(), app.shows("Shape your app") && !app.shows("Meet someone"));
         app.step("back");
         assertTrue(app.screen(), app.shows("People") && !app.shows("Feed"));
     }
