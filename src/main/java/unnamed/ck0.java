@@ -23,7 +23,7 @@ public class ck0 implements le1 {
             case 2:
                 return a2.g(a0 + 1);
             default:
-                throw new IllegalStateException("ck0 kind " + a1 + " is not written yet");
+                throw new IllegalStateException("ck0 has no kind " + a1);
         }
     }
 }

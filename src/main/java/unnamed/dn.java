@@ -37,7 +37,7 @@ public final class dn implements le1 {
                 // The app lock switch: DispatchTask 29 turns it off, or on once the owner verified.
                 return new DispatchTask(first, second, third, 29).run();
             default:
-                throw new IllegalStateException("dn kind " + kind + " is not written yet");
+                throw new IllegalStateException("dn has no kind " + kind);
         }
     }
 
