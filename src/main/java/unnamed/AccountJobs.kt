@@ -5,7 +5,6 @@ import kotlin.Unit
 import com.velsavex.fold.bridge.AccountRemovalResult
 import com.velsavex.fold.bridge.CreatedConversation
 import com.velsavex.fold.bridge.FoldSession
-import com.velsavex.fold.bridge.OwnerAuthenticationChallenge
 import com.velsavex.fold.bridge.PendingInvite
 import com.velsavex.fold.bridge.PushTargetReply
 import com.velsavex.fold.bridge.RecoveryResult
@@ -54,15 +53,14 @@ fun DeviceSetupLambda(state: AccountState, completion: Continuation<*>?, kind: I
 
 /**
  * Kind 0 deletes the open account everywhere; any other kind removes it from this device only,
- * after the engine's owner challenge. [token] is the confirmation the screen collected.
+ * under the owner challenge the screen had signed. [token] is the confirmation the screen collected.
  */
 fun AccountRemovalJob(state: AccountState, token: UiState, completion: Continuation<*>?, kind: Int): suspend () -> Unit = {
     val session = if (kind == 0) {
         state.relayClient.send<AccountRemovalResult>(CommandType.DeleteAccountEverywhere).session
     } else {
-        val account = state.session.value?.accountId
-        val challenge = state.relayClient.send<OwnerAuthenticationChallenge>(BeginOwnerAuthentication("start_fresh_on_this_device", account, null))
-        state.relayClient.send<FoldSession>(StartFreshChallenge(challenge.challengeId, null))
+        val challenge = token as sl2
+        state.relayClient.send<FoldSession>(StartFreshChallenge(challenge.challengeId, challenge.signature))
     }
     state.setOverview(null)
     state.applySession(session)

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.velsavex.fold.MainActivity
 import com.velsavex.fold.bridge.AccountReceiptCard
 import com.velsavex.fold.bridge.DeviceUnlinkResponse
 import com.velsavex.fold.bridge.FoldSession
 import com.velsavex.fold.bridge.LinkedDeviceLine
-import com.velsavex.fold.bridge.OwnerAuthenticationChallenge
 import com.velsavex.fold.bridge.PhotoReply
 import kotlinx.serialization.builtins.nullable
 import kotlin.coroutines.Continuation
@@ -49,11 +49,14 @@ fun AccountViewModel.deleteAccountEverywhere(token: UiState, deleting: androidx.
         }
     }.startCoroutineUninterceptedOrReturn(completion)
 
-/** Asks for the owner challenge that unlinking [line]'s device needs, then opens the unlink dialog ([pending]: the line and the challenge). */
-suspend fun AccountViewModel.beginUnlink(line: LinkedDeviceLine, pending: androidx.compose.runtime.MutableState<Any?>) {
+/** The owner challenge for [action] on [subject], confirmed by the owner on [activity] and signed with this phone's owner key. */
+suspend fun FoldEngineClient.ownerChallenge(activity: MainActivity, action: String, subject: String?): sl2 =
+    OwnerAuthenticator.INSTANCE.handleChallenge(activity, this, action, subject, Strings.formatWithContext(activity, "Continue with fingerprint, face or screen lock")) as sl2
+
+/** Signs the owner challenge that unlinking [line]'s device needs, then opens the unlink dialog ([pending]: the line and the challenge). */
+suspend fun AccountViewModel.beginUnlink(activity: MainActivity, line: LinkedDeviceLine, pending: androidx.compose.runtime.MutableState<Any?>) {
     try {
-        val challenge = client.send<OwnerAuthenticationChallenge>(BeginOwnerAuthentication("unlink_device", line.id, null))
-        pending.value = in2(line, sl2(challenge.challengeId, null))
+        pending.value = in2(line, client.ownerChallenge(activity, "unlink_device", line.id))
     } catch (e: Exception) {
         showError(e.message ?: "")
     }

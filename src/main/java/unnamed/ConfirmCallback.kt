@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The delete confirmation's verification buttons: the phone's owner confirms with a biometric or the screen lock, then
- * [confirmation] holds this callback as the UiState the final confirmation hands to the removal job. Kind 1 is for
- * deleting the account everywhere, kind 0 for starting fresh on this device only. A cancelled or failed check shows
- * its message and leaves the confirmation empty.
+ * [confirmation] holds the UiState the final confirmation hands to the removal job: this callback for kind 1 (deleting
+ * the account everywhere), the owner challenge signed with this phone's owner key for kind 0 (starting fresh on this
+ * device only). A cancelled or failed check shows its message and leaves the confirmation empty.
  */
 class ConfirmCallback(
     @JvmField val scope: BundleProvider,
@@ -21,9 +21,14 @@ class ConfirmCallback(
     override fun invoke(): Any? {
         (scope as CoroutineScope).launch {
             try {
-                authenticateUser(activity, Strings.formatWithContext(activity, "Continue with fingerprint, face or screen lock"))
+                val token: UiState = if (kind == 0) {
+                    model.client.ownerChallenge(activity, "start_fresh_on_this_device", model.state.session.value?.accountId)
+                } else {
+                    authenticateUser(activity, Strings.formatWithContext(activity, "Continue with fingerprint, face or screen lock"))
+                    this@ConfirmCallback
+                }
                 @Suppress("UNCHECKED_CAST")
-                (confirmation as dd2<Any?>).value = this@ConfirmCallback
+                (confirmation as dd2<Any?>).value = token
             } catch (e: Exception) {
                 model.showError(e.message.orEmpty())
             }

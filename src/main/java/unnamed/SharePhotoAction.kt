@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.velsavex.fold.MainActivity
 import com.velsavex.fold.bridge.ConnectionCard
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.LinkedDeviceLine
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * - 7 (scope, model, conversation, shown, photo state): shares my photo in the conversation, or
  *   stops sharing it (ActionCoroutine body 5).
  * - 9 (scope, model, activity, device line, unlink state): asks to unlink the linked device: the
- *   state takes the line with the owner challenge unlinking needs, which opens the unlink dialog.
+ *   state takes the line with the signed owner challenge unlinking needs, which opens the unlink dialog.
  * - 15 (scope, model, local account, on done, key state): opens the local account with the key
  *   typed; on done runs when it opened.
  * - 16 (scope, model, conversation, on done, text state): saves the text as the conversation's
@@ -42,7 +43,7 @@ class SharePhotoAction(
                 }
             }
             7 -> ComposeUtils.launch(scope as kg0, null, null, ActionCoroutine(second, third, fourth, state, null, 5), 3)
-            9 -> scope.launch { (second as AccountViewModel).beginUnlink(fourth as LinkedDeviceLine, state) }
+            9 -> scope.launch { (second as AccountViewModel).beginUnlink(third as MainActivity, fourth as LinkedDeviceLine, state) }
             15 -> {
                 val model = second as AccountViewModel
                 val typed = (state.value as String?).orEmpty()

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The owner challenge the engine issued for unlinking a device, with this phone's signature of it (null when it signs none). */
-public final class sl2 {
+/** An owner challenge the engine issued (to unlink a device or start fresh), with this phone's signature of it. */
+public final class sl2 implements UiState {
     public final String challengeId;
     public final String signature;
 

@@ -242,9 +242,10 @@ final class Commands {
     static Object challenge(State st, JSONObject q) {
         Account a = st.open();
         String action = need(q, "an action", "action");
+        String key = need(q, "this phone's owner key", "public_key");
         String id = Json.id("ch-");
         long expires = now() + 300;
-        st.challenges.put(id, new String[]{action, s(q, "subject_digest"), Long.toString(expires), a.id});
+        st.challenges.put(id, new String[]{action, s(q, "subject_digest"), Long.toString(expires), a.id, key});
         return o("challengeId", id, "challengeBase64", Json.b64(Json.sha256(id, a.key)), "expiresAt", expires);
     }
 
@@ -253,6 +254,17 @@ final class Commands {
         String[] c = st.challenges.remove(id);
         if (c == null || Long.parseLong(c[2]) < now() || !c[3].equals(st.open().id))
             throw refuse("That confirmation has expired; try again.");
+        // The challenge must come back signed with the owner key it was issued to.
+        String signature = need(q, "this phone's signature of the confirmation", "signature");
+        try {
+            java.security.Signature check = java.security.Signature.getInstance("SHA256withECDSA");
+            check.initVerify(java.security.KeyFactory.getInstance("EC").generatePublic(new java.security.spec.X509EncodedKeySpec(Json.unb64(c[4], "The owner key"))));
+            check.update(Json.sha256(id, st.open().key));
+            if (check.verify(Json.unb64(signature, "The signature"))) return;
+        } catch (java.security.GeneralSecurityException e) {
+            // A key or signature that does not parse signs nothing.
+        }
+        throw refuse("That confirmation was not signed by this phone's owner key.");
     }
 
     static Object startFresh(State st, JSONObject q) {

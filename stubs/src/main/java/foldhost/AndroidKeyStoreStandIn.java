@@ -1,6 +1,6 @@
 // Stand-in for Android's "AndroidKeyStore" JCA provider (the platform keystore), which Robolectric
-// lacks: KeyStore "AndroidKeyStore", KeyGenerator AES and SecretKeyFactory AES over keys that live
-// in this process. The launcher and the test setup register it; the app never does.
+// lacks: KeyStore "AndroidKeyStore", KeyGenerator AES, KeyPairGenerator EC and SecretKeyFactory AES over keys
+// that live in this process. The launcher and the test setup register it; the app never does.
 package foldhost;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -11,14 +11,22 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.GeneralSecurityException;
 import java.security.Key;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyPairGeneratorSpi;
 import java.security.KeyStoreException;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
+import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Security;
+import java.security.SignatureException;
 import java.security.cert.Certificate;
+import java.security.cert.CertificateEncodingException;
 import java.security.spec.AlgorithmParameterSpec;
+import java.security.spec.ECGenParameterSpec;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.KeySpec;
 import java.util.ArrayList;
@@ -38,10 +46,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
     /** The keys by alias, shared by every KeyStore instance of this provider, as on a device. */
     static final Map<String, StoredKey> KEYS = Collections.synchronizedMap(new LinkedHashMap<>());
 
+    /** The EC key pairs by alias: the entry's key is the private key, its certificate holds the public key. */
+    static final Map<String, KeyPair> PAIRS = Collections.synchronizedMap(new LinkedHashMap<>());
+
     public AndroidKeyStoreStandIn() {
         super(NAME, "1.0", "Android keystore stand-in: AES keys held in this process");
         put("KeyStore." + NAME, Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("KeyPairGenerator.EC", EcGenerator.class.getName());
         put("SecretKeyFactory.AES", Factory.class.getName());
     }
 
@@ -89,7 +101,8 @@ public final class AndroidKeyStoreStandIn extends Provider {
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
-            return KEYS.get(alias);
+            KeyPair pair = PAIRS.get(alias);
+            return pair != null ? pair.getPrivate() : KEYS.get(alias);
         }
 
         @Override
@@ -99,7 +112,8 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public Certificate engineGetCertificate(String alias) {
-            return null;
+            KeyPair pair = PAIRS.get(alias);
+            return pair == null ? null : new PairCertificate(pair.getPublic());
         }
 
         @Override
@@ -129,28 +143,31 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override
         public void engineDeleteEntry(String alias) {
             KEYS.remove(alias);
+            PAIRS.remove(alias);
         }
 
         @Override
         public Enumeration<String> engineAliases() {
             synchronized (KEYS) {
-                return Collections.enumeration(new ArrayList<>(KEYS.keySet()));
+                ArrayList<String> aliases = new ArrayList<>(KEYS.keySet());
+                aliases.addAll(PAIRS.keySet());
+                return Collections.enumeration(aliases);
             }
         }
 
         @Override
         public boolean engineContainsAlias(String alias) {
-            return KEYS.containsKey(alias);
+            return KEYS.containsKey(alias) || PAIRS.containsKey(alias);
         }
 
         @Override
         public int engineSize() {
-            return KEYS.size();
+            return KEYS.size() + PAIRS.size();
         }
 
         @Override
         public boolean engineIsKeyEntry(String alias) {
-            return KEYS.containsKey(alias);
+            return engineContainsAlias(alias);
         }
 
         @Override
@@ -217,6 +234,75 @@ public final class AndroidKeyStoreStandIn extends Provider {
                     spec.getBlockModes(), spec.getEncryptionPaddings());
             KEYS.put(key.alias, key);
             return key;
+        }
+    }
+
+    /** EC signing keys: a P-256 pair made in software, kept under the spec's alias. */
+    public static final class EcGenerator extends KeyPairGeneratorSpi {
+        private KeyGenParameterSpec spec;
+
+        @Override
+        public void initialize(int keysize, SecureRandom random) {
+            throw new UnsupportedOperationException("An Android keystore key needs a KeyGenParameterSpec");
+        }
+
+        @Override
+        public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
+            if (!(params instanceof KeyGenParameterSpec)) {
+                throw new InvalidAlgorithmParameterException("Expected a KeyGenParameterSpec");
+            }
+            this.spec = (KeyGenParameterSpec) params;
+        }
+
+        @Override
+        public KeyPair generateKeyPair() {
+            if (spec == null) {
+                throw new IllegalStateException("Not initialized");
+            }
+            try {
+                KeyPairGenerator software = KeyPairGenerator.getInstance("EC");
+                software.initialize(new ECGenParameterSpec("secp256r1"));
+                KeyPair pair = software.generateKeyPair();
+                PAIRS.put(spec.getKeystoreAlias(), pair);
+                return pair;
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The certificate of a pair's entry: it carries the public key, and nothing checks it. */
+    static final class PairCertificate extends Certificate {
+        final PublicKey key;
+
+        PairCertificate(PublicKey key) {
+            super("X.509");
+            this.key = key;
+        }
+
+        @Override
+        public PublicKey getPublicKey() {
+            return key;
+        }
+
+        @Override
+        public byte[] getEncoded() throws CertificateEncodingException {
+            throw new CertificateEncodingException("The keystore's certificates are not encoded");
+        }
+
+        @Override
+        public void verify(PublicKey key) throws SignatureException {
+            throw new SignatureException("The keystore's certificates are not signed");
+        }
+
+        @Override
+        public void verify(PublicKey key, String sigProvider) throws SignatureException {
+            verify(key);
+        }
+
+        @Override
+        public String toString() {
+            return "Android keystore certificate of " + key;
         }
     }
 

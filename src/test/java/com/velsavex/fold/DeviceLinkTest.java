@@ -2,18 +2,28 @@ package com.velsavex.fold;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.util.Base64;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiClient;
+import unnamed.BeginOwnerAuthentication;
 import unnamed.CommandType;
+import unnamed.FoldEngineException;
+import unnamed.JsonArray;
+import unnamed.JsonObjectValue;
 import unnamed.ScreenRequest;
+import unnamed.UnlinkDeviceCommand;
 
 /** A phone joining an existing Fold: from the account entry, and linked from a signed-in phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +59,10 @@ public class DeviceLinkTest {
         assertFalse(app.screen(), app.shows("Your name"));
     }
 
-    /** Devices & recovery › Link another device takes the code a new phone shows; Settings then unlinks it. */
+    /**
+     * Devices & recovery › Link another device takes the code a new phone shows; Settings then unlinks it once the
+     * owner confirms: the engine takes the unlink only with its challenge signed by the owner key it was issued to.
+     */
     @Test
     public void aNewPhoneLinkedHereTakesTheAccountAndUnlinkingRetiresIt() throws Exception {
         Launch app = Launch.home();
@@ -68,7 +81,25 @@ public class DeviceLinkTest {
         assertEquals("Ada", Launch.text(Launch.call(tablet, new ScreenRequest(CommandType.Session) {}), "displayName"));
         app.step("tap", "OK");
         app.step("tap", "Settings");
+        ApiClient ada = ((FoldApplication) RuntimeEnvironment.getApplication()).getModel().bridge;
+        String device = Launch.text(((JsonArray) ((JsonObjectValue) Launch.call(ada, new ScreenRequest(CommandType.AccountReceipt) {})).get("linkedDevices")).get(0), "id");
+        KeyPairGenerator ec = KeyPairGenerator.getInstance("EC");
+        Object challenge = Launch.call(ada, new BeginOwnerAuthentication("unlink_device", device, Base64.getEncoder().encodeToString(ec.generateKeyPair().getPublic().getEncoded())));
+        Signature other = Signature.getInstance("SHA256withECDSA");
+        other.initSign(ec.generateKeyPair().getPrivate());
+        other.update(Base64.getDecoder().decode(Launch.text(challenge, "challengeBase64")));
+        String wrong = Base64.getEncoder().encodeToString(other.sign());
+        assertEquals("That confirmation was not signed by this phone's owner key.", assertThrows(FoldEngineException.class,
+                () -> Launch.call(ada, new UnlinkDeviceCommand(device, Launch.text(challenge, "challengeId"), wrong))).getMessage());
+        String unsigned = Launch.text(Launch.call(ada, new BeginOwnerAuthentication("unlink_device", device, "key")), "challengeId");
+        assertEquals("Fold needs this phone's signature of the confirmation for that.", assertThrows(FoldEngineException.class,
+                () -> Launch.call(ada, new UnlinkDeviceCommand(device, unsigned, null))).getMessage());
+        // A dismissed prompt shows its message and unlinks nothing; a confirmed one opens the unlink dialog.
         app.step("tap", "Tap to verify and unlink");
+        app.step("cancel");
+        assertTrue(app.screen(), app.shows("Authentication canceled") && app.shows("Tablet") && !app.shows("Unlink device"));
+        app.step("tap", "Tap to verify and unlink");
+        app.step("confirm");
         app.step("tap", "Unlink device");
         assertFalse(app.screen(), app.shows("Tablet"));
         Object synced = Launch.call(tablet, new ScreenRequest(CommandType.Sync) {});

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import unnamed.ComposeHostView;
 
@@ -30,8 +32,8 @@ import unnamed.ComposeHostView;
  * Starts the app as its launcher does, under Robolectric: the host's part first (the runtime
  * permissions the manifest asks for are granted; the microphone gives silence, see {@link #microphone};
  * the AndroidKeyStore provider is the stand-in's,
- * installed before the application is created, see {@link #keystore()}; the download site is the release server
- * stand-in's), then the manifest's
+ * installed before the application is created, see {@link #keystore()}; the phone has a screen lock; the download
+ * site is the release server stand-in's), then the manifest's
  * launcher activity (MainActivity) with the launcher's intent. Acts on the screen as the user and
  * waits for the app's work to show.
  */
@@ -111,6 +113,7 @@ public final class Launch {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         ReleaseServerStandIn.install();
         ComposeHostView.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         for (ServiceController<? extends Service> running : services.values()) running.destroy();
@@ -246,7 +249,8 @@ public final class Launch {
      * that holds LABEL, to refresh it), {@code type LABEL TEXT},
      * {@code paste LABEL} (the clipboard's text into that field, as the system's Paste),
      * {@code enter LABEL} (the keyboard's action key in that field), {@code back}, {@code wait}
-     * (until the screen settles), {@code wait LABEL} (until LABEL shows), {@code wait MILLIS}.
+     * (until the screen settles), {@code wait LABEL} (until LABEL shows), {@code wait MILLIS}; {@code confirm} and
+     * {@code cancel} answer the system's fingerprint / screen-lock prompt (the owner authenticates, or dismisses it).
      * A number after the LABEL of tap, hold, pull, type or paste picks the nth node that matches
      * ({@code tap Archive 2}, {@code type Name 2 Bob}).
      */
@@ -292,8 +296,16 @@ public final class Launch {
                     throw new IllegalStateException("\"" + words.get(1) + "\" did not show:\n" + screen());
                 }
                 break;
+            case "confirm":
+            case "cancel":
+                // The prompt shows once the app's work before it is done.
+                for (long end = System.currentTimeMillis() + 10_000; ShadowBiometricPrompt.getCurrentPrompt() == null && System.currentTimeMillis() < end; Thread.sleep(20)) frame();
+                if (ShadowBiometricPrompt.getCurrentPrompt() == null) throw new IllegalStateException("No fingerprint / screen-lock prompt shows:\n" + screen());
+                if (verb.equals("confirm")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                else ShadowBiometricPrompt.cancelCurrentSession();
+                break;
             default:
-                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, pull, type, paste, enter, back, wait)");
+                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, pull, type, paste, enter, back, wait, confirm, cancel)");
         }
         settle();
     }

@@ -7,11 +7,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * The start command (not a test; see README): launches the app under Robolectric with a fresh data
  * directory and the engine stand-in, prints what the screen shows, then plays the user steps given
- * in the system property {@code steps} and prints the screen after each. Steps are separated by
+ * in the system property {@code steps} and prints the screen after each (and the system's fingerprint / screen-lock
+ * prompt while it shows). Steps are separated by
  * ";", words by spaces; quote a word that has spaces: {@code type "Display name" Ada; tap Continue}.
  * See {@link Launch#step} for the verbs.
  */
@@ -25,12 +27,18 @@ public class Start {
     @Test
     public void run() throws Exception {
         Launch app = Launch.start();
-        System.out.print("\n== start\n" + app.screen());
+        System.out.print("\n== start\n" + app.screen() + prompt());
         for (List<String> step : steps(System.getProperty("steps", ""))) {
             app.step(step);
-            System.out.print("\n== " + String.join(" ", step) + "\n" + app.screen());
+            System.out.print("\n== " + String.join(" ", step) + "\n" + app.screen() + prompt());
         }
         System.out.println();
+    }
+
+    /** The system's prompt over the app, while it waits for confirm or cancel. */
+    static String prompt() {
+        android.hardware.biometrics.BiometricPrompt shown = ShadowBiometricPrompt.getCurrentPrompt();
+        return shown == null ? "" : "[system prompt] " + shown.getTitle() + " (confirm or cancel)\n";
     }
 
     static List<List<String>> steps(String text) {
