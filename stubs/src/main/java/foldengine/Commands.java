@@ -517,6 +517,7 @@ final class Commands {
 
     static Object setGuardians(State st, JSONObject q) {
         Account a = st.open();
+        if (a.kit == null) throw refuse("Make a recovery kit first; your recovery contacts open its backup.");
         List<String> guardians = Json.strings(q, "guardians", "accounts", "people");
         for (String g : guardians) if (!a.contacts.containsKey(g)) throw refuse(Views.nameOf(a, g) + " is not one of your contacts.");
         Long threshold = Json.n(q, "threshold");
@@ -527,7 +528,7 @@ final class Commands {
         a.guardians.addAll(guardians);
         a.guardianThreshold = guardians.isEmpty() ? 0 : t;
         // Recovery through them opens the backup, so the backup takes the new choice.
-        if (a.kit != null) backUp(st);
+        backUp(st);
         return Views.recoveryStatus(a);
     }
 

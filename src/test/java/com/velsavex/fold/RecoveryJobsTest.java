@@ -120,7 +120,10 @@ public class RecoveryJobsTest {
         assertEquals("7", Launch.text(posture(), "expiresAfterDays"));
     }
 
-    /** Devices & recovery › Recovery contacts: the people met; the one asked is saved as the account's recovery contact. */
+    /**
+     * Devices & recovery › Recovery contacts: the people met; the one asked is saved as the account's recovery contact
+     * once a recovery kit seals the backup they open, and refused before.
+     */
     @Test
     public void recoveryContactsAreChosenFromThePeopleMet() throws Exception {
         Launch.adaMetBob();
@@ -130,6 +133,10 @@ public class RecoveryJobsTest {
         app.step("tap", "Devices & recovery");
         app.step("tap", "Recovery contacts");
         app.step("tap", "Bob");
+        app.step("tap", "Save recovery contacts");
+        assertTrue(app.screen(), app.waitFor("Make a recovery kit first; your recovery contacts open its backup."));
+        app.step("tap", "OK");
+        Launch.call(engine(), new ScreenRequest(CommandType.IssueRecoveryKit) {});
         app.step("tap", "Save recovery contacts");
         assertTrue(app.screen(), app.waitFor("Recovery contacts saved."));
         assertEquals("[\"Bob\"]", ((JsonObjectValue) Launch.call(engine(), unnamed.RecoveryStatusRequest.INSTANCE)).get("guardianNames").toString());
