@@ -2,16 +2,11 @@ package com.velsavex.fold;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.KeyguardManager;
-import android.content.Context;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * Starting fresh: on a device with an account, the owner verifies, confirms once, and the account is gone from this
@@ -30,10 +25,8 @@ public class StartFreshTest {
         app.step("tap", "Profile");
         app.step("tap", "Start fresh or delete account");
         app.step("tap", "Start fresh on this device");
-        // The phone has a screen lock; the owner answers the prompt.
-        shadowOf((KeyguardManager) app.controller.get().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
         app.step("tap", "Verify and start fresh");
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.step("confirm");
         app.step("wait", "Start fresh on this device?");
         app.step("tap", "Start fresh");
     }
