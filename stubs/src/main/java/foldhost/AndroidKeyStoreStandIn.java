@@ -9,9 +9,9 @@ import android.security.keystore.KeyProperties;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
-import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -50,7 +50,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
     static final Map<String, KeyPair> PAIRS = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public AndroidKeyStoreStandIn() {
-        super(NAME, "1.0", "Android keystore stand-in: AES keys held in this process");
+        super(NAME, "1.0", "Android keystore stand-in: AES and EC keys held in this process");
         put("KeyStore." + NAME, Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
         put("KeyPairGenerator.EC", EcGenerator.class.getName());
