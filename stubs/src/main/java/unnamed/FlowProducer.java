@@ -1,4 +1,4 @@
-// Stand-in for two lambdas the decompiled code merged into one class (FlowProducer): kind 27 is the producer of a debounce (upstream values into a channel), kinds 3 and 5 a dialog's cancel action.
+// Stand-in for two lambdas the decompiled code merged into one class (FlowProducer): kind 27 is the producer of a debounce (upstream values into a channel), kinds 3, 4 and 5 the app's dialog cancels, which hand on to SpaceDialogCancel.
 package unnamed;
 
 import kotlinx.coroutines.channels.ProducerScope;
@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 27, a suspend lambda on a ProducerScope: collects the upstream flow and sends each value
- * into the channel, a null as Coroutines.NULL. Kinds 3 and 5, a plain action: closes the dialog
- * whose open state it holds (sets the state to false).
+ * into the channel, a null as Coroutines.NULL. Kinds 3, 4 and 5, a plain action: the app's dialog cancel
+ * (SpaceDialogCancel).
  */
 public final class FlowProducer extends vm3 implements bf1, le1 {
     public final int kind;
@@ -32,10 +32,8 @@ public final class FlowProducer extends vm3 implements bf1, le1 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object a() {
-        state.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return SpaceDialogCancel.cancel(state, kind);
     }
 
     @Override

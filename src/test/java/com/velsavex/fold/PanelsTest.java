@@ -74,7 +74,10 @@ public class PanelsTest {
         app.step("tap", "Add an announcements channel");
         app.step("wait", "300");
         assertTrue(app.screen(), app.screen().contains("\nannouncements\n"));
-        // Archive asks first; the engine keeps the general channel.
+        // Archive asks first: Cancel closes the question; the engine keeps the general channel.
+        app.step("tap", "Archive", "2");
+        app.step("tap", "Cancel");
+        assertFalse(app.screen(), app.shows("Archive channel"));
         app.step("tap", "Archive");
         app.step("tap", "Archive channel");
         assertTrue(app.screen(), app.waitFor("The general channel cannot be archived."));
