@@ -44,7 +44,8 @@ fun CommunitiesTab() {
     val loading = remember { mutableStateOf(true) }
     val spaces = remember { mutableStateOf<Any?>(emptyList<Any>()) }
     val overview = viewModel.currentOverview()
-    LaunchedEffect(overview) {
+    // Read again with the overview, and on coming back from a screen over the tabs (a Space's answered move).
+    LaunchedEffect(overview, navigator.backStack.isEmpty()) {
         loading.value = true
         loadSnapshotStep(viewModel, SnapshotStep.SPACES, spaces, spaces)
         loading.value = false

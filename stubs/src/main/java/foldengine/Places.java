@@ -88,8 +88,10 @@ final class Places {
                     t.title = s.title;
                     t.proposedBy = a.id;
                     t.endpoint = need(q, "where the space would move", "endpoint", "url");
-                    t.operatedBy = text(q, "operated_by", "operator") != null ? text(q, "operated_by", "operator") : t.endpoint;
-                    t.headline = a.name + " proposes that " + t.operatedBy + " carries " + s.title + ".";
+                    t.reader = need(q, "the reader's name", "reader");
+                    String operator = text(q, "operated_by", "operator");
+                    t.operatedBy = operator != null ? Views.nameOf(a, operator) : t.endpoint;
+                    t.headline = a.name + " proposes that " + t.reader + ", operated by " + t.operatedBy + ", carries " + s.title + ".";
                     t.answers.put(a.id, true);
                     s.transition = t;
                     return o();
@@ -294,13 +296,24 @@ final class Places {
         Space s = space(a, q, null);
         if (s.transition == null) throw refuse(s.title + " has no move waiting for an answer.");
         s.transition.answers.put(a.id, yes);
+        settle(s);
+        return transitions(a);
+    }
+
+    /** [who] leaves [s]: a move waiting on answers then waits only on those still in it. */
+    static void leave(Space s, String who) {
+        s.caps.remove(who);
+        if (s.transition != null) settle(s);
+    }
+
+    /** The move of [s] completes once every member has answered; those who said no leave. */
+    static void settle(Space s) {
         if (s.transition.answers.keySet().containsAll(s.caps.keySet())) {
             for (Map.Entry<String, Boolean> e : s.transition.answers.entrySet()) if (!e.getValue()) s.caps.remove(e.getKey());
             s.closedBecause = null;
-            s.purpose = (s.purpose == null ? "" : s.purpose + " ") + "Carried by " + s.transition.operatedBy + ".";
+            s.purpose = (s.purpose == null ? "" : s.purpose + " ") + "Carried by " + s.transition.reader + ", operated by " + s.transition.operatedBy + ".";
             s.transition = null;
         }
-        return transitions(a);
     }
 
     // ---- handles and pages ----

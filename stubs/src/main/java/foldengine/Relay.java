@@ -79,7 +79,7 @@ final class Relay {
     }
 
     static final class Transition {
-        String title, proposedBy, endpoint, operatedBy, headline;
+        String title, proposedBy, reader, endpoint, operatedBy, headline;
         final Map<String, Boolean> answers = new HashMap<>();
     }
 

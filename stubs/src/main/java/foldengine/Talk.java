@@ -239,6 +239,12 @@ final class Talk {
                     c.space = e.space;
                     c.kind = "space";
                     c.title = e.title;
+                } else if (a.invites.containsKey(e.conv)) {
+                    // an invitation still waiting is to the Space now
+                    State.Invite i = a.invites.get(e.conv);
+                    i.space = e.space;
+                    i.kind = "space";
+                    i.title = e.title;
                 }
                 return;
             case "ring":
@@ -590,7 +596,7 @@ final class Talk {
     static void leaveSpace(Conv c, String who) {
         synchronized (R) {
             Relay.Space s = c.space == null ? null : R.spaces.get(c.space);
-            if (s != null) s.caps.remove(who);
+            if (s != null) Places.leave(s, who);
         }
     }
 
@@ -744,7 +750,7 @@ final class Talk {
         R.deliver(a.device, around, e);
         synchronized (R) {
             Relay.Space s = i.space == null ? null : R.spaces.get(i.space);
-            if (s != null) s.caps.remove(a.id);
+            if (s != null) Places.leave(s, a.id);
         }
         return o();
     }

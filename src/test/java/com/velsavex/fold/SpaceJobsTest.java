@@ -62,13 +62,67 @@ public class SpaceJobsTest {
         String bobId = text(call(folds[1], new ScreenRequest(CommandType.Session) {}), "accountId");
         String space = text(((List) call(folds[0], new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
         call(folds[0], new ScreenRequest(CommandType.SetCapability, new Pair<>("space", space), new Pair<>("account", bobId), new Pair<>("capability", "steward")) {});
-        call(folds[1], new ReaderProposalRequest(space, "Audit office", "https://audit.example", "Audit office"));
+        call(folds[1], new ReaderProposalRequest(space, "Audit office", "https://audit.example", bobId));
+        Launch app = Launch.open();
+        app.step("tap", "Communities");
+        app.step("tap", "Decision waiting");
+        // The card names the reader and the person who operates it.
+        assertTrue(app.screen(), app.waitFor("Bob proposes that Audit office, operated by Bob, carries Book club."));
+        app.step("tap", "Move with the space");
+        assertTrue(app.screen(), app.waitFor("Your Spaces"));
+        assertFalse(app.screen(), app.shows("Decision waiting"));
+        assertEquals("[]", call(folds[0], new ScreenRequest(CommandType.Transitions) {}).toString());
+        assertTrue(call(folds[0], new ScreenRequest(CommandType.Spaces) {}).toString().contains("Carried by Audit office, operated by Bob."));
+    }
+
+    /** Bob's group with Ada grows into a Space and is renamed before Ada answers its invitation. */
+    private static ApiClient[] bobsSpaceInvitesAda() throws Exception {
+        ApiClient[] folds = Launch.adaMetBob();
+        String adaId = text(call(folds[0], new ScreenRequest(CommandType.Session) {}), "accountId");
+        String group = text(call(folds[1], new CreateConversationRequest("Picnic", List.of(adaId))), "key");
+        call(folds[1], new ScreenRequest(CommandType.GrowStructure, new Pair<>("key", group)) {});
+        String space = text(((List) call(folds[1], new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
+        call(folds[1], new ScreenRequest(CommandType.RenameSpace, new Pair<>("space", space), new Pair<>("name", "Reading circle")) {});
+        return folds;
+    }
+
+    @Test
+    public void adaJoinsTheSpaceBobsGroupGrewInto() throws Exception {
+        bobsSpaceInvitesAda();
+        Launch app = Launch.open();
+        app.step("tap", "Join");
+        assertTrue(app.screen(), app.waitFor("Reading circle"));
+        app.step("tap", "Communities");
+        assertTrue(app.screen(), app.waitFor("Your Spaces") && app.shows("Reading circle"));
+        assertFalse(app.screen(), app.shows("Grow into a Space"));
+    }
+
+    @Test
+    public void adaAnswersTheMoveOfTheSpaceSheIsInvitedTo() throws Exception {
+        ApiClient bob = bobsSpaceInvitesAda()[1];
+        String bobId = text(call(bob, new ScreenRequest(CommandType.Session) {}), "accountId");
+        String space = text(((List) call(bob, new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
+        call(bob, new ReaderProposalRequest(space, "Audit office", "https://audit.example", bobId));
         Launch app = Launch.open();
         app.step("tap", "Communities");
         app.step("tap", "Decision waiting");
         app.step("tap", "Move with the space");
+        assertTrue(app.screen(), app.waitFor("Your Spaces"));
+        app.step("wait", "300");
         assertFalse(app.screen(), app.shows("Decision waiting"));
-        assertEquals("[]", call(folds[0], new ScreenRequest(CommandType.Transitions) {}).toString());
+    }
+
+    @Test
+    public void adaDecliningTheSpaceLeavesItAndItsMoveCompletes() throws Exception {
+        ApiClient bob = bobsSpaceInvitesAda()[1];
+        String bobId = text(call(bob, new ScreenRequest(CommandType.Session) {}), "accountId");
+        String space = text(((List) call(bob, new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
+        call(bob, new ReaderProposalRequest(space, "Audit office", "https://audit.example", bobId));
+        Launch app = Launch.open();
+        app.step("tap", "Decline");
+        app.step("wait", "500");
+        assertEquals(java.util.Set.of(bobId), capabilities(bob, space).keySet());
+        assertTrue(call(bob, new ScreenRequest(CommandType.Spaces) {}).toString().contains("Carried by Audit office, operated by Bob."));
     }
 
     @Test
