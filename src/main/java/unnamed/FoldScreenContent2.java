@@ -147,7 +147,7 @@ public final class FoldScreenContent2 implements kotlin.jvm.functions.Function2<
                 field(name, tr("Channel name", composer), composer);
                 field(purpose, tr("Purpose (optional)", composer), composer);
                 AppUi.UiButton(tr("Open channel", composer), () -> {
-                    SpaceScreenCallsKt.openChannel(scope, model, spaceId, (String) name.getValue(), (String) purpose.getValue(), stack);
+                    ComposeUtils.launch(scope, null, null, new ActionCoroutine(model, spaceId, stack, name, purpose, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }, null, !blank(name.getValue()), "button", UNSPECIFIED, composer, 0);
                 break;

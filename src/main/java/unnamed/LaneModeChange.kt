@@ -21,7 +21,7 @@ class LaneModeChange(
         if (choice == lanes) return Unit
         (scope as CoroutineScope).launch {
             account.runSafely {
-                onSelect.invoke(account.relayClient.send(SpaceMemberRequest(spaceId, if (choice) "lanes" else "stream", null), SpaceSnapshot.serializer()))
+                onSelect.invoke(account.relayClient.send(SpaceViewChoiceRequest(spaceId, if (choice) "lanes" else "stream"), SpaceSnapshot.serializer()))
             }
         }
         return Unit

@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.velsavex.fold.bridge.SpaceMember;
 import com.velsavex.fold.bridge.SpaceSnapshot;
 
-/** Remove from Space (the confirmation's button): the dialog closes and the member leaves the space's conversation. */
+/** Remove from Space (the confirmation's button): the dialog closes and the member is taken out of the space (ActionCoroutine 23). */
 public final class RemoveMemberLambda implements ActionCallback {
     public final kg0 scope;
     public final dd2 confirmRemove;
@@ -26,7 +25,7 @@ public final class RemoveMemberLambda implements ActionCallback {
     @Override
     public Object invoke() {
         confirmRemove.setValue(Boolean.FALSE);
-        SpaceScreenCallsKt.removeMember(scope, account, snapshot.summary.conversation, ((SpaceMember) member.getValue()).account, stack);
+        ComposeUtils.launch(scope, null, null, new ActionCoroutine(account, snapshot, stack, member, changingCapability, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -138,8 +138,11 @@ class MemberRequest(space: String, account: String, capability: String, held: Bo
 /** Takes [account] out of space [key]; no reply data. */
 class RemoveMemberRequest(key: String, account: String) : HandOn(RemoveMemberCommand(key, account))
 
-/** How this person sees space [space]: [choice], with an optional [note]; no reply data. */
-class SpaceMemberRequest(space: String, choice: String, note: String?) : ScreenRequest(CommandType.SetSpaceView, "space" to space, "choice" to choice, "note" to note)
+/** Opens the channel [choice] in space [space], with its purpose [note] (optional); no reply data. */
+class SpaceMemberRequest(space: String, choice: String, note: String?) : ScreenRequest(CommandType.OpenChannel, "space" to space, "name" to choice, "purpose" to note)
+
+/** How this person sees space [space]: [choice] ("stream" or "lanes"); answers SpaceSnapshot. */
+class SpaceViewChoiceRequest(space: String, choice: String) : ScreenRequest(CommandType.SetSpaceView, "space" to space, "choice" to choice)
 
 /** Proposes that space [space] gets a managed [reader] at [endpoint], operated by [operatedBy]; no reply data. */
 class ReaderProposalRequest(space: String, reader: String, endpoint: String, operatedBy: String) :

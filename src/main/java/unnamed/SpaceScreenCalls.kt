@@ -25,16 +25,6 @@ fun growStructure(scope: Any, model: AccountViewModel, key: String, yourSpaces: 
     }
 }
 
-/** Opens the channel [name] (with its [purpose], if any) in the space [spaceId]; the dialog closes once it exists. */
-fun openChannel(scope: Any, model: AccountViewModel, spaceId: String, name: String, purpose: String, stack: NavigationStack) {
-    (scope as CoroutineScope).launch {
-        val opened = model.runSafely {
-            model.relayClient.send(SpaceCall(CommandType.OpenChannel, "space" to spaceId, "name" to name.trim(), "purpose" to purpose.trim().ifEmpty { null }))
-        }
-        if (opened) stack.pop()
-    }
-}
-
 /**
  * Grants ([held]) or withdraws the capability [capability] of [member] in the space [spaceKey];
  * [memberState] then takes the member as the engine returns them. [changing] names the capability
@@ -54,13 +44,6 @@ fun setCapability(scope: Any, model: AccountViewModel, spaceKey: String, member:
         } finally {
             changing.value = null
         }
-    }
-}
-
-/** Removes [account] from the space's conversation [conversation]; the member's screen closes once done. */
-fun removeMember(scope: Any, model: AccountViewModel, conversation: String, account: String, stack: NavigationStack) {
-    (scope as CoroutineScope).launch {
-        if (model.runSafely { model.relayClient.send(RemoveMemberCommand(conversation, account)) }) stack.pop()
     }
 }
 
