@@ -19,6 +19,7 @@ import com.velsavex.fold.bridge.SyncEnvelope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -518,8 +519,14 @@ class AccountState(
         }
     }
 
-    /** Opens another stored account; refused while a call is active. */
-    suspend fun switchAccount(accountId: String, accountKey: String?): Boolean {
+    /**
+     * Opens another stored account; refused while a call is active. It runs in the account's own scope: the screen
+     * that asked for it closes as the other session applies (its routes close), and the account's state is still read.
+     */
+    suspend fun switchAccount(accountId: String, accountKey: String?): Boolean =
+        coroutineScope.async { openStoredAccount(accountId, accountKey) }.await()
+
+    private suspend fun openStoredAccount(accountId: String, accountKey: String?): Boolean {
         // Switching to the already open account succeeds without probing calls or touching the
         // pending count.
         if (accountId == session.value?.accountId && accountState.value == ScreenStatus.Open) return true

@@ -1,6 +1,7 @@
 package com.velsavex.fold;
 
 import static com.velsavex.fold.Launch.call;
+import static com.velsavex.fold.Launch.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,13 +13,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Pair;
+
 import unnamed.ApiClient;
+import unnamed.CommandType;
+import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
 /**
  * Two accounts on one phone: Add an account makes a second Fold, which joins the first through the invitation it
  * copied, and the local account's sheet opens the first again;
- * after starting fresh on one, the account entry's list of the others opens one.
+ * after starting fresh on one, the account entry's list of the others opens one; switching back and forth, each
+ * account opened shows its conversations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSwitchTest {
@@ -80,5 +86,37 @@ public class AccountSwitchTest {
         app.step("tap", "You");
         app.step("tap", "Profile");
         assertTrue(app.screen(), app.waitFor("Accounts on this device") && app.shows("Ada"));
+    }
+
+    /**
+     * Ada and Cy on one phone, each has met Bob. Before each switch Bob writes to the one not open (many messages, which
+     * it takes in as it opens); switching back and forth, each opened account shows its row with his last message.
+     */
+    @Test
+    public void switchingBackAndForthShowsEachAccountsConversation() throws Exception {
+        ApiClient phone = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        ApiClient bob = new ApiClient(java.nio.file.Files.createTempDirectory("bob").toFile().getPath());
+        call(bob, new SummaryValue("Bob", null, null, null));
+        java.util.Map<String, String> withBob = new java.util.HashMap<>();
+        for (String name : new String[] {"Ada", "Cy"}) {
+            call(phone, new SummaryValue(name, null, null, null));
+            String link = text(call(bob, new ScreenRequest(CommandType.CreateInvite) {}), "link");
+            withBob.put(name, text(call(phone, new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", link)) {}), "key"));
+        }
+        Launch app = Launch.open();
+        String[] order = {"Ada", "Cy", "Ada", "Cy"};
+        for (int round = 1; round <= order.length; round++) {
+            String name = order[round - 1];
+            for (int i = 1; i <= 1500; i++) {
+                call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", withBob.get(name)), new Pair<>("body", "Round " + round + " note " + i)) {});
+            }
+            app.step("tap", "You");
+            app.step("tap", "Profile");
+            app.step("tap", name);
+            app.step("tap", "Open");
+            assertTrue(app.screen(), app.waitFor("Switched to " + name + "."));
+            app.step("tap", "OK");
+            assertTrue(app.screen(), app.waitFor("Round " + round + " note 1500"));
+        }
     }
 }
