@@ -773,7 +773,7 @@ class ActionCoroutine : vm3, bf1 {
                 if (isThread) {
                     val snapshot = result as PublicThreadSnapshot
                     val post: PublicPost = snapshot.post
-                    val item = FeedItem(post.id, snapshot.author, post, snapshot.replies)
+                    val item = FeedItem(post.handle, snapshot.author, post, snapshot.replies)
                     navigator.push(PublicThreadScreen(item, PublicPostReference(namespace, postKey)))
                 } else {
                     val snapshot = result as PageViewSnapshot

@@ -193,7 +193,7 @@ final class Places {
                 case "save_public_comment_draft": return Talk.saveDraft(a, commentScope(q), q);
                 case "public_comment": return comment(a, q);
                 case "detach": case "reattach": return detach(a, q, command.equals("detach"));
-                case "resolve_public_link": return resolve(q);
+                case "resolve_public_link": return resolve(a, q);
                 default: throw new IllegalStateException(command);
             }
         }
@@ -558,7 +558,7 @@ final class Places {
         throw Json.notFound("That reply is not known.");
     }
 
-    static Object resolve(JSONObject q) {
+    static Object resolve(Account a, JSONObject q) {
         String url = need(q, "a link", "url", "link", "text");
         String[] at = url.split("\\?", 2);
         String path = at[0].replaceFirst("^fold:/*", "").replaceFirst("^https?://[^/]+/", "");
@@ -573,7 +573,8 @@ final class Places {
             if (kv[0].equals("handle")) h = handle(value);
             else if (kv[0].equals("post")) post = value;
         }
-        if (!R.pages.containsKey(h) || !kind.equals("page") && !kind.equals("post")) return null;
+        if (!kind.equals("page") && !kind.equals("post")) return null;
+        published(a, h);
         return o("kind", kind, "handle", h, "target", post == null ? null : o("handle", h, "post", post));
     }
 }

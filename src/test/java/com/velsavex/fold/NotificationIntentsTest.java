@@ -2,6 +2,7 @@ package com.velsavex.fold;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +96,14 @@ public class NotificationIntentsTest {
         Launch app = Launch.home();
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(unnamed.PageScreensKt.buildPageUri("maren.sails", post.group()))));
         assertTrue(app.screen(), app.waitFor("Reefing in a squall"));
+        // The post's thread is read on Maren's page, and nothing else is looked for.
+        app.step("tap", "OK");
+        assertFalse(app.screen(), app.shows("No page is published"));
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(unnamed.PageScreensKt.buildPageUri("maren.sails", null))));
         assertTrue(app.screen(), app.waitFor("@maren.sails \u00b7 public page"));
+        app.step("tap", "OK");
+        // A handle with no page is refused, as Handle to visit refuses it.
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fold://page/no.such.quay")));
+        assertTrue(app.screen(), app.waitFor("No page is published at @no.such.quay.") && !app.shows("The signed public destination is ready to open."));
     }
 }
