@@ -69,7 +69,7 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
     })
 
     /**
-     * Checks for an update (Check for updates): asks the download site for its release list and
+     * Checks for an update (Check for updates): asks the release server for its release list and
      * compares it with [currentVersion]; [release] takes what was found, [error] why it failed.
      * [checking] is set while it runs.
      */
@@ -149,8 +149,8 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
     private class ScreenCall(kind: CommandType, vararg args: kotlin.Pair<String, Any?>) : ScreenRequest(kind, *args)
 
     private companion object {
-        /** The download site's list of current releases (see HelpScreens.releaseUrl). */
-        const val RELEASE_LIST = "https://downloads.example/releases.json"
+        /** The list of current releases, on the host the notice beside Check for updates names (HelpScreens). */
+        const val RELEASE_LIST = "https://dl.bruket.co/releases.json"
 
         fun fetch(address: String): String {
             val connection = URL(address).openConnection() as HttpURLConnection

@@ -1,4 +1,4 @@
-// Stand-in for the release server (https://downloads.example, where the update check reads the release list): serves
+// Stand-in for the release server (https://dl.bruket.co, where the update check reads the release list): serves
 // that list over TLS on this machine. The launcher and the test setup install it; where no proxy is set, the host's
 // name leads there (a proxy selector), and this machine trusts the server's certificate, made when it starts.
 package foldhost;
@@ -29,11 +29,11 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 public final class ReleaseServerStandIn extends ProxySelector {
-    public static final String HOST = "downloads.example";
+    public static final String HOST = "dl.bruket.co";
     /** The newest release the server lists. */
     public static final String VERSION = "1.1.0";
-    /** The release list: the newest version and its Android package. */
-    public static final String RELEASES = "{\"version\":\"" + VERSION + "\",\"artifacts\":{\"android\":{\"url\":\"https://" + HOST
+    /** The release list: the newest version and its Android package, on the download site. */
+    public static final String RELEASES = "{\"version\":\"" + VERSION + "\",\"artifacts\":{\"android\":{\"url\":\"https://downloads.example"
             + "/v" + VERSION + "/Fold_" + VERSION + "_android.apk\",\"minimum_os\":\"8.0\"}}}";
 
     private final ProxySelector system;

@@ -82,6 +82,8 @@ public class HelpJobsTest {
     @Test
     public void checkingForUpdatesFindsTheNewerReleaseAndOpensItsPackage() throws Exception {
         Launch app = diagnostics();
+        // The release list is read from the host the notice beside the check names.
+        assertTrue(app.screen(), app.waitFor("Checking asks " + foldhost.ReleaseServerStandIn.HOST + " for the current release list"));
         app.step("tap", "Check for updates");
         assertTrue(app.screen(), app.waitFor("Fold 1.1.0 is available. This phone has 1.0.0."));
         app.step("tap", "Download Fold 1.1.0");

@@ -30,7 +30,7 @@ import unnamed.ComposeHostView;
  * Starts the app as its launcher does, under Robolectric: the host's part first (the runtime
  * permissions the manifest asks for are granted; the microphone gives silence, see {@link #microphone};
  * the AndroidKeyStore provider is the stand-in's,
- * installed before the application is created, see {@link #keystore()}; the download site is the release server
+ * installed before the application is created, see {@link #keystore()}; the release list's host is the release server
  * stand-in's), then the manifest's
  * launcher activity (MainActivity) with the launcher's intent. Acts on the screen as the user and
  * waits for the app's work to show.
