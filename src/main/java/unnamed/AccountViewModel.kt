@@ -128,7 +128,7 @@ class AccountViewModel(
     /** The push distributor's endpoint, while one is stored. */
     @JvmField val unifiedPushEndpoint: MutableState2<String?> = FlowState(state.unifiedPushEndpoint, hostScope)
 
-    // The states and values as the renamed settings screens read them (o41).
+    // The states and values as the settings screens read them (o41).
     init {
         E = appLockTimeoutMinutes
         H = allowLargeConstrainedSends

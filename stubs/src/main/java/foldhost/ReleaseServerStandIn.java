@@ -1,4 +1,4 @@
-// Stand-in for the release server (https://dl.bruket.co, where the update check reads the release list): serves
+// Stand-in for the release server (the host the notice beside Check for updates names, where the update check reads the release list): serves
 // that list over TLS on this machine. The launcher and the test setup install it; where no proxy is set, the host's
 // name leads there (a proxy selector), and this machine trusts the server's certificate, made when it starts.
 package foldhost;
