@@ -18,10 +18,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
-import java.io.IOException
 import kotlin.Unit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /** The account as the chat screens read it: the state of the view model the host provides. */
 object LocalAccount {
@@ -93,22 +93,10 @@ suspend fun forwardMessage(account: AccountViewModel, row: MessageRow, chosen: S
     }
 }
 
-/** Writes [attachment]'s bytes to [uri], a document the user created; the outcome is shown as a notice. */
-suspend fun saveAttachment(context: Context, account: AccountState, row: MessageRow, attachment: MessageAttachment, uri: Uri) {
-    try {
-        val bytes = prepareAttachmentFile(account, row, attachment, Long.MAX_VALUE)
-        if (bytes == null) {
-            account.showError(localizedFormat(account.application, "%@ is not on this phone yet.", attachment.name))
-            return
-        }
-        withContext(Dispatchers.IO) {
-            val out = context.contentResolver.openOutputStream(uri) ?: throw IOException(localizedFormat(account.application, "Fold could not write %@.", attachment.name))
-            out.use { it.write(bytes) }
-        }
-        account.showMessage(localizedFormat(account.application, "Saved %@.", attachment.name))
-    } catch (e: Exception) {
-        account.showError(e.message ?: "")
-    }
+/** Writes [attachment]'s bytes to [uri], a document the user created (ActionCoroutine 13); the outcome is shown as a notice. */
+@Suppress("UNCHECKED_CAST")
+suspend fun saveAttachment(context: Context, account: AccountState, row: MessageRow, attachment: MessageAttachment, uri: Uri) = coroutineScope {
+    launch(block = ActionCoroutine(account.application.model, attachment, context, uri, row, null, 13) as suspend CoroutineScope.() -> Unit)
 }
 
 /** The bytes of base64 [text], or null when it is not base64. */

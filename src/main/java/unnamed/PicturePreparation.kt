@@ -1,28 +1,18 @@
 package unnamed
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.net.Uri
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The bytes read from a picked file (null when it could not be read). */
-class ReadResult(@JvmField val bytes: ByteArray?)
+/** The bytes read from a picked file (null when it could not be read), as the picture loader names them. */
+typealias ReadResult = response
 
-/** Reads a picked file [uri] (at most 64 MB); answers a ReadResult, or null when it cannot be opened. */
-class UriReader(
-    private val context: Context,
-    private val uri: Uri,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : TwoArgFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { ComposeHelpers.readUriBytesLimited(context, uri, 64 shl 20)?.let { ReadResult(it.value) } }
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-}
+val ReadResult.bytes: ByteArray? get() = value
+
+/** Reads a picked file (at most 64 MiB) into a ReadResult, or null when it cannot be opened: ExportImportTask 6. */
+typealias UriReader = ExportImportTask
 
 /** A picture as it will be sent: its bytes, file extension, media type and how it was compressed. */
 class PreparedImage(

@@ -4,9 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.util.Base64
 import androidx.compose.runtime.structuralEqualityPolicy
-import com.velsavex.fold.bridge.AttachmentFileReply
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.MessageAttachment
@@ -15,7 +13,6 @@ import com.velsavex.fold.bridge.MuseumImportResult
 import com.velsavex.fold.bridge.PageViewSnapshot
 import com.velsavex.fold.bridge.PublicPostReference
 import com.velsavex.fold.bridge.PublicThreadSnapshot
-import com.velsavex.fold.bridge.RecoveryKit
 import com.velsavex.fold.bridge.SpaceSnapshot
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -106,41 +103,13 @@ class DecodeTask(private val bytes: ByteArray, completion: zd0?, private val kin
     override fun invoke(scope: Any?, continuation: Any?): Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 }
 
-/** Writes a recovery kit's text to the file the user chose (kind 9 of the file tasks). */
-class RecoveryKitTask(
-    private val context: Context,
-    private val uri: Uri,
-    private val kit: RecoveryKit,
-    completion: zd0?,
-    private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        val stream = context.contentResolver.openOutputStream(uri) ?: throw java.io.IOException("The file could not be opened.")
-        stream.use { it.write(kit.exportText.toByteArray(Charsets.UTF_8)) }
-        return kotlin.Unit
-    }
-}
+/** Writes a recovery kit's text to the file the user chose: BackgroundTask 9. */
+typealias RecoveryKitTask = BackgroundTask
 
-/** Saves an attachment of [row] to the file the user chose: its bytes, or else the engine's local copy. */
-class SaveAttachmentTask(
-    private val context: Context,
-    private val uri: Uri,
-    private val attachment: MessageAttachment,
-    private val viewModel: AccountViewModel,
-    private val row: MessageRow,
-    completion: zd0?,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { save() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
-    private suspend fun save() {
-        val bytes = attachment.bytes?.let { Base64.decode(it, Base64.DEFAULT) }
-            ?: File(viewModel.relayClient.send(AttachmentFileCommand(row.messageId, row.conversation, attachment.id), AttachmentFileReply.serializer()).path).readBytes()
-        val stream = context.contentResolver.openOutputStream(uri) ?: throw java.io.IOException("The file could not be opened.")
-        stream.use { it.write(bytes) }
-    }
-}
+/** Saves an attachment of [row] to the file the user chose: SpaceActions 5. */
+@Suppress("UNUSED_PARAMETER")
+fun SaveAttachmentTask(context: Context, uri: Uri, attachment: MessageAttachment, viewModel: AccountViewModel, row: MessageRow, completion: zd0?) =
+    SpaceActions(context, uri, attachment, viewModel.state, row)
 
 /**
  * Imports the archive folder the user picked (an OpenDocumentTree uri): its export's JSON files are mirrored into
