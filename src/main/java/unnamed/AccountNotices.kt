@@ -6,7 +6,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The account's current notice over the screens (FoldLockScreens.accountDialogs): OK dismisses it;
+ * The account's current notice over the screens (FoldLockScreens.accountDialogs): OK dismisses it (MultiAction 0);
  * Undo, when the notice carries an undo action, dismisses it and reverses what it announced.
  */
 @Composable
@@ -20,7 +20,7 @@ fun AccountNotice(model: AccountViewModel) {
         notice.message,
         xj3.e("OK", arrayOf(), composer),
         if (undo == null) null else xj3.e("Undo", arrayOf(), composer),
-        { model.removeNotice(notice.id) },
+        { MultiAction(0, model, notice).perform() },
         if (undo == null) null else ({ model.removeNotice(notice.id); scope.launch { model.undoAction(undo) } }),
         notice.isError,
     )

@@ -4,8 +4,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import com.velsavex.fold.bridge.CallState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
-import kotlinx.serialization.builtins.nullable
 
 /**
  * Follows the call a screen shows: while a call is followed, its state is read every two seconds
@@ -25,24 +23,21 @@ class CallIdTracker(private val owner: AccountViewModel) {
         callIdState.value = null
     }
 
-    /** Reads [callId]'s state until another call is followed or the engine no longer has the call. */
+    /**
+     * Reads [callId]'s state every two seconds (SpaceActions 0) until another call is followed or the engine no
+     * longer has the call.
+     */
     suspend fun follow(callId: String) {
         following = currentCoroutineContext()[Job]
-        while (callIdState.value == callId) {
-            // A failed read keeps the last known state; the next round tries again.
-            val state = try {
-                owner.client.send(CallStateRequest(null, callId), CallState.serializer().nullable)
-            } catch (e: Exception) {
-                callState.value
+        SpaceActions(owner.state, CallKey(null, callId), object : PollSignal {
+            override suspend fun await() {
+                val state = callState.value
+                if (state != null && state.calls.none { it.callId == callId }) {
+                    // The call is over (left, declined or ended elsewhere): its media stops and no call is followed.
+                    owner.callAudio.stopCall()
+                    callIdState.value = null
+                }
             }
-            callState.value = state
-            if (state != null && state.calls.none { it.callId == callId }) {
-                // The call is over (left, declined or ended elsewhere): its media stops and no call is followed.
-                owner.callAudio.stopCall()
-                callIdState.value = null
-                break
-            }
-            delay(2000L)
-        }
+        }, callIdState, callState).invoke(null)
     }
 }

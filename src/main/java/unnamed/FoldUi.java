@@ -10,8 +10,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.core.content.FileProvider;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 
 /** Screen helpers: the palette local as ThemeColors, contrast setting, styles, buttons and sharing a file. */
@@ -101,16 +99,9 @@ public final class FoldUi {
         return ConversationParts.rowActions(summary, receipt, selecting, selected, PeopleUi.action(onLongPress), composer);
     }
 
-    /** Shares bytes as a file named name through the share sheet (the file goes to the cache's shared folder). */
+    /** Shares bytes as a file named name through the share sheet (the file is written to the cache by BackgroundTask 1). */
     public static void sendFile(Context context, String name, String mimeType, byte[] bytes, String subject) {
-        File dir = new File(context.getCacheDir(), "shared");
-        dir.mkdirs();
-        File file = new File(dir, new File(name.isEmpty() ? "attachment" : name).getName());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(bytes);
-        } catch (IOException e) {
-            throw new IllegalStateException("Could not prepare the file to share", e);
-        }
+        File file = (File) new BackgroundTask(context, name, bytes, null, 1).invokeSuspend(Unit.INSTANCE);
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType(mimeType == null || mimeType.isEmpty() ? "application/octet-stream" : mimeType)

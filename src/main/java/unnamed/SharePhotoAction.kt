@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The button and toggle actions of the account, people and conversation screens that run one
  * account call on the screen's scope; [kind] picks the call and what the five captured values are:
- * - 6 (scope, card, model, person, card state): blocks the person, or unblocks a blocked one; the
- *   state takes the card the engine returns.
+ * - 6 (scope, card, model, person, card state): blocks the person, or unblocks a blocked one (the
+ *   calls of PersonActionJob 0 and 4); the state takes the card the engine returns.
  * - 7 (scope, model, conversation, shown, photo state): shares my photo in the conversation, or
  *   stops sharing it (ActionCoroutine body 5).
  * - 9 (scope, model, activity, device line, unlink state): asks to unlink the linked device: the
@@ -39,7 +39,7 @@ class SharePhotoAction(
                 val model = third as AccountViewModel
                 val person = fourth as String
                 scope.launch {
-                    state.value = if (card.blocked) model.relayClient.send<ConnectionCard>(UnblockPersonCommand(person)) else model.blockPerson(person)
+                    state.value = if (card.blocked) model.personHandler.handle(model, person) else model.blockPerson(person)
                 }
             }
             7 -> ComposeUtils.launch(scope as kg0, null, null, ActionCoroutine(second, third, fourth, state, null, 5), 3)

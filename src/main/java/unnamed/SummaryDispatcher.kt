@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
  * permission was already granted, kind 1: just granted). [title] is the room as the screen names
  * it. Dropping in gives the room's live call, which holds you; the call join
  * (SuspendTask2 0, with the call's id) then connects the app's call media to it and follows it.
- * Once in, the room shows in the call status line (its target is the space); a refusal becomes a
- * notice.
+ * Once in, the room shows in the call status line (DispatchTask 3: its target is the space); a refusal
+ * becomes a notice.
  */
 class SummaryDispatcher(
     private val model: AccountViewModel,
@@ -27,7 +27,7 @@ class SummaryDispatcher(
             val target = CallTarget(model.currentSession()?.accountKey.orEmpty(), summary.conversation ?: summary.key, started.call)
             SuspendTask2(target, model, model.application, model.callAudio, model.callTracker, model.callTracker.callState,
                 MutableState2<String?>(null, structuralEqualityPolicy<String?>())).invoke(scope)
-            model.setCallStatus(Notice(title ?: summary.title, summary.key))
+            DispatchTask(model, title, summary, 3).run()
             model.refresh()
         } catch (e: Exception) {
             model.showMessage(e.message ?: "", null)

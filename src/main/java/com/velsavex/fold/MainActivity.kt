@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AccountViewModel
@@ -35,6 +36,7 @@ import unnamed.NavigationStack
 import unnamed.PendingQueue
 import unnamed.ScreenLambda
 import unnamed.SharedContent
+import unnamed.UiActionContinuation
 import unnamed.AppLockLifecycleObserver
 import unnamed.WakeupRecovery
 
@@ -138,15 +140,17 @@ class MainActivity : ComponentActivity() {
         intentScope.launch { WakeupRecovery(this@MainActivity).unlockFold() }
     }
 
+    /** The intent's work (UiActionContinuation 1, which runs [handleIntent]). */
+    @Suppress("UNCHECKED_CAST")
     private fun launchIntent(intent: Intent?) {
         if (intent == null) return
-        intentScope.launch { handle(intent) }
+        intentScope.launch(block = UiActionContinuation(this, intent, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
      * Handles an intent that opened the activity: a notification's conversation is opened once the
      * account is, a ringing call's notification brings the calls up to date, and a fold: link goes
-     * to the model once the account has loaded. What another app shares (its text and files, read by
+     * to the model once the account has loaded (UiActionContinuation 0). What another app shares (its text and files, read by
      * BackgroundTask 6, whose warnings name what was left out) waits for the account as its shared content.
      */
     fun handleIntent(intent: Intent, continuation: Continuation<Unit>): Any? =
@@ -157,9 +161,9 @@ class MainActivity : ComponentActivity() {
         intent.getStringExtra(EXTRA_CONVERSATION)?.let { model.pendingConversationKey.value = it }
         if (intent.getStringExtra(EXTRA_RINGING_CALL) != null) model.checkActiveCalls()
         val uri: Uri? = intent.data
-        if (uri != null && uri.scheme == LINK_SCHEME) {
-            model.awaitLoaded()
-            model.openUri(uri)
+        if (uri != null && uri.scheme == LINK_SCHEME) coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            launch(block = UiActionContinuation(this@MainActivity, uri, null, 0) as suspend CoroutineScope.() -> Unit)
         }
         if (intent.action == Intent.ACTION_SEND || intent.action == Intent.ACTION_SEND_MULTIPLE) {
             @Suppress("DEPRECATION")
