@@ -1,23 +1,18 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
 
 /**
  * Copy actions of the about, help and invite screens. Kinds 0 to 2 (source, context) copy what the
  * licence screen's headers name: the source location (0), the AGPL licence's address (1), and the
  * source location again for the third-party notices it carries (2). Kinds 3 and 4 (context, text)
  * copy the text (the last incident ID, an invite payload). The four-argument form (context,
- * account, message) opens an email to the support address, or copies the address and says so
- * with message when no email app is set up.
+ * account, message) is ShareAction's kind 0: it opens an email to the support address, or copies
+ * the address and says so with message when no email app is set up.
  */
 public final class CopyInviteAction implements ActionCallback {
-    static final String SUPPORT_ADDRESS = "support@helpdesk.example";
     static final String AGPL_ADDRESS = "https://www.gnu.org/licenses/agpl-3.0.html";
 
     public final int kind;
@@ -53,18 +48,8 @@ public final class CopyInviteAction implements ActionCallback {
             case 4:
                 copy((Context) first, "Fold", String.valueOf(second));
                 break;
-            default: {
-                Context context = (Context) first;
-                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SUPPORT_ADDRESS));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    copy(context, "Fold support", SUPPORT_ADDRESS);
-                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-                }
-                break;
-            }
+            default:
+                return new ShareAction((Context) first, (AccountViewModel) second, message, 0).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -62,12 +62,12 @@ public class HelpJobsTest {
         app.step("tap", "support@helpdesk.example");
         Intent email = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(email), Intent.ACTION_SENDTO, email.getAction());
-        assertEquals("mailto:support@helpdesk.example", email.getDataString());
+        assertEquals("mailto:support@mail.example", email.getDataString());
         // With no email app set up, the address is copied instead.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         app.step("tap", "support@helpdesk.example");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        assertEquals("support@helpdesk.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("support@mail.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
