@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Switch handlers of the settings rows (kind 4 mentions in muted conversations, 5 large sends on constrained networks, 6 quiet hours): each flips its setting. */
+/** Switch handlers of the settings rows (kind 4 mentions in muted conversations, 5 large sends on constrained networks, 6 quiet hours): SettingsToggleAction's kinds 4 to 6, each flips its setting. */
 public final class iv implements le1 {
     public final o41 model;
     public final int kind;
@@ -12,18 +12,6 @@ public final class iv implements le1 {
 
     @Override
     public Object a() {
-        AccountViewModel viewModel = (AccountViewModel) model;
-        switch (kind) {
-            case 4:
-                viewModel.setMentionsWhenMuted(!model.s());
-                break;
-            case 5:
-                viewModel.setAllowLargeConstrainedSends(!Boolean.TRUE.equals(model.H.getValue()));
-                break;
-            default:
-                viewModel.setQuietHoursEnabled(!model.y());
-                break;
-        }
-        return Unit.instance;
+        return new SettingsToggleAction((AccountViewModel) model, kind).invoke();
     }
 }
