@@ -103,7 +103,7 @@ public class HomeTabsTest {
         call(ada, new CreateConversationRequest("Book club", List.of(bobId)));
 
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         assertTrue(app.screen(), app.waitFor("Groups that can grow structure") && app.shows("Book club"));
         assertFalse(app.screen(), app.shows("Your Spaces"));
         app.step("tap", "Grow into a Space");

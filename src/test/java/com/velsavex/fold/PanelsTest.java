@@ -65,7 +65,7 @@ public class PanelsTest {
         Launch.bookClub();
 
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         assertTrue(app.screen(), app.waitFor("Book club"));
         app.step("tap", "Book club");
         assertTrue(app.screen(), app.waitFor("Space details"));

@@ -124,7 +124,7 @@ public class RoutesTest {
         Launch.bookClub();
 
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         app.step("tap", "Book club");
         app.step("tap", "People in this Space");
         assertTrue(app.screen(), app.waitFor("Ada (you)"));

@@ -56,7 +56,7 @@ public class SettingsRoutesTest {
         app.step("tap", "Communities");
         app.step("back");
         app.step("back");
-        assertTrue(app.screen(), app.shows("Feed") && !app.shows("Communities"));
+        assertTrue(app.screen(), app.shows("Feed") && !app.shows("Comm."));
     }
 
     @Test

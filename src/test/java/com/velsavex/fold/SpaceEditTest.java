@@ -24,7 +24,7 @@ public class SpaceEditTest {
     public void adaRenamesHerSpace() throws Exception {
         ApiClient ada = Launch.bookClub()[0];
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         app.step("tap", "Book club");
         app.step("tap", "Edit details");
         assertTrue(app.screen(), app.waitFor("Save shared details"));

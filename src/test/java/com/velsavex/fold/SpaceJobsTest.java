@@ -37,7 +37,7 @@ public class SpaceJobsTest {
         String bobId = text(call(folds[1], new ScreenRequest(CommandType.Session) {}), "accountId");
         String space = text(((List) call(ada, new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         app.step("tap", "Book club");
         app.step("tap", "Open a channel");
         app.step("type", "Channel name", "Recipes");
@@ -64,7 +64,7 @@ public class SpaceJobsTest {
         call(folds[0], new ScreenRequest(CommandType.SetCapability, new Pair<>("space", space), new Pair<>("account", bobId), new Pair<>("capability", "steward")) {});
         call(folds[1], new ReaderProposalRequest(space, "Audit office", "https://audit.example", bobId));
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         app.step("tap", "Decision waiting");
         // The card names the reader and the person who operates it.
         assertTrue(app.screen(), app.waitFor("Bob proposes that Audit office, operated by Bob, carries Book club."));
@@ -92,7 +92,7 @@ public class SpaceJobsTest {
         Launch app = Launch.open();
         app.step("tap", "Join");
         assertTrue(app.screen(), app.waitFor("Reading circle"));
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         assertTrue(app.screen(), app.waitFor("Your Spaces") && app.shows("Reading circle"));
         assertFalse(app.screen(), app.shows("Grow into a Space"));
     }
@@ -104,7 +104,7 @@ public class SpaceJobsTest {
         String space = text(((List) call(bob, new ScreenRequest(CommandType.Spaces) {})).get(0), "key");
         call(bob, new ReaderProposalRequest(space, "Audit office", "https://audit.example", bobId));
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         app.step("tap", "Decision waiting");
         app.step("tap", "Move with the space");
         assertTrue(app.screen(), app.waitFor("Your Spaces"));
@@ -137,7 +137,7 @@ public class SpaceJobsTest {
         app.step("tap", "Add or remove people");
         app.step("tap", "Add");
         for (int i = 0; i < 3; i++) app.step("back");
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         app.step("tap", "Book club");
         app.step("tap", "People in this Space");
         assertTrue(app.screen(), app.waitFor("Cy"));
@@ -147,7 +147,7 @@ public class SpaceJobsTest {
     public void adaReadsTheSpaceInLanes() throws Exception {
         ApiClient ada = Launch.bookClub()[0];
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         app.step("tap", "Book club");
         assertTrue(app.screen(), app.waitFor("One stream") && app.shows("Channels"));
         app.step("tap", "Lanes");

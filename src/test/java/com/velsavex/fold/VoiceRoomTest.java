@@ -20,7 +20,7 @@ public class VoiceRoomTest {
         Launch.bookClub();
 
         Launch app = Launch.open();
-        app.step("tap", "Communities");
+        app.step("tap", "Comm.");
         app.step("tap", "Book club");
         assertTrue(app.screen(), app.waitFor("Nobody is in the voice room."));
         app.step("tap", "Join");
