@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The pieces the settings cards (ih3, ks, q, b94, ie0) are made of: a row that opens a settings route. */
+/** The pieces the settings cards (ih3, q, b94, ie0) are made of: a row that opens a settings route. */
 final class SettingsCards {
     private SettingsCards() {
     }
