@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /*
@@ -51,25 +50,13 @@ class a6 : bf1 {
 
 /**
  * Meet someone: the invitation typed in [code] is looked up into [preview] after a pause (a newer code cancels the
- * lookup before it asks the engine); an unreadable one leaves an error in [error]. The same lookup as
- * InvitePreviewLoader.loadPreview, which this can hand on to once that file compiles.
+ * lookup before it asks the engine); an unreadable one leaves an error in [error]. InvitePreviewLoader.loadPreview.
  */
+@Suppress("UNCHECKED_CAST")
 class y5(completion: zd0?, @JvmField val model: AccountViewModel, @JvmField val code: dd2<Any?>, @JvmField val preview: dd2<Any?>, @JvmField val error: dd2<Any?>) : bf1 {
     override fun f(first: Any?, second: Any?): Any = runIn(first) {
-        val typed = (state(code).value as String?).orEmpty().trim()
-        if (typed.isEmpty()) {
-            state(preview).value = null
-            state(error).value = null
-            return@runIn
-        }
-        delay(350)
-        try {
-            state(preview).value = model.relayClient.send<com.velsavex.fold.bridge.InviteLinkPreview>(InviteLinkRequest(typed))
-            state(error).value = null
-        } catch (e: Exception) {
-            state(preview).value = null
-            state(error).value = Strings.formatWithContext(model.application, "This is not a readable, verified Fold invitation. Nothing will be added.")
-        }
+        InvitePreviewLoader(model).loadPreview(code as MutableState<String>,
+            preview as MutableState<com.velsavex.fold.bridge.InviteLinkPreview?>, error as MutableState<String?>)
     }
 }
 
@@ -105,20 +92,14 @@ class v5(@JvmField val scope: kg0, @JvmField val model: AccountViewModel, @JvmFi
     }
 }
 
-/** A local account's sheet, its "Open" button: switches to the account (with the typed key, if any), then closes the sheet. */
+/**
+ * A local account's sheet, its "Open %@" button (ScreenLambda 2): with a device-data passphrase typed in [key], switches
+ * to the account with it, then closes the sheet.
+ */
 class ra1(@JvmField val account: com.velsavex.fold.bridge.LocalAccount, @JvmField val scope: kg0, @JvmField val model: AccountViewModel,
           @JvmField val onDismiss: le1, @JvmField val key: dd2<Any?>) : bf1 {
-    override fun f(first: Any?, second: Any?): Any {
-        val composer = first as Composer
-        ComposeHelpers.ActionLabel(xj3.e("Open", arrayOf(), composer), {
-            val typed = (state(key).value as String?).orEmpty()
-            scope.launch {
-                if (model.switchAccount(account.id, typed.ifBlank { null })) onDismiss.a()
-            }
-            kotlin.Unit
-        }, null, !model.isBusy(), composer, 0, 4)
-        return kotlin.Unit
-    }
+    override fun f(first: Any?, second: Any?): Any =
+        ScreenLambda(account, scope, model, ActionCallback { onDismiss.a() }, key as MutableState<*>).invoke(first, second)
 }
 
 /** A confirming checkbox: a tap hands the new value to onConfirm (not while the account is busy); ticking it shows pendingText. */

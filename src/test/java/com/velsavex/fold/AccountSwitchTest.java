@@ -63,7 +63,8 @@ public class AccountSwitchTest {
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "Ada");
-        app.step("tap", "Open");
+        app.step("type", "Device-data passphrase", "ada-store");
+        app.step("tap", "Open Ada");
         assertTrue(app.screen(), app.waitFor("Switched to Ada."));
         app.step("tap", "OK");
         // The account opened shows its home, with its tabs and You.
@@ -113,7 +114,8 @@ public class AccountSwitchTest {
             app.step("tap", "You");
             app.step("tap", "Profile");
             app.step("tap", name);
-            app.step("tap", "Open");
+            app.step("type", "Device-data passphrase", "store");
+            app.step("tap", "Open " + name);
             assertTrue(app.screen(), app.waitFor("Switched to " + name + "."));
             app.step("tap", "OK");
             assertTrue(app.screen(), app.waitFor("Round " + round + " note 1500"));
