@@ -452,16 +452,6 @@ class AccountState(
         prefs.edit().putBoolean("fold.allow-large-constrained-sends", enabled).apply()
     }
 
-    fun setMentionsWhenMuted(enabled: Boolean) {
-        mentionsWhenMuted.value = enabled
-        prefs.edit().putBoolean("fold.mentions-when-muted", enabled).apply()
-    }
-
-    fun setQuietHoursEnabled(enabled: Boolean) {
-        quietHoursEnabled.value = enabled
-        prefs.edit().putBoolean("fold.quiet-hours", enabled).apply()
-    }
-
     /** How long the app may stay in the background before the lock asks again, in minutes. */
     fun setAppLockTimeout(minutes: Int) {
         appLockTimeoutMinutes.value = minutes

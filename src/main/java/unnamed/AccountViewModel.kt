@@ -252,10 +252,6 @@ class AccountViewModel(
 
     fun setAllowLargeConstrainedSends(enabled: Boolean) = state.setAllowLargeConstrainedSends(enabled)
 
-    fun setMentionsWhenMuted(enabled: Boolean) = state.setMentionsWhenMuted(enabled)
-
-    fun setQuietHoursEnabled(enabled: Boolean) = state.setQuietHoursEnabled(enabled)
-
     fun setAppLockTimeout(minutes: Int) = state.setAppLockTimeout(minutes)
 
     /** Sets the quiet hours, in minutes after midnight; a null bound stays as it is. */
