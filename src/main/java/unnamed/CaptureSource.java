@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kinds of capture input. Declaration order fixes each constant's ordinal.
  */
-public enum CaptureSource {
+public enum CaptureSource implements MediaCaptureMode {
     Camera,
     Photo,
     File,

@@ -25,7 +25,7 @@ import kotlin.Unit
 class ComposerInput(@JvmField val recorder: VoiceNoteRecorder, @JvmField val inputController: ActionHandler)
 
 /** The composer's ways to add to a message, offered beside the text field. */
-typealias ComposerAction = MediaCaptureMode
+typealias ComposerAction = CaptureSource
 
 /** A choice of [renderChoiceDialog]: its label and what choosing it does. */
 class DialogAction(@JvmField val label: String, @JvmField val onClick: () -> Unit)

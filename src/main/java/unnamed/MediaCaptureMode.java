@@ -1,6 +1,6 @@
-// The attachment sources the chat composer offers: take a picture, pick a photo, pick a file, record a voice message.
 package unnamed;
 
-public enum MediaCaptureMode {
-    Camera, Photo, File, Voice
+/** A capture source ([CaptureSource]) as the composer's attach menu names it. */
+public interface MediaCaptureMode {
+    int ordinal();
 }

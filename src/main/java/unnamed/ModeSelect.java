@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A chip of the composer's attach menu (kind 11): closes the menu and picks that capture mode. */
+/** A chip of the composer's attach menu: DispatchTask's kind 11 closes the menu and picks that capture mode. */
 public final class ModeSelect implements ActionCallback {
     public final ActionHandler onModeSelected;
     public final MediaCaptureMode mode;
@@ -16,8 +16,6 @@ public final class ModeSelect implements ActionCallback {
 
     @Override
     public Object invoke() {
-        menuOpen.setValue(false);
-        onModeSelected.invoke(mode);
-        return Unit.INSTANCE;
+        return new DispatchTask(onModeSelected, mode, menuOpen, kind).run();
     }
 }

@@ -79,8 +79,6 @@ public final class RouteHost {
             FindabilityScreen.show(c);
         } else if (route instanceof ShowHelp) {
             HelpScreens.showDiagnostics(0, c);
-        } else if (route instanceof HelpTopicRoute) {
-            HelpScreens.showHelpTopic(0, c, ((HelpTopicRoute) route).id);
         } else if (route instanceof u33) {
             // The account settings' routes (SettingsCards.routeRow), each to the screen made for it.
             ComposeUtils.SettingsScreen(0, c);

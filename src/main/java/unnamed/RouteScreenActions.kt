@@ -61,17 +61,14 @@ class ListRowLambda(kind: Int) : SemanticsBlockBase(kind) {
     }
 }
 
-/** A space member's row (kind 20): opens that member. */
+/** A space member's row: DispatchTask's [kind] 20 opens that member. */
 class MemberAction(
     private val navigation: NavigationStack,
     private val snapshot: SpaceSnapshot,
     private val member: SpaceMember,
     private val kind: Int,
 ) : ActionCallback {
-    override fun invoke(): Any? {
-        navigation.history.add(SpaceRow(snapshot, member))
-        return kotlin.Unit
-    }
+    override fun invoke(): Any? = DispatchTask(navigation, snapshot, member, kind).run()
 }
 
 /** "Show again" of a hidden page: unblocks [handle]; [hidden] is the list of hidden handles the engine answers. */

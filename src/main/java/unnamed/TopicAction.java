@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens a help topic (kind 1) over the current screen, as the help list's rows do. */
+/** Opens a help topic over the current screen, as the help list's rows do: DispatchTask3's kind 1. */
 public final class TopicAction implements ActionCallback {
     public final int kind;
     public final NavigationStack nav;
@@ -14,7 +14,6 @@ public final class TopicAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        nav.history.add(new HelpTopicRoute(topic.id));
-        return Unit.INSTANCE;
+        return new DispatchTask3(kind, nav, topic).invoke();
     }
 }
