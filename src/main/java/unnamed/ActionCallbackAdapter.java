@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click that hands a state's current value to a handler; kind picks the body. Kind 10 is a text prompt's
- * "Use this one": the handler gets the text typed so far.
+ * A text prompt's "Use this one": MultiAction's kind 10 hands the handler the text typed so far,
+ * trimmed.
  */
 public final class ActionCallbackAdapter implements ActionCallback {
     public final int kind;
@@ -17,7 +17,6 @@ public final class ActionCallbackAdapter implements ActionCallback {
 
     @Override
     public Object invoke() {
-        handler.invoke(state.getValue());
-        return Unit.INSTANCE;
+        return new MultiAction(kind, (ClickCallback) handler::invoke, state).perform();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a message's attachments do when used: onAttachmentClick opens one (null: nothing happens). */
-public final class AttachmentActions {
+public class AttachmentActions {
     public final ClickCallback onAttachmentClick;
 
     public AttachmentActions(ClickCallback onAttachmentClick) {

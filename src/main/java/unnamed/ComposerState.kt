@@ -48,13 +48,7 @@ class ComposerState {
 
     /** Replaces the "@query" typed before the cursor ([prefix] ends with it) by "@handle " of [candidate]. */
     fun insertMention(prefix: String, query: String, candidate: Any?) {
-        val target = candidate as MentionTarget
-        val start = prefix.length - query.length - 1
-        val text = snapshot().content.text
-        val mention = "@" + target.handle + " "
-        val cursor = start + mention.length
-        textState.value = TextValue(TextFieldValue.range(cursor, cursor), 4, text.substring(0, start) + mention + text.substring(prefix.length))
-        mentions.value = mentions.value + (target.key to target.handle)
+        ActionTask(prefix, query, this, candidate, 6).run()
     }
 
     fun editingRow(): MessageRow? = editing.value
@@ -89,8 +83,9 @@ class ComposerState {
         attachmentList.value = attachmentList.value + attachment
     }
 
-    fun removeAttachment(attachment: Any?) {
-        attachmentList.value = attachmentList.value.filter { it.id != (attachment as PendingAttachment).id }
+    /** The list's remove button: the attachment with [id] leaves the draft. */
+    fun removeAttachment(id: Any?) {
+        attachmentList.value.firstOrNull { it.id == id }?.let { MultiAction(24, attachmentList, it).perform() }
     }
 
     /** The list's move button: [attachment] changes places with its neighbour [offset] (-1 or +1) away. */

@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
-/** Opens a page's link in the app that handles it (kind 19); nothing happens when none does. */
+/** Opens a page's link in the app that handles it: MultiAction's kind 19. */
 public final class LinkOpener implements Action {
     public final int kind;
     public final Context context;
@@ -19,12 +17,6 @@ public final class LinkOpener implements Action {
 
     @Override
     public Object invoke() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No app opens this kind of link.
-        }
-        return Unit.INSTANCE;
+        return new MultiAction(kind, context, uri).perform();
     }
 }

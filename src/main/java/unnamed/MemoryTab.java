@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The tabs of what this device remembers, in the order the panel shows them. */
-public enum MemoryTab {
+public enum MemoryTab implements ViewMode {
     Current("Current"),
     Replaced("Replaced"),
     Withdrawn("Withdrawn"),

@@ -4,6 +4,7 @@ import android.util.Base64
 import androidx.compose.foundation.lazy.LazyListState
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
+import com.velsavex.fold.bridge.Reaction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -77,7 +78,7 @@ class RowStateAction(@JvmField val row: MessageRow, @JvmField val target: StateH
     }
 }
 
-/** A reaction chosen on [row] (its emoji): sent on [scope]; [onDone] runs once the engine took it. */
+/** A reaction chosen on [row] (a Reaction chip of it, or its emoji): sent on [scope]; [onDone] runs once the engine took it. */
 class RowMenuAction(
     @JvmField val row: MessageRow,
     @JvmField val scope: BundleProvider,
@@ -85,7 +86,7 @@ class RowMenuAction(
     @JvmField val onDone: ActionCallback,
 ) : ActionHandler {
     override fun invoke(value: Any?): Any {
-        ConversationParts.sendReaction(scope, viewModel, onDone, ReactCommand(row.messageId, row.conversation, value as String))
+        ConversationParts.sendReaction(scope, viewModel, onDone, ReactCommand(row.messageId, row.conversation, (value as? Reaction)?.emoji ?: value as String))
         return Unit
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.velsavex.fold.bridge.MessageAttachment;
-import com.velsavex.fold.bridge.MyPage;
-import com.velsavex.fold.bridge.Reaction;
-
 /**
- * A tap that hands one captured value to another: 12 removes a pending attachment (onRemove),
- * 13 toggles my reaction's emoji on the message (onToggle), 14 plays or stops a voice attachment
- * (the state's player), 18 opens my Page's settings. Kind 0 is the update card's release action.
+ * A tap that hands one captured value to another, MultiAction's body of the same kind: 12 removes a
+ * pending attachment (onRemove gets its id), 13 toggles my reaction on the message (onToggle gets
+ * the reaction), 14 plays or stops a voice attachment (the state's player), 18 opens my Page's
+ * settings. Kind 0 is the update card's release action, which the card never runs.
  */
 public final class PairAction implements ActionCallback {
     public final int kind;
@@ -22,27 +19,11 @@ public final class PairAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 12:
-                ((ActionHandler) first).invoke(second);
-                return Unit.INSTANCE;
-            case 13:
-                if (second != null) {
-                    ((ActionHandler) second).invoke(((Reaction) first).emoji);
-                }
-                return Unit.INSTANCE;
-            case 14: {
-                AttachmentUiState state = (AttachmentUiState) first;
-                if (state.player != null) {
-                    state.player.invoke((MessageAttachment) second);
-                }
-                return Unit.INSTANCE;
-            }
-            case 18:
-                ((NavigationStack) first).push(new MyPageDetail((MyPage) second));
-                return Unit.INSTANCE;
-            default:
-                throw new UnsupportedOperationException("PairAction has no kind " + kind);
-        }
+        return new MultiAction(kind, clickable(first), clickable(second)).perform();
+    }
+
+    /** A handler under the name MultiAction calls it by. */
+    private static Object clickable(Object value) {
+        return value instanceof ActionHandler && !(value instanceof ClickCallback) ? (ClickCallback) ((ActionHandler) value)::invoke : value;
     }
 }

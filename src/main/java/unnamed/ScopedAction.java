@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A navigation tap: kind 7 selects a home tab, kind 15 opens a museum. */
+/** A navigation tap, MultiAction's body of the same kind: 7 selects a home tab, 15 opens a museum over the list. */
 public final class ScopedAction implements Action {
     public final int kind;
     public final Scope scope;
@@ -14,12 +14,6 @@ public final class ScopedAction implements Action {
 
     @Override
     public Object invoke() {
-        if (kind == 7) {
-            ((Navigator) scope).select((Mode) target);
-        } else {
-            // Over the museum list, as MultiAction 15 opens it: back returns to the list.
-            new MultiAction(kind, scope, target).perform();
-        }
-        return Unit.INSTANCE;
+        return new MultiAction(kind, scope, target).perform();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tab of the memory panel (kind 9): the tap selects tab in selectedTab. */
+/** A tab of the memory panel: MultiAction's kind 9 selects tab in selectedTab. */
 public final class SelectTabAction implements ActionCallback {
     public final int kind;
     public final MemoryTab tab;
@@ -14,7 +14,6 @@ public final class SelectTabAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        selectedTab.setValue(tab);
-        return Unit.INSTANCE;
+        return new MultiAction(kind, tab, selectedTab).perform();
     }
 }
