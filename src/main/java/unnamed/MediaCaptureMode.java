@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A capture source ([CaptureSource]) as the composer's attach menu names it. */
+/** A capture source (CaptureSource) as the composer's attach menu names it. */
 public interface MediaCaptureMode {
     int ordinal();
 }
