@@ -48,15 +48,11 @@ public class ComposeHelpers {
         return (long) x << 32 | y & 0xffffffffL;
     }
 
-    /**
-     * Makes a new file for a camera capture (cache/camera/<random>.jpg) and hands its content uri
-     * (through the app's FileProvider) to onUri.
-     */
-    public static void closeHost(Context context, ne1 onUri) {
+    /** Makes a new file for a camera capture (cache/camera/<random>.jpg) and hands it to onFile. */
+    public static void closeHost(Context context, ne1 onFile) {
         java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
         dir.mkdirs();
-        java.io.File file = new java.io.File(dir, java.util.UUID.randomUUID() + ".jpg");
-        onUri.g(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file));
+        onFile.g(new java.io.File(dir, java.util.UUID.randomUUID() + ".jpg"));
     }
 
     public static TextStyle textStyle(float size, Object weight, Float lineHeight, Object family, int mask) {

@@ -76,13 +76,14 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
             warnings.forEach { model.showMessage(it, null) }
         }
     }
-    // Camera: the permission (asked for when not held) goes to ActionDispatcher 2 (a capture file, then the take-picture request with it);
-    // the picture taken joins the draft as a picked one does.
+    // Camera: the permission (asked for when not held) goes to ActionDispatcher 2 (a capture file, then the take-picture request with
+    // its content uri); the result goes to LambdaTask 6 (the picture taken joins the draft, a declined one's file is deleted).
     val shot = remember(summary.key) { mutableStateOf<Any?>(null) }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
-        if (taken == true) pickScope.launch(block = CoroutineBridge.block(PictureLoader(listOf(shot.value as android.net.Uri), model, context, pictures as StateHolder<Any?>, null)) as suspend CoroutineScope.() -> kotlin.Unit)
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { LambdaTask(pickScope as BundleProvider, shot as StateCell<Any?>, model, context, draft, 6).invoke(it) }
+    val capture = object : DraftState {
+        override fun update(input: Any?) = camera.launch(androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", input as java.io.File))
     }
-    val cameraAnswer = { granted: Any? -> ActionDispatcher(context, model, camera, shot as dd2<*>, 2).g(granted) }
+    val cameraAnswer = { granted: Any? -> ActionDispatcher(context, model, capture, shot as dd2<*>, 2).g(granted) }
     val cameraAccess = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { cameraAnswer(it) }
     // The Voice message mode starts recording a voice note; Camera asks for the camera, Photo and File open the pickers.
     val input = remember(summary.key) {

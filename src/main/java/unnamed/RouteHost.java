@@ -213,22 +213,10 @@ public final class RouteHost {
         }
     }
 
-    /**
-     * A message's pictures (ImageViewerState, from a tap on one): titled with the tapped one's label, the pictures from it
-     * on, then those before it, each with its label; one whose bytes could not be read is left out.
-     */
+    /** A message's pictures (ImageViewerState, from a tap on one): titled with the tapped one's label, the viewer (ArgForwardingLambda 10) at it. */
     private static void pictures(ImageViewerState viewer, dg1 c) {
-        int count = viewer.keys.size();
-        titled(String.valueOf(viewer.labels.get(viewer.index)), (column, cc, changed) -> {
-            for (int i = 0; i < count; i++) {
-                int at = (viewer.index + i) % count;
-                byte[] bytes = (byte[]) viewer.images.get(viewer.keys.get(at));
-                if (bytes == null) continue;
-                AppUi.UiIcon(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length), String.valueOf(viewer.labels.get(at)),
-                        0L, 320f, null, (Composer) cc, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        titled(String.valueOf(viewer.labels.get(viewer.index)), (column, cc, changed) ->
+                new ArgForwardingLambda(viewer.keys, viewer.labels, viewer.index, viewer.images, 0, 10).invoke(cc, 0), c);
     }
 
     /** A screen titled title (with back) whose body is content (a column's content). */

@@ -57,7 +57,7 @@ suspend fun attachSharedFiles(
     // Loaded one after another, at most 64 MiB each
     val imagesMap = attachments.mapNotNull { att ->
         loadAttachmentBytes(account, row, att, 67108864L)?.let { att.id to it }
-    }.toMap()
+    }.toMap(CacheMap())
     // Keys and labels cover every attachment, even those whose bytes failed to load, so indices
     // stay aligned.
     val keys = attachments.map { it.id }

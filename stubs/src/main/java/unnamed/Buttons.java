@@ -1,6 +1,6 @@
 // Stand-in for a merged (R8) Kotlin file facade the decompiled code names Buttons: the screens' small
 // composables (rows, buttons, text, fields) handed on to the app's screen kit, and two collection throws; the app's
-// inbox source rows under the same name hand on to PublicPageParts.
+// inbox source rows and picture viewer under the same name hand on to PublicPageParts and PictureViewer.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -70,16 +70,9 @@ public final class Buttons {
         AppUi.UiChoices(options, selected, onSelect, null, true, "Tab", composer, 0);
     }
 
-    /** Pictures with their captions (by picture key), one under the other. */
-    public static void PictureViewerPage(List pictures, List captions, int changed, Map details, Composer composer, int flags) {
-        AppUi.UiColumn(null, 8f, (c, ch) -> {
-            for (int i = 0; i < pictures.size(); i++) {
-                Object picture = pictures.get(i);
-                Object caption = details != null && details.containsKey(picture) ? details.get(picture) : i < captions.size() ? captions.get(i) : null;
-                AppUi.UiIcon(picture, caption == null ? null : caption.toString(), UNSPECIFIED, 0f, null, c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+    /** A message's picture viewer (the app's PictureViewer). */
+    public static void PictureViewerPage(List keys, List labels, int index, Map images, Composer composer, int flags) {
+        PictureViewer.PictureViewerPage(keys, labels, index, images, composer, 0);
     }
 
     // text field

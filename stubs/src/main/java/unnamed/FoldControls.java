@@ -19,7 +19,12 @@ public final class FoldControls {
 
     /** Pictures (with their captions) one under the other. */
     public static void PictureGrid(List pictures, List captions, Object modifier, Composer composer, int changed) {
-        Buttons.PictureViewerPage(pictures, captions, 0, null, composer, 0);
+        AppUi.UiColumn(null, 8f, (c, ch) -> {
+            for (int i = 0; i < pictures.size(); i++) {
+                AppUi.UiIcon(pictures.get(i), i < captions.size() && captions.get(i) != null ? captions.get(i).toString() : null, ScreenKit.UNSPECIFIED, 0f, null, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     public static void InputField(String value, ActionHandler onValueChange, String placeholder, Object modifier, boolean readOnly, int minLines, int maxLines, boolean secret, Boolean revealed, boolean a, int imeAction, boolean b, Object c, Object d, Composer composer, int changed, int changed1, int mask) {

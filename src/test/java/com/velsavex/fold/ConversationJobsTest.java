@@ -1,5 +1,6 @@
 package com.velsavex.fold;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ import unnamed.ScreenRequest;
 /**
  * A conversation's jobs from the People tab: pin and unpin it from its row's menu, open it (it is read), leave a group from its details,
  * forward a message into another conversation, send a file, a picture picked and one taken from More ways to write (a large
- * draft on mobile data asks first), download a file received and open a picture received in the viewer, and pull the list
+ * draft on mobile data asks first), download a file received and open a picture received in the viewer (share it, save it), and pull the list
  * to sync what arrived.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,7 +159,7 @@ public class ConversationJobsTest {
         // The camera app saves its picture to the capture file the app gave it.
         asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         Uri shot = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        shadowOf(activity.getContentResolver()).registerInputStream(shot, new ByteArrayInputStream(jpeg.toByteArray()));
+        java.nio.file.Files.write(new java.io.File(activity.getCacheDir(), "camera/" + shot.getLastPathSegment()).toPath(), jpeg.toByteArray());
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
         app.step("wait", "1000");
         // The shot joins the draft as a second picture.
@@ -211,7 +212,7 @@ public class ConversationJobsTest {
     }
 
     @Test
-    public void aReceivedPictureOpensInTheViewer() throws Exception {
+    public void aReceivedPictureOpensInTheViewerWhichSharesAndSavesIt() throws Exception {
         ApiClient bob = Launch.adaMetBob()[1];
         String key = Launch.text(((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations")).get(0), "key");
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
@@ -227,5 +228,20 @@ public class ConversationJobsTest {
         app.step("tap", "Image attachment: dunes.jpg");
         // The picture viewer: titled with the picture's label, the picture under it.
         assertTrue(app.screen(), app.screen().contains("Image attachment: dunes.jpg\n[image] Image attachment: dunes.jpg"));
+        Activity activity = app.controller.get();
+        app.step("tap", "Share picture");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Fold picture.jpg", send.getClipData().getDescription().getLabel());
+        app.step("tap", "Save picture");
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Fold picture.jpg", asked.getStringExtra(Intent.EXTRA_TITLE));
+        // The document the user picks: the picture's bytes are written to it.
+        Uri document = Uri.parse("content://documents/dunes.jpg");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(document));
+        app.step("wait", "500");
+        assertArrayEquals(jpeg.toByteArray(), written.toByteArray());
     }
 }

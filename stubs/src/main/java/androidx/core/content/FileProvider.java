@@ -16,7 +16,6 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
@@ -28,7 +27,6 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS = new HashMap<>();
     private Map<String, File> roots;
 
     @Override
@@ -59,14 +57,12 @@ public class FileProvider extends ContentProvider {
                 .encodedPath(Uri.encode(best.getKey()) + '/' + Uri.encode(rest, "/")).build();
     }
 
-    private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> found = ROOTS.get(authority);
-        if (found != null) return found;
+    private static Map<String, File> rootsFor(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null || info.metaData == null || info.metaData.getInt(META_DATA) == 0) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         }
-        found = new LinkedHashMap<>();
+        Map<String, File> found = new LinkedHashMap<>();
         try (XmlResourceParser in = context.getResources().getXml(info.metaData.getInt(META_DATA))) {
             for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
                 if (type != XmlPullParser.START_TAG) continue;
@@ -78,7 +74,6 @@ public class FileProvider extends ContentProvider {
         } catch (org.xmlpull.v1.XmlPullParserException | IOException e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA, e);
         }
-        ROOTS.put(authority, found);
         return found;
     }
 
