@@ -37,7 +37,7 @@ import unnamed.ScreenRequest;
 /**
  * A conversation's jobs from the People tab: pin and unpin it from its row's menu, open it (it is read), leave a group from its details,
  * forward a message into another conversation, send a file, a picture picked and one taken from More ways to write (a large
- * draft on mobile data asks first), download a file received and open a picture received in the viewer (share it, save it), and pull the list
+ * draft on mobile data asks first), download a file received and open a picture received in the viewer (share it, move to the next, save it), and pull the list
  * to sync what arrived.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -217,14 +217,19 @@ public class ConversationJobsTest {
         String key = Launch.text(((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations")).get(0), "key");
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        ByteArrayOutputStream kites = new ByteArrayOutputStream();
+        Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, kites);
         Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key), new Pair<>("attachments", List.of(Map.of("name", "dunes.jpg",
-                "media_type", "image/jpeg", "bytes_base64", Base64.getEncoder().encodeToString(jpeg.toByteArray()))))) {});
+                "media_type", "image/jpeg", "bytes_base64", Base64.getEncoder().encodeToString(jpeg.toByteArray())), Map.of("name", "kites.jpg",
+                "media_type", "image/jpeg", "bytes_base64", Base64.getEncoder().encodeToString(kites.toByteArray()))))) {});
         Launch app = Launch.open();
         app.step("wait", "Bob");
         app.step("tap", "Bob");
         app.step("wait", "dunes.jpg");
         app.step("tap", "Download \u00b7");
         app.step("wait", "Image attachment: dunes.jpg");
+        app.step("tap", "Download \u00b7");
+        app.step("wait", "Image attachment: kites.jpg");
         app.step("tap", "Image attachment: dunes.jpg");
         // The picture viewer: titled with the picture's label, the picture under it.
         assertTrue(app.screen(), app.screen().contains("Image attachment: dunes.jpg\n[image] Image attachment: dunes.jpg"));
@@ -233,15 +238,18 @@ public class ConversationJobsTest {
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Fold picture.jpg", send.getClipData().getDescription().getLabel());
+        // The next picture of the message is a tap away; Save picture saves the one shown.
+        app.step("tap", "Next picture");
+        assertTrue(app.screen(), app.shows("Image attachment: kites.jpg"));
         app.step("tap", "Save picture");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("Fold picture.jpg", asked.getStringExtra(Intent.EXTRA_TITLE));
         // The document the user picks: the picture's bytes are written to it.
-        Uri document = Uri.parse("content://documents/dunes.jpg");
+        Uri document = Uri.parse("content://documents/kites.jpg");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(document));
         app.step("wait", "500");
-        assertArrayEquals(jpeg.toByteArray(), written.toByteArray());
+        assertArrayEquals(kites.toByteArray(), written.toByteArray());
     }
 }
