@@ -111,6 +111,8 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
     val replyRow = remember(summary.key) { mutableStateOf<Any?>(null) }
     val expandedIds = remember(summary.key) { mutableStateOf<Any?>(emptySet<String>()) }
     val voicePlayer = remember { VoicePlayer(context) }
+    // Leaving the conversation stops its voice note (SwitchRunnable 7).
+    DisposableEffect(voicePlayer) { SwitchRunnable(7, voicePlayer) }
     val scope = rememberCoroutineScope() as BundleProvider
     val listState = rememberLazyListState()
     // A message's action done (a reaction, a vote, a voice note): the conversation is read again.

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Base64
 import androidx.compose.foundation.lazy.LazyListState
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
@@ -103,37 +102,9 @@ class VoiceToggleAction(
     override fun invoke(value: Any?): Any? = handler.invoke(value)
 }
 
-/**
- * Play or stop a voice attachment of [row]: the one playing stops; another is loaded (its id in
- * [busy] meanwhile) and plays on [player].
- */
-class VoiceSeekAction(
-    @JvmField val player: VoicePlayer,
-    @JvmField val scope: BundleProvider,
-    @JvmField val busy: StateHolder<Any?>,
-    @JvmField val viewModel: AccountViewModel,
-    @JvmField val row: MessageRow,
-) : ActionHandler {
-    override fun invoke(value: Any?): Any {
-        val attachment = value as MessageAttachment
-        if (player.currentIdState.value == attachment.id) {
-            player.stop()
-            return Unit
-        }
-        busy.setValue((busy.getValue() as Set<*>) + attachment.id)
-        (scope as CoroutineScope).launch {
-            try {
-                val bytes = attachment.bytes?.let { Base64.decode(it, Base64.DEFAULT) } ?: loadAttachmentBytes(viewModel, row, attachment, MAX_BYTES)
-                if (bytes != null) player.play(scope as kg0, attachment.id, bytes)
-            } catch (e: Exception) {
-                viewModel.showMessage(e.message ?: "", null)
-            } finally {
-                busy.setValue((busy.getValue() as Set<*>) - attachment.id)
-            }
-        }
-        return Unit
-    }
-}
+/** Play or stop a voice attachment of [row] on [player]: LambdaTask 4 (the one playing stops; another is loaded, its id in [busy] meanwhile). */
+class VoiceSeekAction(player: VoicePlayer, scope: BundleProvider, busy: StateHolder<Any?>, viewModel: AccountViewModel, row: MessageRow) :
+    ActionHandler by LambdaTask(player, scope, busy as StateCell<*>, viewModel, row)
 
 /** The bytes of an attachment of [row] that holds none (kind 16): attachment -> ByteArray?, in the continuation-passing form. */
 class RowSuspendAction(

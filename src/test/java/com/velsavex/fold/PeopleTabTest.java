@@ -1,5 +1,6 @@
 package com.velsavex.fold;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,7 @@ import unnamed.ApiClient;
 
 /**
  * The home screen's People tab (ConversationsScreen): the people met are listed, the search words narrow the list,
- * and a conversation opened from it sends what is written in its composer and a voice note recorded in it, which then plays. (One
+ * and a conversation opened from it sends what is written in its composer and a voice note recorded in it, which then plays until the conversation is left. (One
  * test: the engine keeps its state per data directory for the whole run.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,9 +62,12 @@ public class PeopleTabTest {
         assertTrue(app.screen(), app.waitFor("Remove Voice note"));
         app.step("tap", "Send");
         assertTrue(app.screen(), app.waitFor("Play voice message"));
-        // The platform's player takes the voice note's file (a second of it, as far as the shadow knows).
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // The platform's player takes the voice note's file (a minute of it, as far as the shadow knows).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         app.step("tap", "Play voice message");
         assertTrue(app.screen(), app.waitFor("Pause voice message"));
+        // Leaving the conversation stops it: the player lets its file go.
+        app.step("back");
+        assertArrayEquals(new String[0], new java.io.File(app.controller.get().getCacheDir(), "voice").list());
     }
 }
