@@ -131,6 +131,9 @@ public class ProfilePagesTest {
         Intent asked = shadowOf(app.controller.get()).getNextStartedActivityForResult().intent;
         shadowOf(app.controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picture));
         assertTrue(app.screen(), app.waitFor("Remove photo") && app.shows("Choose another photo"));
+        // The new photo shows in place of the initials at once.
+        app.settle();
+        assertFalse(app.screen(), app.screen().contains("\nAL\n"));
         app.step("tap", "Remove photo");
         assertTrue(app.screen(), app.waitFor("Choose a photo") && !app.shows("Remove photo"));
     }
