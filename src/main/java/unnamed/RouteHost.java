@@ -365,6 +365,8 @@ public final class RouteHost {
         Object replyContext = remember(c, () -> ResultKt.mutableStateOf(null));
         Object signed = remember(c, () -> ResultKt.mutableStateOf(null));
         lk0.l(ThreadActionsKt.threadLoadJob(model, parent, (MutableState) thread), c, parent);
+        lk0.l(ThreadActionsKt.responseDraftJob(model, (androidx.compose.runtime.MutableState) replyTo, (androidx.compose.runtime.MutableState) reply), c,
+                ((MutableState) replyTo).getValue());
         com.velsavex.fold.bridge.FoldSession session = model.A();
         boolean mine = session != null && item.handle.equals(session.v);
         // You may respond (a signed post on your own page) once you have a published handle, where the thread's rule
@@ -595,6 +597,10 @@ public final class RouteHost {
                             (StateHolder) pictures, null)), 3);
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
+        // The saved draft of the next post opens into the title, the body and the pictures (PostActionsCoroutine 2).
+        lk0.l((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PostActionsCoroutine(2, model, (androidx.compose.runtime.MutableState) title,
+                (androidx.compose.runtime.MutableState) body, (androidx.compose.runtime.MutableState) pictures, ResultKt.mutableStateOf(false))
+                .invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) k), c, stack);
         SettingsScreenContent body3 = new SettingsScreenContent(model, scope, stack, palette(c), (MutableState) title, (MutableState) body,
                 picker, (MutableState) pictures, (MutableState) publishing, (MutableState) published);
         titled("Publish a post", body3::invoke, c);

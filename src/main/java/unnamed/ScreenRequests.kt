@@ -176,6 +176,9 @@ class BlockRequest(handle: String) : ScreenRequest(CommandType.Block, "handle" t
 /** A post of [handle] with its comments, [batch] more at a time (null: the first ones); answers PublicThreadSnapshot. */
 class PublicThreadRequest(handle: String, post: String, batch: Int?) : ScreenRequest(CommandType.ReadThread, "handle" to handle, "post" to post, "batch" to batch)
 
+/** The saved draft of this account's response to the post [post] of [handle]; answers ConversationDraftEnvelope. */
+class ResponseDraftRequest(handle: String, post: String) : ScreenRequest(CommandType.PublicCommentDraft, "handle" to handle, "post" to post)
+
 /** A picture of a public post; answers PublicImagePayload. */
 class ImageRequest(key: String) : ScreenRequest(CommandType.PublicImage, "key" to key)
 

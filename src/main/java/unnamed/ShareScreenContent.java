@@ -278,7 +278,7 @@ public final class ShareScreenContent implements Function3 {
                     }
                     FoldUiKt2.textField(title, (Function1) onTitleChange, titleHint, titleModifier, false, 0, 0, false, false, false, 0, false, titleStyle, null, composer3, 3120, 0, 24560);
                     String bodyLabel = Strings.localized("Public post body", new Object[0], composer3);
-                    TextFieldValue body = (TextFieldValue) this.errorFlag.getValue();
+                    EditorValue body = (EditorValue) this.errorFlag.getValue();
                     // Body text is 16.5 in the primary color, and the cursor is drawn in the
                     // accent color.
                     TextStyle bodyStyle = TextStyle.copy(ComposeHelpers.sizedTextStyle(16.5f, null, null, 6), this.colors.primaryText, 0L, null, null, 0L, 0L, null, 16777214);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import com.velsavex.fold.bridge.ConversationDraftEnvelope
 import com.velsavex.fold.bridge.PublicPostReference
 import com.velsavex.fold.bridge.PublicThreadSnapshot
 import kotlinx.coroutines.CoroutineScope
@@ -88,6 +90,25 @@ class CommentRemoveLambda(private val row: CommentRow, private val signedState: 
         (signedState as MutableState<Any?>).value = row
         return kotlin.Unit
     }
+}
+
+/**
+ * The response composer's draft for the exact parent [replyTo] holds (the post, or the response answered): the saved
+ * draft opens into [reply], then each change of it is kept (PostActionsCoroutine's last kind) once it opened.
+ */
+fun responseDraftJob(store: AccountViewModel, replyTo: androidx.compose.runtime.MutableState<Any?>, reply: androidx.compose.runtime.MutableState<Any?>):
+        suspend CoroutineScope.() -> kotlin.Unit = {
+    val parent = replyTo.value as PublicPostReference
+    val opened = mutableStateOf<Any?>(false)
+    try {
+        store.relayClient.send(ResponseDraftRequest(parent.handle, parent.post), ConversationDraftEnvelope.serializer()).draft?.let {
+            reply.value = MessageViews.codePointsToSelection(it.body, it.selectionAnchor, it.selectionHead)
+        }
+        opened.value = true
+    } catch (e: Exception) {
+        store.showMessage(e.message.orEmpty(), null)
+    }
+    PostActionsCoroutine(3, store, opened, replyTo, reply, mutableStateOf(false))()
 }
 
 /** A public thread's opening job: the thread of [ref] (its first replies) into [threadState]; a refusal becomes a notice. */

@@ -109,6 +109,19 @@ public class PublicThreadTest {
     }
 
     @Test
+    public void aResponseTypedAndLeftComesBackWhenThePostOpensAgain() throws Exception {
+        adaPostsBobHasAHandle(false, "adadrafts", "bobdrafts");
+        Launch app = openAdasPost("adadrafts");
+        app.step("type", "Replying to", "Spring tides, I think");
+        app.step("wait");
+        app.step("back");
+        app.step("tap", "Open");
+        assertTrue(app.screen(), app.waitFor("Tides of the north sea"));
+        app.step("tap", "Tides of the north sea");
+        assertTrue(app.screen(), app.waitFor("Spring tides, I think"));
+    }
+
+    @Test
     public void adaMovesBobsResponseOffHerPageAndBack() throws Exception {
         ApiClient[] both = adaPostsBobHasAHandle(true, "adapages", "bobtides");
         Matcher post = Pattern.compile("p-[0-9a-f]+").matcher(both[0].call(new PageViewRequest("adapages"), JsonTreeSerializer.INSTANCE).toString());
