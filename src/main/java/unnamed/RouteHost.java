@@ -580,7 +580,7 @@ public final class RouteHost {
 
     /**
      * Publish a post (SettingsScreenContent 3): its title and body, the pictures picked (read by PictureLoader), and
-     * publishing them (PublishPostAction, which closes the screen once published).
+     * publishing them (PublishPostAction, which closes the screen once published); its draft opens and is kept (postDraftJob).
      */
     private static void postComposer(NavigationStack stack, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
@@ -597,10 +597,8 @@ public final class RouteHost {
                             (StateHolder) pictures, null)), 3);
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
-        // The saved draft of the next post opens into the title, the body and the pictures (PostActionsCoroutine 2).
-        lk0.l((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PostActionsCoroutine(2, model, (androidx.compose.runtime.MutableState) title,
-                (androidx.compose.runtime.MutableState) body, (androidx.compose.runtime.MutableState) pictures, ResultKt.mutableStateOf(false))
-                .invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) k), c, stack);
+        lk0.l(PublishPostActionKt.postDraftJob(model, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) body,
+                (androidx.compose.runtime.MutableState) pictures), c, stack);
         SettingsScreenContent body3 = new SettingsScreenContent(model, scope, stack, palette(c), (MutableState) title, (MutableState) body,
                 picker, (MutableState) pictures, (MutableState) publishing, (MutableState) published);
         titled("Publish a post", body3::invoke, c);

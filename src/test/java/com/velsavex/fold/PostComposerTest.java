@@ -38,6 +38,11 @@ public class PostComposerTest {
         app.step("tap", "Feed");
         app.step("tap", "Publish a post");
         app.step("type", "Public post body", "Morning light");
+        // Left and opened again, the post comes back from its draft.
+        app.step("wait");
+        app.step("back");
+        app.step("tap", "Publish a post");
+        assertTrue(app.screen(), app.waitFor("Morning light"));
         app.step("tap", "Choose pictures");
         // The picture the user picks: a JPEG the host's content resolver opens.
         Uri picture = Uri.parse("content://media/sun.jpg");
