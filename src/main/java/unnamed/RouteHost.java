@@ -350,7 +350,8 @@ public final class RouteHost {
     /**
      * A public post with its responses (PublicThread): the thread card body (ThreadDetailContent), its
      * thread read when the screen opens; focus (may be null) marks the response a link opened it at. The card's response
-     * composer replies to replyTo (the post, or the response whose Reply was tapped) with the text in reply.
+     * composer replies to replyTo (the post, or the response whose Reply was tapped) with the text in reply, whose draft
+     * for replyTo opens and is kept (responseDraftJob).
      */
     private static void thread(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
