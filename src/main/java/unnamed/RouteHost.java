@@ -336,7 +336,8 @@ public final class RouteHost {
     /**
      * A public post with its responses (PublicThread): the thread card body (ThreadDetailContent), its
      * thread read when the screen opens; focus (may be null) marks the response a link opened it at. The card's response
-     * composer replies to replyTo (the post, or the response whose Reply was tapped) with the text in reply.
+     * composer replies to replyTo (the post, or the response whose Reply was tapped) with the text in reply, whose draft
+     * for replyTo opens and is kept (responseDraftJob).
      */
     private static void thread(com.velsavex.fold.bridge.FeedItem item, com.velsavex.fold.bridge.PublicPostReference focus, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
@@ -351,6 +352,8 @@ public final class RouteHost {
         Object replyContext = remember(c, () -> ResultKt.mutableStateOf(null));
         Object signed = remember(c, () -> ResultKt.mutableStateOf(null));
         lk0.l(ThreadActionsKt.threadLoadJob(model, parent, (MutableState) thread), c, parent);
+        lk0.l(ThreadActionsKt.responseDraftJob(model, (androidx.compose.runtime.MutableState) replyTo, (androidx.compose.runtime.MutableState) reply), c,
+                ((MutableState) replyTo).getValue());
         com.velsavex.fold.bridge.FoldSession session = model.A();
         boolean mine = session != null && item.handle.equals(session.v);
         // You may respond (a signed post on your own page) once you have a published handle, where the thread's rule
@@ -564,7 +567,7 @@ public final class RouteHost {
 
     /**
      * Publish a post (SettingsScreenContent 3): its title and body, the pictures picked (read by PictureLoader), and
-     * publishing them (PublishPostAction, which closes the screen once published).
+     * publishing them (PublishPostAction, which closes the screen once published); its draft opens and is kept (postDraftJob).
      */
     private static void postComposer(NavigationStack stack, dg1 c) {
         AccountViewModel model = (AccountViewModel) c.j(ua1.a);
@@ -581,6 +584,8 @@ public final class RouteHost {
                             (StateHolder) pictures, null)), 3);
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
+        lk0.l(PublishPostActionKt.postDraftJob(model, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) body,
+                (androidx.compose.runtime.MutableState) pictures), c, stack);
         SettingsScreenContent body3 = new SettingsScreenContent(model, scope, stack, palette(c), (MutableState) title, (MutableState) body,
                 picker, (MutableState) pictures, (MutableState) publishing, (MutableState) published);
         titled("Publish a post", body3::invoke, c);
