@@ -250,7 +250,9 @@ public final class Launch {
      * {@code paste LABEL} (the clipboard's text into that field, as the system's Paste),
      * {@code enter LABEL} (the keyboard's action key in that field), {@code back}, {@code wait}
      * (until the screen settles), {@code wait LABEL} (until LABEL shows), {@code wait MILLIS}; {@code confirm} and
-     * {@code cancel} answer the system's fingerprint / screen-lock prompt (the owner authenticates, or dismisses it).
+     * {@code cancel} answer the system's fingerprint / screen-lock prompt (the owner authenticates, or dismisses it);
+     * {@code answer FILE} answers the request the app made of the system (a file or picture to pick, a document to
+     * create, a camera shot) with that file of this machine, {@code answer} alone dismisses it.
      * A number after the LABEL of tap, hold, pull, type or paste picks the nth node that matches
      * ({@code tap Archive 2}, {@code type Name 2 Bob}).
      */
@@ -304,10 +306,43 @@ public final class Launch {
                 if (verb.equals("confirm")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 else ShadowBiometricPrompt.cancelCurrentSession();
                 break;
+            case "answer":
+                answer(words.size() > 1 ? new java.io.File(words.get(1)) : null);
+                break;
             default:
-                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, pull, type, paste, enter, back, wait, confirm, cancel)");
+                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, pull, type, paste, enter, back, wait, confirm, cancel, answer)");
         }
         settle();
+    }
+
+    /** The request the app made of the system and waits on (as the system's picker, camera or save screen), or null. */
+    public Intent request() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).peekNextStartedActivityForResult();
+        return asked == null ? null : asked.intent;
+    }
+
+    /**
+     * Answers the app's request with file: a camera shot is written where the app asked, a document to create is the
+     * file itself, a pick hands it over; a null file dismisses the request.
+     */
+    private void answer(java.io.File file) throws InterruptedException {
+        Activity activity = controller.get();
+        for (long end = System.currentTimeMillis() + 10_000; request() == null && System.currentTimeMillis() < end; Thread.sleep(20)) frame();
+        if (request() == null) throw new IllegalStateException("The app asks nothing of the system:\n" + screen());
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri output = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        if (file == null) {
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        } else if (output != null) {
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                out.write(java.nio.file.Files.readAllBytes(file.toPath()));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
+        } else {
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+        }
     }
 
     public void step(String... words) throws InterruptedException {

@@ -27,18 +27,20 @@ public class Start {
     @Test
     public void run() throws Exception {
         Launch app = Launch.start();
-        System.out.print("\n== start\n" + app.screen() + prompt());
+        System.out.print("\n== start\n" + app.screen() + prompt(app));
         for (List<String> step : steps(System.getProperty("steps", ""))) {
             app.step(step);
-            System.out.print("\n== " + String.join(" ", step) + "\n" + app.screen() + prompt());
+            System.out.print("\n== " + String.join(" ", step) + "\n" + app.screen() + prompt(app));
         }
         System.out.println();
     }
 
-    /** The system's prompt over the app, while it waits for confirm or cancel. */
-    static String prompt() {
+    /** The system's prompt over the app, while it waits for confirm or cancel, and a request the app made of the system. */
+    static String prompt(Launch app) {
         android.hardware.biometrics.BiometricPrompt shown = ShadowBiometricPrompt.getCurrentPrompt();
-        return shown == null ? "" : "[system prompt] " + shown.getTitle() + " (confirm or cancel)\n";
+        android.content.Intent asked = app.request();
+        return (shown == null ? "" : "[system prompt] " + shown.getTitle() + " (confirm or cancel)\n")
+                + (asked == null ? "" : "[system request] " + asked.getAction() + " (answer FILE, or answer to dismiss)\n");
     }
 
     static List<List<String>> steps(String text) {
