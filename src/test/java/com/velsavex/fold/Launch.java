@@ -318,6 +318,10 @@ public final class Launch {
     /** The request the app made of the system and waits on (as the system's picker, camera or save screen), or null. */
     public Intent request() {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).peekNextStartedActivityForResult();
+        // A screen started with no result to wait on (a share sheet, a link) asks nothing.
+        for (; asked != null && asked.requestCode < 0; asked = shadowOf(controller.get()).peekNextStartedActivityForResult()) {
+            shadowOf(controller.get()).getNextStartedActivityForResult();
+        }
         return asked == null ? null : asked.intent;
     }
 
@@ -334,14 +338,32 @@ public final class Launch {
         if (file == null) {
             shadowOf(activity).receiveResult(asked, Activity.RESULT_CANCELED, null);
         } else if (output != null) {
-            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
-                out.write(java.nio.file.Files.readAllBytes(file.toPath()));
+            // The camera app saves its shot to the capture file the app shares with it (cache/camera).
+            try {
+                java.nio.file.Files.copy(file.toPath(), new java.io.File(activity.getCacheDir(), "camera/" + output.getLastPathSegment()).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
             shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
         } else {
-            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+            // As the system's documents provider: an address whose reads and writes reach the file.
+            android.net.Uri document = android.net.Uri.parse("content://documents/" + android.net.Uri.encode(file.getName()));
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(document, () -> {
+                try {
+                    return new java.io.FileInputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(document, () -> {
+                try {
+                    return new java.io.FileOutputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(document));
         }
     }
 
