@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The card of the accounts on this device (settings): one row per account, the open one marked;
- * choosing a row puts its account in selectedAccount, which opens that account's sheet.
+ * choosing a row opens its account (OpenAccountAction), or, where the keyring does not open it, that account's sheet.
  * Built with the recovery kit's states, it is the body of "Use a recovery kit" (AccountEntryComposables.UseRecoveryKitButton):
  * the kit's text, and restoring from it.
  */
@@ -69,7 +69,7 @@ public final class u5 implements kotlin.jvm.functions.Function3<Object, Object, 
             LocalAccount account = (LocalAccount) item;
             boolean open = account.id.equals(openId);
             AppUi.UiRow(account.label, account.fingerprint, null, open ? current : null, open, true,
-                    () -> { selectedAccount.setValue(account); return Unit.instance; }, null, composer, 0);
+                    new OpenAccountAction(scope, (AccountViewModel) model, account, selectedAccount, 0), null, composer, 0);
         }
         return Unit.instance;
     }

@@ -232,10 +232,27 @@ final class Commands {
         String id = need(q, "an account", "account_id", "accountId", "account", "id");
         Account a = st.accounts.get(id);
         if (a == null) throw Json.notFound("That Fold account is not on this phone.");
+        Account was = st.current;
+        boolean wasLocked = st.locked;
+        String wasIssue = st.unlockIssue;
         st.current = a;
-        a.lastUsedAt = now();
-        st.unlockPending = true;
         unlock(st);
+        if (st.locked) {
+            // The keyring key does not open it: the open account stays unless its device-data passphrase is given.
+            String issue = st.unlockIssue;
+            String pass = s(q, "account_key", "accountKey");
+            st.current = was;
+            st.locked = wasLocked;
+            st.unlockIssue = wasIssue;
+            if (a.passHash == null) throw refuse(issue + " Without a device passphrase, restore it from your recovery kit.");
+            if (pass == null) throw refuse(issue);
+            if (!passHash(a.id, pass).equals(a.passHash)) throw refuse("That passphrase does not open this Fold account.");
+            st.current = a;
+            newSecret(a);
+            st.locked = false;
+            st.unlockIssue = null;
+        }
+        a.lastUsedAt = now();
         return Views.session(st, null);
     }
 

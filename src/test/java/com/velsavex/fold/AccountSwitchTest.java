@@ -2,6 +2,7 @@ package com.velsavex.fold;
 
 import static com.velsavex.fold.Launch.call;
 import static com.velsavex.fold.Launch.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,13 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.Pair;
 
 import unnamed.ApiClient;
+import unnamed.ChangeDevicePassphraseRequest;
 import unnamed.CommandType;
+import unnamed.KeystoreSecretStore;
 import unnamed.ScreenRequest;
 import unnamed.SummaryValue;
 
 /**
  * Two accounts on one phone: Add an account makes a second Fold, which joins the first through the invitation it
- * copied, and the local account's sheet opens the first again;
+ * copied, and a tap on the first opens it again; where the keyring lost its key, its sheet asks for the passphrase;
  * after starting fresh on one, the account entry's list of the others opens one; switching back and forth, each
  * account opened shows its conversations.
  */
@@ -63,14 +66,39 @@ public class AccountSwitchTest {
         app.step("tap", "You");
         app.step("tap", "Profile");
         app.step("tap", "Ada");
-        app.step("type", "Device-data passphrase", "ada-store");
-        app.step("tap", "Open Ada");
         assertTrue(app.screen(), app.waitFor("Switched to Ada."));
         app.step("tap", "OK");
         // The account opened shows its home, with its tabs and You.
         app.step("tap", "You");
         app.step("tap", "People");
         assertTrue(app.screen(), app.waitFor("Kayaks at noon") && app.shows("Cy"));
+    }
+
+    /** Ada's key is gone from this phone's keystore: the tap asks for her passphrase; a wrong one leaves Cy open. */
+    @Test
+    public void anAccountWhoseKeyringKeyIsGoneOpensOnlyWithItsPassphrase() throws Exception {
+        ApiClient phone = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        String adaId = text(call(phone, new SummaryValue("Ada", null, null, null)), "accountId");
+        call(phone, new ChangeDevicePassphraseRequest(null, "harbour-7"));
+        call(phone, new SummaryValue("Cy", null, null, null));
+        FoldApplication application = (FoldApplication) RuntimeEnvironment.getApplication();
+        new KeystoreSecretStore(application).deleteSecret("fold.account-key", adaId);
+
+        Launch app = Launch.open();
+        app.step("tap", "You");
+        app.step("tap", "Profile");
+        app.step("tap", "Ada");
+        assertTrue(app.screen(), app.waitFor("This phone's keystore no longer holds the key of this Fold account."));
+        app.step("tap", "OK");
+        app.step("type", "Device-data passphrase", "harbour-8");
+        app.step("tap", "Open Ada");
+        assertTrue(app.screen(), app.waitFor("That passphrase does not open this Fold account."));
+        app.step("tap", "OK");
+        assertEquals("Cy", application.getModel().currentSession().displayName);
+        app.step("type", "Device-data passphrase", "harbour-7");
+        app.step("tap", "Open Ada");
+        assertTrue(app.screen(), app.waitFor("Switched to Ada."));
+        assertFalse(app.screen(), app.shows("Unlock Ada on this device"));
     }
 
     @Test
@@ -87,6 +115,23 @@ public class AccountSwitchTest {
         app.step("tap", "You");
         app.step("tap", "Profile");
         assertTrue(app.screen(), app.waitFor("Accounts on this device") && app.shows("Ada"));
+    }
+
+    /** After starting fresh on Cy, the entry's row of Ada, whose key is gone, opens her sheet; Cancel closes it. */
+    @Test
+    public void theEntryAsksForThePassphraseOfAnAccountWhoseKeyIsGone() throws Exception {
+        ApiClient phone = new ApiClient(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Fold").getPath());
+        String adaId = text(call(phone, new SummaryValue("Ada", null, null, null)), "accountId");
+        call(phone, new SummaryValue("Cy", null, null, null));
+        new KeystoreSecretStore((FoldApplication) RuntimeEnvironment.getApplication()).deleteSecret("fold.account-key", adaId);
+
+        Launch app = Launch.open();
+        StartFreshTest.startFresh(app);
+        app.step("wait", "Already on this device");
+        app.step("tap", "Ada");
+        assertTrue(app.screen(), app.waitFor("Unlock Ada on this device"));
+        app.step("tap", "Cancel");
+        assertFalse(app.screen(), app.shows("Unlock Ada on this device"));
     }
 
     /**
@@ -114,8 +159,6 @@ public class AccountSwitchTest {
             app.step("tap", "You");
             app.step("tap", "Profile");
             app.step("tap", name);
-            app.step("type", "Device-data passphrase", "store");
-            app.step("tap", "Open " + name);
             assertTrue(app.screen(), app.waitFor("Switched to " + name + "."));
             app.step("tap", "OK");
             assertTrue(app.screen(), app.waitFor("Round " + round + " note 1500"));

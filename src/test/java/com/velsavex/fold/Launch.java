@@ -252,7 +252,8 @@ public final class Launch {
      * (until the screen settles), {@code wait LABEL} (until LABEL shows), {@code wait MILLIS}; {@code confirm} and
      * {@code cancel} answer the system's fingerprint / screen-lock prompt (the owner authenticates, or dismisses it);
      * {@code answer FILE} answers the request the app made of the system (a file or picture to pick, a document to
-     * create, a camera shot) with that file of this machine, {@code answer} alone dismisses it.
+     * create, a camera shot) with that file of this machine, {@code answer} alone dismisses it; {@code drop-key NAME}
+     * drops the Keystore key of the account NAME, as Android may.
      * A number after the LABEL of tap, hold, pull, type or paste picks the nth node that matches
      * ({@code tap Archive 2}, {@code type Name 2 Bob}).
      */
@@ -309,8 +310,20 @@ public final class Launch {
             case "answer":
                 answer(words.size() > 1 ? new java.io.File(words.get(1)) : null);
                 break;
+            case "drop-key":
+                // As Android drops Keystore keys: this phone's secret store loses the key of the account named.
+                FoldApplication application = (FoldApplication) RuntimeEnvironment.getApplication();
+                for (Object account : application.getModel().currentSession().localAccounts) {
+                    com.velsavex.fold.bridge.LocalAccount local = (com.velsavex.fold.bridge.LocalAccount) account;
+                    try {
+                        if (local.label.equals(arg(words, 1))) new unnamed.KeystoreSecretStore(application).deleteSecret("fold.account-key", local.id);
+                    } catch (com.velsavex.fold.ffi.PlatformSecretException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                break;
             default:
-                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, pull, type, paste, enter, back, wait, confirm, cancel, answer)");
+                throw new IllegalArgumentException("Unknown step \"" + verb + "\" (tap, hold, pull, type, paste, enter, back, wait, confirm, cancel, answer, drop-key)");
         }
         settle();
     }
