@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A dismiss callback that clears the state it holds (kind 10: the UnifiedPush distributor choices, kind 11: the
- * selected local account).
+ * selected local account; xi0 kind 14, the entry screen's).
  */
 public class fz2 implements le1 {
     public dd2 a0;
