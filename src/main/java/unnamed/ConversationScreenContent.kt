@@ -29,6 +29,7 @@ import com.velsavex.fold.bridge.ConversationSummary
 import com.velsavex.fold.bridge.EncodedReplyTarget
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.Dispatchers
@@ -157,16 +158,18 @@ fun ConversationContent(summary: ConversationSummary, focus: Long?) {
         }
         // A bubble's long press put its message in replyRow: that message's menu.
         (replyRow.value as? MessageRow)?.let { MessageRowMenu(it, replyRow as MutableState<Any?>, draft, model, context, palette, scope as ContextScope, reload) }
-        // The draft and its send: the message composer.
+        // The draft and its send: the message composer, which offers the conversation's other members to mention.
         val messages = (detail.value as? ConversationDetail)?.messages.orEmpty().map { it as MessageRow }
-        renderComposer(draft, input, summary.key, model.currentSession()?.accountKey.orEmpty(), "Message", "Message", emptyList(),
+        val members = summary.otherAccounts.zip(summary.others) { account, name -> MentionTarget(account as String, name as String) }
+        renderComposer(draft, input, summary.key, model.currentSession()?.accountKey.orEmpty(), "Message", "Message", members,
             messages, fieldFocus, {}, { e -> model.state.enqueueNotice(e.message.orEmpty(), true) }, androidx.compose.ui.Modifier)
     }
 }
 
 /**
  * The conversation [key]'s saved draft fills the composer [draft] (its text and selection, its files, the message it
- * answers); then each change of these is saved as the draft (not while a message is edited). Once the conversation
+ * answers); then each change of these is saved as the draft (not while a message is edited); a failure to save shows as a notice,
+ * the conversation closing while a save runs is none. Once the conversation
  * closes, the overview is read again, so its row shows the draft.
  */
 private suspend fun keepDraft(model: AccountViewModel, key: String, draft: ComposerState) {
@@ -185,7 +188,7 @@ private suspend fun keepDraft(model: AccountViewModel, key: String, draft: Compo
             try {
                 model.relayClient.send(SaveDraftRequest(key, draft.snapshot().content.text, encodeSharedFiles(draft.attachments()), selection.U as Int?,
                     selection.V as Int?, draft.replyTarget()?.let { EncodedReplyTarget(it.messageKey, it.author) }))
-            } catch (e: Exception) { report(e) }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { report(e) }
         }
     } finally {
         withContext(NonCancellable) { model.refresh() }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import com.velsavex.fold.bridge.PublicSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -25,13 +26,15 @@ private fun encodePictures(pictures: List<PendingAttachment>) = pictures.map {
 
 /**
  * The post composer's draft: the saved one opens into [title], [body] and [pictures] (PostActionsCoroutine 2), then each
- * change of them is kept on this device; a failure to keep it shows as a notice.
+ * change of them is kept on this device; a failure to keep it shows as a notice (the composer closing while a save runs is none).
  */
 fun postDraftJob(model: AccountViewModel, title: MutableState<Any?>, body: MutableState<Any?>, pictures: MutableState<Any?>): suspend CoroutineScope.() -> kotlin.Unit = {
     PostActionsCoroutine(2, model, title, body, pictures, mutableStateOf(false))()
     snapshotFlow { Triple(title.value, body.value, pictures.value) }.drop(1).collect { (t, b, p) ->
         try {
             model.relayClient.send(SavePostDraftRequest(t as String, b as EditorValue, (p as List<*>).filterIsInstance<PendingAttachment>()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.showMessage(e.message.orEmpty(), null)
         }

@@ -36,7 +36,7 @@ import unnamed.ScreenRequest;
 
 /**
  * A conversation's jobs from the People tab: pin and unpin it from its row's menu, open it (it is read), leave a group from its details,
- * forward a message into another conversation, send a file, a picture picked and one taken from More ways to write (a large
+ * forward a message into another conversation, name a group's member from the composer's "@", send a file, a picture picked and one taken from More ways to write (a large
  * draft on mobile data asks first), download a file received and open a picture received in the viewer (share it, move to the next, save it), and pull the list
  * to sync what arrived.
  */
@@ -119,6 +119,32 @@ public class ConversationJobsTest {
             assertEquals(1, forwarded.size());
             assertEquals("See you at six", Launch.text(forwarded.get(0), "body"));
         }
+    }
+
+    @Test
+    public void anAtInAGroupsComposerOffersItsMembersAndTheChipsNameIsMentioned() throws Exception {
+        ApiClient[] folds = Launch.adaMetBob();
+        ApiClient olle = new ApiClient(java.nio.file.Files.createTempDirectory("olle").toFile().getPath());
+        Launch.call(olle, new unnamed.SummaryValue("Olle", null, null, null));
+        String link = Launch.text(Launch.call(olle, new ScreenRequest(CommandType.CreateInvite) {}), "link");
+        Launch.call(folds[0], new ScreenRequest(CommandType.AcceptInvite, new Pair<>("link", link)) {});
+        String bobId = Launch.text(Launch.call(folds[1], new ScreenRequest(CommandType.Session) {}), "accountId");
+        String olleId = Launch.text(Launch.call(olle, new ScreenRequest(CommandType.Session) {}), "accountId");
+        String picnic = Launch.text(Launch.call(folds[0], new CreateConversationRequest("Picnic", List.of(bobId, olleId))), "key");
+        Launch app = Launch.open();
+        app.step("wait", "Picnic");
+        app.step("tap", "Picnic");
+        app.step("type", "Message", "Bread at six @Bo");
+        assertTrue(app.screen(), app.waitFor("Name Bob in this message"));
+        assertFalse(app.screen(), app.shows("Name Olle in this message"));
+        app.step("tap", "Name Bob in this message");
+        app.step("wait");
+        assertTrue(app.screen(), app.screen().contains("[field Message] \"Bread at six @Bob \""));
+        app.step("tap", "Send");
+        app.step("wait", "Bread at six @Bob");
+        List<?> sent = (List<?>) ((JsonObjectValue) Launch.call(folds[0],
+                new ScreenRequest(CommandType.Conversation, new Pair<>("conversation", picnic)) {})).get("messages");
+        assertEquals(List.of(bobId), ((List<?>) ((JsonObjectValue) sent.get(0)).get("mentions")).stream().map(m -> ((unnamed.JsonPrimitive) m).getContent()).toList());
     }
 
     @Test
