@@ -103,7 +103,8 @@ class MainActivity : ComponentActivity() {
     override fun onDestroy() {
         host?.dispose()
         host = null
-        intentScope.cancel()
+        // A configuration change recreates the activity without the intent, so its work runs on.
+        if (!isChangingConfigurations) intentScope.cancel()
         super.onDestroy()
     }
 
