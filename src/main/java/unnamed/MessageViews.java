@@ -436,9 +436,8 @@ public abstract class MessageViews {
             }
             composer.startReplaceGroup(630902004);
             composer.endGroup(false);
-            // Remote files take the download row. Voice notes are excluded here, so a voice note
-            // without voice metadata falls through to the inline path below even when remote is
-            // set.
+            // Remote files take the download row. Voice notes are excluded here; each one carries
+            // its voice metadata and went to the player above.
             if (attachment.remote != null && !voiceNote) {
                 composer.startReplaceGroup(630959478);
                 ActionHandler onDownload = state.onDownload;

@@ -214,7 +214,7 @@ final class Views {
         JSONObject more = o("unread", c.markedUnread && unread == 0 ? 1 : unread, "unreadMentions", mentions,
                 "draft", d != null && !d.body.isEmpty() ? d.body : null, "preview", last == null ? null : gone ? "" : last.body,
                 "previewRetracted", last == null ? null : gone, "previewAttachment", first == null ? null : first.name,
-                "previewVoice", first == null ? null : first.mediaType.startsWith("audio/"),
+                "previewVoice", first == null ? null : first.voiceMillis != null,
                 "outgoingState", lastOut == null ? null : lastOut.delivery, "pinnedAt", c.pinnedAt == 0 ? null : c.pinnedAt,
                 "archived", c.archived, "mutedUntil", c.mutedUntil > Json.now() ? c.mutedUntil : null, "nickname", c.nickname,
                 "leftAt", c.leftAt == 0 ? null : c.leftAt);

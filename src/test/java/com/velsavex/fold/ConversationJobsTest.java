@@ -225,6 +225,23 @@ public class ConversationJobsTest {
     }
 
     @Test
+    public void aReceivedAudioFileIsAFileToDownloadNotAVoiceMessage() throws Exception {
+        ApiClient bob = Launch.adaMetBob()[1];
+        String key = Launch.text(((List<?>) ((JsonObjectValue) Launch.call(bob, new ScreenRequest(CommandType.Overview) {})).get("conversations")).get(0), "key");
+        String bytes = Base64.getEncoder().encodeToString("ID3 tide song".getBytes("UTF-8"));
+        Launch.call(bob, new ScreenRequest(CommandType.Send, new Pair<>("key", key),
+                new Pair<>("attachments", List.of(Map.of("name", "tide.mp3", "media_type", "audio/mpeg", "bytes_base64", bytes)))) {});
+        Launch app = Launch.open();
+        app.step("wait", "Bob");
+        assertTrue(app.screen(), app.shows("tide.mp3"));
+        assertFalse(app.screen(), app.shows("Voice message"));
+        app.step("tap", "Bob");
+        app.step("wait", "tide.mp3");
+        app.step("tap", "Download \u00b7");
+        assertTrue(app.screen(), app.waitFor("audio/mpeg \u00b7 13 B"));
+    }
+
+    @Test
     public void pullingThePeopleListSyncsWithTheRelay() throws Exception {
         ApiClient bob = Launch.adaMetBob()[1];
         Launch app = Launch.open();

@@ -70,7 +70,7 @@ public final class MessageAttachment {
         this.id = id;
         this.name = name;
         this.mediaType = mediaType;
-        this.voiceNote = mediaType != null && mediaType.startsWith("audio/");
+        this.voiceNote = mediaType != null && mediaType.startsWith("audio/") && (seen & 128) != 0 && voice != null;
         if ((seen & 8) == 0) {
             this.altText = null;
         } else {
