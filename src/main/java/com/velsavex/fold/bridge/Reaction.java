@@ -133,6 +133,9 @@ public final class Reaction {
             KSerializer[] children = childSerializers();
             output.encodeStringElement(descriptor, 0, value.emoji);
             output.encodeStringElement(descriptor, 1, value.account);
+            if (!Check.areEqual(value.name, value.account)) {
+                output.encodeStringElement(descriptor, 2, value.name);
+            }
             output.endStructure(descriptor);
         }
     }
