@@ -120,9 +120,9 @@ public final class ResetConversationMutesResult {
       public final void serialize(Encoder encoder, ResetConversationMutesResult value) {
          SerialDescriptor desc = descriptor;
          Encoder2 composite = encoder.a(desc);
-         // This call takes the index before the value and the descriptor last, unlike the other
+         // This call takes the descriptor, then the index, then the value, like the other
          // element encoders here.
-         composite.encodeIntElement(0, value.cleared, desc);
+         composite.encodeIntElement(desc, 0, value.cleared);
          // Neither element has a default, so both are written on every call and deserialize fails
          // without either.
          composite.encodeSerializableElement(desc, 1, Overview.$serializer.INSTANCE, value.overview);
