@@ -180,13 +180,13 @@ public final class SyncReport {
             var compositeEncoder = encoder.beginStructure(serialDescriptor);
             var lazySerializerArr = SyncReport.fieldSerializers;
             // A zero counter is skipped unless defaults are required, and the constructor restores
-            // it as 0 on decoding. Note that encodeIntElement takes the index and value before the
-            // descriptor.
+            // it as 0 on decoding. Note that encodeIntElement takes the descriptor before the
+            // index and value.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || messages != 0) {
-                compositeEncoder.encodeIntElement(0, messages, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, messages);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || callsRinging != 0) {
-                compositeEncoder.encodeIntElement(1, callsRinging, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, callsRinging);
             }
             // The list is written only when defaults are required or it differs, by
             // Objects2.equals, from EmptyIterable.INSTANCE, the same value the constructor
