@@ -46,7 +46,7 @@ class WakeupService : LifecycleAwareService() {
         val session = Containers.of(this).mailboxWatcher.value
         // The mailbox subscription is not tied to the loop, so it must be
         // torn down explicitly.
-        session.unsubscribe("notices")
+        ComposeUtils.runBlockingCoroutine(Dispatchers.IO) { session.unsubscribe("notices") }
         super.onDestroy()
     }
 
