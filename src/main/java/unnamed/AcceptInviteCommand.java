@@ -36,7 +36,7 @@ public final class AcceptInviteCommand implements Command {
     }
 
     public final int hashCode() {
-        return this.invite.hashCode();
+        return this.invite == null ? 0 : this.invite.hashCode();
     }
 
     public final String toString() {
