@@ -1536,7 +1536,7 @@ public abstract class AccountEntryComposables {
             // checkedBits == 4 or (dirty & 0x380) == 256 means checked or pendingText was reported
             // changed. Either one rebuilds the th2 handler with the new values.
             boolean handlerChanged = checkedBits == 4 | composer.h(accountViewModel) | composer.h(coroutineScope)
-                    | composer.h(mainActivity) | (dirty & 0x380) == 256;
+                    | composer.h(mainActivity) | (dirty & 0x380) == 256 | composer.h(onConfirm);
             Object onChange = composer.N();
             if (handlerChanged || onChange == empty) {
                 th2 handler = new th2(checked, onConfirm, accountViewModel, coroutineScope, mainActivity, pendingText);
