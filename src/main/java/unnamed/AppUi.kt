@@ -112,6 +112,9 @@ fun UiSwitchRow(title: String?, subtitle: String?, checked: Boolean, enabled: Bo
             UiText(title, null, if (enabled) palette.ink else palette.marginInk, uiStyle(15f, null, null, null), 3)
             UiText(subtitle, null, palette.secondaryInk, uiStyle(13f, null, null, null), 6)
         }
+        Box(Modifier.size(24.dp).background(if (checked) palette.sage else palette.sunken, CircleShape).border(1.dp, palette.line, CircleShape)) {
+            if (checked) UiIcon(FileIcon.of("check", "M20 6L9 17l-5-5", 2f), null, palette.sageOnSolid, 16f, null)
+        }
     }
 }
 
