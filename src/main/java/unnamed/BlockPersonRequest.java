@@ -48,7 +48,7 @@ public final class BlockPersonRequest implements Command {
 
     @Override
     public final int hashCode() {
-        return this.account.hashCode();
+        return this.account == null ? 0 : this.account.hashCode();
     }
 
     @Override
