@@ -38,15 +38,15 @@ class BoundedSessionRunner(
             } else {
                 CompletionReason.Finished
             }
-            // close() runs on success and on cancellation; other exceptions propagate without it.
+            // close() runs on success here; on any exception it runs in the catch below.
             host.close()
             return LoadResult(
                 session,
                 reason,
             )
-        } catch (error: CancellationException) {
+        } catch (error: Throwable) {
             host.close()
-            // Rethrown so cancellation still reaches the caller after cleanup.
+            // Rethrown so cancellation and other exceptions still reach the caller after cleanup.
             throw error
         }
     }
