@@ -189,7 +189,7 @@ class CallAudioController(
                 AudioRecord(
                     MediaRecorder.AudioSource.VOICE_COMMUNICATION, 48000,
                     AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, maxOf(minBuf, 960 * 2 * 4),
-                ).takeIf { it.state == AudioRecord.STATE_INITIALIZED }
+                ).takeIf { it.state == AudioRecord.STATE_INITIALIZED || run { it.release(); false } }
             } catch (_: Exception) {
                 null
             }
@@ -199,12 +199,14 @@ class CallAudioController(
             // false in the finally block.
             withContext(Dispatchers.Main) { stopped = true }
         }
+        var echoCanceler: AcousticEchoCanceler? = null
+        var noiseSuppressor: NoiseSuppressor? = null
         if (audioRecord != null) {
             if (AcousticEchoCanceler.isAvailable()) {
-                AcousticEchoCanceler.create(audioRecord.audioSessionId)?.setEnabled(true)
+                echoCanceler = AcousticEchoCanceler.create(audioRecord.audioSessionId)?.apply { setEnabled(true) }
             }
             if (NoiseSuppressor.isAvailable()) {
-                NoiseSuppressor.create(audioRecord.audioSessionId)?.setEnabled(true)
+                noiseSuppressor = NoiseSuppressor.create(audioRecord.audioSessionId)?.apply { setEnabled(true) }
             }
         }
         var audioTrack: AudioTrack? = null
@@ -279,7 +281,7 @@ class CallAudioController(
                 // This exact combination of fields is skipped entirely, so it neither counts down
                 // silentTicks nor touches the published state.
                 val idle = result.audio.isEmpty() && result.latencyMs == 0L && result.jitterMs == 0L &&
-                    result.participants == 1L && result.status == "reconnecting" && !result.ended && result.message != null
+                    result.participants == 1L && result.status == "reconnecting" && !result.ended && result.message == null
                 if (idle) continue
                 silentTicks--
                 val changed = result.status != currentCallStatus() || result.ended != pendingFlag.value
@@ -305,6 +307,8 @@ class CallAudioController(
             // stop can throw on a recorder or track that never started; catching it ensures
             // release still runs.
             audioRecord?.let { try { it.stop() } catch (_: Exception) {} }
+            echoCanceler?.release()
+            noiseSuppressor?.release()
             audioRecord?.release()
             audioTrack?.let { try { it.stop() } catch (_: Exception) {} }
             audioTrack?.release()
