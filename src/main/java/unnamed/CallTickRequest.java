@@ -61,7 +61,7 @@ public final class CallTickRequest implements Command {
 
     @Override
     public int hashCode() {
-        int result = call.hashCode();
+        int result = call == null ? 0 : call.hashCode();
         String callTickBase64 = this.microphonePcmBase64;
         // A null microphonePcmBase64 adds 0, so the hash is 31 * call.hashCode().
         return (result * 31) + (callTickBase64 == null ? 0 : callTickBase64.hashCode());
