@@ -49,7 +49,7 @@ public final class ChooseMediaPathCommand implements Command {
     }
 
     public final int hashCode() {
-        return this.choice.hashCode() + (this.account.hashCode() * 31);
+        return this.choice.hashCode() + ((this.account == null ? 0 : this.account.hashCode()) * 31);
     }
 
     public final String toString() {
