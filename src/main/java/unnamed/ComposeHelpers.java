@@ -312,7 +312,9 @@ public class ComposeHelpers {
     }
 
     public static void badge(String text, BadgeTone tone, float size, Modifier modifier, Composer composer, int changed, int mask) {
-        badge(text, tone, modifier, composer, changed, mask >> 1);
+        FoldPalette palette = palette(composer);
+        AppUi.UiText(text, dflt(mask, 3) ? null : modifier, tone == BadgeTone.Managed ? palette.sageInk : palette.secondaryInk,
+                textStyle(dflt(mask, 2) ? 13f : size, FontWeight.Medium, null, null, 12), 1, composer, 0);
     }
 
     /** The app's name as its mark. */
