@@ -223,7 +223,7 @@ public final class ComposeRouteScreen implements cf1 {
 				// empty participant list drops the conversation.
 				if (needle.length() != 0 && !wj3.Z(summary.title(), needle, true)) {
 					List participants = summary.participants;
-					if (participants != null && participants.isEmpty()) {
+					if (participants == null || participants.isEmpty()) {
 						continue;
 					}
 					// Keep the conversation when any participant matches the search text
