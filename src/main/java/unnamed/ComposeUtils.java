@@ -678,6 +678,7 @@ public abstract class ComposeUtils {
                 : function instanceof if1 ? 9
                 : function instanceof me1 ? 10
                 : function instanceof oe1 ? 11
+                : function instanceof pe1 ? 12
                 : function instanceof qe1 ? 13
                 : function instanceof re1 ? 14
                 : function instanceof se1 ? 15
