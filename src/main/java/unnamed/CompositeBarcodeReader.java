@@ -103,7 +103,7 @@ public final class CompositeBarcodeReader extends OneDimensionalReader {
     @Override
     public Result decodeRow(int rowNumber, BitArray row, Map hints) throws NotFoundException {
         switch (kind) {
-            case 0:
+            default:
                 // A ReaderException moves on to the next reader. When all of them fail,
                 // NotFoundException is thrown.
                 for (OneDimensionalReader reader : readers) {
@@ -115,7 +115,7 @@ public final class CompositeBarcodeReader extends OneDimensionalReader {
                 }
                 break;
 
-            default:
+            case 1:
                 // The start guard is located once and shared by every EAN reader for this row.
                 int[] startGuardPattern = EanReader.findStartGuard(row);
                 for (EanReader reader0 : (EanReader[]) readers) {
@@ -151,13 +151,13 @@ public final class CompositeBarcodeReader extends OneDimensionalReader {
     @Override
     public void reset() {
         switch (kind) {
-            case 0:
+            default:
                 for (OneDimensionalReader reader : readers) {
                     reader.reset();
                 }
                 return;
 
-            default:
+            case 1:
                 for (EanReader reader0 : (EanReader[]) readers) {
                     // EAN readers get no reset call; the loop only null-checks each one.
                     reader0.getClass();
