@@ -48,8 +48,8 @@ public final class ConnectionCardCommand implements Command {
 
    @Override
    public final int hashCode() {
-      // Dereferences account, so this needs a non-null account.
-      return this.account.hashCode();
+      // A null account hashes to 0.
+      return this.account == null ? 0 : this.account.hashCode();
    }
 
    @Override
