@@ -180,7 +180,7 @@ private suspend fun keepDraft(model: AccountViewModel, key: String, draft: Compo
             saved.attachments.forEach { a -> decodeBase64(a.data)?.let { draft.addAttachment(PendingAttachment(a.fileName, a.mimeType, it, a.altText.orEmpty(), a.isDecorative == true)) } }
             draft.setReplyTarget(saved.replyTarget)
         }
-    } catch (e: Exception) { report(e) }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { report(e) }
     try {
         snapshotFlow { listOf(draft.snapshot(), draft.attachments(), draft.replyTarget(), draft.editingRow()) }.drop(1).collect {
             if (draft.editingRow() != null) return@collect
