@@ -48,9 +48,10 @@ public final class CoroutineLauncher2 implements LaunchLifecycle, FailureCallbac
     public final void stop() {
         Job job = this.runningJob;
         if (job != null) {
-            // stop and cancelRunning only register a completion handler and drop the reference;
-            // the job itself is not cancelled here.
+            // stop and cancelRunning register a completion handler, cancel the job and drop the
+            // reference.
             job.invokeOnCompletion(new CompletionHandler(1));
+            job.cancel(new CancellationException("Launcher stopped"));
         }
         this.runningJob = null;
     }
@@ -60,6 +61,7 @@ public final class CoroutineLauncher2 implements LaunchLifecycle, FailureCallbac
         Job job = this.runningJob;
         if (job != null) {
             job.invokeOnCompletion(new CompletionHandler(1));
+            job.cancel(new CancellationException("Launcher cancelled"));
         }
         this.runningJob = null;
     }
