@@ -30,7 +30,7 @@ public final class DirectionalLayoutNode extends rm0 implements ec0, pg2
 		t83 policy = this.measurePolicy;
 		bk2 axis = this.orientation;
 		boolean mirrored = this.mirror;
-		na content = mirrored ? this.rtlContent : this.ltrContent;
+		na content = this.ltrContent;
 		boolean reversed = this.reverse;
 		d01 currentAlignment = this.alignment;
 		ec2 currentArrangement = this.arrangement;
