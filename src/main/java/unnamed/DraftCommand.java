@@ -58,7 +58,7 @@ public final class DraftCommand implements Command2
 	@Override
 	public int hashCode()
 	{
-		return this.key.hashCode();
+		return this.key == null ? 0 : this.key.hashCode();
 	}
 
 	@Override
