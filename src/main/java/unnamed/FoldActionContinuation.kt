@@ -61,6 +61,8 @@ class FoldActionContinuation private constructor(private val block: suspend () -
         try {
             val bytes = attachment.bytes?.let { Base64.decode(it, Base64.DEFAULT) } ?: loadAttachmentBytes(account, row, attachment, VOICE_MAX_BYTES)
             if (bytes != null) player.play(scope as kg0, attachment.id, bytes)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             account.showMessage(e.message ?: "", null)
         } finally {
@@ -87,6 +89,8 @@ class FoldActionContinuation private constructor(private val block: suspend () -
             val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
             account.client.send(ProfilePhotoRequest(Base64.encodeToString(jpeg, Base64.NO_WRAP)))
             account.refresh()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             account.showMessage(e.message ?: "", null)
         } finally {
