@@ -150,10 +150,9 @@ public final class FoldScreenContent implements cf1 {
                         composer.p(false);
                     }
                     String format2 = FormatUtils.formatWithConfig("Copy diagnostic snapshot", new Object[0], composer);
-                    // The keys cover context, the four displayed strings and viewModel but not
-                    // sync or the two state holders; a change to sync alone keeps the previously
-                    // built reporter and its old sync value.
-                    boolean invalid2 = composer.h(context) | composer.f(summary) | composer.f(syncStatus) | composer.f(currentNotice) | composer.f(labels) | composer.h(this.viewModel);
+                    // The keys cover context, the four displayed strings, viewModel and sync but
+                    // not the two state holders, which are final fields.
+                    boolean invalid2 = composer.h(context) | composer.f(summary) | composer.f(syncStatus) | composer.f(currentNotice) | composer.f(labels) | composer.h(this.viewModel) | composer.f(sync);
                     Object rememberedValue2 = composer.N();
                     if (invalid2 || rememberedValue2 == empty) {
                         AccountViewModel viewModel = this.viewModel;
