@@ -35,13 +35,13 @@ class GatedDensity(
     private var released = false
 
     fun resumeWaiters() {
+        if (!released && !cancelled && waiters.isLocked) waiters.unlock()
         released = true
-        if (waiters.isLocked) waiters.unlock()
     }
 
     fun signalCancel() {
+        if (!released && !cancelled && waiters.isLocked) waiters.unlock()
         cancelled = true
-        if (waiters.isLocked) waiters.unlock()
     }
 
     /**
