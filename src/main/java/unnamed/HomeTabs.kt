@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import com.velsavex.fold.bridge.PublicSnapshot
 
 /*
@@ -27,6 +28,8 @@ fun FeedTab() {
     LaunchedEffect(viewModel.currentOverview()) {
         try {
             snapshot.value = viewModel.relayClient.request(PublicStateCommand.INSTANCE, PublicSnapshot.serializer())
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.showError(error.message ?: "", null)
         }
