@@ -141,7 +141,7 @@ public final class IconContent implements TwoArgFunction, ThreeArgFunction, Four
       this.recordScope(composer);
       int dirty = changed | (composer.changed(this) ? ComposableLambdaFactory.bitsForSlot(2, 6) : ComposableLambdaFactory.bitsForSlot(1, 6));
       Object target = this.content;
-      TypeChecks.checkFunctionArity(8, target);
+      TypeChecks.checkFunctionArity(7, target);
       Object result = ((SevenArgFunction) target).invoke(first, second, third, fourth, fifth, composer, dirty);
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
