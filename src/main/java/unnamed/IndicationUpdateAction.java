@@ -19,11 +19,12 @@ public final class IndicationUpdateAction implements ActionCallback {
       ClickableNodeBase node = this.node;
       switch (action) {
          case 0: {
-            IndicationFactory indication = (IndicationFactory) LocalReader.read(node, IndicationLocal.KEY);
-            // A null lookup result is reported through Checks.fail.
-            if (indication == null) {
-               Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+            Object provided = LocalReader.read(node, IndicationLocal.KEY);
+            // A lookup result that is not an IndicationFactory is reported through Checks.fail.
+            if (!(provided instanceof IndicationFactory)) {
+               Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + provided);
             }
+            IndicationFactory indication = (IndicationFactory) provided;
 
             IndicationFactory previousIndication = node.indicationFactory;
             // The new factory is stored before the comparison, so it is already in place when the
