@@ -2,6 +2,7 @@ package unnamed
 
 import com.velsavex.fold.bridge.InviteLinkPreview
 import com.velsavex.fold.bridge.MemoryScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class InvitePreviewLoader(private val host: AccountViewModel) {
@@ -25,6 +26,8 @@ class InvitePreviewLoader(private val host: AccountViewModel) {
             var inviteLink = host.relayClient.request(InviteLinkRequest(trimmed), CoroutineUtils.requireSerializer(InviteLinkPreview.serializer()))
             previewState.value = inviteLink
             errorState.value = null
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             previewState.value = null
             errorState.value = Strings.formatWithContext(host.application, "This is not a readable, verified Fold invitation. Nothing will be added.")
