@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.FrameSnapshot
 import kotlinx.serialization.builtins.nullable
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -27,6 +28,8 @@ class LoadShapeEffect(
             val snapshot = owner.relayClient.request(FrameStateCommand, FrameSnapshot.Companion.serializer().nullable)
             @Suppress("UNCHECKED_CAST")
             (state as MutableState<Any?>).value = snapshot as FrameSnapshot?
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             owner.showError(error.message ?: "", null)
         }
