@@ -1412,8 +1412,8 @@ public abstract class MessageViews {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(379740098);
-                status = FormatUtils.localized("Download \u00b7 %@ \u00b7 kept until %@",
-                        new Object[]{sizeLabel, keptUntil}, composer);
+                status = FormatUtils.localized(expiresAt > 0L ? "Download \u00b7 %@ \u00b7 kept until %@" : "Download \u00b7 %@",
+                        expiresAt > 0L ? new Object[]{sizeLabel, keptUntil} : new Object[]{sizeLabel}, composer);
                 composer.endGroup(false);
             }
             TextStyle statusStyle = TypeScale.textStyle(10.5F, null, null, null, 14);
@@ -2457,7 +2457,7 @@ public abstract class MessageViews {
             // draws all bars unplayed.
             float progress = playing ? state.progress : 0.0F;
             // Downsample to at most 40 bars.
-            int step = Math.max(1, levels.size() / 40);
+            int step = Math.max(1, (levels.size() + 39) / 40);
             ArrayList sampled = new ArrayList<>();
             Iterator iterator = levels.iterator();
             int sampleIndex = 0;
@@ -2474,8 +2474,8 @@ public abstract class MessageViews {
                 }
                 sampleIndex = nextSampleIndex;
             }
-            // Example: 100 levels gives step 2, which samples 50; take(40) then keeps levels 0, 2,
-            // …, 78. With 79 levels, step is 1 and the first 40 are kept.
+            // Example: 100 levels gives step 3, which samples 34 (levels 0, 3, …, 99). With 79
+            // levels, step is 2 and 40 are kept, spanning the whole waveform.
             List bars = CollectionUtils2.take(sampled, 40);
             Modifier2 waveModifier = SizeModifiers.height(new WeightSpec(1.0F, true), 26.0F);
             RowMeasurePolicy wavePolicy = RowLayout.measurePolicy(new RoundedShape(1.5F, true, new CircleShape(1)),
