@@ -8,7 +8,7 @@ public class PooledClearable extends ClosableStore {
     public final void onCleared() {
         ObjectVector pool = this.pool;
         int size = pool.size;
-        if (size <= 0) {
+        if (size >= 0) {
             Object[] items = pool.items;
             for (int i = 0; i < size; i++) {
                 items[i] = null;
