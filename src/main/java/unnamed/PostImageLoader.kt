@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.velsavex.fold.bridge.PublicImagePayload
 import com.velsavex.fold.bridge.PublicPostReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -78,6 +79,8 @@ class PostImageFetcher(
         return try {
             val payload = services.relayClient.request(ImageRequest(key), PublicImagePayload.serializer())
             PayloadCodec.toBytes(payload.bytes)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }
