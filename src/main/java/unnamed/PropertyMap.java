@@ -45,7 +45,7 @@ public interface PropertyMap {
         if (Objects.equals(key, SpecialKeys.PAIRED)) {
             // paired values are merged part by part, primary parts first
             PairedValue value = (PairedValue) primary.getOrDefault(key, null);
-            PairedValue fallback = (PairedValue) secondary.getOrDefault(key, null);
+            PairedValue fallback = secondary == null ? null : (PairedValue) secondary.getOrDefault(key, null);
             Priority priority = primary.priorityOf(key);
             // Missing parts come from secondary, so primary (a, null) over secondary (b, c) gives
             // (a, c). The priority is always primary's.
