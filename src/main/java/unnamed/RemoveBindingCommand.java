@@ -56,7 +56,7 @@ public final class RemoveBindingCommand implements Command2
 	@Override
 	public int hashCode()
 	{
-		return this.kind.hashCode();
+		return this.kind == null ? 0 : this.kind.hashCode();
 	}
 
 	@Override
