@@ -58,7 +58,7 @@ public final class RemoveMemberCommand implements Command {
 
     @Override
     public final int hashCode() {
-        return this.key.hashCode() * 31 + this.account.hashCode();
+        return (this.key == null ? 0 : this.key.hashCode()) * 31 + (this.account == null ? 0 : this.account.hashCode());
     }
 
     @Override
