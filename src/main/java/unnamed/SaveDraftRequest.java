@@ -74,7 +74,7 @@ public final class SaveDraftRequest implements Command {
             }
 
             SaveDraftRequest request = (SaveDraftRequest) other;
-            if (!Check.areEqual(this.key, request.key) || !Check.areEqual(this.body, request.body) || !Check.areEqual(this.attachments, request.attachments) || !this.selectionAnchor.equals(request.selectionAnchor) || !this.selectionHead.equals(request.selectionHead) || !Check.areEqual(this.replyTo, request.replyTo)) {
+            if (!Check.areEqual(this.key, request.key) || !Check.areEqual(this.body, request.body) || !Check.areEqual(this.attachments, request.attachments) || !Check.areEqual(this.selectionAnchor, request.selectionAnchor) || !Check.areEqual(this.selectionHead, request.selectionHead) || !Check.areEqual(this.replyTo, request.replyTo)) {
                 return false;
             }
         }
@@ -86,8 +86,8 @@ public final class SaveDraftRequest implements Command {
     public final int hashCode() {
         int hash = JsonBuilder.mixHash(this.key.hashCode() * 31, 31, this.body);
         hash = ComposerHashWriter.mixHash(this.attachments, hash, 31);
-        hash = (hash + this.selectionAnchor.hashCode()) * 31;
-        hash = (hash + this.selectionHead.hashCode()) * 31;
+        hash = (hash + (this.selectionAnchor == null ? 0 : this.selectionAnchor.hashCode())) * 31;
+        hash = (hash + (this.selectionHead == null ? 0 : this.selectionHead.hashCode())) * 31;
         EncodedReplyTarget replyTo = this.replyTo;
         // A missing reply target adds 0, so two requests differing only in a null replyTo versus a
         // target that hashes to 0 collide.
