@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 public final class SavePublicCommentDraftRequest implements Command {
     public final String body;
@@ -88,15 +89,15 @@ public final class SavePublicCommentDraftRequest implements Command {
                 && fr1.h(this.handle, ((SavePublicCommentDraftRequest) other).handle)
                 && fr1.h(this.post, ((SavePublicCommentDraftRequest) other).post)
                 && fr1.h(this.body, ((SavePublicCommentDraftRequest) other).body)
-                && this.selectionAnchor.equals(((SavePublicCommentDraftRequest) other).selectionAnchor)
-                && this.selectionHead.equals(((SavePublicCommentDraftRequest) other).selectionHead) : true;
+                && Objects.equals(this.selectionAnchor, ((SavePublicCommentDraftRequest) other).selectionAnchor)
+                && Objects.equals(this.selectionHead, ((SavePublicCommentDraftRequest) other).selectionHead) : true;
     }
 
     @Override
     public int hashCode() {
         // Folds handle, post, body, anchor, head in that order with multiplier 31, so equal
         // requests hash equally.
-        return this.selectionHead.hashCode() + ((this.selectionAnchor.hashCode() + PresetGroupBuilder.combineHash(
+        return Objects.hashCode(this.selectionHead) + ((Objects.hashCode(this.selectionAnchor) + PresetGroupBuilder.combineHash(
                 PresetGroupBuilder.combineHash(this.handle.hashCode() * 31, 31, this.post), 31, this.body)) * 31);
     }
 
