@@ -31,6 +31,6 @@ public final class ScopeBlock implements kotlin.jvm.functions.Function2<Object, 
                 HelpScreens.showHiddenAuthors(flags, c);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
