@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A call was joined here, so its ringing notification is done with. */
 fun refreshCallNotifications(context: Context) = NotificationRegistry.clearCalls(context)
@@ -30,6 +31,8 @@ suspend fun lookupMatches(
         match.value = reply
         matchDetails.value = ((reply as? JsonObjectValue)?.get("available") as? JsonPrimitive)?.getContent() != "true"
         matchError.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         match.value = null
         matchDetails.value = null
