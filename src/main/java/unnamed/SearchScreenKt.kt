@@ -11,6 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.velsavex.fold.bridge.LocalSearchEnvelope
 import com.velsavex.fold.bridge.LocalSearchRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** Result kinds offered as filters: the value sent with a search and its label. */
@@ -166,6 +167,8 @@ suspend fun runSearch(
                 resultsList.value = envelope
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only the query is compared here; an error still shows after the filter changed.
         if (text == queryText.value.trim()) {

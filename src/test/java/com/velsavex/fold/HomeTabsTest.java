@@ -3,21 +3,30 @@ package com.velsavex.fold;
 import static com.velsavex.fold.Launch.call;
 import static com.velsavex.fold.Launch.text;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+import unnamed.AccountViewModel;
 import unnamed.ApiClient;
 import unnamed.CommandType;
 import unnamed.CreateConversationRequest;
 import unnamed.ScreenRequest;
+import unnamed.SearchScreenKt;
 import unnamed.SummaryValue;
 
 /** The terms at the start, the home screen's tabs, its Find screen, the data and about screens, reached as the user reaches them. */
@@ -41,6 +50,27 @@ public class HomeTabsTest {
         app.step("type", "Search", "zebra");
         app.step("wait", "600");
         assertTrue(app.screen(), app.waitFor("Nothing matches \u201czebra\u201d"));
+    }
+
+    /** A search that a newer query or filter cancels while it asks the engine shows no error. */
+    @Test
+    public void aSearchCancelledByNewerInputShowsNoError() throws Exception {
+        Launch app = Launch.home();
+        AccountViewModel model = ((FoldApplication) app.controller.get().getApplication()).getModel();
+        MutableState<String> query = StateKt.mutableStateOf("zebra", StateKt.structuralEqualityPolicy());
+        MutableState<Boolean> loading = StateKt.mutableStateOf(false, StateKt.structuralEqualityPolicy());
+        MutableState<String> error = StateKt.mutableStateOf(null, StateKt.structuralEqualityPolicy());
+        MutableState<String> filter = StateKt.mutableStateOf("all", StateKt.structuralEqualityPolicy());
+        MutableState<Object> results = StateKt.mutableStateOf(null, StateKt.structuralEqualityPolicy());
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                JobKt.cancel(scope.getCoroutineContext(), null);
+                return SearchScreenKt.runSearch(model, query, loading, error, filter, (MutableState) results, continuation);
+            });
+        } catch (CancellationException cancelled) {
+            // The search ends with its cancellation.
+        }
+        assertNull(error.getValue());
     }
 
     @Test
