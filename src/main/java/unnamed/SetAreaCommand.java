@@ -49,8 +49,8 @@ public final class SetAreaCommand implements Command {
 
    @Override
    public final int hashCode() {
-      // Dereferences area, so this needs a non-null area. It combines area and on with 31.
-      int result = this.area.hashCode();
+      // A null area hashes as zero. It combines area and on with 31.
+      int result = this.area == null ? 0 : this.area.hashCode();
       return result * 31 + Boolean.hashCode(this.on);
    }
 
