@@ -35,7 +35,7 @@ public final class SnapStateLambda implements Function2, ActionCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit instance = Unit.instance;
+        Unit instance = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
             case 0:
