@@ -16,6 +16,7 @@ import unnamed.EmptyIterable.INSTANCE as EmptyIterable
 import unnamed.MuseumsEvent.INSTANCE as MuseumsEvent
 import unnamed.PublicStateCommand.INSTANCE as PublicStateCommand
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -69,6 +70,8 @@ private suspend fun loadPublicInbox(owner: AccountViewModel, resultState: Mutabl
         val inboxEntries = CollectionUtils2.toImmutableList(snapshot.state.entries)
         val helpTopics = HelpScreens.helpTopics
         resultState.value = inboxEntries
+    } catch (cancel: CancellationException) {
+        throw cancel
     } catch (error: Exception) {
         val helpTopics = HelpScreens.helpTopics
         // On failure the result is set to an empty iterable rather than left as it was, so entries
