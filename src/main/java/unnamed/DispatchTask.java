@@ -369,7 +369,7 @@ public final class DispatchTask implements Action {
                 }
                 List slots = ActiveCheckKt.collectSlots(measurer, null, measurer.position, null);
                 Slot2 slot2 = (Slot2) CollectionUtils2.lastOrNull(slots);
-                Integer end = slot2 != null ? slot2.end : null;
+                Integer end = slot2 != null ? (Integer) slot2.end : null;
                 List list = sizeProvider.getSizes(end);
                 if (end != null && !list.isEmpty()) {
                     Slot2 slot22 = (Slot2) CollectionUtils2.first(list);

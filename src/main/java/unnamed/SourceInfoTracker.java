@@ -80,7 +80,7 @@ public abstract class SourceInfoTracker {
     }
 
     public void addEntry(int index, AnimationContext to, Object child) {
-        Slot2 slot = new Slot2(index, null, null);
+        Slot2 slot = new Slot2(index, to, child);
 
         ((ArrayList) this.entries).add(slot);
     }

@@ -1,12 +1,12 @@
-// Stand-in for a span of a slotted text (Slot2 in the decompiled code): start, an optional tag, and its end (null: open).
+// Stand-in for a span of a slotted text (Slot2 in the decompiled code): start, an optional tag, and its end (null: open); a source entry keeps its node and child in the last two.
 package unnamed;
 
 public final class Slot2 {
     public final Integer start;
     public final Object tag;
-    public final Integer end;
+    public final Object end;
 
-    public Slot2(Integer start, Object tag, Integer end) {
+    public Slot2(Integer start, Object tag, Object end) {
         this.start = start;
         this.tag = tag;
         this.end = end;
