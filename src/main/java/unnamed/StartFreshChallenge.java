@@ -7,8 +7,8 @@ public final class StartFreshChallenge implements Command {
     public final String signature;
 
     public StartFreshChallenge(String str, String str2) {
-        // challengeId must be non-null. signature is not checked here, but equals and hashCode
-        // dereference it.
+        // challengeId must be non-null. signature is not checked here, and equals and hashCode
+        // accept a null value for it.
         str.getClass();
         this.challengeId = str;
         this.signature = str2;
@@ -42,7 +42,7 @@ public final class StartFreshChallenge implements Command {
         if (this != obj) {
             if (obj instanceof StartFreshChallenge) {
                 StartFreshChallenge startFreshChallenge = (StartFreshChallenge) obj;
-                if (Check.areEqual(this.challengeId, startFreshChallenge.challengeId) && this.signature.equals(startFreshChallenge.signature)) {
+                if (Check.areEqual(this.challengeId, startFreshChallenge.challengeId) && Check.areEqual(this.signature, startFreshChallenge.signature)) {
                     return true;
                 }
             }
@@ -53,7 +53,7 @@ public final class StartFreshChallenge implements Command {
 
     public final int hashCode() {
         // Matches equals: challengeId times 31 plus the signature hash.
-        return this.signature.hashCode() + (this.challengeId.hashCode() * 31);
+        return (this.signature == null ? 0 : this.signature.hashCode()) + (this.challengeId.hashCode() * 31);
     }
 
     public final String toString() {
