@@ -22,7 +22,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.value = obj;
         // the sign bit marks this continuation as being resumed
         this.stateBits |= Integer.MIN_VALUE;
-        this.owner.call(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.call(null, this);
     }
 }
