@@ -20,7 +20,6 @@ public final class SuspendContinuation3 extends ContinuationArgument {
         // Setting the high bit of label tells work() that this is a resume of its own state
         // machine, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        SuspendingWorker.work(this.this$0, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return SuspendingWorker.work(this.this$0, null, this);
     }
 }
