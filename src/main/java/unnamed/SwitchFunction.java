@@ -43,15 +43,19 @@ public final class SwitchFunction implements ActionHandler {
                 StateSnapshot executor = HandlerExecutorBase.current();
                 ActionHandler callback = executor != null ? executor.readCallback() : null;
                 // The executor may be null, and then the callback is null too.
-                HandlerExecutorBase.restore(executor, HandlerExecutorBase.enter(executor), callback);
-                // a count of -1 falls back to two
-                int count = (source.count != -1) ? source.count : 2;
-                // Schedules count consecutive indices from value. For example, value 5 with count
-                // -1 schedules 5 and 6. A count of 0 or below, other than -1, schedules nothing.
-                for (int i = 0; i < count; i++) {
-                    source.schedule(value + i);
+                StateSnapshot previous = HandlerExecutorBase.enter(executor);
+                try {
+                    // a count of -1 falls back to two
+                    int count = (source.count != -1) ? source.count : 2;
+                    // Schedules count consecutive indices from value. For example, value 5 with count
+                    // -1 schedules 5 and 6. A count of 0 or below, other than -1, schedules nothing.
+                    for (int i = 0; i < count; i++) {
+                        source.schedule(value + i);
+                    }
+                    return oz3.VALUE;
+                } finally {
+                    HandlerExecutorBase.restore(executor, previous, callback);
                 }
-                return oz3.VALUE;
             }
             case 7: {
                 UiEvent event = (UiEvent) o;
