@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class SynchronizedLazy implements xw1, Serializable {
     public volatile le1 initializer;
     // Named "V" because the updater below looks it up by name
-    public volatile Object V;
+    public volatile Object V = bf2.z0;
     public static final AtomicReferenceFieldUpdater<SynchronizedLazy, Object> VALUE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "V");
 
