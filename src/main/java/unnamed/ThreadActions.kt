@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.velsavex.fold.bridge.ConversationDraftEnvelope
 import com.velsavex.fold.bridge.PublicPostReference
 import com.velsavex.fold.bridge.PublicThreadSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -117,6 +118,8 @@ fun threadLoadJob(store: AccountViewModel, ref: PublicPostReference, threadState
         @Suppress("UNCHECKED_CAST")
         (threadState as MutableState<Any?>).value = store.relayClient.send(
             PublicThreadRequest(ref.handle, ref.post, null), PublicThreadSnapshot.serializer())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         store.showMessage(e.message.orEmpty(), null)
     }
