@@ -52,7 +52,7 @@ public final class UnlinkDeviceCommand implements Command {
       if (this != other) {
          if (other instanceof UnlinkDeviceCommand) {
             UnlinkDeviceCommand command = (UnlinkDeviceCommand)other;
-            if (Check.areEqual(this.device, command.device) && Check.areEqual(this.challengeId, command.challengeId) && this.signature.equals(command.signature)) {
+            if (Check.areEqual(this.device, command.device) && Check.areEqual(this.challengeId, command.challengeId) && Check.areEqual(this.signature, command.signature)) {
                return true;
             }
          }
@@ -65,7 +65,7 @@ public final class UnlinkDeviceCommand implements Command {
    public final int hashCode() {
       // Folds device, challengeId and signature into the hash in that order.
       int hash = PresetGroupBuilder.hashWith(this.device.hashCode() * 31, 31, this.challengeId);
-      return this.signature.hashCode() + hash;
+      return (this.signature == null ? 0 : this.signature.hashCode()) + hash;
    }
 
    @Override
