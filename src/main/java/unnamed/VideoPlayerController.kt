@@ -111,6 +111,8 @@ class VideoPlayerController(
             val v = withContext(client.dispatcher, VideoSendingCoroutine(client, id, false, null))
             setView(v as CallVideoView)
         } catch (th: Exception) {
+            loadingFlow.value = false
+            videoApi.reportError(th.message ?: "")
         }
     }
 
