@@ -50,7 +50,7 @@ public final class LeaveConversationCommand implements Command {
     @Override
     public final int hashCode() {
         // Depends on the key alone, matching equals.
-        return this.key.hashCode();
+        return this.key == null ? 0 : this.key.hashCode();
     }
 
     @Override

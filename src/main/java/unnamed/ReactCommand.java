@@ -76,7 +76,7 @@ public final class ReactCommand implements Command {
     @Override
     public final int hashCode() {
         // Key times 31, mixed with messageId, then emoji. A null emoji adds 0.
-        int hash = ComposerHashWriter.hashWithLong(this.key.hashCode() * 0x1F, 0x1F, this.messageId);
+        int hash = ComposerHashWriter.hashWithLong((this.key == null ? 0 : this.key.hashCode()) * 0x1F, 0x1F, this.messageId);
         String emoji = this.emoji;
         return hash + (emoji == null ? 0 : emoji.hashCode());
     }

@@ -65,7 +65,7 @@ public final class SetConversationMutedCommand implements Command {
     @Override
     public final int hashCode() {
         // Key times 31, plus the hash of until, or 0 when until is null.
-        int hash = this.key.hashCode() * 0x1F;
+        int hash = (this.key == null ? 0 : this.key.hashCode()) * 0x1F;
         Long until = this.until;
         return hash + (until == null ? 0 : until.hashCode());
     }

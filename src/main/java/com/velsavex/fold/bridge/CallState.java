@@ -96,7 +96,7 @@ public final class CallState {
 
     @Override
     public int hashCode() {
-        int lng = this.ringing.hashCode() * 31;
+        int lng = (this.ringing == null ? 0 : this.ringing.hashCode()) * 31;
         lng = ComposerHashWriter.mixObject(this.live, lng, 31);
         final MediaPathPrompt mediaPathPrompt = this.prompt;
         // A null prompt adds 0 to the hash.

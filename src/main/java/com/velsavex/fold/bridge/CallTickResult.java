@@ -196,7 +196,7 @@ public final class CallTickResult {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31, over the same fields equals
         // compares; a null transportError adds 0.
-        int result = this.mixedPcmBase64.hashCode() * 31;
+        int result = (this.mixedPcmBase64 == null ? 0 : this.mixedPcmBase64.hashCode()) * 31;
         int combined = PresetGroupBuilder.mixBoolean(PresetGroupBuilder.mixString(ComposerHashWriter.mixLong(ComposerHashWriter.mixLong(ComposerHashWriter.mixLong(ComposerHashWriter.mixLong(ComposerHashWriter.mixObject(this.speaking, result, 31), 31, this.framesSent), 31, this.framesReceived), 31, this.framesConcealed), 31, this.unannouncedStreams), 31, this.phase), 31, this.ended);
         String error = this.transportError;
         return combined + (error == null ? 0 : error.hashCode());
