@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -71,6 +72,8 @@ class z5(@JvmField val model: AccountViewModel, @JvmField val artifact: dd2<Any?
         try {
             state(artifact).value = model.fetchDeviceLinkArtifact()
             state(error).value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state(error).value = e.message ?: e.toString()
         }

@@ -9,6 +9,7 @@ import com.velsavex.fold.bridge.PendingInvite
 import com.velsavex.fold.bridge.PushTargetReply
 import com.velsavex.fold.bridge.RecoveryResult
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /*
  * The jobs AccountState hands to runSafely and launches, as it names them: each takes the state,
@@ -83,6 +84,8 @@ fun EndpointRegistrationJob(state: AccountState, endpoint: String, completion: C
     try {
         val reply = state.relayClient.send<PushTargetReply>(SetPushTargetCommand(0, "unifiedpush", endpoint))
         state.saveUnifiedPush(true, endpoint, state.session.value?.accountId, reply.registered, reply.residual)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         state.saveUnifiedPush(true, endpoint, state.session.value?.accountId, false, e.message)
     }

@@ -16,6 +16,7 @@ import com.velsavex.fold.bridge.PendingInvite
 import com.velsavex.fold.bridge.PublicLinkTarget
 import com.velsavex.fold.bridge.ResetConversationMutesResult
 import com.velsavex.fold.bridge.SyncEnvelope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -181,6 +182,8 @@ class AccountState(
             syncStatus.value =
                 Strings.formatWithContext(application, "Local state is ready; relay sync has not reported a problem.")
             cancelStaleNotifications(value.conversations)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setSyncHealthy(false)
             syncStatus.value =
@@ -219,6 +222,8 @@ class AccountState(
     suspend fun setAdvancedTools(enabled: Boolean) {
         try {
             applySession(relayClient.send<FoldSession>(SetLensRequest(enabled)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             enqueueNotice(Strings.formatWithContext(application, "The advanced tools could not be changed") + ": ${e.message}", isError = true)
         }
@@ -263,6 +268,8 @@ class AccountState(
                 enqueueNotice(
                     Strings.formatWithContext(application, "Private invitation from %@ is ready. Nothing has been accepted yet.", preview.displayName),
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 pendingInviteLink.value = null
                 pendingInvitePreview.value = null
@@ -277,6 +284,8 @@ class AccountState(
                 enqueueNotice(
                     Strings.formatWithContext(application, "The signed public destination is ready to open."),
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 pendingPublicTarget.value = null
                 enqueueNotice(
@@ -337,6 +346,8 @@ class AccountState(
             val summary = Strings.formatWithContext(application, "Cleared %@ on this device.", cleared)
             val undo = if (previous.isEmpty()) null else UndoBatch(previous)
             enqueueNotice(summary, undoAction = undo)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             enqueueNotice(Strings.formatWithContext(application, "Conversation mutes could not be reset: %@", e.message), isError = true)
         }
@@ -358,6 +369,8 @@ class AccountState(
                 )
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             enqueueNotice(Strings.formatWithContext(application, "That conversation could not be marked read: %@", e.message), isError = true)
             false
@@ -370,6 +383,8 @@ class AccountState(
             applySession(result.session)
             if (announce) enqueueNotice(Strings.formatWithContext(application, "Marked unread on this device."), undoAction = UndoMarkUnread(key))
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             enqueueNotice(Strings.formatWithContext(application, "That conversation could not be marked unread: %@", e.message), isError = true)
             false
@@ -465,6 +480,8 @@ class AccountState(
             applySession(result.session)
             cancelStaleNotifications(result.conversations)
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             enqueueNotice("$context: ${e.message}", isError = true)
             false
@@ -551,6 +568,8 @@ class AccountState(
             } else {
                 false
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             enqueueNotice(error.message.orEmpty(), isError = true)
             false
@@ -576,6 +595,8 @@ class AccountState(
                 }
                 // A session warning is queued as an error notice, so it carries a copyable code.
                 opened.warning?.let { enqueueNotice(it, true) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 accountError.value = e.message
                 // Failed, like Loading, makes ensureOpen try openAccount again on its next call.
@@ -613,6 +634,8 @@ class AccountState(
             consecutiveFailures = 0
             val time = DateFormat.getTimeInstance(DateFormat.MEDIUM).format(Date())
             syncStatus.value = Strings.formatWithContext(application, "Relay sync succeeded at %@.", time)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setSyncHealthy(false)
             syncStatus.value = Strings.formatWithContext(application, "Relay sync failed; sealed local queues remain retryable: %@", e.message)
@@ -679,6 +702,8 @@ class AccountState(
             // Call notifications are cleared only when nothing rings, so in the foreground with a
             // call ringing they are left as they were.
             if (calls.isEmpty()) NotificationRegistry.clearCalls(application)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setSyncHealthy(false)
             syncStatus.value = Strings.formatWithContext(application, "Relay sync is retrying; sealed local queues remain intact: %@", e.message)
@@ -758,6 +783,8 @@ class AccountState(
             val bytes = decodeBytes(note.bytesBase64) ?: throw FoldEngineException(Strings.formatWithContext(application, "The voice note could not be read."))
             draft.addAttachment(PendingAttachment(note.name, note.mediaType, bytes, voice = note.voice))
             recorder.discard()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             recorder.statusKey.value = e.message ?: ""
         }
@@ -817,6 +844,8 @@ class AccountState(
         return try {
             val calls = relayClient.send<CallState>(CallStateRequest(null, null))
             if (calls.live.isNotEmpty() || calls.ringing.isNotEmpty()) Strings.formatWithContext(application, "End or decline the active call before switching, adding, removing, or deleting a Fold account.") else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed probe blocks as well, because any non-null text is treated as a refusal.
             Strings.formatWithContext(application, "Fold could not confirm the current call state, so it kept the active account open. Try again after call status is available.")
@@ -843,6 +872,8 @@ class AccountState(
             // Other errors fall back to the class name.
             enqueueNotice(error.message ?: "", true)
             false
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             enqueueNotice(error.message ?: error.javaClass.simpleName, true)
             false

@@ -15,6 +15,7 @@ import com.velsavex.fold.bridge.DeviceUnlinkResponse
 import com.velsavex.fold.bridge.FoldSession
 import com.velsavex.fold.bridge.LinkedDeviceLine
 import com.velsavex.fold.bridge.PhotoReply
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.nullable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -57,6 +58,8 @@ suspend fun FoldEngineClient.ownerChallenge(activity: MainActivity, action: Stri
 suspend fun AccountViewModel.beginUnlink(activity: MainActivity, line: LinkedDeviceLine, pending: androidx.compose.runtime.MutableState<Any?>) {
     try {
         pending.value = in2(line, client.ownerChallenge(activity, "unlink_device", line.id))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showError(e.message ?: "")
     }
@@ -68,6 +71,8 @@ fun AccountViewModel.unlinkDevice(line: LinkedDeviceLine, challenge: sl2, pendin
     suspend {
         try {
             receipt.value = client.send<DeviceUnlinkResponse>(UnlinkDeviceCommand(line.id, challenge.challengeId, challenge.signature)).receipt
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showError(e.message ?: "")
         } finally {
@@ -88,6 +93,8 @@ fun AccountViewModel.changeDevicePassphrase(current: String, passphrase: String,
             onResult(client.send(ReceiptRequestKind, AccountReceiptCard.serializer().nullable))
             session.notice?.let { showMessage(it) }
             onDismiss()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showError(e.message ?: "")
         } finally {

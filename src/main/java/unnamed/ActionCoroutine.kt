@@ -23,6 +23,7 @@ import com.velsavex.fold.bridge.RecoveryKit
 import com.velsavex.fold.bridge.SpaceMember
 import com.velsavex.fold.bridge.SpaceSnapshot
 import com.velsavex.fold.bridge.TrustReceiptCard
+import kotlinx.coroutines.CancellationException
 
 /**
  * Coroutine bodies of several screens and UI helpers. [caseIndex] selects the body,
@@ -323,6 +324,8 @@ class ActionCoroutine : vm3, bf1 {
                 val navigator = savedE as Navigator
                 navigator.backStack.add(PostureChangeScreen(change))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showMessage(e.message ?: "", null)
         }
@@ -465,6 +468,8 @@ class ActionCoroutine : vm3, bf1 {
                     cr0.L(o)
                 }
                 (savedE as Navigator).pop()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.showMessage(e.message ?: "", null)
             }
@@ -511,6 +516,8 @@ class ActionCoroutine : vm3, bf1 {
                 cr0.L(o)
             }
             (savedE as Navigator).pop()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showMessage(e.message ?: "", null)
         }
@@ -756,6 +763,8 @@ class ActionCoroutine : vm3, bf1 {
                             return suspended
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     failure = e
                 }
@@ -764,6 +773,8 @@ class ActionCoroutine : vm3, bf1 {
             try {
                 cr0.L(o)
                 isThread = state == 1
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 failure = e
             }
@@ -832,6 +843,8 @@ class ActionCoroutine : vm3, bf1 {
             // The success text from savedD appears only after both the send and the refresh
             // succeed.
             viewModel.showMessage(savedD as String)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showMessage(e.message ?: "", null)
         }
@@ -982,6 +995,8 @@ class ActionCoroutine : vm3, bf1 {
             }
             try {
                 cr0.L(o)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 failure = e
             }
@@ -994,6 +1009,8 @@ class ActionCoroutine : vm3, bf1 {
                 val task = RecoveryKitTask(savedA as Context, savedC as Uri, savedD as RecoveryKit, null, 9)
                 label = 1
                 result = kx3.i0(ml0.W, task, this)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 failure = e
             }
@@ -1178,6 +1195,8 @@ class ActionCoroutine : vm3, bf1 {
                         }
                     }
                     return unit
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.showMessage(e.message ?: "", null)
                 }
@@ -1331,6 +1350,8 @@ class ActionCoroutine : vm3, bf1 {
                             "Calls will keep using Fold's encrypted relay detour."
                         viewModel.showMessage(Localization.format(viewModel.application, text))
                         (savedC as le1).a()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.showMessage(e.message ?: "", null)
                     }
@@ -1377,6 +1398,8 @@ class ActionCoroutine : vm3, bf1 {
                                 return suspended
                             }
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.showMessage(e.message ?: "", null)
                     }
@@ -1401,6 +1424,8 @@ class ActionCoroutine : vm3, bf1 {
                     try {
                         cr0.L(o)
                         result = o
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.showMessage(e.message ?: "", null)
                         return unit
@@ -1420,6 +1445,8 @@ class ActionCoroutine : vm3, bf1 {
                         if (result === suspended) {
                             return suspended
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.showMessage(e.message ?: "", null)
                         return unit
@@ -1473,6 +1500,8 @@ class ActionCoroutine : vm3, bf1 {
                         return unit
                     }
                     return suspended
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.showMessage(e.message ?: "", null)
                 }
@@ -1492,6 +1521,8 @@ class ActionCoroutine : vm3, bf1 {
                     try {
                         cr0.L(o)
                         result = o
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         (e0 as dd2).value = true
                         viewModel.showMessage(e.message ?: "", null)
@@ -1509,6 +1540,8 @@ class ActionCoroutine : vm3, bf1 {
                         if (result === suspended) {
                             return suspended
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         (e0 as dd2).value = true
                         viewModel.showMessage(e.message ?: "", null)
@@ -1582,6 +1615,8 @@ class ActionCoroutine : vm3, bf1 {
                             cr0.L(o)
                         }
                         (savedD as le1).a()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.showMessage(e.message ?: "", null)
                     }
@@ -1694,6 +1729,8 @@ class ActionCoroutine : vm3, bf1 {
                     }
                     try {
                         cr0.L(o)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.showMessage(
                             Localization.format(viewModel.application, "The file was not saved: %@", e.message),
@@ -1712,6 +1749,8 @@ class ActionCoroutine : vm3, bf1 {
                         if (kx3.i0(ml0.W, task, this) === suspended) {
                             return suspended
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.showMessage(
                             Localization.format(viewModel.application, "The file was not saved: %@", e.message),

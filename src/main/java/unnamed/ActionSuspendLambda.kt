@@ -11,6 +11,7 @@ import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -71,6 +72,8 @@ class ActionSuspendLambda(
             if (followed?.arrival != null) {
                 (fourth as MutableState<Any?>).value = followed.arrival
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AccountViewModel.postNotice(owner, e.message ?: "", null, 4)
         }

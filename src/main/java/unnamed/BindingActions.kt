@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.BindingCapabilities
 import com.velsavex.fold.bridge.IdentityBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -29,6 +30,8 @@ fun findabilityJob(model: AccountViewModel, capabilities: StateHolder<*>, bindin
         (capabilities as MutableState<Any?>).value = model.client.send(BindingCapabilitiesSpec.INSTANCE, BindingCapabilities.Companion.serializer())
         (bindings as MutableState<Any?>).value = model.client.send(BindingsRequest, ListSerializer(IdentityBinding.serializer()))
         bindings.value = model.client.send(RefreshBindingsRequest, ListSerializer(IdentityBinding.serializer()))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         model.showMessage(e.message ?: "", null)
     }
@@ -85,6 +88,8 @@ internal suspend fun requestBindingCode(viewModel: AccountViewModel, method: Val
     try {
         viewModel.state.client.send(RequestBindingCommand(method.value as String, (destination.value as String).trim(), captchaToken))
         codeSent.writable<Boolean>().value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showError(e.message.orEmpty())
     }
@@ -115,6 +120,9 @@ class HumanCheckAction(
         (scope as CoroutineScope).launch {
             try {
                 open()
+            } catch (e: CancellationException) {
+                inProgress.writable<Boolean>().value = false
+                throw e
             } catch (e: Exception) {
                 inProgress.writable<Boolean>().value = false
                 viewModel.showError(e.message.orEmpty())

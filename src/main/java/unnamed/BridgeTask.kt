@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.FoldSession
 import com.velsavex.fold.bridge.IdentityBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -43,6 +44,8 @@ class BridgeTask private constructor(
             try {
                 model.client.send(RemoveBindingRequest(binding.type))
                 state.value = (state.value as? List<*>).orEmpty().filter { it != binding }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.showMessage(e.message ?: "", null)
             }
@@ -51,6 +54,8 @@ class BridgeTask private constructor(
         try {
             model.client.send(ProfilePhotoRequest(null))
             model.refresh()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.showMessage(e.message ?: "", null)
         } finally {

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -88,6 +89,8 @@ suspend fun forwardMessage(account: AccountViewModel, row: MessageRow, chosen: S
         account.client.send(ForwardMessageRequest(row.conversation, row.messageId, chosen.map { it.key }))
         account.showMessage(localizedFormat(account.application, "Forwarded."))
         account.refresh()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         account.showError(e.message ?: "")
     }

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.velsavex.fold.bridge.EncodedReplyTarget
 import com.velsavex.fold.bridge.MessageRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
@@ -211,6 +212,8 @@ fun sendIfAllowed(
     scope.launch {
         try {
             sendMessage(account, state, roomId, senderId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures surface through the callback instead of escaping the launched coroutine.
             onSendFailed(e)

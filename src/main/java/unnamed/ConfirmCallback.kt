@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velsavex.fold.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,8 @@ class ConfirmCallback(
                 }
                 @Suppress("UNCHECKED_CAST")
                 (confirmation as dd2<Any?>).value = token
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.showError(e.message.orEmpty())
             }

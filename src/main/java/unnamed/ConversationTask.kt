@@ -8,6 +8,7 @@ import com.velsavex.fold.bridge.CallHistoryRow
 import com.velsavex.fold.bridge.LaneView
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -80,6 +81,8 @@ class ConversationTask private constructor(private val action: () -> Any?, priva
             try {
                 val list = withContext(Dispatchers.IO) { fetch(RELEASE_LIST) }
                 release.value = UpdateChecker.resolveUpdate(list, currentVersion)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = FormatUtils.formatWithContext(context, "The release list could not be read: %@", e.message ?: e.javaClass.simpleName)
             } finally {

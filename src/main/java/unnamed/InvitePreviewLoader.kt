@@ -49,6 +49,8 @@ class InvitePreviewLoader(private val host: AccountViewModel) {
                 selected.value = memoryScope ?: memories.value.first()
                 loadMemoryCurrent(host, selected, errorState)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // A null message is reported as an empty string.
             host.reportError(ex.message ?: "")

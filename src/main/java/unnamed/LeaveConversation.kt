@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velsavex.fold.bridge.ConversationSummary
+import kotlinx.coroutines.CancellationException
 
 class LeaveConversation(
     private val summary: ConversationSummary,
@@ -22,6 +23,8 @@ class LeaveConversation(
                 summary.display,
             )
             viewModel.showMessage(message)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             viewModel.showMessage(exception.message.orEmpty(), null)
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.ConnectionCard
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.nullable
 
 /** Fetches a connection's card and image; on failure marks [failed] and reports the error. */
@@ -24,6 +25,8 @@ suspend fun LoadConnectionCard(
         card.value = loaded
         // The image is requested only after the card request succeeds.
         image.value = account.images.load(account, connectionId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A card already assigned stays when the image load fails.
         failed.value = true

@@ -3,6 +3,7 @@ package unnamed
 import com.velsavex.fold.bridge.MemoryCurrent
 import com.velsavex.fold.bridge.MemoryCurrentSerializer
 import com.velsavex.fold.bridge.MemoryScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads what this device remembers of the [selected] scope into [current] (a MemoryCurrent; null
@@ -15,6 +16,8 @@ suspend fun loadMemoryCurrent(owner: AccountViewModel, selected: MutableState<Me
     val scope = selected.value ?: return
     try {
         target.value = owner.relayClient.request(MemoryCurrentRequest(scope.id), MemoryCurrentSerializer().serializer()) as MemoryCurrent
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         owner.showError(ex.message ?: "")
     }

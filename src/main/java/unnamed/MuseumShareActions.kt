@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.Museum
 import com.velsavex.fold.bridge.MuseumItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -40,6 +41,8 @@ class ImportSelectionHandler(
             try {
                 SummaryItemLoader(viewModel).shareMuseumItem(museum, item, selected as unnamed.MutableState<String>)
                 viewModel.currentOverview()?.conversations?.firstOrNull { it.key == key }?.let { navigation.history.add(ConversationScreen(it)) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.showError(e.message.orEmpty())
             } finally {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.PageViewSnapshot
 import com.velsavex.fold.bridge.PublicSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,8 @@ object PageJobs {
                 var snapshot = owner.relayClient.send(SetTemplateCommand(layout), PublicSnapshot.serializer())
                 if (bio.isNotBlank()) snapshot = owner.relayClient.send(PageBioRequest(bio.trim()), PublicSnapshot.serializer())
                 snapshot.state?.page?.let { navigator.push(MyPageDetail(it)) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AccountViewModel.postNotice(owner, e.message ?: "", null, 4)
             }
@@ -30,6 +33,8 @@ object PageJobs {
             try {
                 val snapshot = owner.relayClient.send(PageViewRequest(handle.trim().removePrefix("@")), PageViewSnapshot.serializer())
                 navigator.push(PageViewRoute(snapshot))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AccountViewModel.postNotice(owner, e.message ?: "", null, 4)
             }
@@ -44,6 +49,8 @@ object PageJobs {
             try {
                 val snapshot = owner.relayClient.send(command, PublicSnapshot.serializer())
                 snapshot.state?.page?.let { (pageState as MutableState<Any?>).value = it }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AccountViewModel.postNotice(owner, e.message ?: "", null, 4)
             } finally {
@@ -61,6 +68,8 @@ object PageJobs {
         (scope as CoroutineScope).launch {
             try {
                 (snapshotState as MutableState<Any?>).value = owner.relayClient.send(PublicStateCommand.INSTANCE, PublicSnapshot.serializer())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AccountViewModel.postNotice(owner, e.message ?: "", null, 4)
             } finally {

@@ -4,6 +4,7 @@ import com.velsavex.fold.bridge.MyPage
 import com.velsavex.fold.bridge.PublicSnapshot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 internal class PageLoadCoroutine(
     private val controller: AccountViewModel,
@@ -47,6 +48,8 @@ internal class PageLoadCoroutine(
                 errorState.value = it.publicationError
             }
             controller.refresh()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message
             // On failure the message is stored in errorState and also posted as a notice.

@@ -3,6 +3,7 @@ package unnamed
 import com.velsavex.fold.bridge.ConnectionCard
 import com.velsavex.fold.bridge.ConversationDetail
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 
 class PersonActionJob(
     private val viewModel: AccountViewModel,
@@ -29,6 +30,8 @@ class PersonActionJob(
                     viewModel.runSafely(
                         localizedFormat(viewModel.application, "This person is blocked on this device."),
                     )
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     // A failure without a message is reported as an empty string, with null as the
                     // second argument.
@@ -50,6 +53,8 @@ class PersonActionJob(
                             "Any pending recovery approval for that person was cancelled.",
                         ),
                     )
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     viewModel.runSafely(error.message ?: "", null)
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velsavex.fold.bridge.PageViewSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -30,6 +31,8 @@ class PipeSyncCoroutine private constructor(
         try {
             val page = model.client.send<PageViewSnapshot>(PageViewRequest(handle!!))
             navigator!!.push(PageViewRoute(page))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.showMessage(e.message ?: "", null)
         }

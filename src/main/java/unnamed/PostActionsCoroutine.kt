@@ -6,6 +6,7 @@ import com.velsavex.fold.bridge.PublicPostReference
 import com.velsavex.fold.bridge.StorageBreakdown
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.serialization.builtins.nullable
@@ -38,6 +39,8 @@ internal class PostActionsCoroutine(
                         StorageBreakdown.serializer().nullable,
                     )
                     listState.value = breakdown
+                } catch (cause: CancellationException) {
+                    throw cause
                 } catch (cause: Exception) {
                     loadingState.value = true
                     host.enqueueNotice(cause.message ?: "", null)
@@ -57,6 +60,8 @@ internal class PostActionsCoroutine(
                     host.enqueueNotice(
                         FormatUtils.formatWithContext(host.application, greeting),
                     )
+                } catch (cause: CancellationException) {
+                    throw cause
                 } catch (cause: Exception) {
                     host.enqueueNotice(cause.message ?: "", null)
                 } finally {
@@ -97,6 +102,8 @@ internal class PostActionsCoroutine(
                         }
                         listState.value = items
                     }
+                } catch (cause: CancellationException) {
+                    throw cause
                 } catch (cause: Exception) {
                     // The %@ placeholder receives the exception message, which may be null.
                     val template = "Your public post draft could not be opened: %@"

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velsavex.fold.bridge.FoldSession
+import kotlinx.coroutines.CancellationException
 
 internal class ProfileActionsCoroutine(
     private val controller: AccountViewModel,
@@ -13,6 +14,8 @@ internal class ProfileActionsCoroutine(
             controller.applySession(controller.relayClient.send(SetDisplayNameCommand(name), FoldSession.serializer()))
             controller.refresh()
             AccountViewModel.postNotice(controller, controller.app.formatWithContext("Display name updated."), null, 6)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             AccountViewModel.postNotice(controller, exception.message.orEmpty(), null, 4)
         }
@@ -29,6 +32,8 @@ internal class ProfileActionsCoroutine(
                 null,
                 6
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             AccountViewModel.postNotice(controller, exception.message.orEmpty(), null, 4)
         }

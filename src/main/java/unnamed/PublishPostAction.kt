@@ -73,6 +73,8 @@ class PublishPostAction(
                 (body as MutableState<Any?>).value = TextFieldValue("")
                 (pictures as MutableState<Any?>).value = emptyList<PendingAttachment>()
                 navigation.pop()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.showError(e.message.orEmpty())
             } finally {

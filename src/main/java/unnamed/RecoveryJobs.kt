@@ -5,6 +5,7 @@ import com.velsavex.fold.bridge.MyPage
 import com.velsavex.fold.bridge.PublicSnapshot
 import com.velsavex.fold.bridge.RecoveryKit
 import com.velsavex.fold.bridge.RecoveryStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -49,6 +50,8 @@ suspend fun issueRecoveryKit(
         saved.asState<Boolean>().value = false
         stored.asState<Boolean>().value = false
         stage.asState<RecoveryStage>().value = RecoveryStage.Kit
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         model.showMessage(e.message ?: "", null)
     } finally {
@@ -60,6 +63,8 @@ suspend fun issueRecoveryKit(
 fun recoveryStatusJob(model: AccountViewModel, status: StateHolder<*>): suspend CoroutineScope.() -> kotlin.Unit = {
     try {
         status.asState<RecoveryStatus?>().value = model.client.send(RecoveryStatusRequest, RecoveryStatus.serializer())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         model.showMessage(e.message ?: "", null)
     }
@@ -93,6 +98,8 @@ class RecoveryStartCallback(
                     status.asState<RecoveryStatus?>().value = current
                     stage.asState<RecoveryStage>().value = if (current.madeAt != null) RecoveryStage.Replace else RecoveryStage.Issue
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.showMessage(e.message ?: "", null)
             } finally {
@@ -144,6 +151,8 @@ class RecoveryStepCallback(
                     val current = model.client.send(BackUpNowRequest, RecoveryStatus.serializer())
                     status.asState<RecoveryStatus?>().value = current
                     next.value = if (current.lastBackupFailure == null) RecoveryStage.BackedUp else RecoveryStage.BackupFailed
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     model.showMessage(e.message ?: "", null)
                     next.value = RecoveryStage.BackupFailed
@@ -187,6 +196,8 @@ class ReplyRuleAction(
                 val snapshot = model.client.send(SetReplyRuleCommand(rule), PublicSnapshot.serializer())
                 snapshot.state.page?.let { page.asState<MyPage>().value = it }
                 model.refresh()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.showMessage(e.message ?: "", null)
             } finally {

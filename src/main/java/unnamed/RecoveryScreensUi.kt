@@ -15,6 +15,7 @@ import com.velsavex.fold.bridge.RecoveryKit
 import com.velsavex.fold.bridge.RecoveryStatus
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -85,6 +86,8 @@ fun RecoveryOverview(status: RecoveryStatus?, busy: Boolean, onStage: ValueCallb
                 try {
                     model.client.send(RehearseRecoveryRequest(code, passphrase))
                     shown.value = model.client.send(RecoveryStatusRequest, RecoveryStatus.serializer())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     model.showMessage(e.message ?: "", null)
                 }
@@ -149,6 +152,8 @@ private suspend fun readContacts(model: AccountViewModel): kotlin.Pair<List<Cont
     @Suppress("UNCHECKED_CAST")
     val rows = model.client.send(ContactsCommand.INSTANCE, ContactSnapshot.Companion.serializer()).contacts as List<ContactRow>
     kotlin.Pair(rows, model.client.send(RecoveryStatusRequest, RecoveryStatus.serializer()))
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     model.showMessage(e.message ?: "", null)
     null
@@ -184,6 +189,8 @@ private fun RecoveryContacts() {
                 @Suppress("UNCHECKED_CAST")
                 status.value = model.client.send(SetGuardiansRequest(asked.value as Set<String>), RecoveryStatus.serializer())
                 model.showMessage(formatText(model.application, "Recovery contacts saved."))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.showMessage(e.message ?: "", null)
             } finally {
@@ -215,6 +222,8 @@ private fun HelpSomeoneRecover() {
                 model.client.send(ApproveRecoveryRequest(chosen.id, code.value.trim()))
                 code.value = ""
                 model.showMessage(formatText(model.application, "You approved %@'s new device.", chosen.displayName))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.showMessage(e.message ?: "", null)
             }

@@ -5,6 +5,7 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.Museum
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -29,6 +30,8 @@ class RelinkArchive(private val scope: Any, private val model: AccountViewModel,
             try {
                 model.client.send(RelinkArchiveRequest(museum, path))
                 museums.value = model.client.request(MuseumsEvent.INSTANCE, ListSerializer(Museum.Companion.serializer()))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.showError(e.message ?: "", null)
             }

@@ -6,6 +6,7 @@ import com.velsavex.fold.bridge.PublicSnapshot
 import com.velsavex.fold.bridge.SpaceMember
 import com.velsavex.fold.bridge.SpaceSnapshot
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.serializer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -25,6 +26,8 @@ class ResponseActionCoroutine internal constructor(
             // Skipped when send throws, but result already holds the response if only the save
             // fails.
             draft.save("Fold-history.json")
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.enqueueNotice(error.message.orEmpty(), null)
         } finally {
@@ -55,6 +58,8 @@ class ResponseActionCoroutine internal constructor(
             }
             // Runs whether or not the member was found.
             viewModel.refreshLocalState()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.enqueueNotice(error.message.orEmpty(), null)
         } finally {
@@ -82,6 +87,8 @@ class ResponseActionCoroutine internal constructor(
                     if (isAuthored) "The response moved off your page. Its author still owns and publishes it." else "The response is shown on your page again.",
                 ),
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             viewModel.enqueueNotice(error.message.orEmpty(), null)
         }

@@ -13,6 +13,7 @@ import com.velsavex.fold.bridge.InviteArtifact
 import com.velsavex.fold.bridge.PublicSnapshot
 import com.velsavex.fold.bridge.SpaceMember
 import com.velsavex.fold.bridge.SpaceSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -84,6 +85,8 @@ class ShowAgainAction(
             try {
                 val snapshot = viewModel.relayClient.send(UnblockRequest(handle), PublicSnapshot.serializer())
                 (hidden as dd2<Any?>).value = snapshot.state?.blocked.orEmpty()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.showError(e.message.orEmpty())
             }
@@ -104,6 +107,8 @@ class MakeInviteAction(
         (scope as CoroutineScope).launch {
             try {
                 (invite as dd2<Any?>).value = viewModel.relayClient.request(InviteCommand, InviteArtifact.Companion.serializer().nullable)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.showError(e.message.orEmpty())
             }
@@ -124,6 +129,8 @@ class CallPolicyRuleAction(
         (scope as CoroutineScope).launch {
             try {
                 (policy as dd2<Any?>).value = viewModel.relayClient.send(SetCallRuleCommand(value as String), CallPolicy.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CallPolicy>)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.showError(e.message.orEmpty())
             }
@@ -167,6 +174,8 @@ fun callsLoadJob(model: AccountViewModel, policy: MutableState<*>, history: Muta
     try {
         (policy as MutableState<Any?>).value = model.client.send(CallPolicyRequest, CallPolicy.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CallPolicy>)
         (history as MutableState<Any?>).value = model.client.send(CallHistoryRequest, ListSerializer(CallHistoryRow.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CallHistoryRow>))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         model.showError(e.message.orEmpty())
     }

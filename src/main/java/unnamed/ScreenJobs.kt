@@ -15,6 +15,7 @@ import com.velsavex.fold.bridge.PublicPostReference
 import com.velsavex.fold.bridge.PublicThreadSnapshot
 import com.velsavex.fold.bridge.SpaceSnapshot
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +40,8 @@ object ApiCalls {
             try {
                 viewModel.api.send(request)
                 onDone.a()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.showMessage(e.message ?: "", null)
             }
@@ -139,6 +142,8 @@ class ArchiveIndexTask(
             resultState.value = result.report
             museumsState.value = result.museums
             return true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showError(e.message.orEmpty())
             return false
@@ -186,6 +191,9 @@ object PublicReplies {
         try {
             viewModel.relayClient.send(PublishReplyRequest(reference.handle, reference.post, body))
             viewModel.refresh()
+        } catch (e: CancellationException) {
+            sendingState.value = false
+            throw e
         } catch (e: Exception) {
             sendingState.value = false
             viewModel.showMessage(e.message ?: "", null)

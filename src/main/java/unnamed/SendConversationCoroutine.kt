@@ -7,6 +7,7 @@ import com.velsavex.fold.bridge.EncodedReplyTarget
 import com.velsavex.fold.bridge.MessageAttachment
 import com.velsavex.fold.bridge.MessageRow
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 
 suspend fun scanAndToggleSelection(
     messages: List<ChatListItem>,
@@ -113,6 +114,8 @@ suspend fun sendConversation(
         account.pendingShare.value = null
         account.refresh()
         session.navigate(SendConversationState(summary))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         account.showMessage(e.message ?: "")
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.velsavex.fold.bridge.SpaceSnapshot
 import com.velsavex.fold.bridge.SpaceSummary
 import com.velsavex.fold.bridge.TransitionCard
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlin.coroutines.Continuation
@@ -37,6 +38,8 @@ class SnapshotLoadJob(private val controller: AccountViewModel) : bf1 {
                 SnapshotRequest(space.key, anonymous),
                 SpaceSnapshot.serializer().nullable
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             controller.showError(e.message.orEmpty())
         }
@@ -57,6 +60,8 @@ class SnapshotLoadJob(private val controller: AccountViewModel) : bf1 {
             // Runs only if the send succeeded, so a failed transition leaves the screen open.
             controller.refreshLocalState()
             nav.pop()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             controller.showError(e.message.orEmpty())
         } finally {

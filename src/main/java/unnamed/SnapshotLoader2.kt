@@ -90,6 +90,8 @@ private suspend fun loadContacts(owner: AccountViewModel, resultState: MutableSt
         val serializer = ContactSnapshot.Companion.serializer().nullable
         val snapshot = owner.relayClient.request(ContactsCommand, serializer)
         resultState.value = snapshot as ContactSnapshot?
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // On failure resultState keeps its previous value; only an error is shown. The other
         // loaders without a fallback assignment behave the same way.
@@ -102,6 +104,8 @@ private suspend fun loadInvite(owner: AccountViewModel, resultState: MutableStat
         val serializer = InviteArtifact.Companion.serializer().nullable
         val snapshot = owner.relayClient.request(InviteCommand, serializer)
         resultState.value = snapshot as InviteArtifact?
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }
@@ -120,6 +124,8 @@ private suspend fun loadPublicState(owner: AccountViewModel, resultState: Mutabl
         val serializer = PublicSnapshot.Companion.serializer().nullable
         val snapshot = owner.relayClient.request(PublicStateCommand, serializer)
         resultState.value = snapshot as PublicSnapshot?
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }
@@ -128,6 +134,8 @@ private suspend fun loadPublicState(owner: AccountViewModel, resultState: Mutabl
 private suspend fun loadActiveCheck(owner: AccountViewModel, pendingState: MutableState<Any?>, resultState: MutableState<Any?>) {
     try {
         ActiveCheckKt.runInScope { loadMemoryActive(owner, pendingState, resultState) }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }
@@ -150,6 +158,8 @@ private suspend fun publishHandle(owner: AccountViewModel, pendingState: Mutable
         // When the session has no title, the handle that was typed in is shown instead.
         val msg = FormatUtils.formatWithContext(owner.application, "@%@ is published.", title ?: pendingState.value as String)
         owner.showError(msg)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     } finally {
@@ -167,6 +177,8 @@ private suspend fun loadPublicOpen(owner: AccountViewModel, resultState: Mutable
         val publicSnapshot = owner.relayClient.request(PublicStateCommand, PublicSnapshot.Companion.serializer()) as PublicSnapshot
         // The result is a Boolean: true only when the public state carries a handle.
         resultState.value = publicSnapshot.state.handle != null
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }
@@ -176,6 +188,8 @@ private suspend fun loadMuseums(owner: AccountViewModel, resultState: MutableSta
     try {
         val snapshot = owner.relayClient.request(MuseumsEvent, ListSerializer(Museum.Companion.serializer())) as List<Museum>
         resultState.value = snapshot
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }
@@ -188,6 +202,8 @@ private suspend fun loadPublicSnapshot(owner: AccountViewModel, resultState: Mut
         val snapshot = owner.relayClient.request(PublicStateCommand, serializer) as PublicSnapshot?
         val pages = PageScreensKt.layoutOptions
         resultState.value = snapshot
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }
@@ -198,6 +214,8 @@ private suspend fun loadContactsState(owner: AccountViewModel, resultState: Muta
         val snapshot = owner.relayClient.request(ContactsCommand, ContactSnapshot.Companion.serializer()) as ContactSnapshot
         // Only the contacts list is stored here, whereas case 1 stores the whole snapshot or null.
         resultState.value = snapshot.contacts
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }
@@ -208,6 +226,8 @@ private suspend fun loadFrame(owner: AccountViewModel, resultState: MutableState
         val serializer = FrameSnapshot.Companion.serializer().nullable
         val snapshot = owner.relayClient.request(FrameStateCommand, serializer)
         resultState.value = snapshot as FrameSnapshot?
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }
@@ -221,6 +241,8 @@ private suspend fun loadContactRoles(owner: AccountViewModel, resultState: Mutab
         val roleOptions = SpaceRoles.roleOptions
         // The same contacts list as case 12 is stored; only the dispatch index differs.
         resultState.value = roles
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }

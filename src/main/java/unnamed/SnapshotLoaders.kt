@@ -7,6 +7,7 @@ import com.velsavex.fold.bridge.PublicPostReference
 import com.velsavex.fold.bridge.PublicThreadSnapshot
 import com.velsavex.fold.bridge.SpaceSnapshot
 import com.velsavex.fold.bridge.SpaceSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -24,6 +25,8 @@ suspend fun loadSpaceSnapshot(host: AccountViewModel, summary: SpaceSummary, tar
         @Suppress("UNCHECKED_CAST")
         (target as MutableState<Any?>).value =
             host.relayClient.request(SpaceRequest(summary.key), SpaceSnapshot.serializer().nullable)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         host.showError(e.message.orEmpty())
     }
@@ -42,6 +45,8 @@ suspend fun loadConversationSnapshot(host: AccountViewModel, summary: Conversati
         @Suppress("UNCHECKED_CAST")
         (target as MutableState<Any?>).value =
             host.relayClient.request(ConversationRequest(summary.key), ConversationDetail.serializer())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         host.showError(e.message.orEmpty())
     }
@@ -112,6 +117,8 @@ class StateLaunchAction(
             try {
                 error.value = null
                 artifact.value = model.fetchDeviceLinkArtifact()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message.orEmpty()
             }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.ConversationDetail
 import com.velsavex.fold.bridge.SpaceSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -23,6 +24,8 @@ suspend fun loadSnapshotStep(owner: AccountViewModel, kind: Int, pendingState: M
         } else {
             owner.relayClient.request(SpacesRequest.INSTANCE, ListSerializer(SpaceSummary.Companion.serializer() as KSerializer<SpaceSummary>))
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         owner.showError(error.message ?: "", null)
     }

@@ -20,6 +20,7 @@ import com.velsavex.fold.bridge.MuseumMedia
 import com.velsavex.fold.bridge.RecoveryStatus
 import com.velsavex.fold.bridge.SpaceSnapshot
 import com.velsavex.fold.bridge.SpaceSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -309,6 +310,8 @@ class SpaceActions private constructor(
                         ),
                     )
                     (second as MutableState<Boolean>).value = true
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     // A failure without a message shows an empty string.
                     account.showMessage(error.message ?: "", null)
@@ -350,6 +353,8 @@ class SpaceActions private constructor(
                             binding.type.replaceFirstChar { it.uppercase() },
                         ),
                     )
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     account.showMessage(error.message ?: "", null)
                 }
@@ -403,6 +408,8 @@ class SpaceActions private constructor(
                     account.showMessage(
                         formatText(account.strings, "Published this one record with its imported origin attached."),
                     )
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     account.showMessage(error.message ?: "", null)
                 } finally {
@@ -454,6 +461,8 @@ class SpaceActions private constructor(
                             "Recovery kit confirmed. Its secret is no longer available on screen.",
                         ),
                     )
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     account.showMessage(error.message ?: "", null)
                 }
@@ -510,6 +519,8 @@ class SpaceActions private constructor(
             account.showMessage(
                 formatText(account.strings, "Everyone in %@ now gets the same reader proposal.", detail.name),
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             account.showMessage(error.message ?: "", null)
         } finally {
@@ -535,6 +546,8 @@ class SpaceActions private constructor(
             // onSaved gets the returned snapshot before the refresh.
             onSaved(snapshot)
             account.refresh()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             account.showMessage(error.message ?: "", null)
         } finally {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.velsavex.fold.bridge.SpaceSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -74,6 +75,8 @@ fun findHandle(scope: Any, model: AccountViewModel, handle: String, found: Mutab
         found.value = try {
             val page = model.relayClient.send<com.velsavex.fold.bridge.PageViewSnapshot>(PageViewRequest(exact))
             page.displayName + " \u00b7 @" + page.handle
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message ?: ""
         } finally {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.structuralEqualityPolicy
 import com.velsavex.fold.bridge.SpaceSummary
 import com.velsavex.fold.bridge.StartedCall
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -29,6 +30,8 @@ class SummaryDispatcher(
                 MutableState2<String?>(null, structuralEqualityPolicy<String?>())).invoke(scope)
             DispatchTask(model, title, summary, 3).run()
             model.refresh()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.showMessage(e.message ?: "", null)
         }

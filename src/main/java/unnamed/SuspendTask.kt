@@ -9,6 +9,7 @@ import com.velsavex.fold.bridge.PresetCard
 import com.velsavex.fold.bridge.SpaceSnapshot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancelAndJoin
 
 /**
@@ -115,6 +116,8 @@ class SuspendTask private constructor(
                     (target as ActionHandler).invoke(model.client.send<SpaceSnapshot?>(SpaceRequest(space)))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.showMessage(e.message ?: "", null)
         }

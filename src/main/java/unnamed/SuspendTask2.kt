@@ -8,6 +8,7 @@ import com.velsavex.fold.bridge.FoldSession
 import com.velsavex.fold.bridge.Museum
 import com.velsavex.fold.bridge.MuseumItem
 import com.velsavex.fold.bridge.PublicPostReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -221,6 +222,8 @@ class SuspendTask2 : suspend (CoroutineScope) -> Any? {
             // returns.
             scope.launch { tracker.follow(value) }
             return Unit
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.setCallStatus(e.message ?: "", null)
             (sixth as CallMediaSession).fail(e.message)
@@ -336,6 +339,8 @@ class SuspendTask2 : suspend (CoroutineScope) -> Any? {
             owner.refresh()
             (sixth as ImportDialogState).dismiss()
             owner.setCallStatus(translate(owner.application, "Added this imported record to the encrypted conversation."))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.setCallStatus(e.message ?: "", null)
         } finally {
@@ -364,6 +369,8 @@ class SuspendTask2 : suspend (CoroutineScope) -> Any? {
             // The code is cleared only on success, so a failed attempt keeps it for a retry.
             code.value = ""
             owner.setCallStatus(translate(owner.application, "The new device is linked."))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The cancelled flag decides whether the failure is reported as a cancellation or with
             // the exception's own message.
@@ -402,6 +409,8 @@ class SuspendTask2 : suspend (CoroutineScope) -> Any? {
             refreshThread(owner, third as StateValue<Any?>, postReference.value, draft.value)
             refreshPublishedPost(owner, fourth as PublicPostReference, fifth as PostCache, sixth as StateValue<Any?>)
             owner.setCallStatus(translate(owner.application, "Your signed response is published on your page."))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.setCallStatus(e.message ?: "", null)
         } finally {

@@ -30,6 +30,8 @@ class LoadMoreLambda(
                 @Suppress("UNCHECKED_CAST")
                 (threadState as MutableState<Any?>).value = store.relayClient.send(
                     PublicThreadRequest(parentRef.handle, parentRef.post, batchSize), PublicThreadSnapshot.serializer())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 store.showMessage(e.message.orEmpty(), null)
             }
@@ -106,6 +108,8 @@ fun responseDraftJob(store: AccountViewModel, replyTo: androidx.compose.runtime.
             reply.value = MessageViews.codePointsToSelection(it.body, it.selectionAnchor, it.selectionHead)
         }
         opened.value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         store.showMessage(e.message.orEmpty(), null)
     }

@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassifier
 import com.velsavex.fold.MainActivity
 import com.velsavex.fold.R
 import com.velsavex.fold.bridge.FoldSession
+import kotlinx.coroutines.CancellationException
 
 // Shared body for several suspend lambdas: variant picks the lambda, label is its resume point,
 // slot keeps state across suspensions and captured is the value the lambda closed over.
@@ -813,6 +814,8 @@ class UiActionContinuation : vm3, bf1 {
 					}
 					try {
 						cr0.L(o)
+					} catch (exc: CancellationException) {
+						throw exc
 					} catch (exc: Exception) {
 						// An Exception from the prompt is shown with its message, or with an empty
 						// string when the message is null, and ends the lambda. A Throwable that
@@ -829,6 +832,8 @@ class UiActionContinuation : vm3, bf1 {
 						if (BiometricGate.authenticate(activity, prompt, this) === suspended) {
 							return suspended
 						}
+					} catch (exc: CancellationException) {
+						throw exc
 					} catch (exc: Exception) {
 						viewModel.showError(exc.message ?: "", null)
 						return unit
@@ -857,6 +862,8 @@ class UiActionContinuation : vm3, bf1 {
 							if (c31.a(store, edit, this) === suspended) {
 								return suspended
 							}
+						} catch (exc: CancellationException) {
+							throw exc
 						} catch (exc: Exception) {
 							viewModel.showError(exc.message ?: "", null)
 							return unit
@@ -866,6 +873,8 @@ class UiActionContinuation : vm3, bf1 {
 					1 -> {
 						try {
 							cr0.L(o)
+						} catch (exc: CancellationException) {
+							throw exc
 						} catch (exc: Exception) {
 							viewModel.showError(exc.message ?: "", null)
 							return unit
@@ -876,6 +885,8 @@ class UiActionContinuation : vm3, bf1 {
 						try {
 							cr0.L(o)
 							return unit
+						} catch (exc: CancellationException) {
+							throw exc
 						} catch (exc: Exception) {
 							viewModel.showError(exc.message ?: "", null)
 							return unit
@@ -895,6 +906,8 @@ class UiActionContinuation : vm3, bf1 {
 					if (viewModel.refresh(this) !== suspended) {
 						return unit
 					}
+				} catch (exc: CancellationException) {
+					throw exc
 				} catch (exc: Exception) {
 					viewModel.showError(exc.message ?: "", null)
 					return unit

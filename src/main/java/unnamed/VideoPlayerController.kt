@@ -9,6 +9,7 @@ import com.velsavex.fold.ffi.VideoOutFormat
 import com.velsavex.fold.ffi.VideoSourceKind
 import java.util.HashMap
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -110,6 +111,9 @@ class VideoPlayerController(
             val client = videoApi.relayClient
             val v = withContext(client.dispatcher, VideoSendingCoroutine(client, id, false, null))
             setView(v as CallVideoView)
+        } catch (th: CancellationException) {
+            loadingFlow.value = false
+            throw th
         } catch (th: Exception) {
             loadingFlow.value = false
             videoApi.reportError(th.message ?: "")
@@ -144,6 +148,8 @@ class VideoPlayerController(
             setView(v as CallVideoView)
             loadingFlow.value = false
             currentId = id
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             videoApi.reportError(e.message ?: "")
         }
@@ -158,6 +164,8 @@ class VideoPlayerController(
             val client = videoApi.relayClient
             val v = withContext(client.dispatcher, VideoSendingCoroutine(client, id, mute, null))
             setView(v as CallVideoView)
+        } catch (th: CancellationException) {
+            throw th
         } catch (th: Exception) {
             videoApi.reportError(th.message ?: "")
             return false

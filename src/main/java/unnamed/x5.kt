@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,6 +15,8 @@ class x5(private val scope: Any?, private val model: o41, private val sendReceip
             try {
                 viewModel.relayClient.send(ReadReceiptsToggle(!sendReceipts))
                 viewModel.refresh()
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 viewModel.showError(error.message ?: "", null)
             }
