@@ -71,14 +71,14 @@ class ResponseActionCoroutine internal constructor(
         node: PublicCommentNode,
         reference: PublicPostReference,
         postSource: PostSource,
-        busy: MutableState<Boolean>,
+        threadState: MutableState<*>,
     ) {
         try {
             val post = node.post
             // isAuthored picks the request type and, below, the matching notice text.
             val body = if (isAuthored) ReplyRequest(post.body, post.id) else MoveRequest(post.body, post.id)
             viewModel.apiClient.send(body, PublicSnapshot.serializer())
-            refreshPublicPage(viewModel, reference, postSource, busy)
+            refreshPublicPage(viewModel, reference, postSource, threadState)
 
             // Queued only after the send and the refresh both return without throwing.
             viewModel.enqueueNotice(

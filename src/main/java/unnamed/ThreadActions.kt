@@ -55,8 +55,7 @@ class CommentClickLambda(
     private val kind: Int,
 ) : ActionCallback {
     override fun invoke(): Any? {
-        @Suppress("UNCHECKED_CAST")
-        callbacks.launchJob { ResponseActionCoroutine(store, kind == 0).moveComment(row.node, parentRef, scope, threadState as MutableState<Boolean>) }
+        callbacks.launchJob { ResponseActionCoroutine(store, kind == 0).moveComment(row.node, parentRef, scope, threadState) }
         return kotlin.Unit
     }
 }
