@@ -35,6 +35,6 @@ public final class ActionRowRestart implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers2.ActionRowWithDetail(title, avatarKey, subtitle, detail, modifier, trailing, onLongClick, photo, onClick,
                 (Composer) composer, FloatFormatter.updateChangedFlags(changed | 1), defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AttachmentHandler implements ActionHandler {
     @Override // unnamed.ActionHandler
     public final Object invoke(Object object) {
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         BundleProvider bundleProvider = this.scope;
         switch (i) {
             case 0: {

@@ -15,6 +15,6 @@ public final class CallbackRestart implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers2.StartNewButtonSection(onClick, (Composer) composer, FloatFormatter.updateChangedFlags(changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

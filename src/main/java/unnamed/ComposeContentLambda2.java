@@ -16,7 +16,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Unit instance = Unit.instance;
+        Unit instance = Unit.INSTANCE;
         AccountViewModel content = this.content;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;

@@ -28,6 +28,6 @@ public final class ComposeRestart implements kotlin.jvm.functions.Function2<Obje
         } else {
             ComposeHelpers2.ReaderList((ArrayList) first, (String) second, (Composer) composer, flags);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

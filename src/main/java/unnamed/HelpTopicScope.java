@@ -15,6 +15,6 @@ public final class HelpTopicScope implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object ignored) {
         HelpScreens.showHelpTopic(FloatFormatter.updateChangedFlags(changed | 1), (dg1) composer, topicId);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

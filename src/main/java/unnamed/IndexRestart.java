@@ -18,6 +18,6 @@ public final class IndexRestart implements kotlin.jvm.functions.Function2<Object
         } else {
             ComposeHelpers2.ShapeYourAppSection(flags, (Composer) composer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemBody implements bf1 {
         if (kind != 2) throw new IllegalStateException("ItemBody kind " + kind);
         Pair.Interval interval = provider.itemKey.intervals().get(index);
         interval.item.invoke(LazyItemScopeInstance.INSTANCE, index - interval.start, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ItemRestart implements bf1 {
     public Object f(Object composer, Object ignored) {
         if (kind != 7) throw new IllegalStateException("ItemRestart kind " + kind);
         provider.render(index, key, (UiComposer) composer, FloatFormatter.updateChangedFlags(changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

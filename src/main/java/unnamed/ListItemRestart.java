@@ -31,6 +31,6 @@ public final class ListItemRestart implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers2.DetailsSection(title, avatarKey, subtitle, modifier, trailing, onLongClick, photo, onClick,
                 (Composer) composer, FloatFormatter.updateChangedFlags(changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ListRestart implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers2.ChoiceList(options, selectedKey, onSelect, (Composer) composer, FloatFormatter.updateChangedFlags(changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
         int i = this.kind;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {

@@ -33,6 +33,6 @@ public final class ProcessTextAction implements ActionCallback {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

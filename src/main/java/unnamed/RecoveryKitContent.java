@@ -31,7 +31,7 @@ public final class RecoveryKitContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object onBack = this.onBack;
         Object navigator = this.navigator;
         Object scope = this.scope;

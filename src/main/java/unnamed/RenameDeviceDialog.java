@@ -25,16 +25,16 @@ public final class RenameDeviceDialog {
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PostActionsCoroutine(1,
                                 (AccountViewModel) model, name, receipt, visible, failed)
                                 .invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }, null, named, "text-button", 0L, (Composer) c, 0);
-            return Unit.instance;
+            return Unit.INSTANCE;
         };
         bf1 field = (c, changed) -> {
             AppUi.UiField((String) name.getValue(), value -> {
                 name.setValue(value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }, null, xj3.e("Device name", new Object[0], (Composer) c), null, true, false, null, (Composer) c, 0);
-            return Unit.instance;
+            return Unit.INSTANCE;
         };
         s52.a(dismiss, save, null, new oh0(palette, dismiss, 0), new ContextMenuItemContent((FoldPalette) palette, 0),
                 field, null, palette.b, 0L, 0L, 0L, null, composer, 0, 0);

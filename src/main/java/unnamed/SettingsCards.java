@@ -11,7 +11,7 @@ final class SettingsCards {
     static void routeRow(String title, String detail, f53 route, kg0 scope, he2 navigation, o41 model, Object composer) {
         Function0<Object> open = () -> {
             ComposeUtils.handleSettingsAction(scope, navigation, model, route);
-            return Unit.instance;
+            return Unit.INSTANCE;
         };
         ComposeHelpers.SettingsItem(title, detail, null, null, false, false, open, (androidx.compose.runtime.Composer) composer, 0, 0);
     }

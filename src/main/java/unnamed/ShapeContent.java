@@ -28,7 +28,7 @@ public final class ShapeContent implements bf1 {
         FrameSnapshot snapshot = (FrameSnapshot) frame.getValue();
         if (snapshot == null) {
             AppUi.UiProgress(FormatUtils.localized("Reading how your app is shaped\u2026", new Object[0], composer), null, null, composer, 0);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         MutableState target = (MutableState) frame;
         for (PresetCard preset : snapshot.presets()) {
@@ -37,6 +37,6 @@ public final class ShapeContent implements bf1 {
         for (AreaCard area : snapshot.areas()) {
             AppUi.UiSwitchRow(area.name, area.whatItDoes, area.on, !area.alwaysOn, new ActionTask(scope, model, area, target, 20), null, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -200,7 +200,7 @@ public final class SwitchLambda implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 0:
                 Context context = (Context) this.captured;
                 ComposeScope NowPlaying = (ComposeScope) obj;
@@ -234,7 +234,7 @@ public final class SwitchLambda implements ComposableContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 AudioCapture this_startAudioCapture = (AudioCapture) this.captured;
                 ResultCollector resultCollector = (ResultCollector) obj;
@@ -246,7 +246,7 @@ public final class SwitchLambda implements ComposableContent {
                 // The task is cancelled with the throwable that completed the handler, so the
                 // cause is kept.
                 it.cancel(th);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ConversationSummary conversationSummary = (ConversationSummary) this.captured;
                 ComposeScope ComposeHelpers2 = (ComposeScope) obj;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements ComposableContent {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 ConfigHolder2 configHolder2 = (ConfigHolder2) this.captured;
                 int intValue5 = (Integer) obj;
@@ -334,7 +334,7 @@ public final class SwitchLambda implements ComposableContent {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 PendingSetup pendingSetup = (PendingSetup) this.captured;
                 Throwable th2 = (Throwable) obj;
@@ -343,7 +343,7 @@ public final class SwitchLambda implements ComposableContent {
                 // The pending-state field is cleared before release is called.
                 PendingSetup.stateUpdater.set(pendingSetup, null);
                 pendingSetup.release(null);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 IconContent iconContent = (IconContent) this.captured;
                 ComposeScope iconScope = (ComposeScope) obj;
@@ -358,7 +358,7 @@ public final class SwitchLambda implements ComposableContent {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 PositionedCallback onPositioned = (PositionedCallback) this.captured;
                 UiModifier composed = (UiModifier) obj;
@@ -402,7 +402,7 @@ public final class SwitchLambda implements ComposableContent {
                 Unit unit2 = (Unit) obj2;
                 TaskContext taskContext3 = (TaskContext) obj3;
                 ((Disposer) this.captured).dispose();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 PostureLine postureLine = (PostureLine) this.captured;
                 ComposeScope ComposeHelpers4 = (ComposeScope) obj;
@@ -437,7 +437,7 @@ public final class SwitchLambda implements ComposableContent {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 ActionCallback this_fittingWidth = (ActionCallback) this.captured;
                 LayoutScope Layout = (LayoutScope) obj;

@@ -19,6 +19,6 @@ public final class TripleRestart implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers2.TitledActionSection((String) first, (String) second, (ActionCallback) third, (Composer) composer, FloatFormatter.updateChangedFlags(changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class WhatSurvivesContent implements bf1 {
                 : FormatUtils.localized("Remove local history after %lld days; losing every device still loses the account.", new Object[]{dayCount}, composer);
         choice("Temporary", "Temporary", detail, new ActionTask(days, scope, model, navigation, 19), composer);
         AccountEntryComposables.LocalHistoryRetentionPicker(dayCount, new ScheduleChangeAction(days, 1), (dg1) composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /** A storage choice: kind, its label and detail; choosing it stores it (onChoose where given). */
@@ -51,7 +51,7 @@ public final class WhatSurvivesContent implements bf1 {
         boolean active = kind.equals(activeKind);
         AppUi.UiRow(FormatUtils.localized(label, new Object[0], composer), detail, null, null, active, true, onChoose != null ? onChoose : () -> {
             ComposeUtils.launchCoroutineAsync(scope, null, null, new ActionCoroutine(model, kind, (Integer) null, navigation, null, 21), 3);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, composer, 0);
     }
 }

@@ -18,6 +18,6 @@ public final class b94 implements kotlin.jvm.functions.Function3<Object, Object,
         } else {
             ComposeUtils.LargeSendsRow(model, false, (dg1) composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class c3 implements bf1 {
         if (kind != 5) throw new IllegalStateException("c3 kind " + kind);
         ComposeUtils.TextFieldContainer((ba2) first, (uq3) second, (z90) third, (dg1) composer,
                 FloatFormatter.updateChangedFlags(changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

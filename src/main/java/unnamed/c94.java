@@ -13,6 +13,6 @@ public final class c94 implements ne1 {
     @Override
     public Object g(Object minutes) {
         ((AccountViewModel) model).setAppLockTimeout(((Number) minutes).intValue());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class dn implements le1 {
             case 10:
                 // A placeable's ruler calculation, run for the placeable (first: the calculation, second: a ref to the placeable, third: the ruler).
                 ((bf1) first).f(((uz2) second).V, third);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 28:
                 // Choosing a push distributor: DispatchTask 28 registers with it.
                 return new DispatchTask(first, second, third, 28).run();

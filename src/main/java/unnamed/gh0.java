@@ -27,7 +27,7 @@ public final class gh0 implements ne1 {
         Uri uri = (Uri) value;
         String json = (String) payload.getValue();
         payload.setValue(null);
-        if (uri == null || json == null) return Unit.instance;
+        if (uri == null || json == null) return Unit.INSTANCE;
         AccountViewModel account = (AccountViewModel) model;
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             if (out == null) throw new java.io.IOException(FormatUtils.formatWithContext(context, "The chosen file could not be written."));
@@ -36,6 +36,6 @@ public final class gh0 implements ne1 {
         } catch (Exception e) {
             account.showError(e.getMessage() == null ? "" : e.getMessage());
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class hf0 implements bf1 {
         ComposeUtils.CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
                 interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled,
                 decorationBox, (dg1) composer, FloatFormatter.updateChangedFlags(changed | 1), FloatFormatter.updateChangedFlags(changed1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

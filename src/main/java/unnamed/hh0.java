@@ -76,13 +76,13 @@ public final class hh0 implements bf1 {
         if (card == null || !card.devicePassphraseEnabled) {
             AppUi.UiButton(xj3.e("Change device-data passphrase", new Object[0], composer), () -> {
                 importDialogVisible.setValue(Boolean.TRUE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }, null, true, "text-button", 0L, composer, 0);
         }
         AppUi.UiButton(xj3.e("Delete this account everywhere", new Object[0], composer), () -> {
             confirmation.setValue("");
             deleteDialogVisible.setValue(Boolean.TRUE);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, card != null, "text-button", palette.l, composer, 0);
         if ((Boolean) renameVisible.getValue()) {
             composer.Y(-1043520117);
@@ -92,6 +92,6 @@ public final class hh0 implements bf1 {
             composer.Y(-1043520118);
             composer.p(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

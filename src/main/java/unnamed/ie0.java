@@ -24,6 +24,6 @@ public final class ie0 implements kotlin.jvm.functions.Function3<Object, Object,
         if (matchesNotifications) {
             ComposeUtils.NotificationSettings(model, (dg1) composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class ih0 implements bf1, UiState {
             ComposeUtils.launchCoroutineAsync(scope, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AccountViewModelCallsKt.deleteAccountEverywhere(
                             (AccountViewModel) model, token, deleting, visible, (kotlin.coroutines.Continuation<Object>) c), 3);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, confirmed && !busy, "text-button", 0L, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ih3 implements kotlin.jvm.functions.Function3<Object, Object,
         if (hasPages) {
             SettingsCards.routeRow(SettingsCards.text("Hidden public authors", composer), null, n33.a, scope, navigation, model, composer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

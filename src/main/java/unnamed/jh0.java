@@ -23,15 +23,15 @@ public final class jh0 implements bf1 {
                     new Object[0], composer), null, 0L, null, 0, composer, 0);
             AppUi.UiField((String) state.getValue(), value -> {
                 state.setValue(value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }, null, xj3.e("Type your account's name to confirm", new Object[0], composer), null, true, false, null, composer, 0);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (kind != 0) throw new IllegalStateException("jh0 kind " + kind);
         AppUi.UiButton(xj3.e("Cancel", new Object[0], composer), () -> {
             state.setValue(Boolean.FALSE);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, true, "text-button", 0L, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ public final class jo implements bf1 {
                 new Object[0], composer), null, 0L, null, 0, composer, 0);
         AppUi.UiField((String) text.getValue(), value -> {
             text.setValue(value);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, xj3.e("Current passphrase (empty when none)", new Object[0], composer), null, true, false, null, composer, 0);
         boolean shown = Boolean.TRUE.equals(secretVisible.getValue());
         AppUi.UiField((String) secret.getValue(), typed -> {
             secret.setValue(typed);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, xj3.e("New passphrase (empty to remove it)", new Object[0], composer), null, true, false, null, composer, 0);
         AppUi.UiButton(xj3.e(shown ? "Hide passphrase" : "Show passphrase", new Object[0], composer), () -> {
             secretVisible.setValue(!shown);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, true, "text-button", 0L, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

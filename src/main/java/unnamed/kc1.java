@@ -17,8 +17,8 @@ public final class kc1 implements bf1 {
         Composer composer = (Composer) composerObject;
         AppUi.UiField((String) passphrase.getValue(), value -> {
             passphrase.setValue(value);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, xj3.e("Device passphrase", new Object[0], composer), null, !Boolean.TRUE.equals(busy.getValue()), false, null, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

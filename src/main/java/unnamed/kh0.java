@@ -27,6 +27,6 @@ public final class kh0 implements bf1 {
             throw new IllegalStateException("kh0 kind " + kind);
         }
         AppUi.UiHeading(xj3.e(title, new Object[0], composer), null, 0L, null, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class lp2 implements bf1 {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUtils.LargeSendsRow(model, gate, (dg1) composer, FloatFormatter.updateChangedFlags(changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class m implements bf1 {
     @Override
     public Object f(Object composer, Object ignored) {
         AccountEntryComposables.MeetSomeoneSection(FloatFormatter.updateChangedFlags(changed | 1), (dg1) composer, code);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

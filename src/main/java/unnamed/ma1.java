@@ -26,6 +26,6 @@ public final class ma1 implements bf1 {
                 ComposeUtils.QuietHoursSection(model, (dg1) composer, flags);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class n implements cf1 {
                 td3 match = (td3) first;
                 ne1 onOpen = (ne1) second;
                 AppUi.UiRow(match.a0, match.a1, null, match.a2, false, true, () -> onOpen.invoke(match.a3), null, (Composer) b, 0);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11:
             case 15:

@@ -40,8 +40,8 @@ public final class nh0 implements bf1 {
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AccountViewModelCallsKt.changeDevicePassphrase(
                             (AccountViewModel) model, from, to, (MutableState) busy, onResult, onDismiss,
                             (kotlin.coroutines.Continuation<Object>) c), 3);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }, null, !running, "text-button", 0L, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class oh0 implements bf1 {
         Composer composer = (Composer) composerObject;
         if (kind != 0 && kind != 3) throw new IllegalStateException("oh0 kind " + kind);
         AppUi.UiButton(xj3.e("Cancel", new Object[0], composer), onDismiss::a, null, true, "text-button", 0L, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

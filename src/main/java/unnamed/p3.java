@@ -17,6 +17,6 @@ public final class p3 implements le1 {
         } else {
             navigation.backStack.add(new CreateAccountAction(false));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class pp2 extends mf1 implements ne1 {
     @Override
     public Object g(Object route) {
         ComposeUtils.handleSettingsAction(scope, navigation, model, (f53) route);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class q implements kotlin.jvm.functions.Function3<Object, Object, O
         SettingsCards.routeRow(SettingsCards.text("About Fold", composer), null, j33.a, scope, navigation, model, composer);
         SettingsCards.routeRow(SettingsCards.text("Diagnostics & help", composer), null, w33.a, scope, navigation, model, composer);
         SettingsCards.routeRow(SettingsCards.text("Start fresh or delete account", composer), null, k33.a, scope, navigation, model, composer);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

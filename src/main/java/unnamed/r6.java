@@ -25,6 +25,6 @@ public final class r6 implements bf1 {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUtils.PresentationRow(model, session, modifier, heading, (dg1) composer, FloatFormatter.updateChangedFlags(changed | 1), defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

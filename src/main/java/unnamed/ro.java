@@ -45,6 +45,6 @@ public final class ro implements bf1 {
         ComposeUtils.AnnotatedTextLayout(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow,
                 softWrap, maxLines, minLines, fontResolver, selectionController, onShowTranslation, (dg1) composer,
                 FloatFormatter.updateChangedFlags(changed | 1), FloatFormatter.updateChangedFlags(changed1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class sw3 implements ne1 {
         if (Boolean.TRUE.equals(granted)) {
             ((AccountViewModel) model).setMessageNotifications(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

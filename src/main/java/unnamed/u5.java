@@ -55,13 +55,13 @@ public final class u5 implements kotlin.jvm.functions.Function3<Object, Object, 
             boolean busy = Boolean.TRUE.equals(busyState.getValue());
             AppUi.UiField((String) textState.getValue(), value -> {
                 textState.setValue(value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }, null, xj3.e("Recovery kit", new Object[0], composer), null, !busy, false, null, composer, 0);
             ComposeHelpers.primaryButton(xj3.e("Restore from this kit", new Object[0], composer), () -> {
                 AccountEntryJobsKt.restoreFromKit(scope, kitModel, (String) textState.getValue(), busyState);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }, null, !busy && !((String) textState.getValue()).isBlank(), false, composer, 0, 4);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         String openId = session == null ? null : session.accountId;
         String current = xj3.e("This account", new Object[0], composer);
@@ -71,6 +71,6 @@ public final class u5 implements kotlin.jvm.functions.Function3<Object, Object, 
             AppUi.UiRow(account.label, account.fingerprint, null, open ? current : null, open, true,
                     new OpenAccountAction(scope, (AccountViewModel) model, account, selectedAccount, 0), null, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

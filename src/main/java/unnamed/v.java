@@ -31,6 +31,6 @@ public final class v implements le1 {
         ComposeUtils.launchCoroutineAsync(scope, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AccountViewModelCallsKt.unlinkDevice(
                         (AccountViewModel) model, line, challenge, pending, receipt, (kotlin.coroutines.Continuation<Object>) c), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 
 public final class Unit implements oz3, UnitValue, UnitResult, UnitType, VoidResult {
     public static final Unit INSTANCE = new Unit();
-    public static final Unit instance = INSTANCE;
     public static final Unit VALUE = INSTANCE;
 
     private Unit() {

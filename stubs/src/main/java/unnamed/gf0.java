@@ -15,6 +15,6 @@ public class gf0 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         if (decorationBox != null) {
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(InnerTextField.INSTANCE, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class jf0 implements ne1 {
 
     @Override
     public Object g(Object coordinates) {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

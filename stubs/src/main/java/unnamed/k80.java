@@ -10,6 +10,6 @@ public class k80 implements ne1 {
 
     @Override
     public Object g(Object value) {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class nf0 implements ne1 {
 
     @Override
     public Object g(Object value) {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class qh2 implements bf1 {
     @Override
     public Object f(Object composerObject, Object changed) {
         AccountScreenParts.keyCard((String) a0, (com.velsavex.fold.bridge.FoldSession) a1, (Composer) composerObject);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

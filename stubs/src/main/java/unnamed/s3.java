@@ -20,10 +20,10 @@ public class s3 implements le1 {
             case 25:
             case 27:
                 a0.setValue(Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 26:
                 a0.setValue(null);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 return a0.getValue();
         }

@@ -15,7 +15,7 @@ public class t implements cf1 {
     public Object d(Object first, Object composer, Object changed) {
         if (a0 == 7) {
             ((bf1) a1).f(composer, 6);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         return first;
     }

@@ -16,7 +16,7 @@ public final class vq0 {
         }
         Object state = slot;
         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> producer.f(state, continuation),
-                composer, Unit.instance);
+                composer, Unit.INSTANCE);
         return (androidx.compose.runtime.State) state;
     }
 

@@ -14,6 +14,6 @@ public class x implements ne1 {
     @Override
     public Object g(Object value) {
         a0.setValue(value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
