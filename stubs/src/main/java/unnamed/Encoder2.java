@@ -78,10 +78,6 @@ public interface Encoder2 {
         encodeBooleanElement(descriptor, index, value);
     }
 
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     default void encodeIntValue(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }

@@ -636,7 +636,7 @@ public final class ConversationSummary {
 				output.encodeLongElement(descriptor, 5, summary.lastActivity);
 			}
 			if (output.shouldEncodeDefaults(descriptor) || summary.unread != 0) {
-				output.encodeIntElement(6, summary.unread, descriptor);
+				output.encodeIntElement(descriptor, 6, summary.unread);
 			}
 			if (output.shouldEncodeDefaults(descriptor) || summary.draft != null) {
 				output.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, summary.draft);
@@ -669,7 +669,7 @@ public final class ConversationSummary {
 				output.encodeNullableSerializableElement(descriptor, 16, StringCodec.INSTANCE, summary.nickname);
 			}
 			if (output.shouldEncodeDefaults(descriptor) || summary.unreadMentions != 0) {
-				output.encodeIntElement(17, summary.unreadMentions, descriptor);
+				output.encodeIntElement(descriptor, 17, summary.unreadMentions);
 			}
 			if (output.shouldEncodeDefaults(descriptor) || summary.leftAt != null) {
 				output.encodeNullableSerializableElement(descriptor, 18, LongCodec.INSTANCE, summary.leftAt);

@@ -347,7 +347,7 @@ public final class CoreConversationSummary {
             }
 
             if (output.shouldEncodeElementDefault(descriptor) || unreadAddressedToYou != 0) {
-                output.encodeIntElement(6, unreadAddressedToYou, descriptor);
+                output.encodeIntElement(descriptor, 6, unreadAddressedToYou);
             }
 
             // posture is required, so it is always written, with no default check.

@@ -105,7 +105,7 @@ public final class ForwardResult {
             // The count is written only when the format wants defaults or it is not zero
             if (composite.shouldEncodeDefaults(serialDescriptor) || i != 0) {
                 // Omitting 0 loses nothing, because a missing count decodes back to 0.
-                composite.encodeIntElement(0, i, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 0, i);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -158,10 +158,10 @@ public final class MuseumImportReport {
             // A count of 0 is omitted unless the encoder writes defaults, and it reads back as 0
             // through the constructor default.
             if (output.shouldEncodeElementDefault(serialDescriptor) || items != 0) {
-                output.encodeIntElement(2, items, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, items);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || photos != 0) {
-                output.encodeIntElement(3, photos, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, photos);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Check.areEqual(skipped, EmptyIterable.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), skipped);

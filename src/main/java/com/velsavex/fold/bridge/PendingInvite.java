@@ -338,7 +338,7 @@ public final class PendingInvite {
             // kind and posture are required, so they are always written.
             beginStructure.encodeStringElement(descriptor2, 3, value.kind);
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || memberCount != 0) {
-                beginStructure.encodeIntElement(4, memberCount, descriptor2);
+                beginStructure.encodeIntElement(descriptor2, 4, memberCount);
             }
             boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2);
             EmptyListValue empty = EmptyListValue.INSTANCE;

@@ -436,10 +436,10 @@ public final class PublicThreadSnapshot {
             // A zero count is left out just like an absent one. Reading treats both the same way,
             // so 0 and absent cannot be told apart afterwards.
             if (composite.shouldEncodeElementDefault(descriptor) || value.movedOffCount != 0) {
-                composite.encodeIntElement(8, value.movedOffCount, descriptor);
+                composite.encodeIntElement(descriptor, 8, value.movedOffCount);
             }
             if (composite.shouldEncodeElementDefault(descriptor) || value.hiddenByYou != 0) {
-                composite.encodeIntElement(9, value.hiddenByYou, descriptor);
+                composite.encodeIntElement(descriptor, 9, value.hiddenByYou);
             }
             if (composite.shouldEncodeElementDefault(descriptor) || value.keepReading != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, NoArgs.INSTANCE, value.keepReading);

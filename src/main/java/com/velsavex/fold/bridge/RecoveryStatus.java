@@ -460,9 +460,7 @@ public final class RecoveryStatus {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), guardianNames);
             }
             if (output.shouldEncodeDefaults(descriptor) || guardianThreshold != 2) {
-                // This Encoder2 call takes the index and the value before the descriptor, an
-                // argument order unlike the other element calls here.
-                output.encodeIntElement(11, guardianThreshold, descriptor);
+                output.encodeIntElement(descriptor, 11, guardianThreshold);
             }
             output.endStructure(descriptor);
         }
