@@ -64,11 +64,11 @@ public final class AccountStore {
         this.prefs = sharedPreferences;
     }
 
-    public void decrypt(final byte[] message, final String instance) throws GeneralSecurityException {
+    public byte[] decrypt(final byte[] message, final String instance) throws GeneralSecurityException {
         final WebPushKeys slot = this.getWebPushKeys(instance).unwrap();
         // With no stored keys for the instance, the message is dropped without an error.
         if (slot == null) {
-            return;
+            return null;
         }
         KeyPair keyPair = (KeyPair)slot.second;
         final byte[] authSecret = ((byte[])slot.first).clone();
@@ -77,11 +77,11 @@ public final class AccountStore {
         final ECPrivateKey ecPrivateKey = (ECPrivateKey)keyPair.getPrivate();
         if (recipientPublicKey.length != 65) {
             IllegalStateHelper.reportError("recipient public key must have 65 bytes");
-            return;
+            return null;
         }
         if (authSecret.length != 16) {
             IllegalStateHelper.reportError("auth secret must have 16 bytes");
-            return;
+            return null;
         }
         // The fixed header is 16 + 4 + 1 + 65 = 86 bytes. The 128-bit GCM tag adds 16 more, and
         // one content byte is needed, so 103 is the smallest valid message.
@@ -174,7 +174,7 @@ public final class AccountStore {
         if (plaintext[end] != 2) {
             throw new GeneralSecurityException("decryption failed");
         }
-        Arrays.copyOf(plaintext, end);
+        return Arrays.copyOf(plaintext, end);
     }
 
     public void removeWebPushKeys(final String instance) {
