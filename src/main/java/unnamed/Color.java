@@ -257,7 +257,7 @@ public final class Color {
         Transparent = SnapshotLock.fromInt(0);
         // Ensures ColorSpaces is initialized
         float[] table = ColorSpaces.table;
-        Unspecified = SnapshotLock.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.Srgb);
+        Unspecified = SnapshotLock.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.Unspecified);
         UNSET = Unspecified;
     }
 }
