@@ -32,7 +32,7 @@ public final class SnapIndexProvider implements ActionCallback {
         int i4 = lineIndex.lineCount;
         int lineOf = lineIndex.lineOf(i2);
         if (lineOf != intValue) {
-            i2 = intValue >= i4 ? textLayout.lineEndOffset(i4 - 1) : textLayout.lineEndOffset(intValue);
+            i2 = intValue >= i4 ? textLayout.lineStartOffset(i4 - 1) : textLayout.lineStartOffset(intValue);
         }
         int i3 = (int) (rangeOf & 0xffffffffL);
         // The end gets the same clamp, using offsetOf(line, false).

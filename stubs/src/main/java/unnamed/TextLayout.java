@@ -57,6 +57,11 @@ public class TextLayout {
         return nl < 0 ? t.length() : nl;
     }
 
+    /** The offset where a line starts (just after the newline that ends the line before). */
+    public int lineStartOffset(int line) {
+        return line == 0 ? 0 : Math.min(lineEndOffset(line - 1) + 1, text().length());
+    }
+
     /** An offset between two layouts (the stand-in's layouts do not move text). */
     public long measureOffset(long offset, long target, LayoutDirection direction) {
         return offset;
