@@ -25,7 +25,7 @@ public final class TextLayoutNode extends BaseLayoutNode implements Modifier3, H
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutHolder layoutHolder, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(LayoutHolder layoutHolder, Measurable measurable, int i) {
         ensureConstraints(layoutHolder);
         int i2 = this.minIntrinsic;
         // A fixed range (min equal to max) is returned without asking the child.
@@ -142,7 +142,7 @@ public final class TextLayoutNode extends BaseLayoutNode implements Modifier3, H
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutHolder layoutHolder, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(LayoutHolder layoutHolder, Measurable measurable, int i) {
         ensureConstraints(layoutHolder);
         int i2 = this.minIntrinsic;
         int i3 = this.maxIntrinsic;

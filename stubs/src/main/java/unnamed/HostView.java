@@ -15,6 +15,8 @@ public interface HostView {
     default int maxIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) { return 0; }
     default int minIntrinsicWidth(LayoutHolder scope, Measurable measurable, int height) { return 0; }
     default int maxIntrinsicWidth(LayoutHolder scope, Measurable measurable, int height) { return 0; }
+    default int minIntrinsicHeight(LayoutHolder scope, Measurable measurable, int width) { return 0; }
+    default int maxIntrinsicHeight(LayoutHolder scope, Measurable measurable, int width) { return 0; }
     default int minIntrinsicWidth(LayoutHolder scope, MeasurableChild measurable, int height) { return 0; }
     default int maxIntrinsicWidth(LayoutHolder scope, MeasurableChild measurable, int height) { return 0; }
     default int minIntrinsicHeight(LayoutHolder scope, MeasurableChild measurable, int width) { return 0; }
