@@ -51,6 +51,7 @@ public class AccountSwitchTest {
         app.step("type", "Your name", "Cy");
         app.step("tap", "Continue");
         app.step("tap", "Keep it on my devices only");
+        app.step("wait", "OK");
         app.step("tap", "OK");
         assertFalse(app.screen(), app.shows("posture-devices-only"));
         assertTrue(app.screen(), app.shows("Your people will appear here"));

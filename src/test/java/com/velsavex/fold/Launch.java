@@ -59,6 +59,7 @@ public final class Launch {
         app.step("type", "Your name", "Ada");
         app.step("tap", "Continue");
         app.step("tap", "Keep it on my devices only");
+        app.step("wait", "OK");
         app.step("tap", "OK");
         return app;
     }
